@@ -1,0 +1,34 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de dwDesalimpendcontagTemplate complex type.
+ * 
+ * <p>
+ * O fragmento de esquema a seguir especifica o conte√∫do esperado contido dentro
+ * desta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="dwDesalimpendcontagTemplate">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://idwws.idw/}abstractTemplate">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwDesalimpendcontagTemplate")
+@XmlSeeAlso( { DwDesalimpendcontag.class })
+public class DwDesalimpendcontagTemplate extends AbstractTemplate {
+
+}

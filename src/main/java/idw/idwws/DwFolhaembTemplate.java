@@ -1,0 +1,21 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names DwFolhaemb so the JAXB context binds that subclass together with this type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFolhaembTemplate")
+@XmlSeeAlso({
+    DwFolhaemb.class
+})
+public class DwFolhaembTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,21 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Names DwFolhamedtemhor so the JAXB context binds that subclass together with this type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFolhamedtemhorTemplate")
+@XmlSeeAlso({
+    DwFolhamedtemhor.class
+})
+public class DwFolhamedtemhorTemplate
+    extends AbstractTemplate
+{
+
+
+}

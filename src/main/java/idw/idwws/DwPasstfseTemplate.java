@@ -1,0 +1,23 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwPasstfseTemplate complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwPasstfseTemplate")
+@XmlSeeAlso({
+    // Lists the subclass so a JAXB context built from this abstract type also binds DwPasstfse.
+    DwPasstfse.class
+})
+public abstract class DwPasstfseTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,50 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwTAreasDTO", propOrder = {
+    "listaAreasDTO"
+})
+public class DwTAreasDTO {
+
+    // With nillable set, a null entry in the list is written as an xsi:nil element instead of
+    // being dropped.
+    @XmlElement(nillable = true)
+    protected List<DwTAreaDTO> listaAreasDTO;
+
+    /**
+     * Gets the value of the listaAreasDTO property.
+     *
+     * <p> This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the listaAreasDTO property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getListaAreasDTO().add(newItem);
+     * </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list
+     * {@link DwTAreaDTO }
+     *
+     *
+     */
+    public List<DwTAreaDTO> getListaAreasDTO() {
+        // This getter never returns null. The first call replaces a missing list with an empty
+        // one, so an absent list and an empty one can no longer be told apart.
+        if (listaAreasDTO == null) {
+            listaAreasDTO = new ArrayList<DwTAreaDTO>();
+        }
+        return this.listaAreasDTO;
+    }
+
+}

@@ -1,0 +1,21 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Listing MsMonitor lets JAXB bind that subclass wherever this type appears.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "msMonitorTemplate")
+@XmlSeeAlso({
+    MsMonitor.class
+})
+public class MsMonitorTemplate
+    extends APojoMs
+{
+
+
+}

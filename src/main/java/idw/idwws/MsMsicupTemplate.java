@@ -1,0 +1,21 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Listing MsMsicup below lets a JAXB context built from this type also bind that subclass.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "msMsicupTemplate")
+@XmlSeeAlso({
+    MsMsicup.class
+})
+public class MsMsicupTemplate
+    extends APojoMs
+{
+
+
+}

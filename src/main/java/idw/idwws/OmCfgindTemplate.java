@@ -1,0 +1,18 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omCfgindTemplate")
+@XmlSeeAlso({
+    OmCfgind.class
+})
+public abstract class OmCfgindTemplate
+    extends AbstractTemplate
+{
+
+
+}

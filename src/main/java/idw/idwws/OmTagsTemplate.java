@@ -1,0 +1,32 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de omTagsTemplate complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro
+ * desta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="omTagsTemplate">
+ *   &lt;complexContent>
+ *     &lt;extension base="abstractTemplate">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omTagsTemplate")
+@XmlSeeAlso({ OmTags.class })
+public class OmTagsTemplate extends AbstractTemplate {
+
+}

@@ -1,0 +1,21 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Registers PpPlanec so its instances keep their own xsi:type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ppPlanecTemplate")
+@XmlSeeAlso({
+    PpPlanec.class
+})
+public class PpPlanecTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,16 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwConsolreocoTemplate")
+@XmlSeeAlso({DwConsolreoco.class})
+public abstract class DwConsolreocoTemplate extends AbstractTemplate {
+
+    public DwConsolreocoTemplate() {
+    }
+
+}

@@ -1,0 +1,25 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwFolhamedtemhorTemplate complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFolhamedtemhorTemplate")
+@XmlSeeAlso({
+    // Listing the subclass lets a JAXB context built from this template also bind
+    // DwFolhamedtemhor.
+    DwFolhamedtemhor.class
+})
+public class DwFolhamedtemhorTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,25 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwFolhaoperacaoTemplate complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFolhaoperacaoTemplate")
+@XmlSeeAlso({
+    // Without this entry, a JAXB context created from this template alone cannot bind
+    // DwFolhaoperacao.
+    DwFolhaoperacao.class
+})
+public class DwFolhaoperacaoTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,25 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwFolharapcomTemplate complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFolharapcomTemplate")
+@XmlSeeAlso({
+    // Without this entry, a JAXB context created from this template alone cannot bind
+    // DwFolharapcom.
+    DwFolharapcom.class
+})
+public class DwFolharapcomTemplate
+    extends AbstractTemplate
+{
+
+
+}

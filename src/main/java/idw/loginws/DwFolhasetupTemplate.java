@@ -1,0 +1,24 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwFolhasetupTemplate complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFolhasetupTemplate")
+@XmlSeeAlso({
+    // Listing the subclass lets a JAXB context built from this template also bind DwFolhasetup.
+    DwFolhasetup.class
+})
+public class DwFolhasetupTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,35 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for dwFtEtapaTemplate complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="dwFtEtapaTemplate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwFtEtapaTemplate")
+@XmlSeeAlso({
+    // JAXB loads DwFtEtapa together with this abstract type, so data declared with this type can
+    // be read back as that concrete subclass.
+    DwFtEtapa.class
+})
+public abstract class DwFtEtapaTemplate {
+
+
+}

@@ -1,0 +1,23 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwPasscauTemplate complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwPasscauTemplate")
+@XmlSeeAlso({
+    // Naming the subclass here lets a JAXB context built from this abstract type also bind
+    // DwPasscau.
+    DwPasscau.class
+})
+public abstract class DwPasscauTemplate
+    extends AbstractTemplate
+{
+
+
+}

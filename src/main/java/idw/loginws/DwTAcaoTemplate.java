@@ -1,0 +1,67 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwTAcaoTemplate complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="dwTAcaoTemplate">
+ *   &lt;complexContent>
+ *     &lt;extension base="abstractTemplate">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwTAcaoTemplate", propOrder = {
+    "id"
+})
+@XmlSeeAlso({
+    // Listing the subclass here lets a JAXBContext built from this abstract template also know the
+    // concrete class, so instances of it can be marshalled and unmarshalled.
+    DwTAcao.class
+})
+public abstract class DwTAcaoTemplate
+    extends AbstractTemplate
+{
+
+    // This is an optional Long, and it stays null when the id element is absent from the input.
+    protected Long id;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setId(Long value) {
+        this.id = value;
+    }
+
+}

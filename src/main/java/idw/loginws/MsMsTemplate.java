@@ -1,0 +1,21 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Registers MsMs so the binding context can handle it through this type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "msMsTemplate")
+@XmlSeeAlso({
+    MsMs.class
+})
+public class MsMsTemplate
+    extends APojoMs
+{
+
+
+}

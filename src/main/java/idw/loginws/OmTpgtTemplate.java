@@ -1,0 +1,18 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omTpgtTemplate")
+@XmlSeeAlso({
+    OmTpgt.class
+})
+public abstract class OmTpgtTemplate
+    extends AbstractTemplate
+{
+
+
+}

@@ -1,0 +1,60 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly. propOrder sets the XML element order, and each name must match a
+ * field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ppPlanec", propOrder = {
+    "idPlanec",
+    "ppNec",
+    "ppPlano",
+    "prioridade"
+})
+public class PpPlanec
+    extends PpPlanecTemplate
+{
+
+    protected Long idPlanec;
+    protected PpNec ppNec;
+    protected PpPlano ppPlano;
+    // Boxed types let an absent element stay null instead of becoming zero.
+    protected Integer prioridade;
+
+    public Long getIdPlanec() {
+        return idPlanec;
+    }
+
+    public void setIdPlanec(Long value) {
+        this.idPlanec = value;
+    }
+
+    public PpNec getPpNec() {
+        return ppNec;
+    }
+
+    public void setPpNec(PpNec value) {
+        this.ppNec = value;
+    }
+
+    public PpPlano getPpPlano() {
+        return ppPlano;
+    }
+
+    public void setPpPlano(PpPlano value) {
+        this.ppPlano = value;
+    }
+
+    public Integer getPrioridade() {
+        return prioridade;
+    }
+
+    public void setPrioridade(Integer value) {
+        this.prioridade = value;
+    }
+
+}

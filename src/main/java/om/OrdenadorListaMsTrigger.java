@@ -1,0 +1,19 @@
+package om;
+
+import idw.idwws.MsTrigger;
+
+import java.util.Comparator;
+
+public class OrdenadorListaMsTrigger implements Comparator<MsTrigger> {
+
+  /**
+   * Sorts ascending by ordem, comparing int values so no subtraction can overflow.
+   */
+  public int compare(MsTrigger o1, MsTrigger o2) {
+
+    MsTrigger msTrigger1 = (MsTrigger) o1;
+    MsTrigger msTrigger2 = (MsTrigger) o2;
+
+    return (msTrigger1.getOrdem().intValue() < msTrigger2.getOrdem().intValue()) ? -1 : ((msTrigger1.getOrdem().intValue() > msTrigger2.getOrdem().intValue()) ? 1 : 0);
+  }
+}

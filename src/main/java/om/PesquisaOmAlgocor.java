@@ -1,0 +1,14 @@
+package om;
+
+import idw.idwws.PesquisaDTO;
+import idw.idwws.PesquisasDTO;
+
+public class PesquisaOmAlgocor implements IPesquisa{
+
+	@Override
+	public PesquisasDTO pesquisar(PesquisaDTO pesquisa) {
+		// Delegates the query unchanged to the shared Stubdelegate instance.
+		return Stubdelegate.getInstancia().pesquisaOmAlgocor(pesquisa);
+	}
+
+}

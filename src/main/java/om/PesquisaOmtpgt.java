@@ -1,0 +1,13 @@
+package om;
+
+import idw.idwws.PesquisaDTO;
+import idw.idwws.PesquisasDTO;
+
+public class PesquisaOmtpgt implements IPesquisa{
+
+	public PesquisasDTO pesquisar(PesquisaDTO pesquisaDTO){
+		// Delegates the query unchanged to the shared Stubdelegate instance.
+		return Stubdelegate.getInstancia().pesquisaOmtpgt(pesquisaDTO);		
+	}
+
+}

@@ -1,0 +1,7 @@
+package om.dto;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class ColunaGanttDTO {
+}

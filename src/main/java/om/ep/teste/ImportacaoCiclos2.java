@@ -1,0 +1,77 @@
+package om.ep.teste;
+
+import idw.idwws.FolhasDTO;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import javax.swing.JFileChooser;
+
+import om.Stubdelegate;
+import om.exception.PerdaConexaoDesconhecidoException;
+import om.gui.Ommensagem;
+
+public class ImportacaoCiclos2 {
+
+	public void importar() {
+		try {
+			// Permite que o usuário selecione o arquivo da planilha.
+			JFileChooser fc = new JFileChooser();
+			fc.setFileSelectionMode(JFileChooser.FILES_ONLY);
+			int res = fc.showOpenDialog(null);
+			if (res == JFileChooser.APPROVE_OPTION) {
+				File diretorio = fc.getSelectedFile();
+				// recupera a planilha
+				if (lerArquivoEnviarWS(diretorio)) {
+					Ommensagem.mostrarMensagem("Importação dos ciclos realizada com sucesso.");
+				}	
+			} else {
+				Ommensagem.mostrarMensagem("Nenhum diretorio selecionado.");
+			}
+		} catch (Exception ex) {
+			// Any exception here, including ones from the file chooser, is shown with the
+			// connection-loss message.
+			Ommensagem.mostrarMensagemPerdaConexao(ex);
+		}
+	}	
+	
+	private boolean lerArquivoEnviarWS(File arquivo) {
+		PlanilhaCiclos2 planilha = null;		
+		FolhasDTO retorno = null;
+		try {
+			// The whole workbook is read while building the object, so running out of memory is
+			// caught here.
+			planilha = new PlanilhaCiclos2(arquivo);
+		} catch (OutOfMemoryError e) {
+			planilha = null;
+			Ommensagem.mostrarMensagem("Sem memória suficiente para ler a planilha. Disponibilize mais memória para completar importação.");
+			return false;
+		} catch (FileNotFoundException ex) {
+			planilha = null;
+			Ommensagem.mostrarMensagem("Arquivo não existe.");
+			return false;
+		} catch (IOException ex) {
+			planilha = null;
+			Ommensagem.mostrarMensagem("Erro de leitura no arquivo.");
+			return false;
+		}
+		try {
+			FolhasDTO folhadto = planilha.obtemCiclos();
+			retorno = Stubdelegate.getInstancia().importarPlanilhaCiclos(folhadto);
+		} catch (PerdaConexaoDesconhecidoException  ex) {
+			Ommensagem.mostrarMensagemPerdaConexao(ex);
+			return false;
+		} finally {
+			// Drops the workbook reference on every path, including a connection failure.
+			planilha = null;
+		}
+		// A null or empty message counts as success; only non-empty text is shown as warnings.
+		if (retorno.getMensagem() != null && retorno.getMensagem().length() > 0) {
+			Ommensagem.mostrarMensagem("Abaixo alguns avisos sobre a importação", retorno.getMensagem());
+			return false;
+		} else {
+			return true;
+		}	
+	}
+}

@@ -1,0 +1,8 @@
+package om.exception;
+
+/**
+ * Only the implicit no-arg constructor exists, so getComplemento() returns "".
+ */
+public class ConsumidorDesconhecidoException extends MapException {
+
+}

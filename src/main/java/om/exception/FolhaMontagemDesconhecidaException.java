@@ -1,0 +1,7 @@
+package om.exception;
+
+/**
+ * Constructors are not inherited, so no message can be passed; getComplemento() returns "".
+ */
+public class FolhaMontagemDesconhecidaException extends MapException {
+}

@@ -1,0 +1,8 @@
+package om.exception;
+
+/**
+ * Carries no data; getMessage() is null and getComplemento() is "" unless set afterwards.
+ */
+public class GrpTrabalhoDesconhecidoException extends MapException {
+
+}

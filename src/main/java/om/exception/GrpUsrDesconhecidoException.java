@@ -1,0 +1,8 @@
+package om.exception;
+
+/**
+ * Constructors are not inherited, so no message can be passed; getComplemento() returns "".
+ */
+public class GrpUsrDesconhecidoException extends MapException {
+
+}

@@ -1,0 +1,8 @@
+package om.exception;
+
+/**
+ * Carries no data; callers can only tell it apart from other MapExceptions by its type.
+ */
+public class PeproDesconhecidoException extends MapException {
+
+}

@@ -1,0 +1,7 @@
+package om.exception;
+
+/**
+ * Only the implicit no-arg constructor exists; any detail must go through setComplemento().
+ */
+public class ProdutoAcabadoInvalidoException extends MapException {
+}

@@ -1,0 +1,8 @@
+package om.exception;
+
+/**
+ * Carries no data; only the implicit no-arg constructor, so getComplemento() returns "".
+ */
+public class ResGUIInvalidoException extends MapException {
+
+}

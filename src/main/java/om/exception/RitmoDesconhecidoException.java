@@ -1,0 +1,8 @@
+package om.exception;
+
+/**
+ * Only the implicit no-arg constructor exists; any detail must go through setComplemento().
+ */
+public class RitmoDesconhecidoException extends MapException {
+
+}

@@ -1,0 +1,33 @@
+package om.mo;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+
+/**
+ * Exit action for the module menu.
+ */
+public class OmmoSairAct extends AbstractAction{
+
+    private OmmoMain omorgcom;
+    private static final String opcao          = "Sair";
+    private static final String ACTION         = "go_home";
+    private static final String descricao_curta= "Sair";
+    
+    public OmmoSairAct(OmmoMain omorgcom){
+        this.omorgcom = omorgcom;
+        
+        putValue (Action.NAME                , opcao);
+        putValue (Action.SHORT_DESCRIPTION   , descricao_curta);
+        putValue (Action.ACTION_COMMAND_KEY, ACTION);
+        putValue (Action.SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/saida16x16.png")));
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        // Ends the whole JVM with status 0, closing every window, not only this module.
+        Runtime.getRuntime().exit(0);
+    }
+}

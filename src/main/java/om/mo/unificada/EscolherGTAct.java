@@ -1,0 +1,30 @@
+package om.mo.unificada;
+
+import idw.idwws.GtDTO;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.ImageIcon;
+
+public class EscolherGTAct extends AbstractAction {
+
+    private final GtDTO gtdto;
+
+    /**
+     * gtdto.getGt() must be non-null. The label and tooltip come from the GT's long and short
+     * descriptions. The icon path is read as a file name, not a classpath resource.
+     */
+    public EscolherGTAct(GtDTO gtdto) {
+        this.gtdto = gtdto;
+        putValue(NAME, gtdto.getGt().getDsGt());
+        putValue(SHORT_DESCRIPTION, gtdto.getGt().getDsCurta());
+        putValue(ACTION_COMMAND_KEY, "go_home");
+        putValue(SMALL_ICON, new ImageIcon("om/img/gt32x32.png"));
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+    }
+
+}

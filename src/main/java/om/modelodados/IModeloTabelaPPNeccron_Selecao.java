@@ -1,0 +1,11 @@
+package om.modelodados;
+
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+
+/**
+ * Selection listener for the PpNeccron table; it redeclares valueChanged and adds nothing else.
+ */
+public interface IModeloTabelaPPNeccron_Selecao extends ListSelectionListener{
+    public abstract void valueChanged(ListSelectionEvent event);
+}

@@ -1,0 +1,54 @@
+package om.modelodados;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractListModel;
+import javax.swing.ComboBoxModel;
+
+@SuppressWarnings("serial")
+public class ModeloComboAnoData extends AbstractListModel implements
+		ComboBoxModel {
+
+	private List<String> listaAno = new ArrayList<String>();
+
+	private String elementoSelecionado;
+
+	// construtor
+
+	/**
+	 * Construtor parametrizado
+	 * @param listaAno lista de anos exibidos na combo
+	 */
+	public ModeloComboAnoData(List<String> listaAno) {
+		// The caller's list is kept as given, and later changes to it show in the combo.
+		this.listaAno = listaAno;
+	}
+
+	// metodos sobrescritos
+	@Override
+	public int getSize() {
+
+		return listaAno.size();
+	}
+
+	@Override
+	public Object getElementAt(int index) {
+
+		String ano = listaAno.get(index);
+		return ano;
+	}
+	
+	@Override
+	public void setSelectedItem(Object anItem) {
+
+		// String.valueOf turns a null selection into the text "null", not a null reference.
+		this.elementoSelecionado = String.valueOf(anItem);
+	}
+
+
+	@Override
+	public Object getSelectedItem() {
+		return this.elementoSelecionado;
+	}
+}

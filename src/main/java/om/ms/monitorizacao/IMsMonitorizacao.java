@@ -1,0 +1,8 @@
+package om.ms.monitorizacao;
+
+/**
+ * Declares no methods; MsMonitorizacao implements it without gaining any obligation.
+ */
+public interface IMsMonitorizacao {
+    
+}
