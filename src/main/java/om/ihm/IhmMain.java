@@ -54,7 +54,7 @@ import om.ihm.servidortcp.UtilsTcp;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.ms.posto.verificacao.IIhm;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Tela principal da IHM, com servidor tcp para receber dados via rede

@@ -22,7 +22,7 @@ import om.DataHoraRN;
 import om.ms.posto.embalagem.ConfigurarImpressoraDTO;
 import om.ms.posto.embalagem.EtiquetasLocalDTO;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Arrays;
+import java.util.Arrays;
 
 /**
  * Keeps session state as Java-serialized files under dirRaiz, so it survives a restart. Every

@@ -11,7 +11,7 @@ import javax.swing.JTable;
 
 import om.DataHoraRN;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Table of rhythm occurrences for one machine, ordered by start time.

@@ -69,7 +69,7 @@ import om.modelodados.ModeloTabelaPesquisaCalendario;
 import om.rn.IFireCal;
 import om.util.Conversao;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 public class CalendarioMain extends CalendarioGUI implements IFireCal {
 

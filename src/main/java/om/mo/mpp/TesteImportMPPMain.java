@@ -22,7 +22,7 @@ import om.DataHoraRN;
 import om.gui.Ommensagem;
 import om.util.SwingUtils;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 public class TesteImportMPPMain
     extends TesteImportMPPGUI {

@@ -21,7 +21,7 @@ import om.Stubdelegate;
 import om.gui.Ommensagem;
 import om.util.Conversao;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Modal dialog that edits the gross production of one consolidation, hour by hour.

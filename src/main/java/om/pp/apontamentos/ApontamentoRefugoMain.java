@@ -28,7 +28,7 @@ import om.gui.Ommensagem;
 import om.util.Conversao;
 import om.util.UtilMath;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Dialog for editing manual scrap per hour of a consolidation. Every manual value is kept as the

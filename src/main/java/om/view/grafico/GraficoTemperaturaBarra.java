@@ -24,7 +24,7 @@ import om.DataHoraRN;
 import org.jfree.chart.labels.CategoryToolTipGenerator;
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.category.DefaultCategoryDataset;
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Bar chart of temperature readings with one bar per reading, in chronological order. Each bar is

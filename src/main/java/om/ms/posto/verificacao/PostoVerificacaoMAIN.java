@@ -70,7 +70,7 @@ import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.mo.realtime.menu.MenuBotaoEsquerdo;
 import om.util.Conversao;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 @SuppressWarnings("serial")
 public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainelTabNoFramePrincipal, InterfaceServidorTcp, IIhm {

@@ -45,7 +45,7 @@ import om.pp.ordemproducao.NumeroSerieMain;
 import om.util.Conversao;
 import om.util.OmAction;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 public class OpGtMain extends OpGtGUI implements IPainelTabNoFramePrincipal {
 

@@ -5,7 +5,7 @@ import idw.idwws.RelatorioOrdemProducaoProcessadaParadaDTO;
 
 import java.util.Comparator;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Detail copy whose paradas are sorted by stop time, longest first.
