@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 import om.OmFrameModuloTab;
 import om.ms.monitorizacao.MsMonitorizacaoAct;
-import om.ms.posto.avaliacao.PostoAvaliacaoAct;
+import om.ms.posto.qclogavaliacao.PostoAvaliacaoAct;
 import om.ms.posto.embalagem.PostoEmbalagemAct;
 import om.ms.posto.montagem.PostoMontagemAct;
 import om.ms.posto.reprocesso.PostoReprocessoAct;

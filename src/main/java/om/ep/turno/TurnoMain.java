@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import javax.swing.Icon;
+
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import om.IPainelTabNoFramePrincipal;
@@ -627,4 +629,26 @@ public class TurnoMain extends TurnoGUI implements IPainelTabNoFramePrincipal {
         return item;
     }
 
+
+    @Override
+    public String getTitulo() {
+        return tituloTab;
+    }
+
+    @Override
+    public Icon getIcone() {
+        return jpnlTitulo.getIcone();
+    }
+
+    @Override
+    public String getDica() {
+        return getToolTipText();
+    }
+
+    /**
+     * Shortcut parameters are accepted and ignored.
+     */
+    @Override
+    public void setParametrosEntrada(String... parametros) {
+    }
 }

@@ -5,7 +5,7 @@ package om.mo.relatorio.producao.regulagem;
  *
  */
 @SuppressWarnings("serial")
-public class RelatorioProducaoRegulagemForm extends OM_JXPanel {
+public class RelatorioProducaoRegulagemForm extends om.gui.OM_JXPanel {
 
     /**
      * Creates new form RelatorioProducaoRegulagemForm

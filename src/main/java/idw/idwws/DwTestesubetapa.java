@@ -1,0 +1,16 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dwTestesubetapa complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwTestesubetapa")
+public class DwTestesubetapa
+    extends DwTestesubetapaTemplate
+{
+
+}

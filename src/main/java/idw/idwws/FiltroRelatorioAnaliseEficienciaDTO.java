@@ -1,0 +1,15 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for filtroRelatorioAnaliseEficienciaDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "filtroRelatorioAnaliseEficienciaDTO")
+public class FiltroRelatorioAnaliseEficienciaDTO
+{
+
+}

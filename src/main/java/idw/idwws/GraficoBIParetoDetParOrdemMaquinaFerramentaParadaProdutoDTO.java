@@ -1,0 +1,73 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "graficoBIParetoDetParOrdemMaquinaFerramentaParadaProdutoDTO", propOrder = {
+    "cdProduto",
+    "dsProduto",
+    "qtPerdasKg",
+    "qtPerdasTon",
+    "qtPerdasUB",
+    "qtPerdasUM"
+})
+public class GraficoBIParetoDetParOrdemMaquinaFerramentaParadaProdutoDTO {
+
+    protected Object cdProduto;
+    protected Object dsProduto;
+    protected Double qtPerdasKg;
+    protected Double qtPerdasTon;
+    protected Double qtPerdasUB;
+    protected Double qtPerdasUM;
+
+    public Object getCdProduto() {
+        return cdProduto;
+    }
+
+    public void setCdProduto(Void value) {
+        this.cdProduto = value;
+    }
+
+    public Object getDsProduto() {
+        return dsProduto;
+    }
+
+    public void setDsProduto(Void value) {
+        this.dsProduto = value;
+    }
+
+    public Double getQtPerdasKg() {
+        return qtPerdasKg;
+    }
+
+    public void setQtPerdasKg(Double value) {
+        this.qtPerdasKg = value;
+    }
+
+    public Double getQtPerdasTon() {
+        return qtPerdasTon;
+    }
+
+    public void setQtPerdasTon(Double value) {
+        this.qtPerdasTon = value;
+    }
+
+    public Double getQtPerdasUB() {
+        return qtPerdasUB;
+    }
+
+    public void setQtPerdasUB(Double value) {
+        this.qtPerdasUB = value;
+    }
+
+    public Double getQtPerdasUM() {
+        return qtPerdasUM;
+    }
+
+    public void setQtPerdasUM(Double value) {
+        this.qtPerdasUM = value;
+    }
+
+}

@@ -1,0 +1,118 @@
+package idw.idwws;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "graficoBIParetoDetRefOrdemMaquinaDTO", propOrder = {
+    "cdMaquina",
+    "dsMaquina",
+    "ferramentas",
+    "indRef",
+    "qtdPrev",
+    "qtdProd",
+    "qtdRefEmKg",
+    "qtdRefEmTon",
+    "qtdRefEmUB",
+    "qtdRefEmUM"
+})
+public class GraficoBIParetoDetRefOrdemMaquinaDTO {
+
+    protected String cdMaquina;
+    protected Object dsMaquina;
+    @XmlElement(nillable = true)
+    protected List<GraficoBIParetoDetRefOrdemMaquinaFerramentaDTO> ferramentas;
+    protected BigDecimal indRef;
+    protected BigDecimal qtdPrev;
+    protected BigDecimal qtdProd;
+    protected BigDecimal qtdRefEmKg;
+    protected BigDecimal qtdRefEmTon;
+    protected BigDecimal qtdRefEmUB;
+    protected BigDecimal qtdRefEmUM;
+
+    public String getCdMaquina() {
+        return cdMaquina;
+    }
+
+    public void setCdMaquina(String value) {
+        this.cdMaquina = value;
+    }
+
+    public Object getDsMaquina() {
+        return dsMaquina;
+    }
+
+    public void setDsMaquina(Void value) {
+        this.dsMaquina = value;
+    }
+
+    public List<GraficoBIParetoDetRefOrdemMaquinaFerramentaDTO> getFerramentas() {
+        if (ferramentas == null) {
+            ferramentas = new ArrayList<GraficoBIParetoDetRefOrdemMaquinaFerramentaDTO>();
+        }
+        return this.ferramentas;
+    }
+
+    public BigDecimal getIndRef() {
+        return indRef;
+    }
+
+    public void setIndRef(BigDecimal value) {
+        this.indRef = value;
+    }
+
+    public BigDecimal getQtdPrev() {
+        return qtdPrev;
+    }
+
+    public void setQtdPrev(BigDecimal value) {
+        this.qtdPrev = value;
+    }
+
+    public BigDecimal getQtdProd() {
+        return qtdProd;
+    }
+
+    public void setQtdProd(BigDecimal value) {
+        this.qtdProd = value;
+    }
+
+    public BigDecimal getQtdRefEmKg() {
+        return qtdRefEmKg;
+    }
+
+    public void setQtdRefEmKg(BigDecimal value) {
+        this.qtdRefEmKg = value;
+    }
+
+    public BigDecimal getQtdRefEmTon() {
+        return qtdRefEmTon;
+    }
+
+    public void setQtdRefEmTon(BigDecimal value) {
+        this.qtdRefEmTon = value;
+    }
+
+    public BigDecimal getQtdRefEmUB() {
+        return qtdRefEmUB;
+    }
+
+    public void setQtdRefEmUB(BigDecimal value) {
+        this.qtdRefEmUB = value;
+    }
+
+    public BigDecimal getQtdRefEmUM() {
+        return qtdRefEmUM;
+    }
+
+    public void setQtdRefEmUM(BigDecimal value) {
+        this.qtdRefEmUM = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package idw.idwws;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "graficoBIParetoDetRefOrdemMaquinaFerramentaProdutoRefugoDTO", propOrder = {
+    "cdRefugo",
+    "dsRefugo",
+    "qtdRefEmKg",
+    "qtdRefEmTon",
+    "qtdRefEmUB",
+    "qtdRefEmUM"
+})
+public class GraficoBIParetoDetRefOrdemMaquinaFerramentaProdutoRefugoDTO {
+
+    protected Object cdRefugo;
+    protected Object dsRefugo;
+    protected BigDecimal qtdRefEmKg;
+    protected BigDecimal qtdRefEmTon;
+    protected BigDecimal qtdRefEmUB;
+    protected BigDecimal qtdRefEmUM;
+
+    public Object getCdRefugo() {
+        return cdRefugo;
+    }
+
+    public void setCdRefugo(Void value) {
+        this.cdRefugo = value;
+    }
+
+    public Object getDsRefugo() {
+        return dsRefugo;
+    }
+
+    public void setDsRefugo(Void value) {
+        this.dsRefugo = value;
+    }
+
+    public BigDecimal getQtdRefEmKg() {
+        return qtdRefEmKg;
+    }
+
+    public void setQtdRefEmKg(BigDecimal value) {
+        this.qtdRefEmKg = value;
+    }
+
+    public BigDecimal getQtdRefEmTon() {
+        return qtdRefEmTon;
+    }
+
+    public void setQtdRefEmTon(BigDecimal value) {
+        this.qtdRefEmTon = value;
+    }
+
+    public BigDecimal getQtdRefEmUB() {
+        return qtdRefEmUB;
+    }
+
+    public void setQtdRefEmUB(BigDecimal value) {
+        this.qtdRefEmUB = value;
+    }
+
+    public BigDecimal getQtdRefEmUM() {
+        return qtdRefEmUM;
+    }
+
+    public void setQtdRefEmUM(BigDecimal value) {
+        this.qtdRefEmUM = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package idw.idwws;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "graficoParettoLogVRotDTO", propOrder = {
+    "indice",
+    "itemDetalhe"
+})
+public class GraficoParettoLogVRotDTO {
+
+    protected BigDecimal indice;
+    protected Object itemDetalhe;
+
+    public BigDecimal getIndice() {
+        return indice;
+    }
+
+    public void setIndice(BigDecimal value) {
+        this.indice = value;
+    }
+
+    public Object getItemDetalhe() {
+        return itemDetalhe;
+    }
+
+    public void setItemDetalhe(Void value) {
+        this.itemDetalhe = value;
+    }
+
+}

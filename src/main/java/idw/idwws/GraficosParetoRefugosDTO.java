@@ -1,0 +1,67 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "graficosParetoRefugosDTO", propOrder = {
+    "corAmarela",
+    "corLaranja",
+    "corVerde",
+    "corVermelho",
+    "refugos"
+})
+public class GraficosParetoRefugosDTO {
+
+    protected Object corAmarela;
+    protected Object corLaranja;
+    protected Object corVerde;
+    protected Object corVermelho;
+    @XmlElement(nillable = true)
+    protected List<GraficoParetoRefugosDTO> refugos;
+
+    public Object getCorAmarela() {
+        return corAmarela;
+    }
+
+    public void setCorAmarela(Void value) {
+        this.corAmarela = value;
+    }
+
+    public Object getCorLaranja() {
+        return corLaranja;
+    }
+
+    public void setCorLaranja(Void value) {
+        this.corLaranja = value;
+    }
+
+    public Object getCorVerde() {
+        return corVerde;
+    }
+
+    public void setCorVerde(Void value) {
+        this.corVerde = value;
+    }
+
+    public Object getCorVermelho() {
+        return corVermelho;
+    }
+
+    public void setCorVermelho(Void value) {
+        this.corVermelho = value;
+    }
+
+    public List<GraficoParetoRefugosDTO> getRefugos() {
+        if (refugos == null) {
+            refugos = new ArrayList<GraficoParetoRefugosDTO>();
+        }
+        return this.refugos;
+    }
+
+}

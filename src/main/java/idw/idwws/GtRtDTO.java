@@ -1,0 +1,73 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "gtRtDTO", propOrder = {
+    "dtReferencia",
+    "dwTurno",
+    "filtroOP",
+    "gtDTO",
+    "idPt",
+    "isTurnoAtual"
+})
+public class GtRtDTO {
+
+    protected Object dtReferencia;
+    protected DwTurno dwTurno;
+    protected Integer filtroOP;
+    protected GtDTO gtDTO;
+    protected long idPt;
+    protected boolean isTurnoAtual;
+
+    public Object getDtReferencia() {
+        return dtReferencia;
+    }
+
+    public void setDtReferencia(Void value) {
+        this.dtReferencia = value;
+    }
+
+    public DwTurno getDwTurno() {
+        return dwTurno;
+    }
+
+    public void setDwTurno(DwTurno value) {
+        this.dwTurno = value;
+    }
+
+    public Integer getFiltroOP() {
+        return filtroOP;
+    }
+
+    public void setFiltroOP(Integer value) {
+        this.filtroOP = value;
+    }
+
+    public GtDTO getGtDTO() {
+        return gtDTO;
+    }
+
+    public void setGtDTO(GtDTO value) {
+        this.gtDTO = value;
+    }
+
+    public long getIdPt() {
+        return idPt;
+    }
+
+    public void setIdPt(long value) {
+        this.idPt = value;
+    }
+
+    public boolean isIsTurnoAtual() {
+        return isTurnoAtual;
+    }
+
+    public void setIsTurnoAtual(boolean value) {
+        this.isTurnoAtual = value;
+    }
+
+}

@@ -1,0 +1,191 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "icDTO", propOrder = {
+    "cdIc",
+    "cdPerfilAndon",
+    "dsIc",
+    "dthrRevisao",
+    "dthrStativo",
+    "firmware",
+    "idIc",
+    "isAutenticacao",
+    "loginAD",
+    "loginUsuario",
+    "msIcUpDTOLocais",
+    "portas",
+    "revisao",
+    "sernhaAD",
+    "stAtivo",
+    "tpIc",
+    "urlConexao"
+})
+public class IcDTO {
+
+    protected String cdIc;
+    protected String cdPerfilAndon;
+    protected String dsIc;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dthrRevisao;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dthrStativo;
+    protected String firmware;
+    protected int idIc;
+    protected Boolean isAutenticacao;
+    protected String loginAD;
+    protected Object loginUsuario;
+    @XmlElement(nillable = true)
+    protected List<Void> msIcUpDTOLocais;
+    @XmlElement(nillable = true)
+    protected List<IcUpDTO> portas;
+    protected Object revisao;
+    protected String sernhaAD;
+    protected Integer stAtivo;
+    protected int tpIc;
+    protected String urlConexao;
+
+    public String getCdIc() {
+        return cdIc;
+    }
+
+    public void setCdIc(String value) {
+        this.cdIc = value;
+    }
+
+    public String getCdPerfilAndon() {
+        return cdPerfilAndon;
+    }
+
+    public void setCdPerfilAndon(String value) {
+        this.cdPerfilAndon = value;
+    }
+
+    public String getDsIc() {
+        return dsIc;
+    }
+
+    public void setDsIc(String value) {
+        this.dsIc = value;
+    }
+
+    public XMLGregorianCalendar getDthrRevisao() {
+        return dthrRevisao;
+    }
+
+    public void setDthrRevisao(XMLGregorianCalendar value) {
+        this.dthrRevisao = value;
+    }
+
+    public XMLGregorianCalendar getDthrStativo() {
+        return dthrStativo;
+    }
+
+    public void setDthrStativo(XMLGregorianCalendar value) {
+        this.dthrStativo = value;
+    }
+
+    public String getFirmware() {
+        return firmware;
+    }
+
+    public void setFirmware(String value) {
+        this.firmware = value;
+    }
+
+    public int getIdIc() {
+        return idIc;
+    }
+
+    public void setIdIc(int value) {
+        this.idIc = value;
+    }
+
+    public Boolean isIsAutenticacao() {
+        return isAutenticacao;
+    }
+
+    public void setIsAutenticacao(Boolean value) {
+        this.isAutenticacao = value;
+    }
+
+    public String getLoginAD() {
+        return loginAD;
+    }
+
+    public void setLoginAD(String value) {
+        this.loginAD = value;
+    }
+
+    public Object getLoginUsuario() {
+        return loginUsuario;
+    }
+
+    public void setLoginUsuario(Void value) {
+        this.loginUsuario = value;
+    }
+
+    public List<Void> getMsIcUpDTOLocais() {
+        if (msIcUpDTOLocais == null) {
+            msIcUpDTOLocais = new ArrayList<Void>();
+        }
+        return this.msIcUpDTOLocais;
+    }
+
+    public List<IcUpDTO> getPortas() {
+        if (portas == null) {
+            portas = new ArrayList<IcUpDTO>();
+        }
+        return this.portas;
+    }
+
+    public Object getRevisao() {
+        return revisao;
+    }
+
+    public void setRevisao(Void value) {
+        this.revisao = value;
+    }
+
+    public String getSernhaAD() {
+        return sernhaAD;
+    }
+
+    public void setSernhaAD(String value) {
+        this.sernhaAD = value;
+    }
+
+    public Integer getStAtivo() {
+        return stAtivo;
+    }
+
+    public void setStAtivo(Integer value) {
+        this.stAtivo = value;
+    }
+
+    public int getTpIc() {
+        return tpIc;
+    }
+
+    public void setTpIc(int value) {
+        this.tpIc = value;
+    }
+
+    public String getUrlConexao() {
+        return urlConexao;
+    }
+
+    public void setUrlConexao(String value) {
+        this.urlConexao = value;
+    }
+
+}

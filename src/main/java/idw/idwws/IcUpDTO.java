@@ -1,0 +1,127 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "icUpDTO", propOrder = {
+    "atributo",
+    "coletaAtiva",
+    "ic",
+    "idIcUp",
+    "isParada",
+    "isUpSendoTratada",
+    "tpConexao",
+    "upDTO",
+    "urlAuxiliar",
+    "urlConexao",
+    "urlsProduto"
+})
+public class IcUpDTO {
+
+    protected Object atributo;
+    protected boolean coletaAtiva;
+    protected IcDTO ic;
+    protected Integer idIcUp;
+    protected Boolean isParada;
+    protected boolean isUpSendoTratada;
+    protected int tpConexao;
+    protected UpDTO upDTO;
+    protected String urlAuxiliar;
+    protected String urlConexao;
+    @XmlElement(nillable = true)
+    protected List<MsMsicupProduto> urlsProduto;
+
+    public Object getAtributo() {
+        return atributo;
+    }
+
+    public void setAtributo(Void value) {
+        this.atributo = value;
+    }
+
+    public boolean isColetaAtiva() {
+        return coletaAtiva;
+    }
+
+    public void setColetaAtiva(boolean value) {
+        this.coletaAtiva = value;
+    }
+
+    public IcDTO getIc() {
+        return ic;
+    }
+
+    public void setIc(IcDTO value) {
+        this.ic = value;
+    }
+
+    public Integer getIdIcUp() {
+        return idIcUp;
+    }
+
+    public void setIdIcUp(Integer value) {
+        this.idIcUp = value;
+    }
+
+    public Boolean isIsParada() {
+        return isParada;
+    }
+
+    public void setIsParada(Boolean value) {
+        this.isParada = value;
+    }
+
+    public boolean isIsUpSendoTratada() {
+        return isUpSendoTratada;
+    }
+
+    public void setIsUpSendoTratada(boolean value) {
+        this.isUpSendoTratada = value;
+    }
+
+    public int getTpConexao() {
+        return tpConexao;
+    }
+
+    public void setTpConexao(int value) {
+        this.tpConexao = value;
+    }
+
+    public UpDTO getUpDTO() {
+        return upDTO;
+    }
+
+    public void setUpDTO(UpDTO value) {
+        this.upDTO = value;
+    }
+
+    public String getUrlAuxiliar() {
+        return urlAuxiliar;
+    }
+
+    public void setUrlAuxiliar(String value) {
+        this.urlAuxiliar = value;
+    }
+
+    public String getUrlConexao() {
+        return urlConexao;
+    }
+
+    public void setUrlConexao(String value) {
+        this.urlConexao = value;
+    }
+
+    public List<MsMsicupProduto> getUrlsProduto() {
+        if (urlsProduto == null) {
+            urlsProduto = new ArrayList<MsMsicupProduto>();
+        }
+        return this.urlsProduto;
+    }
+
+}

@@ -1,0 +1,27 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaRelatorioAlimentacaoDTO", propOrder = {
+    "lista"
+})
+public class ListaRelatorioAlimentacaoDTO {
+
+    @XmlElement(nillable = true)
+    protected List<Void> lista;
+
+    public List<Void> getLista() {
+        if (lista == null) {
+            lista = new ArrayList<Void>();
+        }
+        return this.lista;
+    }
+
+}

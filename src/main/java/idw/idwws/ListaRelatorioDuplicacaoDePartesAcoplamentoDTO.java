@@ -1,0 +1,27 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaRelatorioDuplicacaoDePartesAcoplamentoDTO", propOrder = {
+    "duplicacaoPartesAcoplamentoDTO"
+})
+public class ListaRelatorioDuplicacaoDePartesAcoplamentoDTO {
+
+    @XmlElement(nillable = true)
+    protected List<Void> duplicacaoPartesAcoplamentoDTO;
+
+    public List<Void> getDuplicacaoPartesAcoplamentoDTO() {
+        if (duplicacaoPartesAcoplamentoDTO == null) {
+            duplicacaoPartesAcoplamentoDTO = new ArrayList<Void>();
+        }
+        return this.duplicacaoPartesAcoplamentoDTO;
+    }
+
+}

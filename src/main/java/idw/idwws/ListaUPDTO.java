@@ -1,0 +1,37 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaUPDTO", propOrder = {
+    "listaUPDTO",
+    "resultadoDTO"
+})
+public class ListaUPDTO {
+
+    @XmlElement(nillable = true)
+    protected List<UpDTO> listaUPDTO;
+    protected ResultadoDTO resultadoDTO;
+
+    public List<UpDTO> getListaUPDTO() {
+        if (listaUPDTO == null) {
+            listaUPDTO = new ArrayList<UpDTO>();
+        }
+        return this.listaUPDTO;
+    }
+
+    public ResultadoDTO getResultadoDTO() {
+        return resultadoDTO;
+    }
+
+    public void setResultadoDTO(ResultadoDTO value) {
+        this.resultadoDTO = value;
+    }
+
+}

@@ -1,0 +1,116 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "naoConformidadeDTO", propOrder = {
+    "areaResponsavel",
+    "cdPt",
+    "dsCurta",
+    "dsNaoConformidade",
+    "dthrNC",
+    "idPassagem",
+    "idPassdef",
+    "idTDefeito",
+    "posicoes",
+    "tppt"
+})
+public class NaoConformidadeDTO {
+
+    protected Object areaResponsavel;
+    protected Object cdPt;
+    protected String dsCurta;
+    protected Object dsNaoConformidade;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dthrNC;
+    protected long idPassagem;
+    protected long idPassdef;
+    protected Object idTDefeito;
+    protected Object posicoes;
+    protected Object tppt;
+
+    public Object getAreaResponsavel() {
+        return areaResponsavel;
+    }
+
+    public void setAreaResponsavel(Void value) {
+        this.areaResponsavel = value;
+    }
+
+    public Object getCdPt() {
+        return cdPt;
+    }
+
+    public void setCdPt(Void value) {
+        this.cdPt = value;
+    }
+
+    public String getDsCurta() {
+        return dsCurta;
+    }
+
+    public void setDsCurta(String value) {
+        this.dsCurta = value;
+    }
+
+    public Object getDsNaoConformidade() {
+        return dsNaoConformidade;
+    }
+
+    public void setDsNaoConformidade(Void value) {
+        this.dsNaoConformidade = value;
+    }
+
+    public XMLGregorianCalendar getDthrNC() {
+        return dthrNC;
+    }
+
+    public void setDthrNC(XMLGregorianCalendar value) {
+        this.dthrNC = value;
+    }
+
+    public long getIdPassagem() {
+        return idPassagem;
+    }
+
+    public void setIdPassagem(long value) {
+        this.idPassagem = value;
+    }
+
+    public long getIdPassdef() {
+        return idPassdef;
+    }
+
+    public void setIdPassdef(long value) {
+        this.idPassdef = value;
+    }
+
+    public Object getIdTDefeito() {
+        return idTDefeito;
+    }
+
+    public void setIdTDefeito(Void value) {
+        this.idTDefeito = value;
+    }
+
+    public Object getPosicoes() {
+        return posicoes;
+    }
+
+    public void setPosicoes(Void value) {
+        this.posicoes = value;
+    }
+
+    public Object getTppt() {
+        return tppt;
+    }
+
+    public void setTppt(Void value) {
+        this.tppt = value;
+    }
+
+}

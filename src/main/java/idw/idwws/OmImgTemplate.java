@@ -1,0 +1,16 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omImgTemplate")
+@XmlSeeAlso({
+    OmImg.class
+})
+public abstract class OmImgTemplate
+    extends AbstractTemplate
+{
+}

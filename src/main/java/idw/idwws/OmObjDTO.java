@@ -1,0 +1,125 @@
+package idw.idwws;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omObjDTO", propOrder = {
+    "dwconsolid",
+    "ec",
+    "er",
+    "foraMeta",
+    "offline",
+    "omImg",
+    "parada",
+    "segCicloPadrao",
+    "segCiclomedio",
+    "segCiclosomado",
+    "tpId"
+})
+public class OmObjDTO {
+
+    protected DwConsolid dwconsolid;
+    protected Object ec;
+    protected Object er;
+    protected boolean foraMeta;
+    protected boolean offline;
+    protected OmImg omImg;
+    protected boolean parada;
+    protected Object segCicloPadrao;
+    protected Object segCiclomedio;
+    protected BigDecimal segCiclosomado;
+    protected byte tpId;
+
+    public DwConsolid getDwconsolid() {
+        return dwconsolid;
+    }
+
+    public void setDwconsolid(DwConsolid value) {
+        this.dwconsolid = value;
+    }
+
+    public Object getEc() {
+        return ec;
+    }
+
+    public void setEc(Void value) {
+        this.ec = value;
+    }
+
+    public Object getEr() {
+        return er;
+    }
+
+    public void setEr(Void value) {
+        this.er = value;
+    }
+
+    public boolean isForaMeta() {
+        return foraMeta;
+    }
+
+    public void setForaMeta(boolean value) {
+        this.foraMeta = value;
+    }
+
+    public boolean isOffline() {
+        return offline;
+    }
+
+    public void setOffline(boolean value) {
+        this.offline = value;
+    }
+
+    public OmImg getOmImg() {
+        return omImg;
+    }
+
+    public void setOmImg(OmImg value) {
+        this.omImg = value;
+    }
+
+    public boolean isParada() {
+        return parada;
+    }
+
+    public void setParada(boolean value) {
+        this.parada = value;
+    }
+
+    public Object getSegCicloPadrao() {
+        return segCicloPadrao;
+    }
+
+    public void setSegCicloPadrao(Void value) {
+        this.segCicloPadrao = value;
+    }
+
+    public Object getSegCiclomedio() {
+        return segCiclomedio;
+    }
+
+    public void setSegCiclomedio(Void value) {
+        this.segCiclomedio = value;
+    }
+
+    public BigDecimal getSegCiclosomado() {
+        return segCiclosomado;
+    }
+
+    public void setSegCiclosomado(BigDecimal value) {
+        this.segCiclosomado = value;
+    }
+
+    public byte getTpId() {
+        return tpId;
+    }
+
+    public void setTpId(byte value) {
+        this.tpId = value;
+    }
+
+}

@@ -1,0 +1,130 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "passagemDTO", propOrder = {
+    "cb",
+    "cdOp",
+    "cdPt",
+    "dtHrEvento",
+    "dthr",
+    "dwNserie",
+    "listaAcoes",
+    "listaOrigens",
+    "naoConformidadesAtuais",
+    "posicoesMecanicas",
+    "resultado"
+})
+public class PassagemDTO {
+
+    protected Object cb;
+    protected String cdOp;
+    protected String cdPt;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtHrEvento;
+    protected Object dthr;
+    protected Object dwNserie;
+    @XmlElement(nillable = true)
+    protected List<Void> listaAcoes;
+    @XmlElement(nillable = true)
+    protected List<Void> listaOrigens;
+    @XmlElement(nillable = true)
+    protected List<NaoConformidadeDTO> naoConformidadesAtuais;
+    protected String posicoesMecanicas;
+    protected ResultadoDTO resultado;
+
+    public Object getCb() {
+        return cb;
+    }
+
+    public void setCb(Void value) {
+        this.cb = value;
+    }
+
+    public String getCdOp() {
+        return cdOp;
+    }
+
+    public void setCdOp(String value) {
+        this.cdOp = value;
+    }
+
+    public String getCdPt() {
+        return cdPt;
+    }
+
+    public void setCdPt(String value) {
+        this.cdPt = value;
+    }
+
+    public XMLGregorianCalendar getDtHrEvento() {
+        return dtHrEvento;
+    }
+
+    public void setDtHrEvento(XMLGregorianCalendar value) {
+        this.dtHrEvento = value;
+    }
+
+    public Object getDthr() {
+        return dthr;
+    }
+
+    public void setDthr(Void value) {
+        this.dthr = value;
+    }
+
+    public Object getDwNserie() {
+        return dwNserie;
+    }
+
+    public void setDwNserie(Void value) {
+        this.dwNserie = value;
+    }
+
+    public List<Void> getListaAcoes() {
+        if (listaAcoes == null) {
+            listaAcoes = new ArrayList<Void>();
+        }
+        return this.listaAcoes;
+    }
+
+    public List<Void> getListaOrigens() {
+        if (listaOrigens == null) {
+            listaOrigens = new ArrayList<Void>();
+        }
+        return this.listaOrigens;
+    }
+
+    public List<NaoConformidadeDTO> getNaoConformidadesAtuais() {
+        if (naoConformidadesAtuais == null) {
+            naoConformidadesAtuais = new ArrayList<NaoConformidadeDTO>();
+        }
+        return this.naoConformidadesAtuais;
+    }
+
+    public String getPosicoesMecanicas() {
+        return posicoesMecanicas;
+    }
+
+    public void setPosicoesMecanicas(String value) {
+        this.posicoesMecanicas = value;
+    }
+
+    public ResultadoDTO getResultado() {
+        return resultado;
+    }
+
+    public void setResultado(ResultadoDTO value) {
+        this.resultado = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pesquisaDTO", propOrder = {
+    "codigo",
+    "descricao",
+    "registro"
+})
+public class PesquisaDTO {
+
+    protected String codigo;
+    protected String descricao;
+    protected DwTurno registro;
+
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(String value) {
+        this.codigo = value;
+    }
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public void setDescricao(String value) {
+        this.descricao = value;
+    }
+
+    public DwTurno getRegistro() {
+        return registro;
+    }
+
+    public void setRegistro(DwTurno value) {
+        this.registro = value;
+    }
+
+}

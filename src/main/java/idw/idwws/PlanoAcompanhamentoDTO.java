@@ -1,0 +1,248 @@
+package idw.idwws;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "planoAcompanhamentoDTO", propOrder = {
+    "AProduzirCpsAtuais",
+    "anoReferencia",
+    "cnt",
+    "corFrente",
+    "corFundo",
+    "descricao",
+    "diaReferencia",
+    "dias",
+    "disponivelProduzir",
+    "faltaSobra",
+    "kitTotal",
+    "listaPpnec",
+    "mesReferencia",
+    "passo",
+    "placa",
+    "planoDTO",
+    "ppcp",
+    "producaoTotal",
+    "produzidoMes",
+    "qtdeProducaoSimulacao",
+    "saldoAnterior",
+    "semiProduto",
+    "somaPlanejada"
+})
+public class PlanoAcompanhamentoDTO {
+
+    protected Object AProduzirCpsAtuais;
+    protected int anoReferencia;
+    protected String cnt;
+    protected Double corFrente;
+    protected int corFundo;
+    protected String descricao;
+    protected int diaReferencia;
+    @XmlElement(nillable = true)
+    protected List<DadosDiaPlanProdDTO> dias;
+    protected long disponivelProduzir;
+    protected Integer faltaSobra;
+    protected Object kitTotal;
+    @XmlElement(nillable = true)
+    protected List<PpNec> listaPpnec;
+    protected int mesReferencia;
+    protected BigDecimal passo;
+    protected Object placa;
+    protected PlanoDTO planoDTO;
+    protected PpCp ppcp;
+    protected Double producaoTotal;
+    protected Long produzidoMes;
+    protected Integer qtdeProducaoSimulacao;
+    protected Object saldoAnterior;
+    protected String semiProduto;
+    protected Integer somaPlanejada;
+
+    public Object getAProduzirCpsAtuais() {
+        return AProduzirCpsAtuais;
+    }
+
+    public void setAProduzirCpsAtuais(Void value) {
+        this.AProduzirCpsAtuais = value;
+    }
+
+    public int getAnoReferencia() {
+        return anoReferencia;
+    }
+
+    public void setAnoReferencia(int value) {
+        this.anoReferencia = value;
+    }
+
+    public String getCnt() {
+        return cnt;
+    }
+
+    public void setCnt(String value) {
+        this.cnt = value;
+    }
+
+    public Double getCorFrente() {
+        return corFrente;
+    }
+
+    public void setCorFrente(Double value) {
+        this.corFrente = value;
+    }
+
+    public int getCorFundo() {
+        return corFundo;
+    }
+
+    public void setCorFundo(int value) {
+        this.corFundo = value;
+    }
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public void setDescricao(String value) {
+        this.descricao = value;
+    }
+
+    public int getDiaReferencia() {
+        return diaReferencia;
+    }
+
+    public void setDiaReferencia(int value) {
+        this.diaReferencia = value;
+    }
+
+    public List<DadosDiaPlanProdDTO> getDias() {
+        if (dias == null) {
+            dias = new ArrayList<DadosDiaPlanProdDTO>();
+        }
+        return this.dias;
+    }
+
+    public long getDisponivelProduzir() {
+        return disponivelProduzir;
+    }
+
+    public void setDisponivelProduzir(long value) {
+        this.disponivelProduzir = value;
+    }
+
+    public Integer getFaltaSobra() {
+        return faltaSobra;
+    }
+
+    public void setFaltaSobra(Integer value) {
+        this.faltaSobra = value;
+    }
+
+    public Object getKitTotal() {
+        return kitTotal;
+    }
+
+    public void setKitTotal(Void value) {
+        this.kitTotal = value;
+    }
+
+    public List<PpNec> getListaPpnec() {
+        if (listaPpnec == null) {
+            listaPpnec = new ArrayList<PpNec>();
+        }
+        return this.listaPpnec;
+    }
+
+    public int getMesReferencia() {
+        return mesReferencia;
+    }
+
+    public void setMesReferencia(int value) {
+        this.mesReferencia = value;
+    }
+
+    public BigDecimal getPasso() {
+        return passo;
+    }
+
+    public void setPasso(BigDecimal value) {
+        this.passo = value;
+    }
+
+    public Object getPlaca() {
+        return placa;
+    }
+
+    public void setPlaca(Void value) {
+        this.placa = value;
+    }
+
+    public PlanoDTO getPlanoDTO() {
+        return planoDTO;
+    }
+
+    public void setPlanoDTO(PlanoDTO value) {
+        this.planoDTO = value;
+    }
+
+    public PpCp getPpcp() {
+        return ppcp;
+    }
+
+    public void setPpcp(PpCp value) {
+        this.ppcp = value;
+    }
+
+    public Double getProducaoTotal() {
+        return producaoTotal;
+    }
+
+    public void setProducaoTotal(Double value) {
+        this.producaoTotal = value;
+    }
+
+    public Long getProduzidoMes() {
+        return produzidoMes;
+    }
+
+    public void setProduzidoMes(Long value) {
+        this.produzidoMes = value;
+    }
+
+    public Integer getQtdeProducaoSimulacao() {
+        return qtdeProducaoSimulacao;
+    }
+
+    public void setQtdeProducaoSimulacao(Integer value) {
+        this.qtdeProducaoSimulacao = value;
+    }
+
+    public Object getSaldoAnterior() {
+        return saldoAnterior;
+    }
+
+    public void setSaldoAnterior(Void value) {
+        this.saldoAnterior = value;
+    }
+
+    public String getSemiProduto() {
+        return semiProduto;
+    }
+
+    public void setSemiProduto(String value) {
+        this.semiProduto = value;
+    }
+
+    public Integer getSomaPlanejada() {
+        return somaPlanejada;
+    }
+
+    public void setSomaPlanejada(Integer value) {
+        this.somaPlanejada = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "postoProducaoRegulagemDTO", propOrder = {
+    "posto"
+})
+public class PostoProducaoRegulagemDTO {
+
+    protected Object posto;
+
+    public Object getPosto() {
+        return posto;
+    }
+
+    public void setPosto(Void value) {
+        this.posto = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ppNecimplog")
+@XmlSeeAlso({
+    PpNecimplogDTO.class
+})
+public class PpNecimplog
+    extends PpNecimplogTemplate
+{
+}

@@ -1,0 +1,125 @@
+package idw.idwws;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "produtoResumoFichaMaqDTO", propOrder = {
+    "aproduzir",
+    "eficiencia",
+    "ferramenta",
+    "indProducao",
+    "maquina",
+    "metaInstantanea",
+    "pcsPlanejadas",
+    "pcsProducaoRefugada",
+    "pcsProducaobruta",
+    "pcsProducaoliquida",
+    "produto"
+})
+public class ProdutoResumoFichaMaqDTO {
+
+    protected Double aproduzir;
+    protected Double eficiencia;
+    protected PtRapResumoDTO ferramenta;
+    protected BigDecimal indProducao;
+    protected Object maquina;
+    protected Double metaInstantanea;
+    protected BigDecimal pcsPlanejadas;
+    protected BigDecimal pcsProducaoRefugada;
+    protected BigDecimal pcsProducaobruta;
+    protected BigDecimal pcsProducaoliquida;
+    protected ProdutoDTO produto;
+
+    public Double getAproduzir() {
+        return aproduzir;
+    }
+
+    public void setAproduzir(Double value) {
+        this.aproduzir = value;
+    }
+
+    public Double getEficiencia() {
+        return eficiencia;
+    }
+
+    public void setEficiencia(Double value) {
+        this.eficiencia = value;
+    }
+
+    public PtRapResumoDTO getFerramenta() {
+        return ferramenta;
+    }
+
+    public void setFerramenta(PtRapResumoDTO value) {
+        this.ferramenta = value;
+    }
+
+    public BigDecimal getIndProducao() {
+        return indProducao;
+    }
+
+    public void setIndProducao(BigDecimal value) {
+        this.indProducao = value;
+    }
+
+    public Object getMaquina() {
+        return maquina;
+    }
+
+    public void setMaquina(Void value) {
+        this.maquina = value;
+    }
+
+    public Double getMetaInstantanea() {
+        return metaInstantanea;
+    }
+
+    public void setMetaInstantanea(Double value) {
+        this.metaInstantanea = value;
+    }
+
+    public BigDecimal getPcsPlanejadas() {
+        return pcsPlanejadas;
+    }
+
+    public void setPcsPlanejadas(BigDecimal value) {
+        this.pcsPlanejadas = value;
+    }
+
+    public BigDecimal getPcsProducaoRefugada() {
+        return pcsProducaoRefugada;
+    }
+
+    public void setPcsProducaoRefugada(BigDecimal value) {
+        this.pcsProducaoRefugada = value;
+    }
+
+    public BigDecimal getPcsProducaobruta() {
+        return pcsProducaobruta;
+    }
+
+    public void setPcsProducaobruta(BigDecimal value) {
+        this.pcsProducaobruta = value;
+    }
+
+    public BigDecimal getPcsProducaoliquida() {
+        return pcsProducaoliquida;
+    }
+
+    public void setPcsProducaoliquida(BigDecimal value) {
+        this.pcsProducaoliquida = value;
+    }
+
+    public ProdutoDTO getProduto() {
+        return produto;
+    }
+
+    public void setProduto(ProdutoDTO value) {
+        this.produto = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package idw.idwws;
+
+import java.awt.Image;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "relatorioGraficoLinhaBalanceadaOperacaoDTO", propOrder = {
+    "corFase",
+    "fase",
+    "iconeFase",
+    "operacao",
+    "posto",
+    "segTempoOperacao"
+})
+public class RelatorioGraficoLinhaBalanceadaOperacaoDTO {
+
+    protected String corFase;
+    protected Object fase;
+    protected Image iconeFase;
+    protected Object operacao;
+    protected Object posto;
+    protected BigDecimal segTempoOperacao;
+
+    public String getCorFase() {
+        return corFase;
+    }
+
+    public void setCorFase(String value) {
+        this.corFase = value;
+    }
+
+    public Object getFase() {
+        return fase;
+    }
+
+    public void setFase(Void value) {
+        this.fase = value;
+    }
+
+    public Image getIconeFase() {
+        return iconeFase;
+    }
+
+    public void setIconeFase(Image value) {
+        this.iconeFase = value;
+    }
+
+    public Object getOperacao() {
+        return operacao;
+    }
+
+    public void setOperacao(Void value) {
+        this.operacao = value;
+    }
+
+    public Object getPosto() {
+        return posto;
+    }
+
+    public void setPosto(Void value) {
+        this.posto = value;
+    }
+
+    public BigDecimal getSegTempoOperacao() {
+        return segTempoOperacao;
+    }
+
+    public void setSegTempoOperacao(BigDecimal value) {
+        this.segTempoOperacao = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package idw.idwws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "relatorioProcedimentoDTO", propOrder = {
+    "dtFReal",
+    "dtIReal",
+    "duracaoReal",
+    "itens"
+})
+public class RelatorioProcedimentoDTO {
+
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtFReal;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtIReal;
+    protected Object duracaoReal;
+    @XmlElement(nillable = true)
+    protected List<RelatorioProcedimentoDTO> itens;
+
+    public XMLGregorianCalendar getDtFReal() {
+        return dtFReal;
+    }
+
+    public void setDtFReal(XMLGregorianCalendar value) {
+        this.dtFReal = value;
+    }
+
+    public XMLGregorianCalendar getDtIReal() {
+        return dtIReal;
+    }
+
+    public void setDtIReal(XMLGregorianCalendar value) {
+        this.dtIReal = value;
+    }
+
+    public Object getDuracaoReal() {
+        return duracaoReal;
+    }
+
+    public void setDuracaoReal(Void value) {
+        this.duracaoReal = value;
+    }
+
+    public List<RelatorioProcedimentoDTO> getItens() {
+        if (itens == null) {
+            itens = new ArrayList<RelatorioProcedimentoDTO>();
+        }
+        return this.itens;
+    }
+
+}

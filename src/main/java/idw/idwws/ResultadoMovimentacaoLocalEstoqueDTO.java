@@ -1,0 +1,33 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resultadoMovimentacaoLocalEstoqueDTO", propOrder = {
+    "msgErro",
+    "ok"
+})
+public class ResultadoMovimentacaoLocalEstoqueDTO {
+
+    protected String msgErro;
+    protected boolean ok;
+
+    public String getMsgErro() {
+        return msgErro;
+    }
+
+    public void setMsgErro(String value) {
+        this.msgErro = value;
+    }
+
+    public boolean isOk() {
+        return ok;
+    }
+
+    public void setOk(boolean value) {
+        this.ok = value;
+    }
+
+}

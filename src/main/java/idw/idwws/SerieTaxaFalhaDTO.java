@@ -1,0 +1,53 @@
+package idw.idwws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serieTaxaFalhaDTO", propOrder = {
+    "descricao",
+    "indiceFalha",
+    "producaoBruta",
+    "qtdeFalhas"
+})
+public class SerieTaxaFalhaDTO {
+
+    protected String descricao;
+    protected Double indiceFalha;
+    protected Object producaoBruta;
+    protected Object qtdeFalhas;
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public void setDescricao(String value) {
+        this.descricao = value;
+    }
+
+    public Double getIndiceFalha() {
+        return indiceFalha;
+    }
+
+    public void setIndiceFalha(Double value) {
+        this.indiceFalha = value;
+    }
+
+    public Object getProducaoBruta() {
+        return producaoBruta;
+    }
+
+    public void setProducaoBruta(Void value) {
+        this.producaoBruta = value;
+    }
+
+    public Object getQtdeFalhas() {
+        return qtdeFalhas;
+    }
+
+    public void setQtdeFalhas(Void value) {
+        this.qtdeFalhas = value;
+    }
+
+}

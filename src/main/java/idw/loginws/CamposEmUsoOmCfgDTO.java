@@ -1,0 +1,15 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for camposEmUsoOmCfgDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "camposEmUsoOmCfgDTO")
+public class CamposEmUsoOmCfgDTO
+{
+
+}

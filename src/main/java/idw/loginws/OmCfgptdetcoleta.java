@@ -1,0 +1,28 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for omCfgptdetcoleta complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "omCfgptdetcoleta", propOrder = {
+    "omPt"
+})
+public class OmCfgptdetcoleta
+    extends OmCfgptdetcoletaTemplate
+{
+
+    protected OmPt omPt;
+
+    public OmPt getOmPt() {
+        return omPt;
+    }
+
+    public void setOmPt(OmPt value) {
+        this.omPt = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package idw.loginws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ppCpfaltamp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ppCpfaltamp", propOrder = {
+    "omProduto",
+    "qtde"
+})
+public class PpCpfaltamp
+    extends PpCpfaltampTemplate
+{
+
+    protected OmProduto omProduto;
+    protected Object qtde;
+
+    public OmProduto getOmProduto() {
+        return omProduto;
+    }
+
+    public void setOmProduto(OmProduto value) {
+        this.omProduto = value;
+    }
+
+    public Object getQtde() {
+        return qtde;
+    }
+
+    public void setQtde(Object value) {
+        this.qtde = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package om.mo.relatorio.produtividade;
+
+import java.awt.event.ActionEvent;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+
+import om.OmFrameModuloTab;
+
+/**
+ * Opens the productivity report in a new tab.
+ */
+public class RelatorioProdutividadeAct extends AbstractAction {
+
+    private final OmFrameModuloTab modulo;
+    private static final String ACTION = "go_home";
+
+    public RelatorioProdutividadeAct(OmFrameModuloTab modulo) {
+        this.modulo = modulo;
+
+        ResourceBundle bundle = ResourceBundle.getBundle("om/home/monitorizacao/OmhomeRelProd", Locale.getDefault());
+
+        putValue(Action.NAME, bundle.getString("OM_JPanelRelProd.oM_JButtonRelatorioProdutividade.text"));
+        putValue(Action.SHORT_DESCRIPTION, bundle.getString("OM_JPanelRelProd.oM_JButtonRelatorioProdutividade.text"));
+        putValue(Action.ACTION_COMMAND_KEY, ACTION);
+        putValue(SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/relProdutividade32x32.png")));
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent ae) {
+        modulo.adicionarTabPainelPrincipal(new RelatorioProdutividadeMain(modulo));
+    }
+}

@@ -1,0 +1,91 @@
+package om.pp.relatorios;
+
+import java.util.ResourceBundle;
+
+import javax.swing.GroupLayout;
+import javax.swing.JScrollPane;
+import javax.swing.LayoutStyle;
+
+import om.gui.OM_JTable;
+import om.gui.OM_JXDataPicker;
+import om.gui.OM_JXLabel;
+import om.gui.OM_JXPanel;
+import om.gui.OM_JXPanelComTitulo;
+
+/**
+ * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ */
+public class RelatorioTurnoHoraForm extends OM_JXPanel {
+
+    public RelatorioTurnoHoraForm() {
+        initComponents();
+    }
+
+    private void initComponents() {
+        jxTitulo = new OM_JXPanelComTitulo();
+        jxpnlCadastro = new OM_JXPanel();
+        jlblAteRf = new OM_JXLabel();
+        jDateRf = new OM_JXDataPicker();
+        jScrollPane1 = new JScrollPane();
+        jtabela = new OM_JTable();
+
+        ResourceBundle bundle = ResourceBundle.getBundle("om/pp/relatorios/RelatorioTurnoHora");
+        jlblAteRf.setText(bundle.getString("RelatorioTurnoHoraForm.jlblAteRf.text"));
+        jScrollPane1.setViewportView(jtabela);
+
+        GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
+        jxpnlCadastro.setLayout(jxpnlCadastroLayout);
+        jxpnlCadastroLayout.setHorizontalGroup(
+            jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                            .addComponent(jlblAteRf, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                            .addComponent(jDateRf, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)))
+                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addContainerGap())
+        );
+        jxpnlCadastroLayout.setVerticalGroup(
+            jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblAteRf, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jDateRf, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addContainerGap())
+        );
+
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addComponent(jxTitulo, GroupLayout.DEFAULT_SIZE, 620, Short.MAX_VALUE)
+            .addGroup(layout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addContainerGap())
+        );
+        layout.setVerticalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(layout.createSequentialGroup()
+                .addComponent(jxTitulo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addContainerGap())
+        );
+    }
+
+    protected OM_JXPanelComTitulo jxTitulo;
+    private OM_JXPanel jxpnlCadastro;
+    private OM_JXLabel jlblAteRf;
+    protected OM_JXDataPicker jDateRf;
+    private JScrollPane jScrollPane1;
+    protected OM_JTable jtabela;
+}
