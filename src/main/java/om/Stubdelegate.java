@@ -450,6 +450,10 @@ public class Stubdelegate {
         }, PerdaConexaoDesconhecidoException.class);
     }
 
+    public ListaCPDTO definePpCpParaOProduto(OmGt omgt, String text, String text2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.definePpCpParaOProduto(omgt, text, text2), PerdaConexaoDesconhecidoException.class);
+    }
+
     public DetalhePTDTO detalhePT(FiltroDetalhePTDTO filtroLocal) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.detalhePT(filtroLocal), PerdaConexaoDesconhecidoException.class);
     }
@@ -493,6 +497,10 @@ public class Stubdelegate {
 
     public PpNecDTO excluirNecessidadesClientesDTO(PpNecDTO objItem) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.excluirNecessidadesClientesDTO(objItem), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public Integer excluirOPSimples(String string) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.excluirOPSimples(string), PerdaConexaoDesconhecidoException.class);
     }
 
     public CpDTO excluirOrdemProducao(ListaCPDTO cps) throws PerdaConexaoDesconhecidoException {
@@ -541,12 +549,20 @@ public class Stubdelegate {
         return idwws(p -> p.firmarPlano(planoDTO, isForcar), PerdaConexaoDesconhecidoException.class);
     }
 
+    public String gerarNS(OmRegrasNscb omRegrasNscb, OmProduto omProduto, OmPt ompt, String cdcp) {
+        return idwws(p -> p.gerarNS(omRegrasNscb, omProduto, ompt, cdcp));
+    }
+
     public ListaAcompanhamentoProducaoDTO getAcompanhamentoProducaoRN(FiltroRelatorioAnaliseEficienciaDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getAcompanhamentoProducaoRN(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
     public AlertasDTO getAlertasDTO(FiltroRelatorioAlertaDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getAlertasDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public AlimentacoesDTO getAlimentacoesDTO(AlimentacaoDTO alimentacao) {
+        return idwws(p -> p.getAlimentacoesDTO(alimentacao));
     }
 
     public ArquivosTrilhaDTO getArquivosDTO(FiltroExportacaoTrilhaDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -569,6 +585,10 @@ public class Stubdelegate {
         return idwws(p -> p.getCalendariosSemanaisDTO(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
+    public ListaRelatorioCausasParadasDTO getCausasParadas(FiltroRelatorioIndiceParadasDTO filtro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getCausasParadas(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
     public ChangeLogsBDDTO getChangeLogsBDExecutados() throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getChangeLogsBDExecutados(), PerdaConexaoDesconhecidoException.class);
     }
@@ -577,12 +597,28 @@ public class Stubdelegate {
         return idwws(p -> p.getChangeLogsBDNaoExecutados(), PerdaConexaoDesconhecidoException.class);
     }
 
+    public ConfiguracoesDTO getConfiguracoesDTO(ConfiguracaoDTO configuracao) {
+        return idwws(p -> p.getConfiguracoesDTO(configuracao));
+    }
+
     public RelatorioConsolidadoDTO getConsolidados(FiltroRelatorioConsolidadosDTO filtro) {
         return idwws(p -> p.getConsolidados(filtro));
     }
 
+    public ListaRelatorioQuantidadeParadasDTO getConsolpaDTO(FiltroRelatorioIndiceParadasDTO filtro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getConsolpaDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaRelatorioParadasAbertasDTO getConsolpaLogDTO(FiltroRelatorioParadasAbertasDTO filtro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getConsolpaLogDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
     public ListaRelatorioOcorrenciaParadasDTO getConsolpaocoDTO(FiltroRelatorioIndiceParadasDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getConsolpaocoDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaRelatorioIndiceParadaAreaRespDTO getConsolpasAreaRespDTO(FiltroRelatorioIndiceParadasDTO filtro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getConsolpasAreaRespDTO(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaRelatorioIndiceParadaMoldeDTO getConsolpasMoldeDTO(FiltroRelatorioIndiceParadasDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -637,12 +673,20 @@ public class Stubdelegate {
         return idwws(p -> p.getDetalheAnaliseTurno(filtroProducaoDTO), PerdaConexaoDesconhecidoException.class);
     }
 
+    public DetalheCEPDTO getDetalheCEPGraf2(byte valor, byte valor2, Long idFtParam, FiltroDetalhePTInjetDTO filtroCEP) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalheCEPGraf2(valor, valor2, idFtParam, filtroCEP), PerdaConexaoDesconhecidoException.class);
+    }
+
     public DetalheCEPDTO getDetalheCiclosCEP(CiclosDTO listaCiclos, ListaParametrosCEPDTO listaParam) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getDetalheCiclosCEP(listaCiclos, listaParam), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalheMonitorizacaoPTInjetDTO getDetalheMonitorizacaoPTInjetDTO(FiltroDetalhePTInjetDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getDetalheMonitorizacaoPTInjetDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DetalheCEPDTO getDetalheParadasCEP(DetalhamentoParadaDTO listaParadas, ListaParametrosCEPDTO listaParam) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalheParadasCEP(listaParadas, listaParam), PerdaConexaoDesconhecidoException.class);
     }
 
     public DiariosBordoDTO getDiariosBordoDTO(String cb) throws PerdaConexaoDesconhecidoException {
@@ -655,6 +699,10 @@ public class Stubdelegate {
 
     public DwEstlocalprosDTO getDwEstlocalpros(FiltroConsolLocalEstoqueDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getDwEstlocalpros(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DwFolhasDTO getDwFolhaDoProcedimento(DwProcedimento proc) {
+        return idwws(p -> p.getDwFolhaDoProcedimento(proc));
     }
 
     public DwFolha getDwFolhaPassagem(String cdpt, String cdcp, String ns) {
@@ -701,12 +749,12 @@ public class Stubdelegate {
         return idwws(p -> p.getEmpresaAtiva(), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EstoquesDTO getEstoquesDTO(EstoqueDTO filtro) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEstoquesDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    public EstoquesDTO getEstoquesDTO(EstoqueDTO estoque) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getEstoquesDTO(estoque), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EtapasDTO getEtapasDTO(EtapaDTO itemDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEtapasDTO(itemDTO), PerdaConexaoDesconhecidoException.class);
+    public EtapasDTO getEtapasDTO(EtapaDTO etapa) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getEtapasDTO(etapa), PerdaConexaoDesconhecidoException.class);
     }
 
     public EtiquetasDTO getEtiquetas(MapasAlimentacaoDTO mapas, String script) throws PerdaConexaoDesconhecidoException {
@@ -714,7 +762,7 @@ public class Stubdelegate {
     }
 
     public EtiquetasDTO getEtiquetas(PAsDTO pas, String script) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEtiquetas(pas, script), PerdaConexaoDesconhecidoException.class);
+        return idwws(p -> p.getEtiquetasPAsDTO(pas, script), PerdaConexaoDesconhecidoException.class);
     }
 
     public FirmwaresDTO getFirmwares() {
@@ -753,8 +801,12 @@ public class Stubdelegate {
         return idwws(p -> p.getGrafBIParetoPerdas(qtdPareto, filtroClone, detalheMonitorizacaoPTInjetDTO));
     }
 
-    public GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(FiltroDetalhePTInjetDTO filtroHistograma, Byte byteValor, String cdRefugo) {
-        return idwws(p -> p.getGraficoBIRecorrencia(filtroHistograma, byteValor, cdRefugo));
+    public GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(FiltroDetalhePTInjetDTO filtroRecorrencia, Byte byteValor, String cdParada) {
+        return idwws(p -> p.getGraficoBIRecorrencia(filtroRecorrencia, byteValor, cdParada));
+    }
+
+    public GraficoCEPDTO getGraficoCEP2(Byte quebraPeriodo, byte valor, ListaParametrosCEPDTO parametros, FiltroDetalhePTInjetDTO cloneFiltro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getGraficoCEP2(quebraPeriodo, valor, parametros, cloneFiltro), PerdaConexaoDesconhecidoException.class);
     }
 
     public GraficoDetalhePtDTO getGraficoDetalhePtDTO(FiltroGraficoDetalhePtDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -771,6 +823,10 @@ public class Stubdelegate {
 
     public GraficoParettoLogVRotSDTO getGraficoParettoLogVRot(FiltroDetalheLogVRotDTO filtro) {
         return idwws(p -> p.getGraficoParettoLogVRot(filtro));
+    }
+
+    public GraficosParettoRitmoDTO getGraficoParettoRitmoDTO(FiltroDetalhePTInjetDTO filtroDetalhePTInjetDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getGraficoParettoRitmoDTO(filtroDetalhePTInjetDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaPerdasmpDTO getGraficoPerdaFerrmantaPorProduto(FiltroGraficoDetalhePtDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -861,6 +917,14 @@ public class Stubdelegate {
         return idwws(p -> p.getListaClassificacaoABCDTO(abcDTO), PerdaConexaoDesconhecidoException.class);
     }
 
+    public ProdutosDTO getListaConjuntosPeriodoBI(FiltroDetalhePTInjetDTO filtroListaProdutos) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaConjuntosPeriodoBI(filtroListaProdutos), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaDwPassagemDTO getListaLeadTime(String text, String text2, String text3, XMLGregorianCalendar xMLGregorianCalendar, XMLGregorianCalendar xMLGregorianCalendar2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaLeadTime(text, text2, text3, xMLGregorianCalendar, xMLGregorianCalendar2), PerdaConexaoDesconhecidoException.class);
+    }
+
     public ListaUPDTO getListaMsUP() throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getListaMsUP(), PerdaConexaoDesconhecidoException.class);
     }
@@ -869,12 +933,16 @@ public class Stubdelegate {
         return idwws(p -> p.getListaParadasAtivas(tipoPosto), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaParametrosCEPDTO getListaParametrosCEP(boolean trueValor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getListaParametrosCEP(trueValor), PerdaConexaoDesconhecidoException.class);
+    public ListaParametrosCEPDTO getListaParametrosCEP(boolean falseValor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaParametrosCEP(falseValor), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosPerdasFichaMaqDTO getListaProdutosPerdasFichaMaqDTO(DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO, Byte opcaoExibicaoQtds) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getListaProdutosPerdasFichaMaqDTO(detalheMonitorizacaoPTInjetDTO, opcaoExibicaoQtds), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ProdutosDTO getListaProdutosPeriodoBI(FiltroDetalhePTInjetDTO filtroListaProdutos) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaProdutosPeriodoBI(filtroListaProdutos), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosResumoFichaMaqDTO getListaProdutosResumoFichaProducaoDTO(ProdutosDTO listaProdutos, Byte opcaoExibicaoQtds, byte opcaoConsolidacao) throws PerdaConexaoDesconhecidoException {
@@ -941,6 +1009,10 @@ public class Stubdelegate {
         return idwws(p -> p.getObjsDTO(objDTO));
     }
 
+    public ObjsLayoutRoteiroDTO getObjsLayoutRoteiroDTO() throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getObjsLayoutRoteiroDTO(), PerdaConexaoDesconhecidoException.class);
+    }
+
     public DetalhamentoDefeitoDTO getOcorrenciaParettoDefeito(FiltroDetalheDefeito filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getOcorrenciaParettoDefeito(filtro), PerdaConexaoDesconhecidoException.class);
     }
@@ -961,8 +1033,8 @@ public class Stubdelegate {
         return idwws(p -> p.getOmGtsAtivosPorTp(valor));
     }
 
-    public OmProduto getOmProduto(String cdProdutoPai) {
-        return idwws(p -> p.getOmProduto(cdProdutoPai));
+    public OmProduto getOmProduto(String cdProduto) {
+        return idwws(p -> p.getOmProduto(cdProduto));
     }
 
     public OmTpptDTO getOmTpptDTO() throws PerdaConexaoDesconhecidoException {
@@ -975,6 +1047,10 @@ public class Stubdelegate {
 
     public UsuariosDTO getOperadoresAtivos() throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getOperadoresAtivos(), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public OpsIntegracaoDTO getOpsParaIntegrar(String text) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getOpsParaIntegrar(text), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaCPDTO getOrdensProducao(PpCp filtro) {
@@ -1007,6 +1083,10 @@ public class Stubdelegate {
 
     public PassagensDTO getPassagens(String cdpt, String ns) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getPassagens(cdpt, ns), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public PassagensDTO getPassagensQC(String text, String cbLido) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getPassagensQC(text, cbLido), PerdaConexaoDesconhecidoException.class);
     }
 
     public PerfisAndonDTO getPerfilAndonsAtivos() {
@@ -1245,6 +1325,10 @@ public class Stubdelegate {
         return idwws(p -> p.getTmgConhecimentosDTO(tmgconhecimento), PerdaConexaoDesconhecidoException.class);
     }
 
+    public DwFolhasDTO getTodasDwFolhasAtivas() throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTodasDwFolhasAtivas(), PerdaConexaoDesconhecidoException.class);
+    }
+
     public TodosCiclosDestacandoParadasDTO getTodosCiclosDestacandoParadas(FiltroDetalhePTInjetDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getTodosCiclosDestacandoParadas(filtro), PerdaConexaoDesconhecidoException.class);
     }
@@ -1267,6 +1351,18 @@ public class Stubdelegate {
 
     public PTsDTO getTodosPtsEmOmPapro() {
         return idwws(p -> p.getTodosPtsEmOmPapro());
+    }
+
+    public TurnoAtualDTO getTurnoAtual1PTDTO(XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTurnoAtual1PTDTO(xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public TurnoAtualDTO getTurnoAtualDTO(OmPt ompt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTurnoAtualDTO(ompt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public TurnoAtualDTO getTurnoAtualGt(OmGt omGt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTurnoAtualGt(omGt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
     }
 
     public TurnosDTO getTurnosDTO(TurnoDTO turno) throws PerdaConexaoDesconhecidoException {
@@ -1355,6 +1451,13 @@ public class Stubdelegate {
         return idwws(p -> p.importarSap(usrlogado), PerdaConexaoDesconhecidoException.class);
     }
 
+    public void imprimirEtiquetas(EtiquetasDTO etiquetas, EtiquetasDTO nullValor, boolean falseValor, String urlImpressoracb) {
+        idwws(p -> {
+            p.imprimirEtiquetas(etiquetas, nullValor, falseValor, urlImpressoracb);
+            return null;
+        });
+    }
+
     public void incluirEventoLog(EventoColetado evento) throws PerdaConexaoDesconhecidoException {
         idwws(p -> {
             p.incluirEventoLog(evento);
@@ -1409,6 +1512,18 @@ public class Stubdelegate {
 
     public boolean isNumeroSerieRefugado(String ns) {
         return idwws(p -> p.isNumeroSerieRefugado(ns));
+    }
+
+    public idw.loginws.UsuarioDTO isOperadorAutenticado(String login, String senha) {
+        return loginws(p -> p.isOperadorAutenticado(login, senha));
+    }
+
+    public idw.loginws.UsuarioDTO isSupervisorCancelaEtiqueta(String login, String senha) {
+        return loginws(p -> p.isSupervisorCancelaEtiqueta(login, senha));
+    }
+
+    public idw.loginws.UsuarioDTO isTecnicoTrocaOP(String login, String senha) {
+        return loginws(p -> p.isTecnicoTrocaOP(login, senha));
     }
 
     public PassagemDTO obtemNaoConformidadesAtuais(PassagemDTO passagemDTO) throws PerdaConexaoDesconhecidoException {
@@ -1551,6 +1666,14 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaListaBcDTO(bcdto), PerdaConexaoDesconhecidoException.class);
     }
 
+    public ListaEvtDTO pesquisaListaEvtDTO(String cdUp, int valor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisaListaEvtDTO(cdUp, valor), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaCPDTO pesquisaListaPredecessoraCP(Long idCp) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisaListaPredecessoraCP(idCp), PerdaConexaoDesconhecidoException.class);
+    }
+
     public PesquisasDTO pesquisaOmAlgocor(PesquisaDTO pesquisa) {
         return idwws(p -> p.pesquisaOmAlgocor(pesquisa));
     }
@@ -1587,8 +1710,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmcc(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO filtro) {
-        return idwws(p -> p.pesquisaOmcfgscrpimp(filtro));
+    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO pesquisaDTO) {
+        return idwws(p -> p.pesquisaOmcfgscrpimp(pesquisaDTO));
     }
 
     public PesquisasDTO pesquisaOmfornecedor(PesquisaDTO pesquisaDTO) {
@@ -1599,8 +1722,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmgrpusr(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmgt(PesquisaDTO filtro) {
-        return idwws(p -> p.pesquisaOmgt(filtro));
+    public PesquisasDTO pesquisaOmgt(PesquisaDTO pesquisaDTO) {
+        return idwws(p -> p.pesquisaOmgt(pesquisaDTO));
     }
 
     public PesquisasDTO pesquisaOmgtFabrica(PesquisaDTO pesquisa) {
@@ -1659,8 +1782,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmprodutoTodosTp(pesquisa));
     }
 
-    public PesquisasDTO pesquisaOmpt(PesquisaDTO filtro) {
-        return idwws(p -> p.pesquisaOmpt(filtro));
+    public PesquisasDTO pesquisaOmpt(PesquisaDTO pesquisaDTO) {
+        return idwws(p -> p.pesquisaOmpt(pesquisaDTO));
     }
 
     public PesquisasDTO pesquisaOmresgui(PesquisaDTO pesquisaDTO) {
@@ -1739,6 +1862,10 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarBalanceamento(ipBalanceamentoDTO), PerdaConexaoDesconhecidoException.class);
     }
 
+    public PtGtDTO pesquisarCentrosComCPsDeProdutosIguais(OmProduto omProduto) {
+        return idwws(p -> p.pesquisarCentrosComCPsDeProdutosIguais(omProduto));
+    }
+
     public PtGtDTO pesquisarCentrosTrabalho() throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarCentrosTrabalho(), PerdaConexaoDesconhecidoException.class);
     }
@@ -1749,6 +1876,10 @@ public class Stubdelegate {
 
     public ListaCPDTO pesquisarCpComPedidos(PpCp cp) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarCpComPedidos(cp), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DwConsolidDTOs pesquisarDwConsolidByHoraApontamentoManualRefugo(Date dtReferencia, DwTurno dwturno, OmPt ompt, PpCp ppcp, String string, DwPepro dwpepro, DwFolha dwfolha, DwCal dwcal) {
+        return idwws(p -> p.pesquisarDwConsolidByHoraApontamentoManualRefugo(dtReferencia, dwturno, ompt, ppcp, string, dwpepro, dwfolha, dwcal));
     }
 
     public ListaPeproDTO pesquisarDwPeproTodos() throws PerdaConexaoDesconhecidoException {
@@ -1773,6 +1904,10 @@ public class Stubdelegate {
 
     public String pesquisarLog(BigDecimal idEvento, BigDecimal idTipoEvento) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarLog(idEvento, idTipoEvento), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public CpDTO pesquisarMPFaltante(Long idCp) {
+        return idwws(p -> p.pesquisarMPFaltante(idCp));
     }
 
     public ListaMonitorDTO pesquisarMonitorPorEvento(long valor) throws PerdaConexaoDesconhecidoException {
@@ -1823,10 +1958,6 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarPlanosAtivos(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
-    public PesquisasDTO pesquisarPlanosBusca(PlanoDTO planoDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.pesquisarPlanosBusca(planoDTO), PerdaConexaoDesconhecidoException.class);
-    }
-
     public PlanoListDTO pesquisarPlanosECPs(PlanoDTO planoDTO) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarPlanosECPs(planoDTO), PerdaConexaoDesconhecidoException.class);
     }
@@ -1847,8 +1978,16 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarPpNecs(dtReferencia), PerdaConexaoDesconhecidoException.class);
     }
 
+    public EstoquesDTO pesquisarPrevChegadaMateriaPrima(String text, String text2, String text3) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarPrevChegadaMateriaPrima(text, text2, text3), PerdaConexaoDesconhecidoException.class);
+    }
+
     public PesquisasDTO pesquisarProdutoIAC(PesquisaDTO pesquisa) {
         return idwws(p -> p.pesquisarProdutoIAC(pesquisa));
+    }
+
+    public ProdutosDTO pesquisarProdutosComBanco(String text) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarProdutosComBanco(text), PerdaConexaoDesconhecidoException.class);
     }
 
     public PesquisasDTO pesquisarProgramaIAC(PesquisaDTO pesquisa) throws PerdaConexaoDesconhecidoException {
@@ -1878,6 +2017,13 @@ public class Stubdelegate {
         return idwws(p -> p.preenchePesquisaRoteiro(itemDTO), PerdaConexaoDesconhecidoException.class);
     }
 
+    public void registrarMontagem(String cdptAux, String idcpAux, String nsAux, Date dataHoraAtual, MontagensDTO montagem, String qtde) {
+        idwws(p -> {
+            p.registrarMontagem(cdptAux, idcpAux, nsAux, dataHoraAtual, montagem, qtde);
+            return null;
+        });
+    }
+
     public void registrarMontagemAntecipadamente(String cdptAux, String idcpAux, String nsAux, Date dthr, MontagensDTO montagem, String qtde, boolean isFechouAntecipadaente, String reSupervisor, String cbSerial) {
         idwws(p -> {
             p.registrarMontagemAntecipadamente(cdptAux, idcpAux, nsAux, dthr, montagem, qtde, isFechouAntecipadaente, reSupervisor, cbSerial);
@@ -1899,6 +2045,13 @@ public class Stubdelegate {
         });
     }
 
+    public void regristrarTesteDefeito(String cdpt, String idcp, String ns, Date data, String cdTdefeito, String qtde, String cdarea, String text) {
+        idwws(p -> {
+            p.regristrarTesteDefeito(cdpt, idcp, ns, data, cdTdefeito, qtde, cdarea, text);
+            return null;
+        });
+    }
+
     public void regristrarTesteSimples(String cdpt, String idcp, String ns, Date data, int valor, String qtde) {
         idwws(p -> {
             p.regristrarTesteSimples(cdpt, idcp, ns, data, valor, qtde);
@@ -1908,6 +2061,14 @@ public class Stubdelegate {
 
     public DadosRelatorioDTO relatorioMapaEscadinha(DadosRelatorioDTO dadosRel) {
         return idwws(p -> p.relatorioMapaEscadinha(dadosRel));
+    }
+
+    public DadosRelatorioDTO relatorioPlanejadoRealizado(Date date, Date date2) {
+        return idwws(p -> p.relatorioPlanejadoRealizado(date, date2));
+    }
+
+    public DadosRelatorioDTO relatorioTurnoHora(Date date) {
+        return idwws(p -> p.relatorioTurnoHora(date));
     }
 
     public CalendariosDTO removeCalendariosDTO(CalendariosDTO itensDTO) throws CodigoInvalidoException, ExisteCalendarioEmAbertoException, PerdaConexaoDesconhecidoException {
@@ -1965,8 +2126,8 @@ public class Stubdelegate {
         return idwws(p -> p.removeIcsDTO(ics), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaIhmDTO removeIhmsDTO(ListaIhmDTO ihms) throws IHMJaVinculadoException, PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.removeIhmsDTO(ihms), IHMJaVinculadoException.class, PerdaConexaoDesconhecidoException.class);
+    public ListaIhmDTO removeIhmsDTO(ListaIhmDTO listaIhmDTO) throws IHMJaVinculadoException, PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.removeIhmsDTO(listaIhmDTO), IHMJaVinculadoException.class, PerdaConexaoDesconhecidoException.class);
     }
 
     public MapasAlimentacaoDTO removeMapasAlimentacaoDTO(MapasAlimentacaoDTO mapas) throws PerdaConexaoDesconhecidoException {
@@ -2056,8 +2217,8 @@ public class Stubdelegate {
         return idwws(p -> p.removeTurnosDTO(itensDTO), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaUPDTO removeUpsDTO(ListaUPDTO ups) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.removeUpsDTO(ups), PerdaConexaoDesconhecidoException.class);
+    public ListaUPDTO removeUpsDTO(ListaUPDTO listaUPDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.removeUpsDTO(listaUPDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public UsuariosDTO removeUsuariosDTO(UsuariosDTO usuarios) throws PerdaConexaoDesconhecidoException {
@@ -2365,6 +2526,17 @@ public class Stubdelegate {
         }, PerdaConexaoDesconhecidoException.class);
     }
 
+    public void trocarOP(String up, String nrop, Date dataHoraAtual) {
+        idwws(p -> {
+            p.trocarOP(up, nrop, dataHoraAtual);
+            return null;
+        });
+    }
+
+    public boolean validaSeUpEstaSendoUsada(String string, BigDecimal bigDecimal) throws CodigoInvalidoException, PerdaConexaoDesconhecidoException, UrlConexaoJaCadastrado {
+        return idwws(p -> p.validaSeUpEstaSendoUsada(string, bigDecimal), CodigoInvalidoException.class, PerdaConexaoDesconhecidoException.class, UrlConexaoJaCadastrado.class);
+    }
+
     public CalendarioPtsDTO validarCalendarioPtsDTO(CalendarioPtsDTO listacomPts) throws PTDesconhecidoException, PerdaConexaoDesconhecidoException {
         return idwws(p -> p.validarCalendarioPtsDTO(listacomPts), PTDesconhecidoException.class, PerdaConexaoDesconhecidoException.class);
     }
@@ -2385,8 +2557,8 @@ public class Stubdelegate {
         return idwws(p -> p.validarPaDTO(registro), CodigoInvalidoException.class, DeparaInvalidoException.class, DescricaoInvalidaException.class, DesvioInvalidoException.class, OrdemInvalidaException.class, PerdaConexaoDesconhecidoException.class);
     }
 
-    public boolean validarPtcnc(OmPtcncDTO filtro) {
-        return idwws(p -> p.validarPtcnc(filtro));
+    public boolean validarPtcnc(OmPtcncDTO registrocnc) {
+        return idwws(p -> p.validarPtcnc(registrocnc));
     }
 
     public DireitoAcessoDTO validarRecursoGUI(DireitoAcessoDTO registro) throws PerdaConexaoDesconhecidoException, ResGUIInvalidoException {

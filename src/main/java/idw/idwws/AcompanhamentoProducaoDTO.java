@@ -8,8 +8,30 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for acompanhamentoProducaoDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "acompanhamentoProducaoDTO")
+@XmlType(name = "acompanhamentoProducaoDTO", propOrder = {
+    "eficiCiclo",
+    "intervalo"
+})
 public class AcompanhamentoProducaoDTO
 {
+
+    protected double eficiCiclo;
+    protected String intervalo;
+
+    public double getEficiCiclo() {
+        return eficiCiclo;
+    }
+
+    public void setEficiCiclo(double value) {
+        this.eficiCiclo = value;
+    }
+
+    public String getIntervalo() {
+        return intervalo;
+    }
+
+    public void setIntervalo(String value) {
+        this.intervalo = value;
+    }
 
 }

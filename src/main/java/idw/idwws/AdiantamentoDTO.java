@@ -1,15 +1,54 @@
 package idw.idwws;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for adiantamentoDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "adiantamentoDTO")
+@XmlType(name = "adiantamentoDTO", propOrder = {
+    "data",
+    "maquina",
+    "produtos"
+})
 public class AdiantamentoDTO
 {
+
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar data;
+    protected String maquina;
+    @XmlElement(nillable = true)
+    protected List<ProdutoDTO> produtos;
+
+    public XMLGregorianCalendar getData() {
+        return data;
+    }
+
+    public void setData(XMLGregorianCalendar value) {
+        this.data = value;
+    }
+
+    public String getMaquina() {
+        return maquina;
+    }
+
+    public void setMaquina(String value) {
+        this.maquina = value;
+    }
+
+    public List<ProdutoDTO> getProdutos() {
+        if (produtos == null) {
+            produtos = new ArrayList<ProdutoDTO>();
+        }
+        return this.produtos;
+    }
 
 }

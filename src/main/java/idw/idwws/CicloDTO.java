@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -8,8 +10,40 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for cicloDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cicloDTO")
+@XmlType(name = "cicloDTO", propOrder = {
+    "cicloPadrao",
+    "dwRtcic",
+    "eficienciaCiclo"
+})
 public class CicloDTO
 {
+
+    protected BigDecimal cicloPadrao;
+    protected DwRtcic dwRtcic;
+    protected Double eficienciaCiclo;
+
+    public BigDecimal getCicloPadrao() {
+        return cicloPadrao;
+    }
+
+    public void setCicloPadrao(BigDecimal value) {
+        this.cicloPadrao = value;
+    }
+
+    public DwRtcic getDwRtcic() {
+        return dwRtcic;
+    }
+
+    public void setDwRtcic(DwRtcic value) {
+        this.dwRtcic = value;
+    }
+
+    public Double getEficienciaCiclo() {
+        return eficienciaCiclo;
+    }
+
+    public void setEficienciaCiclo(Double value) {
+        this.eficienciaCiclo = value;
+    }
 
 }

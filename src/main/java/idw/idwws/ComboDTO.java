@@ -8,8 +8,30 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for comboDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "comboDTO")
+@XmlType(name = "comboDTO", propOrder = {
+    "descricao",
+    "valor"
+})
 public class ComboDTO
 {
+
+    protected String descricao;
+    protected String valor;
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public void setDescricao(String value) {
+        this.descricao = value;
+    }
+
+    public String getValor() {
+        return valor;
+    }
+
+    public void setValor(String value) {
+        this.valor = value;
+    }
 
 }

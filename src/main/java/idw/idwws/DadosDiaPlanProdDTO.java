@@ -8,8 +8,30 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for dadosDiaPlanProdDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dadosDiaPlanProdDTO")
+@XmlType(name = "dadosDiaPlanProdDTO", propOrder = {
+    "coberto",
+    "valorDia"
+})
 public class DadosDiaPlanProdDTO
 {
+
+    protected boolean coberto;
+    protected Double valorDia;
+
+    public boolean isCoberto() {
+        return coberto;
+    }
+
+    public void setCoberto(boolean value) {
+        this.coberto = value;
+    }
+
+    public Double getValorDia() {
+        return valorDia;
+    }
+
+    public void setValorDia(Double value) {
+        this.valorDia = value;
+    }
 
 }

@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -8,8 +10,50 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for dashboardParadasDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dashboardParadasDTO")
+@XmlType(name = "dashboardParadasDTO", propOrder = {
+    "duracao",
+    "duracaoTotal",
+    "isApontaParaGt",
+    "parada"
+})
 public class DashboardParadasDTO
 {
+
+    protected BigDecimal duracao;
+    protected String duracaoTotal;
+    protected boolean isApontaParaGt;
+    protected String parada;
+
+    public BigDecimal getDuracao() {
+        return duracao;
+    }
+
+    public void setDuracao(BigDecimal value) {
+        this.duracao = value;
+    }
+
+    public String getDuracaoTotal() {
+        return duracaoTotal;
+    }
+
+    public void setDuracaoTotal(String value) {
+        this.duracaoTotal = value;
+    }
+
+    public boolean isIsApontaParaGt() {
+        return isApontaParaGt;
+    }
+
+    public void setIsApontaParaGt(boolean value) {
+        this.isApontaParaGt = value;
+    }
+
+    public String getParada() {
+        return parada;
+    }
+
+    public void setParada(String value) {
+        this.parada = value;
+    }
 
 }

@@ -36,7 +36,7 @@ public class DwCalsem
     extends DwCalsemTemplate
 {
 
-    protected Integer diasemana;
+    protected BigDecimal diasemana;
     protected DwCal dwCal;
     @XmlElement(nillable = true)
     protected List<DwCalavu> dwCalavus;
@@ -55,11 +55,11 @@ public class DwCalsem
     protected BigDecimal segToleranciapre;
     protected Byte tpDtreferencia;
 
-    public Integer getDiasemana() {
+    public BigDecimal getDiasemana() {
         return diasemana;
     }
 
-    public void setDiasemana(Integer value) {
+    public void setDiasemana(BigDecimal value) {
         this.diasemana = value;
     }
 

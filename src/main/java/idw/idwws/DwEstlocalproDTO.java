@@ -8,8 +8,20 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for dwEstlocalproDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dwEstlocalproDTO")
+@XmlType(name = "dwEstlocalproDTO", propOrder = {
+    "dwEstlocalpro"
+})
 public class DwEstlocalproDTO
 {
+
+    protected DwEstlocalpro dwEstlocalpro;
+
+    public DwEstlocalpro getDwEstlocalpro() {
+        return dwEstlocalpro;
+    }
+
+    public void setDwEstlocalpro(DwEstlocalpro value) {
+        this.dwEstlocalpro = value;
+    }
 
 }

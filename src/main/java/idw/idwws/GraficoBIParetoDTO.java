@@ -22,9 +22,9 @@ public class GraficoBIParetoDTO {
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoPerdasDTO> grafBIMaquinaPerdas;
     @XmlElement(nillable = true)
-    protected List<GraficoBIParetoPerdasDTO> grafBIProdutoGanhos;
+    protected List<List<GraficoBIParetoPerdasDTO>> grafBIProdutoGanhos;
     @XmlElement(nillable = true)
-    protected List<GraficoBIParetoPerdasDTO> grafBIProdutoPerdas;
+    protected List<List<GraficoBIParetoPerdasDTO>> grafBIProdutoPerdas;
 
     public List<GraficoBIParetoPerdasDTO> getGrafBIMaquinaGanhos() {
         if (grafBIMaquinaGanhos == null) {
@@ -40,16 +40,16 @@ public class GraficoBIParetoDTO {
         return this.grafBIMaquinaPerdas;
     }
 
-    public List<GraficoBIParetoPerdasDTO> getGrafBIProdutoGanhos() {
+    public List<List<GraficoBIParetoPerdasDTO>> getGrafBIProdutoGanhos() {
         if (grafBIProdutoGanhos == null) {
-            grafBIProdutoGanhos = new ArrayList<GraficoBIParetoPerdasDTO>();
+            grafBIProdutoGanhos = new ArrayList<List<GraficoBIParetoPerdasDTO>>();
         }
         return this.grafBIProdutoGanhos;
     }
 
-    public List<GraficoBIParetoPerdasDTO> getGrafBIProdutoPerdas() {
+    public List<List<GraficoBIParetoPerdasDTO>> getGrafBIProdutoPerdas() {
         if (grafBIProdutoPerdas == null) {
-            grafBIProdutoPerdas = new ArrayList<GraficoBIParetoPerdasDTO>();
+            grafBIProdutoPerdas = new ArrayList<List<GraficoBIParetoPerdasDTO>>();
         }
         return this.grafBIProdutoPerdas;
     }

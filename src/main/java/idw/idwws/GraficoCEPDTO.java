@@ -17,15 +17,15 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoCEPDTO {
 
     @XmlElement(nillable = true)
-    protected List<Void> indicadoresEstatisticos;
+    protected List<IndicadoresEstatisticosCEPDTO> indicadoresEstatisticos;
     @XmlElement(nillable = true)
     protected List<GraficoCEPPeriodoDTO> itemGrafico;
     @XmlElement(nillable = true)
     protected List<RelatorioGraficoCEPDTO> listaRelatorio;
 
-    public List<Void> getIndicadoresEstatisticos() {
+    public List<IndicadoresEstatisticosCEPDTO> getIndicadoresEstatisticos() {
         if (indicadoresEstatisticos == null) {
-            indicadoresEstatisticos = new ArrayList<Void>();
+            indicadoresEstatisticos = new ArrayList<IndicadoresEstatisticosCEPDTO>();
         }
         return this.indicadoresEstatisticos;
     }

@@ -12,15 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoCEPDetParamDTO {
 
-    protected DwConsolParam detParam;
+    protected Object detParam;
     protected String dsFtParam;
     protected Long idFtParam;
 
-    public DwConsolParam getDetParam() {
+    public Object getDetParam() {
         return detParam;
     }
 
-    public void setDetParam(DwConsolParam value) {
+    public void setDetParam(Void value) {
         this.detParam = value;
     }
 

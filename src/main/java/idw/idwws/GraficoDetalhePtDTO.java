@@ -26,8 +26,8 @@ public class GraficoDetalhePtDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dataIocorrencia;
     protected DwConsolidDTOs dwConsolidDTOs;
-    protected double limiteinferior;
-    protected double limitesuperior;
+    protected Double limiteinferior;
+    protected Double limitesuperior;
     protected Double metaHora;
 
     public Double getCavAtivas() {
@@ -70,19 +70,19 @@ public class GraficoDetalhePtDTO {
         this.dwConsolidDTOs = value;
     }
 
-    public double getLimiteinferior() {
+    public Double getLimiteinferior() {
         return limiteinferior;
     }
 
-    public void setLimiteinferior(double value) {
+    public void setLimiteinferior(Double value) {
         this.limiteinferior = value;
     }
 
-    public double getLimitesuperior() {
+    public Double getLimitesuperior() {
         return limitesuperior;
     }
 
-    public void setLimitesuperior(double value) {
+    public void setLimitesuperior(Double value) {
         this.limitesuperior = value;
     }
 

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoParettoLogVRotDTO {
 
     protected BigDecimal indice;
-    protected Object itemDetalhe;
+    protected ItemDetalheDTO itemDetalhe;
 
     public BigDecimal getIndice() {
         return indice;
@@ -24,11 +24,11 @@ public class GraficoParettoLogVRotDTO {
         this.indice = value;
     }
 
-    public Object getItemDetalhe() {
+    public ItemDetalheDTO getItemDetalhe() {
         return itemDetalhe;
     }
 
-    public void setItemDetalhe(Void value) {
+    public void setItemDetalhe(ItemDetalheDTO value) {
         this.itemDetalhe = value;
     }
 

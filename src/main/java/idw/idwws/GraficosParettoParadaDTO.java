@@ -21,10 +21,10 @@ public class GraficosParettoParadaDTO {
 
     @XmlElement(nillable = true)
     protected List<GraficoParetoParadaAreaRespDTO> areas;
-    protected Object corAmarela;
-    protected Object corLaranja;
-    protected Object corVerde;
-    protected Object corVermelho;
+    protected PeriodoAtendimentoDTO corAmarela;
+    protected PeriodoAtendimentoDTO corLaranja;
+    protected PeriodoAtendimentoDTO corVerde;
+    protected PeriodoAtendimentoDTO corVermelho;
     @XmlElement(nillable = true)
     protected List<GraficoParettoParadaDTO> paradas;
 
@@ -35,35 +35,35 @@ public class GraficosParettoParadaDTO {
         return this.areas;
     }
 
-    public Object getCorAmarela() {
+    public PeriodoAtendimentoDTO getCorAmarela() {
         return corAmarela;
     }
 
-    public void setCorAmarela(Void value) {
+    public void setCorAmarela(PeriodoAtendimentoDTO value) {
         this.corAmarela = value;
     }
 
-    public Object getCorLaranja() {
+    public PeriodoAtendimentoDTO getCorLaranja() {
         return corLaranja;
     }
 
-    public void setCorLaranja(Void value) {
+    public void setCorLaranja(PeriodoAtendimentoDTO value) {
         this.corLaranja = value;
     }
 
-    public Object getCorVerde() {
+    public PeriodoAtendimentoDTO getCorVerde() {
         return corVerde;
     }
 
-    public void setCorVerde(Void value) {
+    public void setCorVerde(PeriodoAtendimentoDTO value) {
         this.corVerde = value;
     }
 
-    public Object getCorVermelho() {
+    public PeriodoAtendimentoDTO getCorVermelho() {
         return corVermelho;
     }
 
-    public void setCorVermelho(Void value) {
+    public void setCorVermelho(PeriodoAtendimentoDTO value) {
         this.corVermelho = value;
     }
 

@@ -18,42 +18,42 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficosParettoRitmoDTO {
 
-    protected Object corAmarela;
-    protected Object corLaranja;
-    protected Object corVerde;
-    protected Object corVermelho;
+    protected PeriodoAtendimentoDTO corAmarela;
+    protected PeriodoAtendimentoDTO corLaranja;
+    protected PeriodoAtendimentoDTO corVerde;
+    protected PeriodoAtendimentoDTO corVermelho;
     @XmlElement(nillable = true)
     protected List<GraficoParettoRitmoDTO> ritmos;
 
-    public Object getCorAmarela() {
+    public PeriodoAtendimentoDTO getCorAmarela() {
         return corAmarela;
     }
 
-    public void setCorAmarela(Void value) {
+    public void setCorAmarela(PeriodoAtendimentoDTO value) {
         this.corAmarela = value;
     }
 
-    public Object getCorLaranja() {
+    public PeriodoAtendimentoDTO getCorLaranja() {
         return corLaranja;
     }
 
-    public void setCorLaranja(Void value) {
+    public void setCorLaranja(PeriodoAtendimentoDTO value) {
         this.corLaranja = value;
     }
 
-    public Object getCorVerde() {
+    public PeriodoAtendimentoDTO getCorVerde() {
         return corVerde;
     }
 
-    public void setCorVerde(Void value) {
+    public void setCorVerde(PeriodoAtendimentoDTO value) {
         this.corVerde = value;
     }
 
-    public Object getCorVermelho() {
+    public PeriodoAtendimentoDTO getCorVermelho() {
         return corVermelho;
     }
 
-    public void setCorVermelho(Void value) {
+    public void setCorVermelho(PeriodoAtendimentoDTO value) {
         this.corVermelho = value;
     }
 

@@ -28,7 +28,7 @@ public class GtRtMonitorizacaoDTO {
     protected GtDTO gtDTO;
     protected ObjsRtMonitorizacaoDTO objsRtMonitorizacaoDTO;
     protected int tempoMiliAtualizacaoGt;
-    protected TurnoAtualDTO turnoReferencia;
+    protected FiltroR101DTO turnoReferencia;
 
     public XMLGregorianCalendar getDtReferencia() {
         return dtReferencia;
@@ -86,11 +86,11 @@ public class GtRtMonitorizacaoDTO {
         this.tempoMiliAtualizacaoGt = value;
     }
 
-    public TurnoAtualDTO getTurnoReferencia() {
+    public FiltroR101DTO getTurnoReferencia() {
         return turnoReferencia;
     }
 
-    public void setTurnoReferencia(TurnoAtualDTO value) {
+    public void setTurnoReferencia(FiltroR101DTO value) {
         this.turnoReferencia = value;
     }
 

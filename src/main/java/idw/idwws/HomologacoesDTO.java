@@ -17,21 +17,21 @@ import javax.xml.bind.annotation.XmlType;
 public class HomologacoesDTO {
 
     @XmlElement(nillable = true)
-    protected List<HomologacaoDTO> homologacoesGt;
+    protected List<List<HomologacaoDTO>> homologacoesGt;
     @XmlElement(nillable = true)
-    protected List<HomologacaoDTO> homologacoesPt;
+    protected List<List<HomologacaoDTO>> homologacoesPt;
     protected Integer resultadoEvento;
 
-    public List<HomologacaoDTO> getHomologacoesGt() {
+    public List<List<HomologacaoDTO>> getHomologacoesGt() {
         if (homologacoesGt == null) {
-            homologacoesGt = new ArrayList<HomologacaoDTO>();
+            homologacoesGt = new ArrayList<List<HomologacaoDTO>>();
         }
         return this.homologacoesGt;
     }
 
-    public List<HomologacaoDTO> getHomologacoesPt() {
+    public List<List<HomologacaoDTO>> getHomologacoesPt() {
         if (homologacoesPt == null) {
-            homologacoesPt = new ArrayList<HomologacaoDTO>();
+            homologacoesPt = new ArrayList<List<HomologacaoDTO>>();
         }
         return this.homologacoesPt;
     }

@@ -45,12 +45,12 @@ public class IcDTO {
     protected String loginAD;
     protected Object loginUsuario;
     @XmlElement(nillable = true)
-    protected List<Void> msIcUpDTOLocais;
+    protected List<IcUpDTO> msIcUpDTOLocais;
     @XmlElement(nillable = true)
-    protected List<IcUpDTO> portas;
-    protected Object revisao;
+    protected List<List<IcUpDTO>> portas;
+    protected Integer revisao;
     protected String sernhaAD;
-    protected Integer stAtivo;
+    protected int stAtivo;
     protected int tpIc;
     protected String urlConexao;
 
@@ -134,25 +134,25 @@ public class IcDTO {
         this.loginUsuario = value;
     }
 
-    public List<Void> getMsIcUpDTOLocais() {
+    public List<IcUpDTO> getMsIcUpDTOLocais() {
         if (msIcUpDTOLocais == null) {
-            msIcUpDTOLocais = new ArrayList<Void>();
+            msIcUpDTOLocais = new ArrayList<IcUpDTO>();
         }
         return this.msIcUpDTOLocais;
     }
 
-    public List<IcUpDTO> getPortas() {
+    public List<List<IcUpDTO>> getPortas() {
         if (portas == null) {
-            portas = new ArrayList<IcUpDTO>();
+            portas = new ArrayList<List<IcUpDTO>>();
         }
         return this.portas;
     }
 
-    public Object getRevisao() {
+    public Integer getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Integer value) {
         this.revisao = value;
     }
 
@@ -164,11 +164,11 @@ public class IcDTO {
         this.sernhaAD = value;
     }
 
-    public Integer getStAtivo() {
+    public int getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Integer value) {
+    public void setStAtivo(int value) {
         this.stAtivo = value;
     }
 

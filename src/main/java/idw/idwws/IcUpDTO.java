@@ -27,7 +27,7 @@ public class IcUpDTO {
     protected Object atributo;
     protected boolean coletaAtiva;
     protected IcDTO ic;
-    protected Integer idIcUp;
+    protected Long idIcUp;
     protected Boolean isParada;
     protected boolean isUpSendoTratada;
     protected int tpConexao;
@@ -35,7 +35,7 @@ public class IcUpDTO {
     protected String urlAuxiliar;
     protected String urlConexao;
     @XmlElement(nillable = true)
-    protected List<MsMsicupProduto> urlsProduto;
+    protected List<List<MsMsicupProduto>> urlsProduto;
 
     public Object getAtributo() {
         return atributo;
@@ -61,11 +61,11 @@ public class IcUpDTO {
         this.ic = value;
     }
 
-    public Integer getIdIcUp() {
+    public Long getIdIcUp() {
         return idIcUp;
     }
 
-    public void setIdIcUp(Integer value) {
+    public void setIdIcUp(Long value) {
         this.idIcUp = value;
     }
 
@@ -117,9 +117,9 @@ public class IcUpDTO {
         this.urlConexao = value;
     }
 
-    public List<MsMsicupProduto> getUrlsProduto() {
+    public List<List<MsMsicupProduto>> getUrlsProduto() {
         if (urlsProduto == null) {
-            urlsProduto = new ArrayList<MsMsicupProduto>();
+            urlsProduto = new ArrayList<List<MsMsicupProduto>>();
         }
         return this.urlsProduto;
     }

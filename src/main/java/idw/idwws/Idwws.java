@@ -88,9 +88,13 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DetalhePTDTO detalhePT(@WebParam(name = "filtroLocal") FiltroDetalhePTDTO filtroLocal);
+    ListaCPDTO definePpCpParaOProduto(@WebParam(name = "omgt") OmGt omgt, @WebParam(name = "text") String text, @WebParam(name = "text2") String text2);
 
     @WebMethod
+    @WebResult(name = "return")
+    DetalhePTDTO detalhePT(@WebParam(name = "filtroLocal") FiltroDetalhePTDTO filtroLocal);
+
+    @WebMethod(operationName = "obterDetalhesColetasDTO")
     @WebResult(name = "return")
     DetalhesColetasDTO detalhesColetasDTO(@WebParam(name = "idsubetapa") long idsubetapa);
 
@@ -118,6 +122,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     PpNecDTO excluirNecessidadesClientesDTO(@WebParam(name = "objItem") PpNecDTO objItem);
+
+    @WebMethod
+    @WebResult(name = "return")
+    Integer excluirOPSimples(@WebParam(name = "string") String string);
 
     @WebMethod
     @WebResult(name = "return")
@@ -159,11 +167,19 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    String gerarNS(@WebParam(name = "omRegrasNscb") OmRegrasNscb omRegrasNscb, @WebParam(name = "omProduto") OmProduto omProduto, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "cdcp") String cdcp);
+
+    @WebMethod
+    @WebResult(name = "return")
     ListaAcompanhamentoProducaoDTO getAcompanhamentoProducaoRN(@WebParam(name = "filtro") FiltroRelatorioAnaliseEficienciaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
     AlertasDTO getAlertasDTO(@WebParam(name = "filtro") FiltroRelatorioAlertaDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    AlimentacoesDTO getAlimentacoesDTO(@WebParam(name = "alimentacao") AlimentacaoDTO alimentacao);
 
     @WebMethod
     @WebResult(name = "return")
@@ -187,6 +203,10 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    ListaRelatorioCausasParadasDTO getCausasParadas(@WebParam(name = "filtro") FiltroRelatorioIndiceParadasDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
     ChangeLogsBDDTO getChangeLogsBDExecutados();
 
     @WebMethod
@@ -195,11 +215,27 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    ConfiguracoesDTO getConfiguracoesDTO(@WebParam(name = "configuracao") ConfiguracaoDTO configuracao);
+
+    @WebMethod
+    @WebResult(name = "return")
     RelatorioConsolidadoDTO getConsolidados(@WebParam(name = "filtro") FiltroRelatorioConsolidadosDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
+    ListaRelatorioQuantidadeParadasDTO getConsolpaDTO(@WebParam(name = "filtro") FiltroRelatorioIndiceParadasDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaRelatorioParadasAbertasDTO getConsolpaLogDTO(@WebParam(name = "filtro") FiltroRelatorioParadasAbertasDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
     ListaRelatorioOcorrenciaParadasDTO getConsolpaocoDTO(@WebParam(name = "filtro") FiltroRelatorioIndiceParadasDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaRelatorioIndiceParadaAreaRespDTO getConsolpasAreaRespDTO(@WebParam(name = "filtro") FiltroRelatorioIndiceParadasDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -255,11 +291,19 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    DetalheCEPDTO getDetalheCEPGraf2(@WebParam(name = "valor") byte valor, @WebParam(name = "valor2") byte valor2, @WebParam(name = "idFtParam") Long idFtParam, @WebParam(name = "filtroCEP") FiltroDetalhePTInjetDTO filtroCEP);
+
+    @WebMethod
+    @WebResult(name = "return")
     DetalheCEPDTO getDetalheCiclosCEP(@WebParam(name = "listaCiclos") CiclosDTO listaCiclos, @WebParam(name = "listaParam") ListaParametrosCEPDTO listaParam);
 
     @WebMethod
     @WebResult(name = "return")
     DetalheMonitorizacaoPTInjetDTO getDetalheMonitorizacaoPTInjetDTO(@WebParam(name = "filtro") FiltroDetalhePTInjetDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DetalheCEPDTO getDetalheParadasCEP(@WebParam(name = "listaParadas") DetalhamentoParadaDTO listaParadas, @WebParam(name = "listaParam") ListaParametrosCEPDTO listaParam);
 
     @WebMethod
     @WebResult(name = "return")
@@ -272,6 +316,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     DwEstlocalprosDTO getDwEstlocalpros(@WebParam(name = "filtro") FiltroConsolLocalEstoqueDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DwFolhasDTO getDwFolhaDoProcedimento(@WebParam(name = "proc") DwProcedimento proc);
 
     @WebMethod
     @WebResult(name = "return")
@@ -319,19 +367,19 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    EstoquesDTO getEstoquesDTO(@WebParam(name = "filtro") EstoqueDTO filtro);
+    EstoquesDTO getEstoquesDTO(@WebParam(name = "estoque") EstoqueDTO estoque);
 
     @WebMethod
     @WebResult(name = "return")
-    EtapasDTO getEtapasDTO(@WebParam(name = "itemDTO") EtapaDTO itemDTO);
+    EtapasDTO getEtapasDTO(@WebParam(name = "etapa") EtapaDTO etapa);
 
     @WebMethod
     @WebResult(name = "return")
     EtiquetasDTO getEtiquetas(@WebParam(name = "mapas") MapasAlimentacaoDTO mapas, @WebParam(name = "script") String script);
 
-    @WebMethod(operationName = "getEtiquetasPAsDTO")
+    @WebMethod
     @WebResult(name = "return")
-    EtiquetasDTO getEtiquetas(@WebParam(name = "pas") PAsDTO pas, @WebParam(name = "script") String script);
+    EtiquetasDTO getEtiquetasPAsDTO(@WebParam(name = "pas") PAsDTO pas, @WebParam(name = "script") String script);
 
     @WebMethod
     @WebResult(name = "return")
@@ -371,7 +419,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(@WebParam(name = "filtroHistograma") FiltroDetalhePTInjetDTO filtroHistograma, @WebParam(name = "byteValor") Byte byteValor, @WebParam(name = "cdRefugo") String cdRefugo);
+    GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(@WebParam(name = "filtroRecorrencia") FiltroDetalhePTInjetDTO filtroRecorrencia, @WebParam(name = "byteValor") Byte byteValor, @WebParam(name = "cdParada") String cdParada);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficoCEPDTO getGraficoCEP2(@WebParam(name = "quebraPeriodo") Byte quebraPeriodo, @WebParam(name = "valor") byte valor, @WebParam(name = "parametros") ListaParametrosCEPDTO parametros, @WebParam(name = "cloneFiltro") FiltroDetalhePTInjetDTO cloneFiltro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -388,6 +440,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     GraficoParettoLogVRotSDTO getGraficoParettoLogVRot(@WebParam(name = "filtro") FiltroDetalheLogVRotDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficosParettoRitmoDTO getGraficoParettoRitmoDTO(@WebParam(name = "filtroDetalhePTInjetDTO") FiltroDetalhePTInjetDTO filtroDetalhePTInjetDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -479,6 +535,14 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    ProdutosDTO getListaConjuntosPeriodoBI(@WebParam(name = "filtroListaProdutos") FiltroDetalhePTInjetDTO filtroListaProdutos);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaDwPassagemDTO getListaLeadTime(@WebParam(name = "text") String text, @WebParam(name = "text2") String text2, @WebParam(name = "text3") String text3, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar, @WebParam(name = "xMLGregorianCalendar2") XMLGregorianCalendar xMLGregorianCalendar2);
+
+    @WebMethod
+    @WebResult(name = "return")
     ListaUPDTO getListaMsUP();
 
     @WebMethod
@@ -487,11 +551,15 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "trueValor") boolean trueValor);
+    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "falseValor") boolean falseValor);
 
     @WebMethod
     @WebResult(name = "return")
     ProdutosPerdasFichaMaqDTO getListaProdutosPerdasFichaMaqDTO(@WebParam(name = "detalheMonitorizacaoPTInjetDTO") DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO, @WebParam(name = "opcaoExibicaoQtds") Byte opcaoExibicaoQtds);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ProdutosDTO getListaProdutosPeriodoBI(@WebParam(name = "filtroListaProdutos") FiltroDetalhePTInjetDTO filtroListaProdutos);
 
     @WebMethod
     @WebResult(name = "return")
@@ -559,6 +627,10 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    ObjsLayoutRoteiroDTO getObjsLayoutRoteiroDTO();
+
+    @WebMethod
+    @WebResult(name = "return")
     DetalhamentoDefeitoDTO getOcorrenciaParettoDefeito(@WebParam(name = "filtro") FiltroDetalheDefeito filtro);
 
     @WebMethod
@@ -579,7 +651,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    OmProduto getOmProduto(@WebParam(name = "cdProdutoPai") String cdProdutoPai);
+    OmProduto getOmProduto(@WebParam(name = "cdProduto") String cdProduto);
 
     @WebMethod
     @WebResult(name = "return")
@@ -592,6 +664,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     UsuariosDTO getOperadoresAtivos();
+
+    @WebMethod
+    @WebResult(name = "return")
+    OpsIntegracaoDTO getOpsParaIntegrar(@WebParam(name = "text") String text);
 
     @WebMethod
     @WebResult(name = "return")
@@ -624,6 +700,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     PassagensDTO getPassagens(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "ns") String ns);
+
+    @WebMethod
+    @WebResult(name = "return")
+    PassagensDTO getPassagensQC(@WebParam(name = "text") String text, @WebParam(name = "cbLido") String cbLido);
 
     @WebMethod
     @WebResult(name = "return")
@@ -863,6 +943,10 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    DwFolhasDTO getTodasDwFolhasAtivas();
+
+    @WebMethod
+    @WebResult(name = "return")
     TodosCiclosDestacandoParadasDTO getTodosCiclosDestacandoParadas(@WebParam(name = "filtro") FiltroDetalhePTInjetDTO filtro);
 
     @WebMethod
@@ -884,6 +968,18 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     PTsDTO getTodosPtsEmOmPapro();
+
+    @WebMethod
+    @WebResult(name = "return")
+    TurnoAtualDTO getTurnoAtual1PTDTO(@WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
+
+    @WebMethod
+    @WebResult(name = "return")
+    TurnoAtualDTO getTurnoAtualDTO(@WebParam(name = "ompt") OmPt ompt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
+
+    @WebMethod
+    @WebResult(name = "return")
+    TurnoAtualDTO getTurnoAtualGt(@WebParam(name = "omGt") OmGt omGt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
 
     @WebMethod
     @WebResult(name = "return")
@@ -958,6 +1054,9 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     ResultadoImportacaoSapDTO importarSap(@WebParam(name = "usrlogado") UsuarioDTO usrlogado);
+
+    @WebMethod
+    void imprimirEtiquetas(@WebParam(name = "etiquetas") EtiquetasDTO etiquetas, @WebParam(name = "nullValor") EtiquetasDTO nullValor, @WebParam(name = "falseValor") boolean falseValor, @WebParam(name = "urlImpressoracb") String urlImpressoracb);
 
     @WebMethod
     void incluirEventoLog(@WebParam(name = "evento") EventoColetado evento);
@@ -1137,6 +1236,14 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    ListaEvtDTO pesquisaListaEvtDTO(@WebParam(name = "cdUp") String cdUp, @WebParam(name = "valor") int valor);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaCPDTO pesquisaListaPredecessoraCP(@WebParam(name = "idCp") Long idCp);
+
+    @WebMethod
+    @WebResult(name = "return")
     PesquisasDTO pesquisaOmAlgocor(@WebParam(name = "pesquisa") PesquisaDTO pesquisa);
 
     @WebMethod
@@ -1173,7 +1280,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "filtro") PesquisaDTO filtro);
+    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1185,7 +1292,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmgt(@WebParam(name = "filtro") PesquisaDTO filtro);
+    PesquisasDTO pesquisaOmgt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1245,7 +1352,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmpt(@WebParam(name = "filtro") PesquisaDTO filtro);
+    PesquisasDTO pesquisaOmpt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1325,6 +1432,10 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    PtGtDTO pesquisarCentrosComCPsDeProdutosIguais(@WebParam(name = "omProduto") OmProduto omProduto);
+
+    @WebMethod
+    @WebResult(name = "return")
     PtGtDTO pesquisarCentrosTrabalho();
 
     @WebMethod
@@ -1334,6 +1445,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     ListaCPDTO pesquisarCpComPedidos(@WebParam(name = "cp") PpCp cp);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DwConsolidDTOs pesquisarDwConsolidByHoraApontamentoManualRefugo(@WebParam(name = "dtReferencia") Date dtReferencia, @WebParam(name = "dwturno") DwTurno dwturno, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "ppcp") PpCp ppcp, @WebParam(name = "string") String string, @WebParam(name = "dwpepro") DwPepro dwpepro, @WebParam(name = "dwfolha") DwFolha dwfolha, @WebParam(name = "dwcal") DwCal dwcal);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1358,6 +1473,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     String pesquisarLog(@WebParam(name = "idEvento") BigDecimal idEvento, @WebParam(name = "idTipoEvento") BigDecimal idTipoEvento);
+
+    @WebMethod
+    @WebResult(name = "return")
+    CpDTO pesquisarMPFaltante(@WebParam(name = "idCp") Long idCp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1405,10 +1524,6 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisarPlanosBusca(@WebParam(name = "planoDTO") PlanoDTO planoDTO);
-
-    @WebMethod
-    @WebResult(name = "return")
     PlanoListDTO pesquisarPlanosECPs(@WebParam(name = "planoDTO") PlanoDTO planoDTO);
 
     @WebMethod
@@ -1429,7 +1544,15 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    EstoquesDTO pesquisarPrevChegadaMateriaPrima(@WebParam(name = "text") String text, @WebParam(name = "text2") String text2, @WebParam(name = "text3") String text3);
+
+    @WebMethod
+    @WebResult(name = "return")
     PesquisasDTO pesquisarProdutoIAC(@WebParam(name = "pesquisa") PesquisaDTO pesquisa);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ProdutosDTO pesquisarProdutosComBanco(@WebParam(name = "text") String text);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1455,6 +1578,9 @@ public interface Idwws {
     RoteirosDTO preenchePesquisaRoteiro(@WebParam(name = "itemDTO") RoteiroDTO itemDTO);
 
     @WebMethod
+    void registrarMontagem(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dataHoraAtual") Date dataHoraAtual, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde);
+
+    @WebMethod
     void registrarMontagemAntecipadamente(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dthr") Date dthr, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde, @WebParam(name = "isFechouAntecipadaente") boolean isFechouAntecipadaente, @WebParam(name = "reSupervisor") String reSupervisor, @WebParam(name = "cbSerial") String cbSerial);
 
     @WebMethod
@@ -1464,11 +1590,22 @@ public interface Idwws {
     void regristrarPassagemAgramkow(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "data") Date data, @WebParam(name = "qtde") String qtde);
 
     @WebMethod
+    void regristrarTesteDefeito(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "data") Date data, @WebParam(name = "cdTdefeito") String cdTdefeito, @WebParam(name = "qtde") String qtde, @WebParam(name = "cdarea") String cdarea, @WebParam(name = "text") String text);
+
+    @WebMethod
     void regristrarTesteSimples(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "data") Date data, @WebParam(name = "valor") int valor, @WebParam(name = "qtde") String qtde);
 
     @WebMethod
     @WebResult(name = "return")
     DadosRelatorioDTO relatorioMapaEscadinha(@WebParam(name = "dadosRel") DadosRelatorioDTO dadosRel);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DadosRelatorioDTO relatorioPlanejadoRealizado(@WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DadosRelatorioDTO relatorioTurnoHora(@WebParam(name = "date") Date date);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1523,7 +1660,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaIhmDTO removeIhmsDTO(@WebParam(name = "ihms") ListaIhmDTO ihms);
+    ListaIhmDTO removeIhmsDTO(@WebParam(name = "listaIhmDTO") ListaIhmDTO listaIhmDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1610,7 +1747,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaUPDTO removeUpsDTO(@WebParam(name = "ups") ListaUPDTO ups);
+    ListaUPDTO removeUpsDTO(@WebParam(name = "listaUPDTO") ListaUPDTO listaUPDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1890,6 +2027,13 @@ public interface Idwws {
     void transferirUps(@WebParam(name = "origem") MsDTO origem, @WebParam(name = "destino") MsDTO destino, @WebParam(name = "icdto") IcDTO icdto);
 
     @WebMethod
+    void trocarOP(@WebParam(name = "up") String up, @WebParam(name = "nrop") String nrop, @WebParam(name = "dataHoraAtual") Date dataHoraAtual);
+
+    @WebMethod
+    @WebResult(name = "return")
+    boolean validaSeUpEstaSendoUsada(@WebParam(name = "string") String string, @WebParam(name = "bigDecimal") BigDecimal bigDecimal);
+
+    @WebMethod
     @WebResult(name = "return")
     CalendarioPtsDTO validarCalendarioPtsDTO(@WebParam(name = "listacomPts") CalendarioPtsDTO listacomPts);
 
@@ -1911,7 +2055,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    boolean validarPtcnc(@WebParam(name = "filtro") OmPtcncDTO filtro);
+    boolean validarPtcnc(@WebParam(name = "registrocnc") OmPtcncDTO registrocnc);
 
     @WebMethod
     @WebResult(name = "return")

@@ -47,7 +47,7 @@ public class IhmDTO {
     protected boolean isUpRegistrado;
     protected Object loginUsuario;
     @XmlElement(nillable = true)
-    protected List<UpIhmDTO> ups;
+    protected List<List<UpIhmDTO>> ups;
     protected String urlConexao;
     protected String urlConexaoAlternativo;
     protected String urlIp;
@@ -156,9 +156,9 @@ public class IhmDTO {
         this.loginUsuario = value;
     }
 
-    public List<UpIhmDTO> getUps() {
+    public List<List<UpIhmDTO>> getUps() {
         if (ups == null) {
-            ups = new ArrayList<UpIhmDTO>();
+            ups = new ArrayList<List<UpIhmDTO>>();
         }
         return this.ups;
     }

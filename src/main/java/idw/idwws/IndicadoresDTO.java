@@ -25,6 +25,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "indiceProducao",
     "indiceRefugo",
     "oee",
+    "perdaCiclo",
+    "perdaParada",
+    "perdaTotal",
     "producaoBruta",
     "producaoLiquida",
     "producaoPlanejada",
@@ -47,24 +50,27 @@ public class IndicadoresDTO {
     protected BigDecimal cicloPadrao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtHrIPeriodo;
-    protected Double eficienciaCiclo;
-    protected Object eficienciaInstantanea;
-    protected Double eficienciaRealizacao;
-    protected Double indiceCavidadesAtivas;
-    protected Double indiceParada;
+    protected BigDecimal eficienciaCiclo;
+    protected BigDecimal eficienciaInstantanea;
+    protected BigDecimal eficienciaRealizacao;
+    protected BigDecimal indiceCavidadesAtivas;
+    protected BigDecimal indiceParada;
     protected BigDecimal indicePerda;
     protected Double indiceProducao;
-    protected Double indiceRefugo;
-    protected Double oee;
+    protected BigDecimal indiceRefugo;
+    protected BigDecimal oee;
+    protected Double perdaCiclo;
+    protected Double perdaParada;
+    protected Double perdaTotal;
     protected BigDecimal producaoBruta;
     protected Double producaoLiquida;
     protected Double producaoPlanejada;
     protected Integer producaoPrevista;
     protected Double producaoRefugada;
     protected BigDecimal qtCicloProdutivo;
-    protected BigDecimal tempoAtivo;
+    protected Double tempoAtivo;
     protected Double tempoParadaCp;
-    protected BigDecimal tempoParadaSp;
+    protected Double tempoParadaSp;
     protected Double tempoPeriodo;
     protected Double tempoTotal;
     protected Double tempoTrabalhado;
@@ -117,43 +123,43 @@ public class IndicadoresDTO {
         this.dtHrIPeriodo = value;
     }
 
-    public Double getEficienciaCiclo() {
+    public BigDecimal getEficienciaCiclo() {
         return eficienciaCiclo;
     }
 
-    public void setEficienciaCiclo(Double value) {
+    public void setEficienciaCiclo(BigDecimal value) {
         this.eficienciaCiclo = value;
     }
 
-    public Object getEficienciaInstantanea() {
+    public BigDecimal getEficienciaInstantanea() {
         return eficienciaInstantanea;
     }
 
-    public void setEficienciaInstantanea(Void value) {
+    public void setEficienciaInstantanea(BigDecimal value) {
         this.eficienciaInstantanea = value;
     }
 
-    public Double getEficienciaRealizacao() {
+    public BigDecimal getEficienciaRealizacao() {
         return eficienciaRealizacao;
     }
 
-    public void setEficienciaRealizacao(Double value) {
+    public void setEficienciaRealizacao(BigDecimal value) {
         this.eficienciaRealizacao = value;
     }
 
-    public Double getIndiceCavidadesAtivas() {
+    public BigDecimal getIndiceCavidadesAtivas() {
         return indiceCavidadesAtivas;
     }
 
-    public void setIndiceCavidadesAtivas(Double value) {
+    public void setIndiceCavidadesAtivas(BigDecimal value) {
         this.indiceCavidadesAtivas = value;
     }
 
-    public Double getIndiceParada() {
+    public BigDecimal getIndiceParada() {
         return indiceParada;
     }
 
-    public void setIndiceParada(Double value) {
+    public void setIndiceParada(BigDecimal value) {
         this.indiceParada = value;
     }
 
@@ -173,20 +179,44 @@ public class IndicadoresDTO {
         this.indiceProducao = value;
     }
 
-    public Double getIndiceRefugo() {
+    public BigDecimal getIndiceRefugo() {
         return indiceRefugo;
     }
 
-    public void setIndiceRefugo(Double value) {
+    public void setIndiceRefugo(BigDecimal value) {
         this.indiceRefugo = value;
     }
 
-    public Double getOee() {
+    public BigDecimal getOee() {
         return oee;
     }
 
-    public void setOee(Double value) {
+    public void setOee(BigDecimal value) {
         this.oee = value;
+    }
+
+    public Double getPerdaCiclo() {
+        return perdaCiclo;
+    }
+
+    public void setPerdaCiclo(Double value) {
+        this.perdaCiclo = value;
+    }
+
+    public Double getPerdaParada() {
+        return perdaParada;
+    }
+
+    public void setPerdaParada(Double value) {
+        this.perdaParada = value;
+    }
+
+    public Double getPerdaTotal() {
+        return perdaTotal;
+    }
+
+    public void setPerdaTotal(Double value) {
+        this.perdaTotal = value;
     }
 
     public BigDecimal getProducaoBruta() {
@@ -237,11 +267,11 @@ public class IndicadoresDTO {
         this.qtCicloProdutivo = value;
     }
 
-    public BigDecimal getTempoAtivo() {
+    public Double getTempoAtivo() {
         return tempoAtivo;
     }
 
-    public void setTempoAtivo(BigDecimal value) {
+    public void setTempoAtivo(Double value) {
         this.tempoAtivo = value;
     }
 
@@ -253,11 +283,11 @@ public class IndicadoresDTO {
         this.tempoParadaCp = value;
     }
 
-    public BigDecimal getTempoParadaSp() {
+    public Double getTempoParadaSp() {
         return tempoParadaSp;
     }
 
-    public void setTempoParadaSp(BigDecimal value) {
+    public void setTempoParadaSp(Double value) {
         this.tempoParadaSp = value;
     }
 

@@ -38,7 +38,7 @@ public class IpBalanceamentoDTO {
     @XmlElement(nillable = true)
     protected List<RelatorioGraficoLinhaBalanceadaOperacaoDTO> listaRelatorioOperacao;
     @XmlElement(nillable = true)
-    protected List<RelatorioGraficoLinhaBalanceadaPostoDTO> listaRelatorioPosto;
+    protected List<List<RelatorioGraficoLinhaBalanceadaPostoDTO>> listaRelatorioPosto;
     protected Object numeroPostosTrabalho;
     protected Double quantidadeTotalOperacoes;
     protected boolean rebalancear;
@@ -98,9 +98,9 @@ public class IpBalanceamentoDTO {
         return this.listaRelatorioOperacao;
     }
 
-    public List<RelatorioGraficoLinhaBalanceadaPostoDTO> getListaRelatorioPosto() {
+    public List<List<RelatorioGraficoLinhaBalanceadaPostoDTO>> getListaRelatorioPosto() {
         if (listaRelatorioPosto == null) {
-            listaRelatorioPosto = new ArrayList<RelatorioGraficoLinhaBalanceadaPostoDTO>();
+            listaRelatorioPosto = new ArrayList<List<RelatorioGraficoLinhaBalanceadaPostoDTO>>();
         }
         return this.listaRelatorioPosto;
     }

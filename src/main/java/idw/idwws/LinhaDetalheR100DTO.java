@@ -27,7 +27,7 @@ public class LinhaDetalheR100DTO {
     protected double er;
     protected String linha;
     @XmlElement(nillable = true)
-    protected List<Void> paradas;
+    protected List<ParadasR100DTO> paradas;
     protected BigDecimal producaoBruta;
     protected BigDecimal producaoLiquida;
     protected BigDecimal producaoPrevista;
@@ -64,9 +64,9 @@ public class LinhaDetalheR100DTO {
         this.linha = value;
     }
 
-    public List<Void> getParadas() {
+    public List<ParadasR100DTO> getParadas() {
         if (paradas == null) {
-            paradas = new ArrayList<Void>();
+            paradas = new ArrayList<ParadasR100DTO>();
         }
         return this.paradas;
     }

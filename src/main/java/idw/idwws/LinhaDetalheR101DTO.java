@@ -12,15 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class LinhaDetalheR101DTO {
 
-    protected Double dthrPassagem;
+    protected String dthrPassagem;
     protected String ns;
     protected String op;
 
-    public Double getDthrPassagem() {
+    public String getDthrPassagem() {
         return dthrPassagem;
     }
 
-    public void setDthrPassagem(Double value) {
+    public void setDthrPassagem(String value) {
         this.dthrPassagem = value;
     }
 

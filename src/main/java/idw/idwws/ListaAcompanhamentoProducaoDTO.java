@@ -18,7 +18,7 @@ public class ListaAcompanhamentoProducaoDTO {
     @XmlElement(nillable = true)
     protected List<AcompanhamentoProducaoDTO> listaAcompanhamentoProducaoDTO;
     @XmlElement(nillable = true)
-    protected List<Void> listaCompletaParadas;
+    protected List<RelatorioParadasAbertasDTO> listaCompletaParadas;
 
     public List<AcompanhamentoProducaoDTO> getListaAcompanhamentoProducaoDTO() {
         if (listaAcompanhamentoProducaoDTO == null) {
@@ -27,9 +27,9 @@ public class ListaAcompanhamentoProducaoDTO {
         return this.listaAcompanhamentoProducaoDTO;
     }
 
-    public List<Void> getListaCompletaParadas() {
+    public List<RelatorioParadasAbertasDTO> getListaCompletaParadas() {
         if (listaCompletaParadas == null) {
-            listaCompletaParadas = new ArrayList<Void>();
+            listaCompletaParadas = new ArrayList<RelatorioParadasAbertasDTO>();
         }
         return this.listaCompletaParadas;
     }

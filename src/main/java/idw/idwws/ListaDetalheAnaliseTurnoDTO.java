@@ -17,7 +17,7 @@ public class ListaDetalheAnaliseTurnoDTO {
 
     @XmlElement(nillable = true)
     protected List<DetalheAnaliseTurnoDTO> analiseTurnoPorMaquina;
-    protected Object analiseTurnoTodasMaquinas;
+    protected DetalheAnaliseTurnoDTO analiseTurnoTodasMaquinas;
 
     public List<DetalheAnaliseTurnoDTO> getAnaliseTurnoPorMaquina() {
         if (analiseTurnoPorMaquina == null) {
@@ -26,11 +26,11 @@ public class ListaDetalheAnaliseTurnoDTO {
         return this.analiseTurnoPorMaquina;
     }
 
-    public Object getAnaliseTurnoTodasMaquinas() {
+    public DetalheAnaliseTurnoDTO getAnaliseTurnoTodasMaquinas() {
         return analiseTurnoTodasMaquinas;
     }
 
-    public void setAnaliseTurnoTodasMaquinas(Void value) {
+    public void setAnaliseTurnoTodasMaquinas(DetalheAnaliseTurnoDTO value) {
         this.analiseTurnoTodasMaquinas = value;
     }
 

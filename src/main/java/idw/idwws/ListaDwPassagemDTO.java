@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaDwPassagemDTO {
 
     @XmlElement(nillable = true)
-    protected List<Void> listaPessagem;
+    protected List<DwPassagem> listaPessagem;
 
-    public List<Void> getListaPessagem() {
+    public List<DwPassagem> getListaPessagem() {
         if (listaPessagem == null) {
-            listaPessagem = new ArrayList<Void>();
+            listaPessagem = new ArrayList<DwPassagem>();
         }
         return this.listaPessagem;
     }

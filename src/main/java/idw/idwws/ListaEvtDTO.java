@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaEvtDTO {
 
     @XmlElement(nillable = true)
-    protected List<EvtDTO> listaEvtDTO;
+    protected List<List<EvtDTO>> listaEvtDTO;
     protected ResultadoDTO resultadoDTO;
 
-    public List<EvtDTO> getListaEvtDTO() {
+    public List<List<EvtDTO>> getListaEvtDTO() {
         if (listaEvtDTO == null) {
-            listaEvtDTO = new ArrayList<EvtDTO>();
+            listaEvtDTO = new ArrayList<List<EvtDTO>>();
         }
         return this.listaEvtDTO;
     }

@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaFolhaCEPDTO {
 
     @XmlElement(nillable = true)
-    protected List<FolhaCEPDTO> listaFolhas;
+    protected List<List<FolhaCEPDTO>> listaFolhas;
 
-    public List<FolhaCEPDTO> getListaFolhas() {
+    public List<List<FolhaCEPDTO>> getListaFolhas() {
         if (listaFolhas == null) {
-            listaFolhas = new ArrayList<FolhaCEPDTO>();
+            listaFolhas = new ArrayList<List<FolhaCEPDTO>>();
         }
         return this.listaFolhas;
     }

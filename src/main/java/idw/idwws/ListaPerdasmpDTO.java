@@ -16,13 +16,13 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaPerdasmpDTO {
 
     @XmlElement(nillable = true)
-    protected List<PerdasmpDTO> perdasmpDTOs;
+    protected List<List<PerdasmpDTO>> perdasmpDTOs;
     @XmlElement(nillable = true)
     protected List<PerdasmpDTO> perdasmpRapDTOs;
 
-    public List<PerdasmpDTO> getPerdasmpDTOs() {
+    public List<List<PerdasmpDTO>> getPerdasmpDTOs() {
         if (perdasmpDTOs == null) {
-            perdasmpDTOs = new ArrayList<PerdasmpDTO>();
+            perdasmpDTOs = new ArrayList<List<PerdasmpDTO>>();
         }
         return this.perdasmpDTOs;
     }

@@ -21,7 +21,8 @@ public class ListaRelatorioCausasParadasDTO {
     protected List<RelatorioCausasParadasDTO> paradasDTOs;
     protected String tempoTotalParadas;
     protected String tempoTotalParadasCP;
-    protected String tempoTotalParadasSP;
+    @XmlElement(nillable = true)
+    protected List<String> tempoTotalParadasSP;
 
     public List<RelatorioCausasParadasDTO> getParadasDTOs() {
         if (paradasDTOs == null) {
@@ -46,12 +47,11 @@ public class ListaRelatorioCausasParadasDTO {
         this.tempoTotalParadasCP = value;
     }
 
-    public String getTempoTotalParadasSP() {
-        return tempoTotalParadasSP;
-    }
-
-    public void setTempoTotalParadasSP(String value) {
-        this.tempoTotalParadasSP = value;
+    public List<String> getTempoTotalParadasSP() {
+        if (tempoTotalParadasSP == null) {
+            tempoTotalParadasSP = new ArrayList<String>();
+        }
+        return this.tempoTotalParadasSP;
     }
 
 }

@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaRelatorioDuplicacaoDePartesAcoplamentoDTO {
 
     @XmlElement(nillable = true)
-    protected List<Void> duplicacaoPartesAcoplamentoDTO;
+    protected List<RelatorioDuplicacaoDePartesAcoplamentoDTO> duplicacaoPartesAcoplamentoDTO;
 
-    public List<Void> getDuplicacaoPartesAcoplamentoDTO() {
+    public List<RelatorioDuplicacaoDePartesAcoplamentoDTO> getDuplicacaoPartesAcoplamentoDTO() {
         if (duplicacaoPartesAcoplamentoDTO == null) {
-            duplicacaoPartesAcoplamentoDTO = new ArrayList<Void>();
+            duplicacaoPartesAcoplamentoDTO = new ArrayList<RelatorioDuplicacaoDePartesAcoplamentoDTO>();
         }
         return this.duplicacaoPartesAcoplamentoDTO;
     }

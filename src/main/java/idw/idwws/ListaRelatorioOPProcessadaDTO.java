@@ -1,5 +1,8 @@
 package idw.idwws;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -25,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ListaRelatorioOPProcessadaDTO {
 
-    protected Agrupamento agrupamento;
+    protected ListaRelatorioOPProcessadaDTO.Agrupamento agrupamento;
     protected Object totalGeralIndiceRefugo;
     protected Object totalGeralIndiceRefugoMaisProducaoEmRegulagem;
     protected Object totalGeralProducaoBruta;
@@ -42,11 +45,11 @@ public class ListaRelatorioOPProcessadaDTO {
     protected Object totalGeralTempoTrabalhado;
     protected Object totalGeralTempoTrabalhadoFormatado;
 
-    public Agrupamento getAgrupamento() {
+    public ListaRelatorioOPProcessadaDTO.Agrupamento getAgrupamento() {
         return agrupamento;
     }
 
-    public void setAgrupamento(Agrupamento value) {
+    public void setAgrupamento(ListaRelatorioOPProcessadaDTO.Agrupamento value) {
         this.agrupamento = value;
     }
 
@@ -168,6 +171,51 @@ public class ListaRelatorioOPProcessadaDTO {
 
     public void setTotalGeralTempoTrabalhadoFormatado(Void value) {
         this.totalGeralTempoTrabalhadoFormatado = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "entry"
+    })
+    public static class Agrupamento {
+
+        protected List<ListaRelatorioOPProcessadaDTO.Agrupamento.Entry> entry;
+
+        public List<ListaRelatorioOPProcessadaDTO.Agrupamento.Entry> getEntry() {
+            if (entry == null) {
+                entry = new ArrayList<ListaRelatorioOPProcessadaDTO.Agrupamento.Entry>();
+            }
+            return this.entry;
+        }
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "key",
+            "value"
+        })
+        public static class Entry {
+
+            protected String key;
+            protected RelatorioOrdemProducaoProcessadaDTO value;
+
+            public String getKey() {
+                return key;
+            }
+
+            public void setKey(String value) {
+                this.key = value;
+            }
+
+            public RelatorioOrdemProducaoProcessadaDTO getValue() {
+                return value;
+            }
+
+            public void setValue(RelatorioOrdemProducaoProcessadaDTO value) {
+                this.value = value;
+            }
+
+        }
+
     }
 
 }

@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaUPDTO {
 
     @XmlElement(nillable = true)
-    protected List<UpDTO> listaUPDTO;
+    protected List<List<UpDTO>> listaUPDTO;
     protected ResultadoDTO resultadoDTO;
 
-    public List<UpDTO> getListaUPDTO() {
+    public List<List<UpDTO>> getListaUPDTO() {
         if (listaUPDTO == null) {
-            listaUPDTO = new ArrayList<UpDTO>();
+            listaUPDTO = new ArrayList<List<UpDTO>>();
         }
         return this.listaUPDTO;
     }

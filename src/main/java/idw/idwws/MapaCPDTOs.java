@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class MapaCPDTOs {
 
-    protected CpsDTO CPs;
+    protected MapaCPDTO CPs;
     protected MapaCPDTO CPsIniciadas;
     protected MapaCPDTO CPsIniciadasComProducaoEncerrada;
     protected MapaCPDTO CPsIniciadasEmProducao;
@@ -24,11 +24,11 @@ public class MapaCPDTOs {
     protected MapaCPDTO CPsIniciadasEmProducaoNoPrazo;
     protected MapaCPDTO CPsNaoIniciadas;
 
-    public CpsDTO getCPs() {
+    public MapaCPDTO getCPs() {
         return CPs;
     }
 
-    public void setCPs(CpsDTO value) {
+    public void setCPs(MapaCPDTO value) {
         this.CPs = value;
     }
 

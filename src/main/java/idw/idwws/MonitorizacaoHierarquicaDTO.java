@@ -24,7 +24,8 @@ public class MonitorizacaoHierarquicaDTO {
     protected String cdCp;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtHrUltimaImportacao;
-    protected Double indicadorValorMinMetaMaxDTOs;
+    @XmlElement(nillable = true)
+    protected List<IndicadorValorMinMetaMaxDTO> indicadorValorMinMetaMaxDTOs;
     @XmlElement(nillable = true)
     protected List<MonitorizacaoHierarquicaDTO> monitorizacaoHierarquicaDTOs;
     protected OmGt omGt;
@@ -46,12 +47,11 @@ public class MonitorizacaoHierarquicaDTO {
         this.dtHrUltimaImportacao = value;
     }
 
-    public Double getIndicadorValorMinMetaMaxDTOs() {
-        return indicadorValorMinMetaMaxDTOs;
-    }
-
-    public void setIndicadorValorMinMetaMaxDTOs(Double value) {
-        this.indicadorValorMinMetaMaxDTOs = value;
+    public List<IndicadorValorMinMetaMaxDTO> getIndicadorValorMinMetaMaxDTOs() {
+        if (indicadorValorMinMetaMaxDTOs == null) {
+            indicadorValorMinMetaMaxDTOs = new ArrayList<IndicadorValorMinMetaMaxDTO>();
+        }
+        return this.indicadorValorMinMetaMaxDTOs;
     }
 
     public List<MonitorizacaoHierarquicaDTO> getMonitorizacaoHierarquicaDTOs() {

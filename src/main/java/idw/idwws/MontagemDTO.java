@@ -9,7 +9,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "montagemDTO", propOrder = {
     "cb",
-    "cdCp",
     "cdProdutoEsperado",
     "cdPt",
     "dsProdutoEsperado",
@@ -28,7 +27,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class MontagemDTO {
 
     protected String cb;
-    protected Object cdCp;
     protected String cdProdutoEsperado;
     protected String cdPt;
     protected String dsProdutoEsperado;
@@ -51,14 +49,6 @@ public class MontagemDTO {
 
     public void setCb(String value) {
         this.cb = value;
-    }
-
-    public Object getCdCp() {
-        return cdCp;
-    }
-
-    public void setCdCp(Void value) {
-        this.cdCp = value;
     }
 
     public String getCdProdutoEsperado() {

@@ -21,7 +21,7 @@ public class MontagensDTO {
     protected String cbPai;
     protected Object cdProdutoEsperado;
     @XmlElement(nillable = true)
-    protected List<MontagemDTO> listaMontagem;
+    protected List<List<MontagemDTO>> listaMontagem;
     protected String loginSupervisor;
     protected ResultadoDTO resultado;
 
@@ -41,9 +41,9 @@ public class MontagensDTO {
         this.cdProdutoEsperado = value;
     }
 
-    public List<MontagemDTO> getListaMontagem() {
+    public List<List<MontagemDTO>> getListaMontagem() {
         if (listaMontagem == null) {
-            listaMontagem = new ArrayList<MontagemDTO>();
+            listaMontagem = new ArrayList<List<MontagemDTO>>();
         }
         return this.listaMontagem;
     }

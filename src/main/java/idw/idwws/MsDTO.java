@@ -37,11 +37,11 @@ public class MsDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
     @XmlElement(nillable = true)
-    protected List<IcUpDTO> icsColetados;
+    protected List<List<IcUpDTO>> icsColetados;
     protected BigDecimal idMs;
     protected String loginUsuario;
     protected int revisao;
-    protected Byte stAtivo;
+    protected int stAtivo;
     protected int tpCalculoAndon;
     protected String urlConexao;
 
@@ -85,9 +85,9 @@ public class MsDTO {
         this.dthrStativo = value;
     }
 
-    public List<IcUpDTO> getIcsColetados() {
+    public List<List<IcUpDTO>> getIcsColetados() {
         if (icsColetados == null) {
-            icsColetados = new ArrayList<IcUpDTO>();
+            icsColetados = new ArrayList<List<IcUpDTO>>();
         }
         return this.icsColetados;
     }
@@ -116,11 +116,11 @@ public class MsDTO {
         this.revisao = value;
     }
 
-    public Byte getStAtivo() {
+    public int getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Byte value) {
+    public void setStAtivo(int value) {
         this.stAtivo = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class MsDetector
     protected XMLGregorianCalendar dthrRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
-    protected Double idDetector;
+    protected Long idDetector;
     protected boolean isEmail;
     protected boolean isSms;
     @XmlElement(nillable = true)
@@ -44,8 +45,8 @@ public class MsDetector
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected OmUsrgrp omUsrgrp;
-    protected Long revisao;
-    protected Byte stAtivo;
+    protected BigDecimal revisao;
+    protected BigDecimal stAtivo;
 
     public String getCdDetector() {
         return cdDetector;
@@ -79,11 +80,11 @@ public class MsDetector
         this.dthrStativo = value;
     }
 
-    public Double getIdDetector() {
+    public Long getIdDetector() {
         return idDetector;
     }
 
-    public void setIdDetector(Double value) {
+    public void setIdDetector(Long value) {
         this.idDetector = value;
     }
 
@@ -134,19 +135,19 @@ public class MsDetector
         this.omUsrgrp = value;
     }
 
-    public Long getRevisao() {
+    public BigDecimal getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Long value) {
+    public void setRevisao(BigDecimal value) {
         this.revisao = value;
     }
 
-    public Byte getStAtivo() {
+    public BigDecimal getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Byte value) {
+    public void setStAtivo(BigDecimal value) {
         this.stAtivo = value;
     }
 

@@ -24,10 +24,10 @@ public class MsMonitor
     protected Object dthrFim;
     protected Object dthrInicio;
     protected Object idMonitor;
-    protected Object memConsumida;
-    protected Object memfFreeEmbyte;
-    protected Object memiFreeEmbyte;
-    protected Object miliDuracao;
+    protected Long memConsumida;
+    protected Long memfFreeEmbyte;
+    protected Long memiFreeEmbyte;
+    protected Long miliDuracao;
     protected MsEvt msEvt;
 
     public Object getDsItemMonitorado() {
@@ -62,35 +62,35 @@ public class MsMonitor
         this.idMonitor = value;
     }
 
-    public Object getMemConsumida() {
+    public Long getMemConsumida() {
         return memConsumida;
     }
 
-    public void setMemConsumida(Void value) {
+    public void setMemConsumida(Long value) {
         this.memConsumida = value;
     }
 
-    public Object getMemfFreeEmbyte() {
+    public Long getMemfFreeEmbyte() {
         return memfFreeEmbyte;
     }
 
-    public void setMemfFreeEmbyte(Void value) {
+    public void setMemfFreeEmbyte(Long value) {
         this.memfFreeEmbyte = value;
     }
 
-    public Object getMemiFreeEmbyte() {
+    public Long getMemiFreeEmbyte() {
         return memiFreeEmbyte;
     }
 
-    public void setMemiFreeEmbyte(Void value) {
+    public void setMemiFreeEmbyte(Long value) {
         this.memiFreeEmbyte = value;
     }
 
-    public Object getMiliDuracao() {
+    public Long getMiliDuracao() {
         return miliDuracao;
     }
 
-    public void setMiliDuracao(Void value) {
+    public void setMiliDuracao(Long value) {
         this.miliDuracao = value;
     }
 

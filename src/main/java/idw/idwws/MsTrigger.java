@@ -25,7 +25,7 @@ public class MsTrigger
     protected MsTpevt msTpevt;
     protected OmPt omPt;
     protected OmTppt omTppt;
-    protected Integer operadorlogico;
+    protected BigDecimal operadorlogico;
     protected BigDecimal ordem;
     protected Object qtCiclos;
     protected BigDecimal vlInd;
@@ -62,11 +62,11 @@ public class MsTrigger
         this.omTppt = value;
     }
 
-    public Integer getOperadorlogico() {
+    public BigDecimal getOperadorlogico() {
         return operadorlogico;
     }
 
-    public void setOperadorlogico(Integer value) {
+    public void setOperadorlogico(BigDecimal value) {
         this.operadorlogico = value;
     }
 

@@ -29,9 +29,9 @@ public class NaoConformidadeDTO {
     protected XMLGregorianCalendar dthrNC;
     protected long idPassagem;
     protected long idPassdef;
-    protected Object idTDefeito;
+    protected Long idTDefeito;
     protected Object posicoes;
-    protected Object tppt;
+    protected String tppt;
 
     public Object getAreaResponsavel() {
         return areaResponsavel;
@@ -89,11 +89,11 @@ public class NaoConformidadeDTO {
         this.idPassdef = value;
     }
 
-    public Object getIdTDefeito() {
+    public Long getIdTDefeito() {
         return idTDefeito;
     }
 
-    public void setIdTDefeito(Void value) {
+    public void setIdTDefeito(Long value) {
         this.idTDefeito = value;
     }
 
@@ -105,11 +105,11 @@ public class NaoConformidadeDTO {
         this.posicoes = value;
     }
 
-    public Object getTppt() {
+    public String getTppt() {
         return tppt;
     }
 
-    public void setTppt(Void value) {
+    public void setTppt(String value) {
         this.tppt = value;
     }
 

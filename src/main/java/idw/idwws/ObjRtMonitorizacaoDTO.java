@@ -129,8 +129,7 @@ public class ObjRtMonitorizacaoDTO {
     protected String cdGt;
     protected String cdProduto;
     protected String cdPt;
-    @XmlElement(nillable = true)
-    protected List<Void> cdTurno;
+    protected String cdTurno;
     protected boolean comAlerta;
     protected boolean consolidacaoPendente;
     protected ColorDTO corGt;
@@ -160,7 +159,7 @@ public class ObjRtMonitorizacaoDTO {
     protected long idDwConsolId;
     protected Long idGt;
     protected Long idPt;
-    protected Long idTurno;
+    protected long idTurno;
     protected Long idtppt;
     protected double indOEE;
     protected Double indOEEClasseA;
@@ -195,11 +194,11 @@ public class ObjRtMonitorizacaoDTO {
     protected Double producaoRefugada;
     protected Double produtividadeOEE;
     @XmlElement(nillable = true)
-    protected List<PtDTO> ptsClasseA;
+    protected List<List<PtDTO>> ptsClasseA;
     @XmlElement(nillable = true)
-    protected List<PtDTO> ptsClasseB;
+    protected List<List<PtDTO>> ptsClasseB;
     @XmlElement(nillable = true)
-    protected List<PtDTO> ptsClasseC;
+    protected List<List<PtDTO>> ptsClasseC;
     protected Integer qtdePostos;
     protected Integer qtdePostosClasseA;
     protected Integer qtdePostosClasseB;
@@ -218,7 +217,7 @@ public class ObjRtMonitorizacaoDTO {
     protected boolean temperaturaZonaCritInf;
     protected boolean temperaturaZonaCritSup;
     protected boolean temperaturaZonaIdeal;
-    protected long tipoAlgoritmo;
+    protected Long tipoAlgoritmo;
     protected int tipoObj;
     protected Long tipoPT;
     protected String ultimaOp;
@@ -227,11 +226,10 @@ public class ObjRtMonitorizacaoDTO {
     protected String ultimaParada;
     protected Double ultimaTemperaturaLida;
     protected String ultimoMolde;
-    @XmlElement(nillable = true)
-    protected List<String> urlImg;
-    protected Double x;
+    protected String urlImg;
+    protected double x;
     protected Float x2;
-    protected Double y;
+    protected double y;
     protected Float y2;
 
     public boolean isCIP() {
@@ -306,11 +304,12 @@ public class ObjRtMonitorizacaoDTO {
         this.cdPt = value;
     }
 
-    public List<Void> getCdTurno() {
-        if (cdTurno == null) {
-            cdTurno = new ArrayList<Void>();
-        }
-        return this.cdTurno;
+    public String getCdTurno() {
+        return cdTurno;
+    }
+
+    public void setCdTurno(String value) {
+        this.cdTurno = value;
     }
 
     public boolean isComAlerta() {
@@ -520,11 +519,11 @@ public class ObjRtMonitorizacaoDTO {
         this.idPt = value;
     }
 
-    public Long getIdTurno() {
+    public long getIdTurno() {
         return idTurno;
     }
 
-    public void setIdTurno(Long value) {
+    public void setIdTurno(long value) {
         this.idTurno = value;
     }
 
@@ -784,23 +783,23 @@ public class ObjRtMonitorizacaoDTO {
         this.produtividadeOEE = value;
     }
 
-    public List<PtDTO> getPtsClasseA() {
+    public List<List<PtDTO>> getPtsClasseA() {
         if (ptsClasseA == null) {
-            ptsClasseA = new ArrayList<PtDTO>();
+            ptsClasseA = new ArrayList<List<PtDTO>>();
         }
         return this.ptsClasseA;
     }
 
-    public List<PtDTO> getPtsClasseB() {
+    public List<List<PtDTO>> getPtsClasseB() {
         if (ptsClasseB == null) {
-            ptsClasseB = new ArrayList<PtDTO>();
+            ptsClasseB = new ArrayList<List<PtDTO>>();
         }
         return this.ptsClasseB;
     }
 
-    public List<PtDTO> getPtsClasseC() {
+    public List<List<PtDTO>> getPtsClasseC() {
         if (ptsClasseC == null) {
-            ptsClasseC = new ArrayList<PtDTO>();
+            ptsClasseC = new ArrayList<List<PtDTO>>();
         }
         return this.ptsClasseC;
     }
@@ -949,11 +948,11 @@ public class ObjRtMonitorizacaoDTO {
         this.temperaturaZonaIdeal = value;
     }
 
-    public long getTipoAlgoritmo() {
+    public Long getTipoAlgoritmo() {
         return tipoAlgoritmo;
     }
 
-    public void setTipoAlgoritmo(long value) {
+    public void setTipoAlgoritmo(Long value) {
         this.tipoAlgoritmo = value;
     }
 
@@ -1021,18 +1020,19 @@ public class ObjRtMonitorizacaoDTO {
         this.ultimoMolde = value;
     }
 
-    public List<String> getUrlImg() {
-        if (urlImg == null) {
-            urlImg = new ArrayList<String>();
-        }
-        return this.urlImg;
+    public String getUrlImg() {
+        return urlImg;
     }
 
-    public Double getX() {
+    public void setUrlImg(String value) {
+        this.urlImg = value;
+    }
+
+    public double getX() {
         return x;
     }
 
-    public void setX(Double value) {
+    public void setX(double value) {
         this.x = value;
     }
 
@@ -1044,11 +1044,11 @@ public class ObjRtMonitorizacaoDTO {
         this.x2 = value;
     }
 
-    public Double getY() {
+    public double getY() {
         return y;
     }
 
-    public void setY(Double value) {
+    public void setY(double value) {
         this.y = value;
     }
 

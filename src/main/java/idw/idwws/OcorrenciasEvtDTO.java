@@ -15,18 +15,18 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class OcorrenciasEvtDTO {
 
-    protected Object dsritmo;
+    protected String dsritmo;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFim;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrIni;
     protected Double duracaoEvt;
 
-    public Object getDsritmo() {
+    public String getDsritmo() {
         return dsritmo;
     }
 
-    public void setDsritmo(Void value) {
+    public void setDsritmo(String value) {
         this.dsritmo = value;
     }
 

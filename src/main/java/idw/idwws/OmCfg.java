@@ -138,7 +138,7 @@ public class OmCfg
     protected DwTRitmo dwTRitmo;
     protected String emailaoi;
     protected String emailsscriptpadraonc;
-    protected long idCfg;
+    protected Long idCfg;
     protected String idWhatsapp;
     protected boolean isIhmtrocaop;
     protected boolean isImpMapaQtUnica;
@@ -441,11 +441,11 @@ public class OmCfg
         this.emailsscriptpadraonc = value;
     }
 
-    public long getIdCfg() {
+    public Long getIdCfg() {
         return idCfg;
     }
 
-    public void setIdCfg(long value) {
+    public void setIdCfg(Long value) {
         this.idCfg = value;
     }
 

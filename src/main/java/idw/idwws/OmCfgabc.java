@@ -6,7 +6,9 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "omCfgabc", propOrder = {
@@ -28,16 +30,18 @@ public class OmCfgabc
 
     protected String cdCfgabc;
     protected String dsCfgabc;
-    protected Object dtRevisao;
-    protected Object dtStativo;
-    protected Double idCfgabc;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtRevisao;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtStativo;
+    protected Long idCfgabc;
     protected String obs;
     @XmlElement(nillable = true)
     protected List<OmCfgabclim> omCfgabclims;
-    protected Object omUsrByIdUsrrevisao;
-    protected Object omUsrByIdUsrstativo;
-    protected Object revisao;
-    protected Object stAtivo;
+    protected OmUsr omUsrByIdUsrrevisao;
+    protected OmUsr omUsrByIdUsrstativo;
+    protected Long revisao;
+    protected Byte stAtivo;
 
     public String getCdCfgabc() {
         return cdCfgabc;
@@ -55,27 +59,27 @@ public class OmCfgabc
         this.dsCfgabc = value;
     }
 
-    public Object getDtRevisao() {
+    public XMLGregorianCalendar getDtRevisao() {
         return dtRevisao;
     }
 
-    public void setDtRevisao(Void value) {
+    public void setDtRevisao(XMLGregorianCalendar value) {
         this.dtRevisao = value;
     }
 
-    public Object getDtStativo() {
+    public XMLGregorianCalendar getDtStativo() {
         return dtStativo;
     }
 
-    public void setDtStativo(Void value) {
+    public void setDtStativo(XMLGregorianCalendar value) {
         this.dtStativo = value;
     }
 
-    public Double getIdCfgabc() {
+    public Long getIdCfgabc() {
         return idCfgabc;
     }
 
-    public void setIdCfgabc(Double value) {
+    public void setIdCfgabc(Long value) {
         this.idCfgabc = value;
     }
 
@@ -94,35 +98,35 @@ public class OmCfgabc
         return this.omCfgabclims;
     }
 
-    public Object getOmUsrByIdUsrrevisao() {
+    public OmUsr getOmUsrByIdUsrrevisao() {
         return omUsrByIdUsrrevisao;
     }
 
-    public void setOmUsrByIdUsrrevisao(Void value) {
+    public void setOmUsrByIdUsrrevisao(OmUsr value) {
         this.omUsrByIdUsrrevisao = value;
     }
 
-    public Object getOmUsrByIdUsrstativo() {
+    public OmUsr getOmUsrByIdUsrstativo() {
         return omUsrByIdUsrstativo;
     }
 
-    public void setOmUsrByIdUsrstativo(Void value) {
+    public void setOmUsrByIdUsrstativo(OmUsr value) {
         this.omUsrByIdUsrstativo = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 
-    public Object getStAtivo() {
+    public Byte getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Void value) {
+    public void setStAtivo(Byte value) {
         this.stAtivo = value;
     }
 

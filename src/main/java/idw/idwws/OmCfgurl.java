@@ -18,7 +18,7 @@ public class OmCfgurl
     protected String dsUrl;
     protected Object idCfgurl;
     protected String urlConexao;
-    protected int utc;
+    protected Integer utc;
 
     public String getDsUrl() {
         return dsUrl;
@@ -44,11 +44,11 @@ public class OmCfgurl
         this.urlConexao = value;
     }
 
-    public int getUtc() {
+    public Integer getUtc() {
         return utc;
     }
 
-    public void setUtc(int value) {
+    public void setUtc(Integer value) {
         this.utc = value;
     }
 

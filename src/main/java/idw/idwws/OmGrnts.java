@@ -17,8 +17,8 @@ public class OmGrnts
 
     protected long idGrnts;
     protected OmResgui omResgui;
-    protected Object omUsrgrp;
-    protected Byte tpAcesso;
+    protected OmUsrgrp omUsrgrp;
+    protected Integer tpAcesso;
 
     public long getIdGrnts() {
         return idGrnts;
@@ -36,19 +36,19 @@ public class OmGrnts
         this.omResgui = value;
     }
 
-    public Object getOmUsrgrp() {
+    public OmUsrgrp getOmUsrgrp() {
         return omUsrgrp;
     }
 
-    public void setOmUsrgrp(Void value) {
+    public void setOmUsrgrp(OmUsrgrp value) {
         this.omUsrgrp = value;
     }
 
-    public Byte getTpAcesso() {
+    public Integer getTpAcesso() {
         return tpAcesso;
     }
 
-    public void setTpAcesso(Byte value) {
+    public void setTpAcesso(Integer value) {
         this.tpAcesso = value;
     }
 

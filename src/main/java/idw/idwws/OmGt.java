@@ -71,9 +71,9 @@ public class OmGt
     protected OmGt omGtfase;
     protected OmImg omImg;
     @XmlElement(nillable = true)
-    protected List<OmObj> omObjsForIdGt;
+    protected List<List<OmObj>> omObjsForIdGt;
     @XmlElement(nillable = true)
-    protected List<Void> omObjsForIdGtfilho;
+    protected List<OmObj> omObjsForIdGtfilho;
     @XmlElement(nillable = true)
     protected List<OmPt> omPts;
     protected OmTpgt omTpgt;
@@ -227,16 +227,16 @@ public class OmGt
         this.omImg = value;
     }
 
-    public List<OmObj> getOmObjsForIdGt() {
+    public List<List<OmObj>> getOmObjsForIdGt() {
         if (omObjsForIdGt == null) {
-            omObjsForIdGt = new ArrayList<OmObj>();
+            omObjsForIdGt = new ArrayList<List<OmObj>>();
         }
         return this.omObjsForIdGt;
     }
 
-    public List<Void> getOmObjsForIdGtfilho() {
+    public List<OmObj> getOmObjsForIdGtfilho() {
         if (omObjsForIdGtfilho == null) {
-            omObjsForIdGtfilho = new ArrayList<Void>();
+            omObjsForIdGtfilho = new ArrayList<OmObj>();
         }
         return this.omObjsForIdGtfilho;
     }

@@ -15,16 +15,16 @@ public class OmHomopt
     extends OmHomoptTemplate
 {
 
-    protected OmPt omPt;
+    protected GraficoBIParetoDetCiclosOrdemMaquinaDTO omPt;
     protected OmUsr omUsrByIdUsr;
     protected OmUsr omUsrByIdUsrhomologado;
     protected byte tpHomopt;
 
-    public OmPt getOmPt() {
+    public GraficoBIParetoDetCiclosOrdemMaquinaDTO getOmPt() {
         return omPt;
     }
 
-    public void setOmPt(OmPt value) {
+    public void setOmPt(GraficoBIParetoDetCiclosOrdemMaquinaDTO value) {
         this.omPt = value;
     }
 

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -26,6 +27,9 @@ import javax.xml.bind.annotation.XmlType;
     "x2",
     "y",
     "y2"
+})
+@XmlSeeAlso({
+    OmObjDTO.class
 })
 public class OmObj
     extends OmObjTemplate

@@ -13,21 +13,21 @@ import javax.xml.bind.annotation.XmlType;
     "er",
     "foraMeta",
     "offline",
-    "omImg",
     "parada",
     "segCicloPadrao",
     "segCiclomedio",
     "segCiclosomado",
     "tpId"
 })
-public class OmObjDTO {
+public class OmObjDTO
+    extends OmObj
+{
 
     protected DwConsolid dwconsolid;
     protected Object ec;
     protected Object er;
     protected boolean foraMeta;
     protected boolean offline;
-    protected OmImg omImg;
     protected boolean parada;
     protected Object segCicloPadrao;
     protected Object segCiclomedio;
@@ -72,14 +72,6 @@ public class OmObjDTO {
 
     public void setOffline(boolean value) {
         this.offline = value;
-    }
-
-    public OmImg getOmImg() {
-        return omImg;
-    }
-
-    public void setOmImg(OmImg value) {
-        this.omImg = value;
     }
 
     public boolean isParada() {

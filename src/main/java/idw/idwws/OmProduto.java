@@ -91,9 +91,9 @@ public class OmProduto
     @XmlElement(nillable = true)
     protected List<OmPromidia> omPromidias;
     @XmlElement(nillable = true)
-    protected List<Void> omPropaihomosForIdProduto;
+    protected List<OmPropaihomo> omPropaihomosForIdProduto;
     @XmlElement(nillable = true)
-    protected List<OmProrange> omProrange;
+    protected List<List<OmProrange>> omProrange;
     protected OmUnidmedida omUnidmedida;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
@@ -104,7 +104,7 @@ public class OmProduto
     protected Byte stAtivo;
     protected Byte tpClasseabc;
     protected int tpOrigem;
-    protected Byte tpProducao;
+    protected BigDecimal tpProducao;
     protected Byte tpProduto;
     protected Byte tpSemiacabado;
     protected BigDecimal vlCustounit;
@@ -315,16 +315,16 @@ public class OmProduto
         return this.omPromidias;
     }
 
-    public List<Void> getOmPropaihomosForIdProduto() {
+    public List<OmPropaihomo> getOmPropaihomosForIdProduto() {
         if (omPropaihomosForIdProduto == null) {
-            omPropaihomosForIdProduto = new ArrayList<Void>();
+            omPropaihomosForIdProduto = new ArrayList<OmPropaihomo>();
         }
         return this.omPropaihomosForIdProduto;
     }
 
-    public List<OmProrange> getOmProrange() {
+    public List<List<OmProrange>> getOmProrange() {
         if (omProrange == null) {
-            omProrange = new ArrayList<OmProrange>();
+            omProrange = new ArrayList<List<OmProrange>>();
         }
         return this.omProrange;
     }
@@ -409,11 +409,11 @@ public class OmProduto
         this.tpOrigem = value;
     }
 
-    public Byte getTpProducao() {
+    public BigDecimal getTpProducao() {
         return tpProducao;
     }
 
-    public void setTpProducao(Byte value) {
+    public void setTpProducao(BigDecimal value) {
         this.tpProducao = value;
     }
 

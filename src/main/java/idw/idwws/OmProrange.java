@@ -25,7 +25,7 @@ public class OmProrange
     extends OmProrangeTemplate
 {
 
-    protected Double consumoporciclo;
+    protected BigDecimal consumoporciclo;
     protected DwMacrange dwMacrange;
     protected Object idProrange;
     protected boolean isExclusivo;
@@ -38,11 +38,11 @@ public class OmProrange
     protected Byte stAtivo;
     protected Byte tpRegra;
 
-    public Double getConsumoporciclo() {
+    public BigDecimal getConsumoporciclo() {
         return consumoporciclo;
     }
 
-    public void setConsumoporciclo(Double value) {
+    public void setConsumoporciclo(BigDecimal value) {
         this.consumoporciclo = value;
     }
 

@@ -14,7 +14,7 @@ public class OmProturno
 {
 
     protected OmProduto omProduto;
-    protected Integer tpRelacao;
+    protected int tpRelacao;
 
     public OmProduto getOmProduto() {
         return omProduto;
@@ -24,11 +24,11 @@ public class OmProturno
         this.omProduto = value;
     }
 
-    public Integer getTpRelacao() {
+    public int getTpRelacao() {
         return tpRelacao;
     }
 
-    public void setTpRelacao(Integer value) {
+    public void setTpRelacao(int value) {
         this.tpRelacao = value;
     }
 

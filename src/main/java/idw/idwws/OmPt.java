@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +20,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "dsSessao",
     "dtRevisao",
     "dtStativo",
+    "dwFolha",
     "estagio",
     "idPt",
     "indOee",
@@ -70,7 +72,8 @@ public class OmPt
     protected XMLGregorianCalendar dtRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
-    protected int estagio;
+    protected DwFolha dwFolha;
+    protected Integer estagio;
     protected Long idPt;
     protected Object indOee;
     protected boolean isApongt;
@@ -86,23 +89,23 @@ public class OmPt
     protected boolean isPlangt;
     protected boolean isSolicitaqtde;
     protected boolean isTrocaopgt;
-    protected int modulo;
+    protected Integer modulo;
     protected OmCc omCc;
     protected OmGt omGt;
     protected OmPtPa omPtPa;
     protected OmTppt omTppt;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
-    protected Double ordemnogt;
-    protected Double percVaritmo;
+    protected Integer ordemnogt;
+    protected BigDecimal percVaritmo;
     protected PpCp ppCp;
     @XmlElement(nillable = true)
     protected List<PpCp> ppCps;
-    protected int qtVaritmo;
+    protected Integer qtVaritmo;
     protected Long revisao;
     protected Byte stAtivo;
     protected byte tpClasseabc;
-    protected byte tpColeta;
+    protected Byte tpColeta;
     protected Byte tpImpprog;
     protected Byte tpProducao;
     protected String urlConexao;
@@ -165,11 +168,19 @@ public class OmPt
         this.dtStativo = value;
     }
 
-    public int getEstagio() {
+    public DwFolha getDwFolha() {
+        return dwFolha;
+    }
+
+    public void setDwFolha(DwFolha value) {
+        this.dwFolha = value;
+    }
+
+    public Integer getEstagio() {
         return estagio;
     }
 
-    public void setEstagio(int value) {
+    public void setEstagio(Integer value) {
         this.estagio = value;
     }
 
@@ -293,11 +304,11 @@ public class OmPt
         this.isTrocaopgt = value;
     }
 
-    public int getModulo() {
+    public Integer getModulo() {
         return modulo;
     }
 
-    public void setModulo(int value) {
+    public void setModulo(Integer value) {
         this.modulo = value;
     }
 
@@ -349,19 +360,19 @@ public class OmPt
         this.omUsrByIdUsrstativo = value;
     }
 
-    public Double getOrdemnogt() {
+    public Integer getOrdemnogt() {
         return ordemnogt;
     }
 
-    public void setOrdemnogt(Double value) {
+    public void setOrdemnogt(Integer value) {
         this.ordemnogt = value;
     }
 
-    public Double getPercVaritmo() {
+    public BigDecimal getPercVaritmo() {
         return percVaritmo;
     }
 
-    public void setPercVaritmo(Double value) {
+    public void setPercVaritmo(BigDecimal value) {
         this.percVaritmo = value;
     }
 
@@ -380,11 +391,11 @@ public class OmPt
         return this.ppCps;
     }
 
-    public int getQtVaritmo() {
+    public Integer getQtVaritmo() {
         return qtVaritmo;
     }
 
-    public void setQtVaritmo(int value) {
+    public void setQtVaritmo(Integer value) {
         this.qtVaritmo = value;
     }
 
@@ -412,11 +423,11 @@ public class OmPt
         this.tpClasseabc = value;
     }
 
-    public byte getTpColeta() {
+    public Byte getTpColeta() {
         return tpColeta;
     }
 
-    public void setTpColeta(byte value) {
+    public void setTpColeta(Byte value) {
         this.tpColeta = value;
     }
 

@@ -33,7 +33,7 @@ public class OmRegrasNscb
     protected Object omUsrByIdUsrrevisao;
     protected Object omUsrByIdUsrstativo;
     protected Object revisao;
-    protected Object stAtivo;
+    protected Byte stAtivo;
 
     public String getCdRegrasNscb() {
         return cdRegrasNscb;
@@ -98,11 +98,11 @@ public class OmRegrasNscb
         this.revisao = value;
     }
 
-    public Object getStAtivo() {
+    public Byte getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Void value) {
+    public void setStAtivo(Byte value) {
         this.stAtivo = value;
     }
 

@@ -44,7 +44,7 @@ public class OmTppt
     protected Long revisao;
     protected Byte stAtivo;
     protected byte tpColeta;
-    protected int tpProducao;
+    protected byte tpProducao;
 
     public String getCdTppt() {
         return cdTppt;
@@ -158,11 +158,11 @@ public class OmTppt
         this.tpColeta = value;
     }
 
-    public int getTpProducao() {
+    public byte getTpProducao() {
         return tpProducao;
     }
 
-    public void setTpProducao(int value) {
+    public void setTpProducao(byte value) {
         this.tpProducao = value;
     }
 

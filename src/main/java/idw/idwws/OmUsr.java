@@ -37,7 +37,7 @@ public class OmUsr
     protected XMLGregorianCalendar dtRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
-    protected long idUsr;
+    protected Long idUsr;
     protected String login;
     protected OmCargo omCargo;
     protected OmCc omCc;
@@ -45,7 +45,7 @@ public class OmUsr
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected OmUsrgrp omUsrgrp;
-    protected Long revisao;
+    protected Object revisao;
     protected String senha;
     protected int stAtivo;
     protected String urlEmail;
@@ -90,11 +90,11 @@ public class OmUsr
         this.dtStativo = value;
     }
 
-    public long getIdUsr() {
+    public Long getIdUsr() {
         return idUsr;
     }
 
-    public void setIdUsr(long value) {
+    public void setIdUsr(Long value) {
         this.idUsr = value;
     }
 
@@ -154,11 +154,11 @@ public class OmUsr
         this.omUsrgrp = value;
     }
 
-    public Long getRevisao() {
+    public Object getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Long value) {
+    public void setRevisao(Void value) {
         this.revisao = value;
     }
 

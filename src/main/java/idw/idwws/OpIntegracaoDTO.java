@@ -44,7 +44,7 @@ public class OpIntegracaoDTO {
     protected String resultadoImportacao;
     @XmlElement(nillable = true)
     protected List<DwNserie> seriais;
-    protected Object tipoOP;
+    protected String tipoOP;
 
     public String getCdGt() {
         return cdGt;
@@ -130,11 +130,11 @@ public class OpIntegracaoDTO {
         return this.seriais;
     }
 
-    public Object getTipoOP() {
+    public String getTipoOP() {
         return tipoOP;
     }
 
-    public void setTipoOP(Void value) {
+    public void setTipoOP(String value) {
         this.tipoOP = value;
     }
 

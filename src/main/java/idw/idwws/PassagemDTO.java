@@ -16,8 +16,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "cdOp",
     "cdPt",
     "dtHrEvento",
-    "dthr",
-    "dwNserie",
     "listaAcoes",
     "listaOrigens",
     "naoConformidadesAtuais",
@@ -31,12 +29,10 @@ public class PassagemDTO {
     protected String cdPt;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtHrEvento;
-    protected Object dthr;
-    protected Object dwNserie;
     @XmlElement(nillable = true)
-    protected List<Void> listaAcoes;
+    protected List<AcaoDTO> listaAcoes;
     @XmlElement(nillable = true)
-    protected List<Void> listaOrigens;
+    protected List<OrigemDTO> listaOrigens;
     @XmlElement(nillable = true)
     protected List<NaoConformidadeDTO> naoConformidadesAtuais;
     protected String posicoesMecanicas;
@@ -74,32 +70,16 @@ public class PassagemDTO {
         this.dtHrEvento = value;
     }
 
-    public Object getDthr() {
-        return dthr;
-    }
-
-    public void setDthr(Void value) {
-        this.dthr = value;
-    }
-
-    public Object getDwNserie() {
-        return dwNserie;
-    }
-
-    public void setDwNserie(Void value) {
-        this.dwNserie = value;
-    }
-
-    public List<Void> getListaAcoes() {
+    public List<AcaoDTO> getListaAcoes() {
         if (listaAcoes == null) {
-            listaAcoes = new ArrayList<Void>();
+            listaAcoes = new ArrayList<AcaoDTO>();
         }
         return this.listaAcoes;
     }
 
-    public List<Void> getListaOrigens() {
+    public List<OrigemDTO> getListaOrigens() {
         if (listaOrigens == null) {
-            listaOrigens = new ArrayList<Void>();
+            listaOrigens = new ArrayList<OrigemDTO>();
         }
         return this.listaOrigens;
     }

@@ -14,7 +14,7 @@ public class PesquisaDTO {
 
     protected String codigo;
     protected String descricao;
-    protected DwTurno registro;
+    protected Object registro;
 
     public String getCodigo() {
         return codigo;
@@ -32,11 +32,11 @@ public class PesquisaDTO {
         this.descricao = value;
     }
 
-    public DwTurno getRegistro() {
+    public Object getRegistro() {
         return registro;
     }
 
-    public void setRegistro(DwTurno value) {
+    public void setRegistro(Void value) {
         this.registro = value;
     }
 

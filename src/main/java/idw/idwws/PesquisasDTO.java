@@ -10,28 +10,18 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "pesquisasDTO", propOrder = {
-    "pesquisa",
-    "pesquisas"
+    "pesquisa"
 })
 public class PesquisasDTO {
 
     @XmlElement(nillable = true)
-    protected List<PesquisaDTO> pesquisa;
-    protected Object pesquisas;
+    protected List<List<PesquisaDTO>> pesquisa;
 
-    public List<PesquisaDTO> getPesquisa() {
+    public List<List<PesquisaDTO>> getPesquisa() {
         if (pesquisa == null) {
-            pesquisa = new ArrayList<PesquisaDTO>();
+            pesquisa = new ArrayList<List<PesquisaDTO>>();
         }
         return this.pesquisa;
-    }
-
-    public Object getPesquisas() {
-        return pesquisas;
-    }
-
-    public void setPesquisas(Void value) {
-        this.pesquisas = value;
     }
 
 }

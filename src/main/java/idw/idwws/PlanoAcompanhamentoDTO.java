@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PlanoAcompanhamentoDTO {
 
-    protected Object AProduzirCpsAtuais;
+    protected Long AProduzirCpsAtuais;
     protected int anoReferencia;
     protected String cnt;
     protected Double corFrente;
@@ -48,7 +48,7 @@ public class PlanoAcompanhamentoDTO {
     protected List<DadosDiaPlanProdDTO> dias;
     protected long disponivelProduzir;
     protected Integer faltaSobra;
-    protected Object kitTotal;
+    protected Long kitTotal;
     @XmlElement(nillable = true)
     protected List<PpNec> listaPpnec;
     protected int mesReferencia;
@@ -59,15 +59,15 @@ public class PlanoAcompanhamentoDTO {
     protected Double producaoTotal;
     protected Long produzidoMes;
     protected Integer qtdeProducaoSimulacao;
-    protected Object saldoAnterior;
+    protected Long saldoAnterior;
     protected String semiProduto;
     protected Integer somaPlanejada;
 
-    public Object getAProduzirCpsAtuais() {
+    public Long getAProduzirCpsAtuais() {
         return AProduzirCpsAtuais;
     }
 
-    public void setAProduzirCpsAtuais(Void value) {
+    public void setAProduzirCpsAtuais(Long value) {
         this.AProduzirCpsAtuais = value;
     }
 
@@ -142,11 +142,11 @@ public class PlanoAcompanhamentoDTO {
         this.faltaSobra = value;
     }
 
-    public Object getKitTotal() {
+    public Long getKitTotal() {
         return kitTotal;
     }
 
-    public void setKitTotal(Void value) {
+    public void setKitTotal(Long value) {
         this.kitTotal = value;
     }
 
@@ -221,11 +221,11 @@ public class PlanoAcompanhamentoDTO {
         this.qtdeProducaoSimulacao = value;
     }
 
-    public Object getSaldoAnterior() {
+    public Long getSaldoAnterior() {
         return saldoAnterior;
     }
 
-    public void setSaldoAnterior(Void value) {
+    public void setSaldoAnterior(Long value) {
         this.saldoAnterior = value;
     }
 

@@ -19,16 +19,16 @@ import javax.xml.bind.annotation.XmlType;
 public class PlanoAcompanhamentoDTOList {
 
     @XmlElement(nillable = true)
-    protected List<PlanoAcompanhamentoDTO> acompanhamentos;
+    protected List<List<PlanoAcompanhamentoDTO>> acompanhamentos;
     protected Double indiceAntecipacao;
     protected Double indiceAtraso;
     protected Double mediaAtrasos;
     @XmlElement(nillable = true)
     protected List<PpCp> ppcps;
 
-    public List<PlanoAcompanhamentoDTO> getAcompanhamentos() {
+    public List<List<PlanoAcompanhamentoDTO>> getAcompanhamentos() {
         if (acompanhamentos == null) {
-            acompanhamentos = new ArrayList<PlanoAcompanhamentoDTO>();
+            acompanhamentos = new ArrayList<List<PlanoAcompanhamentoDTO>>();
         }
         return this.acompanhamentos;
     }

@@ -19,7 +19,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "dtStativo",
     "dthrPrevisaoinicio",
     "dwCal",
-    "idPlano",
     "indOee",
     "isConsiderarcal",
     "isConsiderarcm",
@@ -44,7 +43,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "stAtivo",
     "stPlano"
 })
-public class PlanoDTO {
+public class PlanoDTO
+    extends PpPlano
+{
 
     protected String cdPlano;
     protected String dsPlano;
@@ -55,7 +56,6 @@ public class PlanoDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrPrevisaoinicio;
     protected DwCal dwCal;
-    protected Double idPlano;
     protected BigDecimal indOee;
     protected Boolean isConsiderarcal;
     protected Boolean isConsiderarcm;
@@ -73,14 +73,14 @@ public class PlanoDTO {
     @XmlElement(nillable = true)
     protected List<PpCp> ppCps;
     @XmlElement(nillable = true)
-    protected List<Void> ppPlancols;
+    protected List<PpPlancol> ppPlancols;
     @XmlElement(nillable = true)
-    protected List<PpPlanec> ppPlanecs;
+    protected List<List<PpPlanec>> ppPlanecs;
     @XmlElement(nillable = true)
     protected List<PpPlanptgt> ppPlanptgts;
     protected PpTpplano ppTpplano;
     protected ResultadoDTO resultadoDTO;
-    protected Long revisao;
+    protected Integer revisao;
     protected int stAtivo;
     protected Integer stPlano;
 
@@ -130,14 +130,6 @@ public class PlanoDTO {
 
     public void setDwCal(DwCal value) {
         this.dwCal = value;
-    }
-
-    public Double getIdPlano() {
-        return idPlano;
-    }
-
-    public void setIdPlano(Double value) {
-        this.idPlano = value;
     }
 
     public BigDecimal getIndOee() {
@@ -259,16 +251,16 @@ public class PlanoDTO {
         return this.ppCps;
     }
 
-    public List<Void> getPpPlancols() {
+    public List<PpPlancol> getPpPlancols() {
         if (ppPlancols == null) {
-            ppPlancols = new ArrayList<Void>();
+            ppPlancols = new ArrayList<PpPlancol>();
         }
         return this.ppPlancols;
     }
 
-    public List<PpPlanec> getPpPlanecs() {
+    public List<List<PpPlanec>> getPpPlanecs() {
         if (ppPlanecs == null) {
-            ppPlanecs = new ArrayList<PpPlanec>();
+            ppPlanecs = new ArrayList<List<PpPlanec>>();
         }
         return this.ppPlanecs;
     }
@@ -296,11 +288,11 @@ public class PlanoDTO {
         this.resultadoDTO = value;
     }
 
-    public Long getRevisao() {
+    public Integer getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Long value) {
+    public void setRevisao(Integer value) {
         this.revisao = value;
     }
 

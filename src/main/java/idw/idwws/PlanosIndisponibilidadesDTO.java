@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PlanosIndisponibilidadesDTO {
 
     @XmlElement(nillable = true)
-    protected List<PlanoIndisponibilidadeDTO> planos;
+    protected List<List<PlanoIndisponibilidadeDTO>> planos;
 
-    public List<PlanoIndisponibilidadeDTO> getPlanos() {
+    public List<List<PlanoIndisponibilidadeDTO>> getPlanos() {
         if (planos == null) {
-            planos = new ArrayList<PlanoIndisponibilidadeDTO>();
+            planos = new ArrayList<List<PlanoIndisponibilidadeDTO>>();
         }
         return this.planos;
     }

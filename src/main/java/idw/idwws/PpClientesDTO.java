@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PpClientesDTO {
 
     @XmlElement(nillable = true)
-    protected List<PpClienteDTO> listaPpClientesDTO;
+    protected List<List<PpClienteDTO>> listaPpClientesDTO;
 
-    public List<PpClienteDTO> getListaPpClientesDTO() {
+    public List<List<PpClienteDTO>> getListaPpClientesDTO() {
         if (listaPpClientesDTO == null) {
-            listaPpClientesDTO = new ArrayList<PpClienteDTO>();
+            listaPpClientesDTO = new ArrayList<List<PpClienteDTO>>();
         }
         return this.listaPpClientesDTO;
     }

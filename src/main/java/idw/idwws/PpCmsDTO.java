@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PpCmsDTO {
 
     @XmlElement(nillable = true)
-    protected List<PpCmDTO> listaPpCmDTO;
+    protected List<List<PpCmDTO>> listaPpCmDTO;
 
-    public List<PpCmDTO> getListaPpCmDTO() {
+    public List<List<PpCmDTO>> getListaPpCmDTO() {
         if (listaPpCmDTO == null) {
-            listaPpCmDTO = new ArrayList<PpCmDTO>();
+            listaPpCmDTO = new ArrayList<List<PpCmDTO>>();
         }
         return this.listaPpCmDTO;
     }

@@ -17,11 +17,11 @@ public class PpCpData
 {
 
     @XmlElement(nillable = true)
-    protected List<Void> ppCpTurnos;
+    protected List<PpCpTurno> ppCpTurnos;
 
-    public List<Void> getPpCpTurnos() {
+    public List<PpCpTurno> getPpCpTurnos() {
         if (ppCpTurnos == null) {
-            ppCpTurnos = new ArrayList<Void>();
+            ppCpTurnos = new ArrayList<PpCpTurno>();
         }
         return this.ppCpTurnos;
     }

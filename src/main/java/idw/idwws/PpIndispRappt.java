@@ -34,7 +34,7 @@ public class PpIndispRappt
     protected OmPt omPt;
     protected PlanoIndisponibilidadeDTO ppIndisp;
     protected BigDecimal qtIndisp;
-    protected Integer tpRecurso;
+    protected BigDecimal tpRecurso;
 
     public String getDsIndispRappt() {
         return dsIndispRappt;
@@ -100,11 +100,11 @@ public class PpIndispRappt
         this.qtIndisp = value;
     }
 
-    public Integer getTpRecurso() {
+    public BigDecimal getTpRecurso() {
         return tpRecurso;
     }
 
-    public void setTpRecurso(Integer value) {
+    public void setTpRecurso(BigDecimal value) {
         this.tpRecurso = value;
     }
 

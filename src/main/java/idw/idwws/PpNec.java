@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -18,6 +19,9 @@ import javax.xml.bind.annotation.XmlType;
     "ppNeccrons",
     "tpNec"
 })
+@XmlSeeAlso({
+    PpNecDTO.class
+})
 public class PpNec
     extends PpNecTemplate
 {
@@ -29,7 +33,7 @@ public class PpNec
     protected PpCliente ppCliente;
     @XmlElement(nillable = true)
     protected List<PpNeccron> ppNeccrons;
-    protected Integer tpNec;
+    protected int tpNec;
 
     public String getCdNec() {
         return cdNec;
@@ -78,11 +82,11 @@ public class PpNec
         return this.ppNeccrons;
     }
 
-    public Integer getTpNec() {
+    public int getTpNec() {
         return tpNec;
     }
 
-    public void setTpNec(Integer value) {
+    public void setTpNec(int value) {
         this.tpNec = value;
     }
 

@@ -13,57 +13,36 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ppNecDTO", propOrder = {
-    "cdNec",
     "dtRevisao",
     "dtStativo",
     "hrLeadtime",
-    "idNec",
     "nrDoc",
-    "omProduto",
-    "omPt",
     "omUsrByIdUsrrevisao",
     "omUsrByIdUsrstativo",
     "plano",
-    "ppCliente",
-    "ppNeccrons",
     "resultadoDTO",
     "revisao",
     "stAtivo",
-    "tpNec",
     "urlOrigem"
 })
-public class PpNecDTO {
+public class PpNecDTO
+    extends PpNec
+{
 
-    protected String cdNec;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
     protected BigDecimal hrLeadtime;
-    protected Long idNec;
     protected String nrDoc;
-    protected OmProduto omProduto;
-    protected OmPt omPt;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     @XmlElement(nillable = true)
     protected List<PpNeccronDTO> plano;
-    protected PpCliente ppCliente;
-    @XmlElement(nillable = true)
-    protected List<PpNeccron> ppNeccrons;
     protected ResultadoDTO resultadoDTO;
     protected Object revisao;
     protected Integer stAtivo;
-    protected int tpNec;
     protected String urlOrigem;
-
-    public String getCdNec() {
-        return cdNec;
-    }
-
-    public void setCdNec(String value) {
-        this.cdNec = value;
-    }
 
     public XMLGregorianCalendar getDtRevisao() {
         return dtRevisao;
@@ -89,36 +68,12 @@ public class PpNecDTO {
         this.hrLeadtime = value;
     }
 
-    public Long getIdNec() {
-        return idNec;
-    }
-
-    public void setIdNec(Long value) {
-        this.idNec = value;
-    }
-
     public String getNrDoc() {
         return nrDoc;
     }
 
     public void setNrDoc(String value) {
         this.nrDoc = value;
-    }
-
-    public OmProduto getOmProduto() {
-        return omProduto;
-    }
-
-    public void setOmProduto(OmProduto value) {
-        this.omProduto = value;
-    }
-
-    public OmPt getOmPt() {
-        return omPt;
-    }
-
-    public void setOmPt(OmPt value) {
-        this.omPt = value;
     }
 
     public OmUsr getOmUsrByIdUsrrevisao() {
@@ -144,21 +99,6 @@ public class PpNecDTO {
         return this.plano;
     }
 
-    public PpCliente getPpCliente() {
-        return ppCliente;
-    }
-
-    public void setPpCliente(PpCliente value) {
-        this.ppCliente = value;
-    }
-
-    public List<PpNeccron> getPpNeccrons() {
-        if (ppNeccrons == null) {
-            ppNeccrons = new ArrayList<PpNeccron>();
-        }
-        return this.ppNeccrons;
-    }
-
     public ResultadoDTO getResultadoDTO() {
         return resultadoDTO;
     }
@@ -181,14 +121,6 @@ public class PpNecDTO {
 
     public void setStAtivo(Integer value) {
         this.stAtivo = value;
-    }
-
-    public int getTpNec() {
-        return tpNec;
-    }
-
-    public void setTpNec(int value) {
-        this.tpNec = value;
     }
 
     public String getUrlOrigem() {

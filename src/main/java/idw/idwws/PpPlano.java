@@ -2,23 +2,27 @@ package idw.idwws;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ppPlano", propOrder = {
     "idPlano"
 })
+@XmlSeeAlso({
+    PlanoDTO.class
+})
 public class PpPlano
     extends PpPlanoTemplate
 {
 
-    protected Double idPlano;
+    protected long idPlano;
 
-    public Double getIdPlano() {
+    public long getIdPlano() {
         return idPlano;
     }
 
-    public void setIdPlano(Double value) {
+    public void setIdPlano(long value) {
         this.idPlano = value;
     }
 

@@ -52,9 +52,9 @@ public class ProdutoDTO {
     protected Double ERROINTEGRACAOJAREALIZADA;
     protected Double ERROITEMDENTRODESEUSUBITEM;
     protected Double EVENTOBEMSUCEDIDO;
-    protected BigDecimal aproduzir;
+    protected campo(7).i[...]'.')) aproduzir;
     protected DwCal calendario;
-    protected String cdProduto;
+    protected Object cdProduto;
     protected Double cicloMedio;
     protected BigDecimal cicloPadrao;
     protected Object dsProduto;
@@ -66,8 +66,8 @@ public class ProdutoDTO {
     protected XMLGregorianCalendar dtRevisaoFolha;
     protected DwPepro dwpepro;
     protected Double eficiencia;
-    protected Long estoqueProducao;
-    protected Object maquina;
+    protected BigDecimal estoqueProducao;
+    protected OmPt maquina;
     protected Long metaInstantanea;
     protected OmUnidmedida omUnidmedida;
     protected PpCp ordemproducao;
@@ -136,11 +136,11 @@ public class ProdutoDTO {
         this.EVENTOBEMSUCEDIDO = value;
     }
 
-    public BigDecimal getAproduzir() {
+    public campo(7).i[...]'.')) getAproduzir() {
         return aproduzir;
     }
 
-    public void setAproduzir(BigDecimal value) {
+    public void setAproduzir(campo(7).i[...]'.')) value) {
         this.aproduzir = value;
     }
 
@@ -152,11 +152,11 @@ public class ProdutoDTO {
         this.calendario = value;
     }
 
-    public String getCdProduto() {
+    public Object getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(String value) {
+    public void setCdProduto(Void value) {
         this.cdProduto = value;
     }
 
@@ -232,19 +232,19 @@ public class ProdutoDTO {
         this.eficiencia = value;
     }
 
-    public Long getEstoqueProducao() {
+    public BigDecimal getEstoqueProducao() {
         return estoqueProducao;
     }
 
-    public void setEstoqueProducao(Long value) {
+    public void setEstoqueProducao(BigDecimal value) {
         this.estoqueProducao = value;
     }
 
-    public Object getMaquina() {
+    public OmPt getMaquina() {
         return maquina;
     }
 
-    public void setMaquina(Void value) {
+    public void setMaquina(OmPt value) {
         this.maquina = value;
     }
 

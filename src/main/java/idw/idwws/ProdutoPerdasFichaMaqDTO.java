@@ -22,11 +22,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ProdutoPerdasFichaMaqDTO {
 
     protected Double eficienciaciclo;
-    protected PtRapResumoDTO ferramenta;
+    protected Object ferramenta;
     protected Double indicecavativas;
     protected Double indiceparadas;
     protected Double indicerefugos;
-    protected Object maquina;
+    protected OmPt maquina;
     protected Double perdascavativas;
     protected Double perdasineficienciaciclo;
     protected Double perdasparada;
@@ -42,11 +42,11 @@ public class ProdutoPerdasFichaMaqDTO {
         this.eficienciaciclo = value;
     }
 
-    public PtRapResumoDTO getFerramenta() {
+    public Object getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(PtRapResumoDTO value) {
+    public void setFerramenta(Void value) {
         this.ferramenta = value;
     }
 
@@ -74,11 +74,11 @@ public class ProdutoPerdasFichaMaqDTO {
         this.indicerefugos = value;
     }
 
-    public Object getMaquina() {
+    public OmPt getMaquina() {
         return maquina;
     }
 
-    public void setMaquina(Void value) {
+    public void setMaquina(OmPt value) {
         this.maquina = value;
     }
 

@@ -24,9 +24,9 @@ public class ProdutoResumoFichaMaqDTO {
 
     protected Double aproduzir;
     protected Double eficiencia;
-    protected PtRapResumoDTO ferramenta;
+    protected DwRap ferramenta;
     protected BigDecimal indProducao;
-    protected Object maquina;
+    protected OmPt maquina;
     protected Double metaInstantanea;
     protected BigDecimal pcsPlanejadas;
     protected BigDecimal pcsProducaoRefugada;
@@ -50,11 +50,11 @@ public class ProdutoResumoFichaMaqDTO {
         this.eficiencia = value;
     }
 
-    public PtRapResumoDTO getFerramenta() {
+    public DwRap getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(PtRapResumoDTO value) {
+    public void setFerramenta(DwRap value) {
         this.ferramenta = value;
     }
 
@@ -66,11 +66,11 @@ public class ProdutoResumoFichaMaqDTO {
         this.indProducao = value;
     }
 
-    public Object getMaquina() {
+    public OmPt getMaquina() {
         return maquina;
     }
 
-    public void setMaquina(Void value) {
+    public void setMaquina(OmPt value) {
         this.maquina = value;
     }
 

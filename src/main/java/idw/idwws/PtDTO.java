@@ -22,7 +22,7 @@ public class PtDTO {
     protected Boolean isMostrarGtDoPt;
     protected PAsDTO pas;
     protected PAsDTO pasParaExclusao;
-    protected OmPt pt;
+    protected GraficoBIParetoDetCiclosOrdemMaquinaDTO pt;
     protected OmPtcncsDTO ptsCncs;
     protected Integer resultadoEvento;
 
@@ -66,11 +66,11 @@ public class PtDTO {
         this.pasParaExclusao = value;
     }
 
-    public OmPt getPt() {
+    public GraficoBIParetoDetCiclosOrdemMaquinaDTO getPt() {
         return pt;
     }
 
-    public void setPt(OmPt value) {
+    public void setPt(GraficoBIParetoDetCiclosOrdemMaquinaDTO value) {
         this.pt = value;
     }
 

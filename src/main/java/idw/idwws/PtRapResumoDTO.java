@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlType;
     "cdPt",
     "cdRap",
     "dsPt",
-    "dsRap",
     "efiCic",
     "efiRea",
     "indPar",
@@ -33,7 +32,6 @@ public class PtRapResumoDTO {
     protected Object cdPt;
     protected Object cdRap;
     protected String dsPt;
-    protected Object dsRap;
     protected Double efiCic;
     protected Double efiRea;
     protected BigDecimal indPar;
@@ -72,14 +70,6 @@ public class PtRapResumoDTO {
 
     public void setDsPt(String value) {
         this.dsPt = value;
-    }
-
-    public Object getDsRap() {
-        return dsRap;
-    }
-
-    public void setDsRap(Void value) {
-        this.dsRap = value;
     }
 
     public Double getEfiCic() {

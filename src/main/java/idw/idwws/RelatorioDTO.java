@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,11 +24,11 @@ public class RelatorioDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar data;
     @XmlElement(nillable = true)
-    protected List<Void> horasPlanej;
+    protected List<BigDecimal> horasPlanej;
     @XmlElement(nillable = true)
-    protected List<Void> horasReal;
-    protected Object qtdTurnoReal;
-    protected Object qtdTurnos;
+    protected List<BigDecimal> horasReal;
+    protected TurnosDTO qtdTurnoReal;
+    protected TurnosDTO qtdTurnos;
 
     public XMLGregorianCalendar getData() {
         return data;
@@ -37,33 +38,33 @@ public class RelatorioDTO {
         this.data = value;
     }
 
-    public List<Void> getHorasPlanej() {
+    public List<BigDecimal> getHorasPlanej() {
         if (horasPlanej == null) {
-            horasPlanej = new ArrayList<Void>();
+            horasPlanej = new ArrayList<BigDecimal>();
         }
         return this.horasPlanej;
     }
 
-    public List<Void> getHorasReal() {
+    public List<BigDecimal> getHorasReal() {
         if (horasReal == null) {
-            horasReal = new ArrayList<Void>();
+            horasReal = new ArrayList<BigDecimal>();
         }
         return this.horasReal;
     }
 
-    public Object getQtdTurnoReal() {
+    public TurnosDTO getQtdTurnoReal() {
         return qtdTurnoReal;
     }
 
-    public void setQtdTurnoReal(Void value) {
+    public void setQtdTurnoReal(TurnosDTO value) {
         this.qtdTurnoReal = value;
     }
 
-    public Object getQtdTurnos() {
+    public TurnosDTO getQtdTurnos() {
         return qtdTurnos;
     }
 
-    public void setQtdTurnos(Void value) {
+    public void setQtdTurnos(TurnosDTO value) {
         this.qtdTurnos = value;
     }
 

@@ -1,5 +1,8 @@
 package idw.idwws;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -25,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatorioOrdemProducaoProcessadaDTO {
 
-    protected Object detalhes;
+    protected RelatorioOrdemProducaoProcessadaDTO.Detalhes detalhes;
     protected Object totalIndiceRefugo;
     protected Object totalIndiceRefugoMaisProducaoEmRegulagem;
     protected Object totalProducaoBruta;
@@ -42,11 +45,11 @@ public class RelatorioOrdemProducaoProcessadaDTO {
     protected Object totalTempoTrabalhado;
     protected Object totalTempoTrabalhadoFormatado;
 
-    public Object getDetalhes() {
+    public RelatorioOrdemProducaoProcessadaDTO.Detalhes getDetalhes() {
         return detalhes;
     }
 
-    public void setDetalhes(Void value) {
+    public void setDetalhes(RelatorioOrdemProducaoProcessadaDTO.Detalhes value) {
         this.detalhes = value;
     }
 
@@ -168,6 +171,51 @@ public class RelatorioOrdemProducaoProcessadaDTO {
 
     public void setTotalTempoTrabalhadoFormatado(Void value) {
         this.totalTempoTrabalhadoFormatado = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "entry"
+    })
+    public static class Detalhes {
+
+        protected List<RelatorioOrdemProducaoProcessadaDTO.Detalhes.Entry> entry;
+
+        public List<RelatorioOrdemProducaoProcessadaDTO.Detalhes.Entry> getEntry() {
+            if (entry == null) {
+                entry = new ArrayList<RelatorioOrdemProducaoProcessadaDTO.Detalhes.Entry>();
+            }
+            return this.entry;
+        }
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "key",
+            "value"
+        })
+        public static class Entry {
+
+            protected String key;
+            protected RelatorioOrdemProducaoProcessadaDetalheDTO value;
+
+            public String getKey() {
+                return key;
+            }
+
+            public void setKey(String value) {
+                this.key = value;
+            }
+
+            public RelatorioOrdemProducaoProcessadaDetalheDTO getValue() {
+                return value;
+            }
+
+            public void setValue(RelatorioOrdemProducaoProcessadaDetalheDTO value) {
+                this.value = value;
+            }
+
+        }
+
     }
 
 }

@@ -6,7 +6,9 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatorioOrdemProducaoProcessadaDetalheDTO", propOrder = {
@@ -27,13 +29,16 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatorioOrdemProducaoProcessadaDetalheDTO {
 
-    protected Object dtFinal;
-    protected Object dtInicial;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtFinal;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtInicial;
     protected Object eficienciaCiclo;
-    protected Object op;
-    protected Object operadores;
+    protected String op;
     @XmlElement(nillable = true)
-    protected List<Void> paradas;
+    protected List<String> operadores;
+    @XmlElement(nillable = true)
+    protected List<RelatorioOrdemProducaoProcessadaParadaDTO> paradas;
     protected String periodo;
     protected Object posto;
     protected Object producaoSaldoOP;
@@ -44,19 +49,19 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
     protected Object tempoAtivo;
     protected Object tempoTrabalhado;
 
-    public Object getDtFinal() {
+    public XMLGregorianCalendar getDtFinal() {
         return dtFinal;
     }
 
-    public void setDtFinal(Void value) {
+    public void setDtFinal(XMLGregorianCalendar value) {
         this.dtFinal = value;
     }
 
-    public Object getDtInicial() {
+    public XMLGregorianCalendar getDtInicial() {
         return dtInicial;
     }
 
-    public void setDtInicial(Void value) {
+    public void setDtInicial(XMLGregorianCalendar value) {
         this.dtInicial = value;
     }
 
@@ -68,25 +73,24 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
         this.eficienciaCiclo = value;
     }
 
-    public Object getOp() {
+    public String getOp() {
         return op;
     }
 
-    public void setOp(Void value) {
+    public void setOp(String value) {
         this.op = value;
     }
 
-    public Object getOperadores() {
-        return operadores;
+    public List<String> getOperadores() {
+        if (operadores == null) {
+            operadores = new ArrayList<String>();
+        }
+        return this.operadores;
     }
 
-    public void setOperadores(Void value) {
-        this.operadores = value;
-    }
-
-    public List<Void> getParadas() {
+    public List<RelatorioOrdemProducaoProcessadaParadaDTO> getParadas() {
         if (paradas == null) {
-            paradas = new ArrayList<Void>();
+            paradas = new ArrayList<RelatorioOrdemProducaoProcessadaParadaDTO>();
         }
         return this.paradas;
     }

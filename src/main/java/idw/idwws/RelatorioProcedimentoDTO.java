@@ -23,7 +23,7 @@ public class RelatorioProcedimentoDTO {
     protected XMLGregorianCalendar dtFReal;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtIReal;
-    protected Object duracaoReal;
+    protected String duracaoReal;
     @XmlElement(nillable = true)
     protected List<RelatorioProcedimentoDTO> itens;
 
@@ -43,11 +43,11 @@ public class RelatorioProcedimentoDTO {
         this.dtIReal = value;
     }
 
-    public Object getDuracaoReal() {
+    public String getDuracaoReal() {
         return duracaoReal;
     }
 
-    public void setDuracaoReal(Void value) {
+    public void setDuracaoReal(String value) {
         this.duracaoReal = value;
     }
 

@@ -13,40 +13,40 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatorioProducaoR043DTO {
 
-    protected Object tempoTotalParadas;
-    protected Object tempoTotalParadasComPeso;
-    protected Object tempoTotalParadasSemPeso;
-    protected Object tempoTotalRefugos;
+    protected LinhaTabelaSubRelatorioProducaoR043DTO tempoTotalParadas;
+    protected LinhaTabelaSubRelatorioProducaoR043DTO tempoTotalParadasComPeso;
+    protected LinhaTabelaSubRelatorioProducaoR043DTO tempoTotalParadasSemPeso;
+    protected LinhaTabelaSubRelatorioProducaoR043DTO tempoTotalRefugos;
 
-    public Object getTempoTotalParadas() {
+    public LinhaTabelaSubRelatorioProducaoR043DTO getTempoTotalParadas() {
         return tempoTotalParadas;
     }
 
-    public void setTempoTotalParadas(Void value) {
+    public void setTempoTotalParadas(LinhaTabelaSubRelatorioProducaoR043DTO value) {
         this.tempoTotalParadas = value;
     }
 
-    public Object getTempoTotalParadasComPeso() {
+    public LinhaTabelaSubRelatorioProducaoR043DTO getTempoTotalParadasComPeso() {
         return tempoTotalParadasComPeso;
     }
 
-    public void setTempoTotalParadasComPeso(Void value) {
+    public void setTempoTotalParadasComPeso(LinhaTabelaSubRelatorioProducaoR043DTO value) {
         this.tempoTotalParadasComPeso = value;
     }
 
-    public Object getTempoTotalParadasSemPeso() {
+    public LinhaTabelaSubRelatorioProducaoR043DTO getTempoTotalParadasSemPeso() {
         return tempoTotalParadasSemPeso;
     }
 
-    public void setTempoTotalParadasSemPeso(Void value) {
+    public void setTempoTotalParadasSemPeso(LinhaTabelaSubRelatorioProducaoR043DTO value) {
         this.tempoTotalParadasSemPeso = value;
     }
 
-    public Object getTempoTotalRefugos() {
+    public LinhaTabelaSubRelatorioProducaoR043DTO getTempoTotalRefugos() {
         return tempoTotalRefugos;
     }
 
-    public void setTempoTotalRefugos(Void value) {
+    public void setTempoTotalRefugos(LinhaTabelaSubRelatorioProducaoR043DTO value) {
         this.tempoTotalRefugos = value;
     }
 

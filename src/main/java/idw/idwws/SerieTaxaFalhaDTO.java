@@ -16,7 +16,7 @@ public class SerieTaxaFalhaDTO {
     protected String descricao;
     protected Double indiceFalha;
     protected Object producaoBruta;
-    protected Object qtdeFalhas;
+    protected Integer qtdeFalhas;
 
     public String getDescricao() {
         return descricao;
@@ -42,11 +42,11 @@ public class SerieTaxaFalhaDTO {
         this.producaoBruta = value;
     }
 
-    public Object getQtdeFalhas() {
+    public Integer getQtdeFalhas() {
         return qtdeFalhas;
     }
 
-    public void setQtdeFalhas(Void value) {
+    public void setQtdeFalhas(Integer value) {
         this.qtdeFalhas = value;
     }
 

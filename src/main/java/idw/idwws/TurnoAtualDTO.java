@@ -1,11 +1,7 @@
 package idw.idwws;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -13,46 +9,24 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "turnoAtualDTO", propOrder = {
     "cdTurno",
-    "dtHrFTurno",
-    "dtHrITurno",
     "dtReferencia",
     "dwturno",
     "idTurno"
 })
 public class TurnoAtualDTO {
 
-    @XmlElement(nillable = true)
-    protected List<Void> cdTurno;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dtHrFTurno;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dtHrITurno;
+    protected String cdTurno;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;
     protected DwTurno dwturno;
     protected Long idTurno;
 
-    public List<Void> getCdTurno() {
-        if (cdTurno == null) {
-            cdTurno = new ArrayList<Void>();
-        }
-        return this.cdTurno;
+    public String getCdTurno() {
+        return cdTurno;
     }
 
-    public XMLGregorianCalendar getDtHrFTurno() {
-        return dtHrFTurno;
-    }
-
-    public void setDtHrFTurno(XMLGregorianCalendar value) {
-        this.dtHrFTurno = value;
-    }
-
-    public XMLGregorianCalendar getDtHrITurno() {
-        return dtHrITurno;
-    }
-
-    public void setDtHrITurno(XMLGregorianCalendar value) {
-        this.dtHrITurno = value;
+    public void setCdTurno(String value) {
+        this.cdTurno = value;
     }
 
     public XMLGregorianCalendar getDtReferencia() {

@@ -23,6 +23,18 @@ public interface Loginws {
 
     @WebMethod
     @WebResult(name = "return")
+    UsuarioDTO isOperadorAutenticado(@WebParam(name = "login") String login, @WebParam(name = "senha") String senha);
+
+    @WebMethod
+    @WebResult(name = "return")
+    UsuarioDTO isSupervisorCancelaEtiqueta(@WebParam(name = "login") String login, @WebParam(name = "senha") String senha);
+
+    @WebMethod
+    @WebResult(name = "return")
+    UsuarioDTO isTecnicoTrocaOP(@WebParam(name = "login") String login, @WebParam(name = "senha") String senha);
+
+    @WebMethod
+    @WebResult(name = "return")
     OmCfg pesquisarOmCfgAtual();
 
     @WebMethod

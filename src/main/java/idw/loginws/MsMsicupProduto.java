@@ -8,31 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for msMsicupProduto complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "msMsicupProduto", propOrder = {
-    "cdProduto",
-    "urlConexao"
-})
+@XmlType(name = "msMsicupProduto")
 public class MsMsicupProduto
     extends MsMsicupProdutoTemplate
 {
-
-    protected Object cdProduto;
-    protected String urlConexao;
-
-    public Object getCdProduto() {
-        return cdProduto;
-    }
-
-    public void setCdProduto(Object value) {
-        this.cdProduto = value;
-    }
-
-    public String getUrlConexao() {
-        return urlConexao;
-    }
-
-    public void setUrlConexao(String value) {
-        this.urlConexao = value;
-    }
 
 }

@@ -1,7 +1,5 @@
 package idw.loginws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,91 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for msTrigger complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "msTrigger", propOrder = {
-    "msInd",
-    "msTpevt",
-    "omPt",
-    "omTppt",
-    "operadorlogico",
-    "ordem",
-    "qtCiclos",
-    "vlInd"
-})
+@XmlType(name = "msTrigger")
 public class MsTrigger
     extends MsTriggerTemplate
 {
-
-    protected MsInd msInd;
-    protected MsTpevt msTpevt;
-    protected OmPt omPt;
-    protected OmTppt omTppt;
-    protected Integer operadorlogico;
-    protected BigDecimal ordem;
-    protected Object qtCiclos;
-    protected BigDecimal vlInd;
-
-    public MsInd getMsInd() {
-        return msInd;
-    }
-
-    public void setMsInd(MsInd value) {
-        this.msInd = value;
-    }
-
-    public MsTpevt getMsTpevt() {
-        return msTpevt;
-    }
-
-    public void setMsTpevt(MsTpevt value) {
-        this.msTpevt = value;
-    }
-
-    public OmPt getOmPt() {
-        return omPt;
-    }
-
-    public void setOmPt(OmPt value) {
-        this.omPt = value;
-    }
-
-    public OmTppt getOmTppt() {
-        return omTppt;
-    }
-
-    public void setOmTppt(OmTppt value) {
-        this.omTppt = value;
-    }
-
-    public Integer getOperadorlogico() {
-        return operadorlogico;
-    }
-
-    public void setOperadorlogico(Integer value) {
-        this.operadorlogico = value;
-    }
-
-    public BigDecimal getOrdem() {
-        return ordem;
-    }
-
-    public void setOrdem(BigDecimal value) {
-        this.ordem = value;
-    }
-
-    public Object getQtCiclos() {
-        return qtCiclos;
-    }
-
-    public void setQtCiclos(Object value) {
-        this.qtCiclos = value;
-    }
-
-    public BigDecimal getVlInd() {
-        return vlInd;
-    }
-
-    public void setVlInd(BigDecimal value) {
-        this.vlInd = value;
-    }
 
 }

@@ -8,31 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omCc complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omCc", propOrder = {
-    "cdCc",
-    "dsCc"
-})
+@XmlType(name = "omCc")
 public class OmCc
     extends OmCcTemplate
 {
-
-    protected String cdCc;
-    protected String dsCc;
-
-    public String getCdCc() {
-        return cdCc;
-    }
-
-    public void setCdCc(String value) {
-        this.cdCc = value;
-    }
-
-    public String getDsCc() {
-        return dsCc;
-    }
-
-    public void setDsCc(String value) {
-        this.dsCc = value;
-    }
 
 }

@@ -8,21 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omCfgptdetcoleta complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omCfgptdetcoleta", propOrder = {
-    "omPt"
-})
+@XmlType(name = "omCfgptdetcoleta")
 public class OmCfgptdetcoleta
     extends OmCfgptdetcoletaTemplate
 {
-
-    protected OmPt omPt;
-
-    public OmPt getOmPt() {
-        return omPt;
-    }
-
-    public void setOmPt(OmPt value) {
-        this.omPt = value;
-    }
 
 }

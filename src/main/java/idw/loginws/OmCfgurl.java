@@ -8,51 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omCfgurl complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omCfgurl", propOrder = {
-    "dsUrl",
-    "idCfgurl",
-    "urlConexao",
-    "utc"
-})
+@XmlType(name = "omCfgurl")
 public class OmCfgurl
     extends OmCfgurlTemplate
 {
-
-    protected String dsUrl;
-    protected Object idCfgurl;
-    protected String urlConexao;
-    protected int utc;
-
-    public String getDsUrl() {
-        return dsUrl;
-    }
-
-    public void setDsUrl(String value) {
-        this.dsUrl = value;
-    }
-
-    public Object getIdCfgurl() {
-        return idCfgurl;
-    }
-
-    public void setIdCfgurl(Object value) {
-        this.idCfgurl = value;
-    }
-
-    public String getUrlConexao() {
-        return urlConexao;
-    }
-
-    public void setUrlConexao(String value) {
-        this.urlConexao = value;
-    }
-
-    public int getUtc() {
-        return utc;
-    }
-
-    public void setUtc(int value) {
-        this.utc = value;
-    }
 
 }

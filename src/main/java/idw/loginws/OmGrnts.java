@@ -9,27 +9,15 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "omGrnts", propOrder = {
-    "idGrnts",
     "omResgui",
-    "omUsrgrp",
     "tpAcesso"
 })
 public class OmGrnts
     extends OmGrntsTemplate
 {
 
-    protected long idGrnts;
     protected OmResgui omResgui;
-    protected Object omUsrgrp;
     protected Byte tpAcesso;
-
-    public long getIdGrnts() {
-        return idGrnts;
-    }
-
-    public void setIdGrnts(long value) {
-        this.idGrnts = value;
-    }
 
     public OmResgui getOmResgui() {
         return omResgui;
@@ -37,14 +25,6 @@ public class OmGrnts
 
     public void setOmResgui(OmResgui value) {
         this.omResgui = value;
-    }
-
-    public Object getOmUsrgrp() {
-        return omUsrgrp;
-    }
-
-    public void setOmUsrgrp(Object value) {
-        this.omUsrgrp = value;
     }
 
     public Byte getTpAcesso() {

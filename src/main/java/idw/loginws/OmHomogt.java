@@ -8,51 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omHomogt complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omHomogt", propOrder = {
-    "omGt",
-    "omUsrByIdUsr",
-    "omUsrByIdUsrhomologado",
-    "tpHomogt"
-})
+@XmlType(name = "omHomogt")
 public class OmHomogt
     extends OmHomogtTemplate
 {
-
-    protected Object omGt;
-    protected OmUsr omUsrByIdUsr;
-    protected OmUsr omUsrByIdUsrhomologado;
-    protected byte tpHomogt;
-
-    public Object getOmGt() {
-        return omGt;
-    }
-
-    public void setOmGt(Object value) {
-        this.omGt = value;
-    }
-
-    public OmUsr getOmUsrByIdUsr() {
-        return omUsrByIdUsr;
-    }
-
-    public void setOmUsrByIdUsr(OmUsr value) {
-        this.omUsrByIdUsr = value;
-    }
-
-    public OmUsr getOmUsrByIdUsrhomologado() {
-        return omUsrByIdUsrhomologado;
-    }
-
-    public void setOmUsrByIdUsrhomologado(OmUsr value) {
-        this.omUsrByIdUsrhomologado = value;
-    }
-
-    public byte getTpHomogt() {
-        return tpHomogt;
-    }
-
-    public void setTpHomogt(byte value) {
-        this.tpHomogt = value;
-    }
 
 }

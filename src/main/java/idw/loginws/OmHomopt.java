@@ -8,51 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omHomopt complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omHomopt", propOrder = {
-    "omPt",
-    "omUsrByIdUsr",
-    "omUsrByIdUsrhomologado",
-    "tpHomopt"
-})
+@XmlType(name = "omHomopt")
 public class OmHomopt
     extends OmHomoptTemplate
 {
-
-    protected OmPt omPt;
-    protected OmUsr omUsrByIdUsr;
-    protected OmUsr omUsrByIdUsrhomologado;
-    protected byte tpHomopt;
-
-    public OmPt getOmPt() {
-        return omPt;
-    }
-
-    public void setOmPt(OmPt value) {
-        this.omPt = value;
-    }
-
-    public OmUsr getOmUsrByIdUsr() {
-        return omUsrByIdUsr;
-    }
-
-    public void setOmUsrByIdUsr(OmUsr value) {
-        this.omUsrByIdUsr = value;
-    }
-
-    public OmUsr getOmUsrByIdUsrhomologado() {
-        return omUsrByIdUsrhomologado;
-    }
-
-    public void setOmUsrByIdUsrhomologado(OmUsr value) {
-        this.omUsrByIdUsrhomologado = value;
-    }
-
-    public byte getTpHomopt() {
-        return tpHomopt;
-    }
-
-    public void setTpHomopt(byte value) {
-        this.tpHomopt = value;
-    }
 
 }

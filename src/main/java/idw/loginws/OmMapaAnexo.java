@@ -8,21 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omMapaAnexo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omMapaAnexo", propOrder = {
-    "omMapaByIdMapaFilho"
-})
+@XmlType(name = "omMapaAnexo")
 public class OmMapaAnexo
     extends OmMapaAnexoTemplate
 {
-
-    protected OmMapa omMapaByIdMapaFilho;
-
-    public OmMapa getOmMapaByIdMapaFilho() {
-        return omMapaByIdMapaFilho;
-    }
-
-    public void setOmMapaByIdMapaFilho(OmMapa value) {
-        this.omMapaByIdMapaFilho = value;
-    }
 
 }

@@ -1,7 +1,5 @@
 package idw.loginws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,51 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omProcomest complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omProcomest", propOrder = {
-    "conjunto",
-    "omProdutoByIdProdutomp",
-    "qtUsada",
-    "tpProcomest"
-})
+@XmlType(name = "omProcomest")
 public class OmProcomest
     extends OmProcomestTemplate
 {
-
-    protected Object conjunto;
-    protected OmProduto omProdutoByIdProdutomp;
-    protected BigDecimal qtUsada;
-    protected Integer tpProcomest;
-
-    public Object getConjunto() {
-        return conjunto;
-    }
-
-    public void setConjunto(Object value) {
-        this.conjunto = value;
-    }
-
-    public OmProduto getOmProdutoByIdProdutomp() {
-        return omProdutoByIdProdutomp;
-    }
-
-    public void setOmProdutoByIdProdutomp(OmProduto value) {
-        this.omProdutoByIdProdutomp = value;
-    }
-
-    public BigDecimal getQtUsada() {
-        return qtUsada;
-    }
-
-    public void setQtUsada(BigDecimal value) {
-        this.qtUsada = value;
-    }
-
-    public Integer getTpProcomest() {
-        return tpProcomest;
-    }
-
-    public void setTpProcomest(Integer value) {
-        this.tpProcomest = value;
-    }
 
 }

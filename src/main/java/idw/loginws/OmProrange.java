@@ -1,7 +1,5 @@
 package idw.loginws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,131 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omProrange complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omProrange", propOrder = {
-    "consumoporciclo",
-    "dwMacrange",
-    "idProrange",
-    "isExclusivo",
-    "nsFinal",
-    "nsInicial",
-    "omUsrByIdUsrrevisao",
-    "omUsrByIdUsrstativo",
-    "qtConsumida",
-    "qtTotal",
-    "stAtivo",
-    "tpRegra"
-})
+@XmlType(name = "omProrange")
 public class OmProrange
     extends OmProrangeTemplate
 {
-
-    protected Double consumoporciclo;
-    protected DwMacrange dwMacrange;
-    protected Object idProrange;
-    protected boolean isExclusivo;
-    protected String nsFinal;
-    protected String nsInicial;
-    protected Object omUsrByIdUsrrevisao;
-    protected Object omUsrByIdUsrstativo;
-    protected BigDecimal qtConsumida;
-    protected BigDecimal qtTotal;
-    protected Byte stAtivo;
-    protected Byte tpRegra;
-
-    public Double getConsumoporciclo() {
-        return consumoporciclo;
-    }
-
-    public void setConsumoporciclo(Double value) {
-        this.consumoporciclo = value;
-    }
-
-    public DwMacrange getDwMacrange() {
-        return dwMacrange;
-    }
-
-    public void setDwMacrange(DwMacrange value) {
-        this.dwMacrange = value;
-    }
-
-    public Object getIdProrange() {
-        return idProrange;
-    }
-
-    public void setIdProrange(Object value) {
-        this.idProrange = value;
-    }
-
-    public boolean isIsExclusivo() {
-        return isExclusivo;
-    }
-
-    public void setIsExclusivo(boolean value) {
-        this.isExclusivo = value;
-    }
-
-    public String getNsFinal() {
-        return nsFinal;
-    }
-
-    public void setNsFinal(String value) {
-        this.nsFinal = value;
-    }
-
-    public String getNsInicial() {
-        return nsInicial;
-    }
-
-    public void setNsInicial(String value) {
-        this.nsInicial = value;
-    }
-
-    public Object getOmUsrByIdUsrrevisao() {
-        return omUsrByIdUsrrevisao;
-    }
-
-    public void setOmUsrByIdUsrrevisao(Object value) {
-        this.omUsrByIdUsrrevisao = value;
-    }
-
-    public Object getOmUsrByIdUsrstativo() {
-        return omUsrByIdUsrstativo;
-    }
-
-    public void setOmUsrByIdUsrstativo(Object value) {
-        this.omUsrByIdUsrstativo = value;
-    }
-
-    public BigDecimal getQtConsumida() {
-        return qtConsumida;
-    }
-
-    public void setQtConsumida(BigDecimal value) {
-        this.qtConsumida = value;
-    }
-
-    public BigDecimal getQtTotal() {
-        return qtTotal;
-    }
-
-    public void setQtTotal(BigDecimal value) {
-        this.qtTotal = value;
-    }
-
-    public Byte getStAtivo() {
-        return stAtivo;
-    }
-
-    public void setStAtivo(Byte value) {
-        this.stAtivo = value;
-    }
-
-    public Byte getTpRegra() {
-        return tpRegra;
-    }
-
-    public void setTpRegra(Byte value) {
-        this.tpRegra = value;
-    }
 
 }

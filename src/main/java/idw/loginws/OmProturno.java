@@ -8,31 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omProturno complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omProturno", propOrder = {
-    "omProduto",
-    "tpRelacao"
-})
+@XmlType(name = "omProturno")
 public class OmProturno
     extends OmProturnoTemplate
 {
-
-    protected OmProduto omProduto;
-    protected Integer tpRelacao;
-
-    public OmProduto getOmProduto() {
-        return omProduto;
-    }
-
-    public void setOmProduto(OmProduto value) {
-        this.omProduto = value;
-    }
-
-    public Integer getTpRelacao() {
-        return tpRelacao;
-    }
-
-    public void setTpRelacao(Integer value) {
-        this.tpRelacao = value;
-    }
 
 }

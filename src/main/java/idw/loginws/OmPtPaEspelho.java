@@ -8,31 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omPtPaEspelho complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omPtPaEspelho", propOrder = {
-    "omPa",
-    "ordem"
-})
+@XmlType(name = "omPtPaEspelho")
 public class OmPtPaEspelho
     extends OmPtPaEspelhoTemplate
 {
-
-    protected OmPa omPa;
-    protected Object ordem;
-
-    public OmPa getOmPa() {
-        return omPa;
-    }
-
-    public void setOmPa(OmPa value) {
-        this.omPa = value;
-    }
-
-    public Object getOrdem() {
-        return ordem;
-    }
-
-    public void setOrdem(Object value) {
-        this.ordem = value;
-    }
 
 }

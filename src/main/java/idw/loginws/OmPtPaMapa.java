@@ -8,21 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omPtPaMapa complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omPtPaMapa", propOrder = {
-    "omMapa"
-})
+@XmlType(name = "omPtPaMapa")
 public class OmPtPaMapa
     extends OmPtPaMapaTemplate
 {
-
-    protected OmMapa omMapa;
-
-    public OmMapa getOmMapa() {
-        return omMapa;
-    }
-
-    public void setOmMapa(OmMapa value) {
-        this.omMapa = value;
-    }
 
 }

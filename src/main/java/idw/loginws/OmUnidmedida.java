@@ -8,31 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for omUnidmedida complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "omUnidmedida", propOrder = {
-    "cdUnidmedida",
-    "dsUnidmedida"
-})
+@XmlType(name = "omUnidmedida")
 public class OmUnidmedida
     extends OmUnidmedidaTemplate
 {
-
-    protected String cdUnidmedida;
-    protected String dsUnidmedida;
-
-    public String getCdUnidmedida() {
-        return cdUnidmedida;
-    }
-
-    public void setCdUnidmedida(String value) {
-        this.cdUnidmedida = value;
-    }
-
-    public String getDsUnidmedida() {
-        return dsUnidmedida;
-    }
-
-    public void setDsUnidmedida(String value) {
-        this.dsUnidmedida = value;
-    }
 
 }

@@ -8,30 +8,8 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for ppCpPre complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ppCpPre", propOrder = {
-    "ppCpByIdCp",
-    "ppCpByIdCppredecessora"
-})
+@XmlType(name = "ppCpPre")
 public class PpCpPre
 {
-
-    protected PpCp ppCpByIdCp;
-    protected PpCp ppCpByIdCppredecessora;
-
-    public PpCp getPpCpByIdCp() {
-        return ppCpByIdCp;
-    }
-
-    public void setPpCpByIdCp(PpCp value) {
-        this.ppCpByIdCp = value;
-    }
-
-    public PpCp getPpCpByIdCppredecessora() {
-        return ppCpByIdCppredecessora;
-    }
-
-    public void setPpCpByIdCppredecessora(PpCp value) {
-        this.ppCpByIdCppredecessora = value;
-    }
 
 }

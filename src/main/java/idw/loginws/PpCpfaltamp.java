@@ -8,31 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for ppCpfaltamp complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ppCpfaltamp", propOrder = {
-    "omProduto",
-    "qtde"
-})
+@XmlType(name = "ppCpfaltamp")
 public class PpCpfaltamp
     extends PpCpfaltampTemplate
 {
-
-    protected OmProduto omProduto;
-    protected Object qtde;
-
-    public OmProduto getOmProduto() {
-        return omProduto;
-    }
-
-    public void setOmProduto(OmProduto value) {
-        this.omProduto = value;
-    }
-
-    public Object getQtde() {
-        return qtde;
-    }
-
-    public void setQtde(Object value) {
-        this.qtde = value;
-    }
 
 }

@@ -8,41 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for ppPlaneccron complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ppPlaneccron", propOrder = {
-    "ppNeccron",
-    "qtEstoque",
-    "qtNecessaria"
-})
+@XmlType(name = "ppPlaneccron")
 public class PpPlaneccron
     extends PpPlaneccronTemplate
 {
-
-    protected PpNeccron ppNeccron;
-    protected Object qtEstoque;
-    protected Object qtNecessaria;
-
-    public PpNeccron getPpNeccron() {
-        return ppNeccron;
-    }
-
-    public void setPpNeccron(PpNeccron value) {
-        this.ppNeccron = value;
-    }
-
-    public Object getQtEstoque() {
-        return qtEstoque;
-    }
-
-    public void setQtEstoque(Object value) {
-        this.qtEstoque = value;
-    }
-
-    public Object getQtNecessaria() {
-        return qtNecessaria;
-    }
-
-    public void setQtNecessaria(Object value) {
-        this.qtNecessaria = value;
-    }
 
 }

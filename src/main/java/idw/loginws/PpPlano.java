@@ -8,21 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for ppPlano complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ppPlano", propOrder = {
-    "idPlano"
-})
+@XmlType(name = "ppPlano")
 public class PpPlano
     extends PpPlanoTemplate
 {
-
-    protected Double idPlano;
-
-    public Double getIdPlano() {
-        return idPlano;
-    }
-
-    public void setIdPlano(Double value) {
-        this.idPlano = value;
-    }
 
 }

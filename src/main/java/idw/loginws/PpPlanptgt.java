@@ -1,7 +1,5 @@
 package idw.loginws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -10,91 +8,9 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for ppPlanptgt complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ppPlanptgt", propOrder = {
-    "aba",
-    "coluna",
-    "idPlanptgt",
-    "isCoordenadarelativa",
-    "linha",
-    "omGt",
-    "omPt",
-    "ppPlano"
-})
+@XmlType(name = "ppPlanptgt")
 public class PpPlanptgt
     extends PpPlanptgtTemplate
 {
-
-    protected String aba;
-    protected BigDecimal coluna;
-    protected Object idPlanptgt;
-    protected boolean isCoordenadarelativa;
-    protected BigDecimal linha;
-    protected OmGt omGt;
-    protected OmPt omPt;
-    protected Object ppPlano;
-
-    public String getAba() {
-        return aba;
-    }
-
-    public void setAba(String value) {
-        this.aba = value;
-    }
-
-    public BigDecimal getColuna() {
-        return coluna;
-    }
-
-    public void setColuna(BigDecimal value) {
-        this.coluna = value;
-    }
-
-    public Object getIdPlanptgt() {
-        return idPlanptgt;
-    }
-
-    public void setIdPlanptgt(Object value) {
-        this.idPlanptgt = value;
-    }
-
-    public boolean isIsCoordenadarelativa() {
-        return isCoordenadarelativa;
-    }
-
-    public void setIsCoordenadarelativa(boolean value) {
-        this.isCoordenadarelativa = value;
-    }
-
-    public BigDecimal getLinha() {
-        return linha;
-    }
-
-    public void setLinha(BigDecimal value) {
-        this.linha = value;
-    }
-
-    public OmGt getOmGt() {
-        return omGt;
-    }
-
-    public void setOmGt(OmGt value) {
-        this.omGt = value;
-    }
-
-    public OmPt getOmPt() {
-        return omPt;
-    }
-
-    public void setOmPt(OmPt value) {
-        this.omPt = value;
-    }
-
-    public Object getPpPlano() {
-        return ppPlano;
-    }
-
-    public void setPpPlano(Object value) {
-        this.ppPlano = value;
-    }
 
 }

@@ -1,61 +1,15 @@
 package idw.loginws;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for usuariosDTO complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "usuariosDTO", propOrder = {
-    "ERROUSUARIOLOGADO",
-    "camposEmUsoOmCfg",
-    "resultadoEvento",
-    "usuarios"
-})
+@XmlType(name = "usuariosDTO")
 public class UsuariosDTO
 {
-
-    protected Double ERROUSUARIOLOGADO;
-    protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
-    protected Object resultadoEvento;
-    @XmlElement(nillable = true)
-    protected List<UsuarioDTO> usuarios;
-
-    public Double getERROUSUARIOLOGADO() {
-        return ERROUSUARIOLOGADO;
-    }
-
-    public void setERROUSUARIOLOGADO(Double value) {
-        this.ERROUSUARIOLOGADO = value;
-    }
-
-    public CamposEmUsoOmCfgDTO getCamposEmUsoOmCfg() {
-        return camposEmUsoOmCfg;
-    }
-
-    public void setCamposEmUsoOmCfg(CamposEmUsoOmCfgDTO value) {
-        this.camposEmUsoOmCfg = value;
-    }
-
-    public Object getResultadoEvento() {
-        return resultadoEvento;
-    }
-
-    public void setResultadoEvento(Object value) {
-        this.resultadoEvento = value;
-    }
-
-    public List<UsuarioDTO> getUsuarios() {
-        if (usuarios == null) {
-            usuarios = new ArrayList<UsuarioDTO>();
-        }
-        return this.usuarios;
-    }
 
 }

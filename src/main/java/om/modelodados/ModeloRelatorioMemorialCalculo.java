@@ -3,7 +3,8 @@ package om.modelodados;
 import net.sf.jasperreports.engine.JRDataSource;
 
 /**
- * Bean of the calculation memorial report of the last cycles: the sample and interval subreport sources and the statistics, already formatted as text.
+ * Bean of the calculation memorial report of the last cycles: the sample and interval subreport
+ * sources and the statistics, already formatted as text.
  */
 public class ModeloRelatorioMemorialCalculo {
 

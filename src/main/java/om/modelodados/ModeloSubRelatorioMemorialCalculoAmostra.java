@@ -1,7 +1,8 @@
 package om.modelodados;
 
 /**
- * One line of the sample subreport of the calculation memorial: five columns of "n - duration" texts.
+ * One line of the sample subreport of the calculation memorial: five columns of "n - duration"
+ * texts.
  */
 public class ModeloSubRelatorioMemorialCalculoAmostra {
 

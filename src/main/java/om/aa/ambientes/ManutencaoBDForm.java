@@ -13,7 +13,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Manutencao B D screen: the fields its GUI and Main subclasses fill and read.
  */
 public class ManutencaoBDForm extends OM_JXPanel {
 
@@ -26,14 +26,18 @@ public class ManutencaoBDForm extends OM_JXPanel {
         jxpnlCadastro = new OM_JXPanel();
         jlblBanco = new OM_JXLabel();
         jcboBanco = new OM_JComboBox();
+        jlblChangeLogsExecutados = new OM_JXLabel();
         jScrollPane1 = new JScrollPane();
         jtblChangeLogsExecutados = new OM_JTable();
+        jlblChangeLogsNaoExecutados = new OM_JXLabel();
         jScrollPane2 = new JScrollPane();
         jtblChangeLogsNaoExecutados = new OM_JTable();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/aa/ambientes/omaaManutencaoBD");
         jlblBanco.setText(bundle.getString("ManutencaoBDForm.jlblBanco.text"));
+        jlblChangeLogsExecutados.setText(bundle.getString("ManutencaoBDForm.jlblChangeLogsExecutados.text"));
         jScrollPane1.setViewportView(jtblChangeLogsExecutados);
+        jlblChangeLogsNaoExecutados.setText(bundle.getString("ManutencaoBDForm.jlblChangeLogsNaoExecutados.text"));
         jScrollPane2.setViewportView(jtblChangeLogsNaoExecutados);
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
@@ -49,7 +53,11 @@ public class ManutencaoBDForm extends OM_JXPanel {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addComponent(jcboBanco, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)))
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jlblChangeLogsExecutados, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jlblChangeLogsNaoExecutados, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
@@ -61,7 +69,11 @@ public class ManutencaoBDForm extends OM_JXPanel {
                     .addComponent(jlblBanco, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jcboBanco, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblChangeLogsExecutados, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblChangeLogsNaoExecutados, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addContainerGap())
@@ -92,8 +104,10 @@ public class ManutencaoBDForm extends OM_JXPanel {
     private OM_JXPanel jxpnlCadastro;
     private OM_JXLabel jlblBanco;
     protected OM_JComboBox jcboBanco;
+    private OM_JXLabel jlblChangeLogsExecutados;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtblChangeLogsExecutados;
+    private OM_JXLabel jlblChangeLogsNaoExecutados;
     private JScrollPane jScrollPane2;
     protected OM_JTable jtblChangeLogsNaoExecutados;
 }

@@ -3,15 +3,16 @@ package om.aa.scriptinicializacao;
 import java.util.ResourceBundle;
 
 import javax.swing.GroupLayout;
+import javax.swing.JScrollPane;
 import javax.swing.LayoutStyle;
 
 import om.gui.OM_JButton;
-import om.gui.OM_JTextField;
+import om.gui.OM_JTextArea;
 import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Aa Carga Tabelas Basicas screen: the fields its GUI and Main subclasses fill and read.
  */
 public class AaCargaTabelasBasicasForm extends OM_JXPanel {
 
@@ -20,43 +21,16 @@ public class AaCargaTabelasBasicasForm extends OM_JXPanel {
     }
 
     private void initComponents() {
-        jxpnlCadastro = new OM_JXPanel();
-        jlblStatusExecucao = new OM_JXLabel();
-        jtxtStatusExecucao = new OM_JTextField();
         jbtnIniciarExceucao = new OM_JButton();
+        jlblStatusExecucao = new OM_JXLabel();
+        jScrollPane1 = new JScrollPane();
+        jtxtStatusExecucao = new OM_JTextArea();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/aa/scriptinicializacao/OmaaAaCargaTabelasBasicas");
-        jlblStatusExecucao.setText(bundle.getString("AaCargaTabelasBasicasForm.jlblStatusExecucao.text"));
         jbtnIniciarExceucao.setText(bundle.getString("AaCargaTabelasBasicasForm.jbtnIniciarExceucao.text"));
+        jlblStatusExecucao.setText(bundle.getString("AaCargaTabelasBasicasForm.jlblStatusExecucao.text"));
+        jScrollPane1.setViewportView(jtxtStatusExecucao);
 
-        GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
-        jxpnlCadastro.setLayout(jxpnlCadastroLayout);
-        jxpnlCadastroLayout.setHorizontalGroup(
-            jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                .addContainerGap()
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jlblStatusExecucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jtxtStatusExecucao, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)))
-                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addComponent(jbtnIniciarExceucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
-                .addContainerGap())
-        );
-        jxpnlCadastroLayout.setVerticalGroup(
-            jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                .addContainerGap()
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblStatusExecucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jtxtStatusExecucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jbtnIniciarExceucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
-        );
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -65,20 +39,28 @@ public class AaCargaTabelasBasicasForm extends OM_JXPanel {
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                    .addGroup(layout.createSequentialGroup()
+                        .addComponent(jbtnIniciarExceucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addGroup(layout.createSequentialGroup()
+                        .addComponent(jlblStatusExecucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jxpnlCadastro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addComponent(jbtnIniciarExceucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblStatusExecucao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addContainerGap())
         );
     }
 
-    private OM_JXPanel jxpnlCadastro;
-    private OM_JXLabel jlblStatusExecucao;
-    protected OM_JTextField jtxtStatusExecucao;
     protected OM_JButton jbtnIniciarExceucao;
+    private OM_JXLabel jlblStatusExecucao;
+    private JScrollPane jScrollPane1;
+    protected OM_JTextArea jtxtStatusExecucao;
 }

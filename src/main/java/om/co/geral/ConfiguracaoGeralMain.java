@@ -101,7 +101,7 @@ public class ConfiguracaoGeralMain extends ConfiguracaoGeralGUI implements IPain
         jtbIndicadores.revalidate();
         jtbIndicadores.repaint();
 
-        ModeloListaProdutosSemConsumo modeloAdicionados = new ModeloListaProdutosSemConsumo(new ArrayList<OmProduto>());
+        ModeloListaProdutosSemConsumo modeloAdicionados = new ModeloListaProdutosSemConsumo(new ArrayList<>());
         jlsProdutosSemConsumo.setModel(modeloAdicionados);
 
         ModeloTabelaScrpimp modeloScripts = new ModeloTabelaScrpimp(null, jtbScriptImpressao);

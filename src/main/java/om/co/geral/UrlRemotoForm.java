@@ -11,7 +11,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Url Remoto screen: the fields its GUI and Main subclasses fill and read.
  */
 public class UrlRemotoForm extends OM_JXPanel {
 

@@ -17,7 +17,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Consumidor screen: the fields its GUI and Main subclasses fill and read.
  */
 public class ConsumidorForm extends OM_JXPanelPropriedade {
 

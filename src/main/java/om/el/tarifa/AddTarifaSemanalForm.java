@@ -12,7 +12,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Add Tarifa Semanal screen: the fields its GUI and Main subclasses fill and read.
  */
 public class AddTarifaSemanalForm extends OM_JXPanel {
 
@@ -69,9 +69,7 @@ public class AddTarifaSemanalForm extends OM_JXPanel {
                             .addComponent(jtxtHoraInicio, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
                             .addComponent(jtxtHoraFim, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
                             .addComponent(jtxtValorDemanda, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
-                            .addComponent(jtxtValorConsumo, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)))
-                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                            .addComponent(jtxtValorConsumo, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -101,8 +99,6 @@ public class AddTarifaSemanalForm extends OM_JXPanel {
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblValorConsumo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtValorConsumo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -116,6 +112,8 @@ public class AddTarifaSemanalForm extends OM_JXPanel {
                     .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                         .addGap(0, 0, Short.MAX_VALUE)
+                        .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
@@ -125,7 +123,9 @@ public class AddTarifaSemanalForm extends OM_JXPanel {
                 .addContainerGap()
                 .addComponent(jxpnlCadastro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
     }

@@ -167,7 +167,7 @@ public abstract class CalendarioGUI extends CalendarioForm implements IPainelTab
         jtblPesquisa.setModel(modeloTabelaPt);
         jtblPesquisa.updateUI();
 
-        ModeloTabelaHomologacao modeloTabelaHomologacao = new ModeloTabelaHomologacao(new ArrayList<PtDTO>());
+        ModeloTabelaHomologacao modeloTabelaHomologacao = new ModeloTabelaHomologacao(new ArrayList<>());
         jtblHomologacoes.setModel(modeloTabelaHomologacao);
         jtblHomologacoes.updateUI();
     }

@@ -1029,7 +1029,7 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
         {
             Ommensagem.mostrarMensagem(
                     "Erro ao tentar salvar.",                    
-                    bundle.getString("Mensagem.Calendario") + ex.getDsCalendario() + " " + bundle.getString("Mensagem.Aberto" + ex.getCdPt()),
+                    bundle.getString("Mensagem.Calendario") + ex.getDsCalendario() + " " + bundle.getString("Mensagem.Aberto") + ex.getCdPt(),
                     "Feche o calendario e tente novamente.",
                     Ommensagem._MOSTRAR_BOTAO_OK);
             return;

@@ -402,27 +402,27 @@ public class PNodeObjNaTelaComponent {
 		
 		PImage imgOperador = new PImage(new ImageIcon(
 				this.getClass().getClassLoader()
-						.getResource("om\\img\\monitorizacao\\adicionais\\Operador_48x48.gif"))
+						.getResource("om/img/monitorizacao/adicionais/Operador_48x48.gif"))
 				.getImage());
 		PImage imgParadaManutencao = new PImage(new ImageIcon(
 				this.getClass().getClassLoader()
-						.getResource("om\\img\\monitorizacao\\adicionais\\ParadaManutencao_48x48.gif"))
+						.getResource("om/img/monitorizacao/adicionais/ParadaManutencao_48x48.gif"))
 				.getImage());
 		PImage imgPerdaSincronismo  = new PImage(new ImageIcon(
 				this.getClass().getClassLoader()
-						.getResource("om\\img\\monitorizacao\\adicionais\\PerdaSincronismo_48x48.gif"))
+						.getResource("om/img/monitorizacao/adicionais/PerdaSincronismo_48x48.gif"))
 				.getImage());
 		PImage imgManutencao  = new PImage(new ImageIcon(
 				this.getClass().getClassLoader()
-						.getResource("om\\img\\monitorizacao\\adicionais\\Manutencao_48x48.gif"))
+						.getResource("om/img/monitorizacao/adicionais/Manutencao_48x48.gif"))
 				.getImage());
 		PImage imgAlertaVidaUtil = new PImage(new ImageIcon(
 				this.getClass().getClassLoader()
-						.getResource("om\\img\\monitorizacao\\adicionais\\Manutencao_Vida_Util_Molde_48x48.gif"))
+						.getResource("om/img/monitorizacao/adicionais/Manutencao_Vida_Util_Molde_48x48.gif"))
 				.getImage());
 		PImage imgConsolidando  = new PImage(new ImageIcon(
 				this.getClass().getClassLoader()
-						.getResource("om\\img\\monitorizacao\\adicionais\\Consolidando_48x48.gif"))
+						.getResource("om/img/monitorizacao/adicionais/Consolidando_48x48.gif"))
 				.getImage());
 		
 		

@@ -14,14 +14,17 @@ import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.LayoutStyle;
 
+import om.gui.OM_JComboBox;
 import om.gui.OM_JTextField;
 import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 import om.gui.Ommensagem;
+import om.modelodados.ModeloComboSimNao;
 
 /**
  * Assistente modal que gera em série os pontos de alimentação de um posto: código e descrição
- * formados por um prefixo e um número sequencial, e a ordem a partir de uma ordem inicial.
+ * formados por um prefixo e um número sequencial, a ordem a partir de uma ordem inicial, e o
+ * desagrupamento da alimentação (Sim/Não).
  * geracaoAutomaticaPA bloqueia até o assistente fechar; depois o chamador lê getBotaoAcionado e
  * getRegistros.
  */
@@ -33,7 +36,7 @@ public class Ompawizard extends OM_JXPanel {
     private static int botaoAcionado = _BOTAO_ACIONADO_CANCELAR;
     private static PAsDTO registros = null;
 
-    private final ResourceBundle bundle = ResourceBundle.getBundle("om/ep/pt/Ompt", Locale.getDefault());
+    private final ResourceBundle bundle = ResourceBundle.getBundle("om/ep/pt/Ompawizard", Locale.getDefault());
 
     public static int getBotaoAcionado() {
         return botaoAcionado;
@@ -83,6 +86,7 @@ public class Ompawizard extends OM_JXPanel {
             pa.setOrdem(ordemInicial + i);
             pa.setDesvio(jtxtDesvio.getText());
             pa.setRevisao(Long.valueOf(1));
+            pa.setIsDesagruparAlimentacao(jcboDesagrupar.getSelectedIndex() == 0);
             PaDTO dto = new PaDTO();
             dto.setPa(pa);
             pas.getPas().add(dto);
@@ -110,6 +114,8 @@ public class Ompawizard extends OM_JXPanel {
         jtxtOrdemInicial = new OM_JTextField();
         jlblDesvio = new OM_JXLabel();
         jtxtDesvio = new OM_JTextField();
+        jlblDesagrupar = new OM_JXLabel();
+        jcboDesagrupar = new OM_JComboBox();
         jbtnConcluir = new JButton();
         jbtnCancelar = new JButton();
 
@@ -128,6 +134,9 @@ public class Ompawizard extends OM_JXPanel {
         jlblOrdemInicial.setText(bundle.getString("Ompawizard.jlblOrdemInicial.text"));
         jtxtOrdemInicial.setText("1");
         jlblDesvio.setText(bundle.getString("Ompawizard.jlblDesvio.text"));
+        jlblDesagrupar.setText(bundle.getString("Ompawizard.jlblDesagrupar.text"));
+        jcboDesagrupar.setModel(new ModeloComboSimNao());
+        jcboDesagrupar.setSelectedIndex(1);
         jbtnConcluir.setText(bundle.getString("Ompawizard.jbtnConcluir.text"));
         jbtnConcluir.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -155,7 +164,8 @@ public class Ompawizard extends OM_JXPanel {
                     .addComponent(jlblNumeroInicial)
                     .addComponent(jlblQuantidade)
                     .addComponent(jlblOrdemInicial)
-                    .addComponent(jlblDesvio))
+                    .addComponent(jlblDesvio)
+                    .addComponent(jlblDesagrupar))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(layout.createSequentialGroup()
@@ -173,6 +183,7 @@ public class Ompawizard extends OM_JXPanel {
                     .addComponent(jtxtQuantidade, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtOrdemInicial, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtDesvio, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jcboDesagrupar, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
                     .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                         .addComponent(jbtnConcluir)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -213,6 +224,10 @@ public class Ompawizard extends OM_JXPanel {
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblDesvio)
                     .addComponent(jtxtDesvio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblDesagrupar)
+                    .addComponent(jcboDesagrupar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jbtnConcluir)
@@ -238,6 +253,8 @@ public class Ompawizard extends OM_JXPanel {
     private OM_JTextField jtxtOrdemInicial;
     private OM_JXLabel jlblDesvio;
     private OM_JTextField jtxtDesvio;
+    private OM_JXLabel jlblDesagrupar;
+    private OM_JComboBox jcboDesagrupar;
     private JButton jbtnConcluir;
     private JButton jbtnCancelar;
 }

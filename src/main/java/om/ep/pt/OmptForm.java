@@ -589,6 +589,17 @@ public class OmptForm extends OM_JXPanelPropriedade {
         jtxtCiclosBons.setEnabled(jchkVariacaoRitmo.isSelected());
     }
 
+    /** Título da tela, o do painel de título. */
+    public String getTitulo() {
+        return jpnlTitulo.getTitulo();
+    }
+
+    /**
+     * Habilita ou desabilita os controles de edição; a tela concreta define quais.
+     */
+    protected void habilitaDesabilitaControles(boolean enabled) {
+    }
+
     protected OM_JXPanelComTitulo jpnlTitulo;
     protected JTabbedPane jtabPosto;
     protected JXPanel jxpnlCadastro;

@@ -18,7 +18,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the MPP schedule view: file and resource bar, the head task of the chosen resource, and its other tasks in the table.
+ * Layout of the MPP schedule view: file and resource bar, the head task of the chosen resource,
+ * and its other tasks in the table.
  */
 public class TesteImportMPPForm extends OM_JXPanel {
 

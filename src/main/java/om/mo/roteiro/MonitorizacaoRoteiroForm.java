@@ -17,7 +17,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the route monitor: the filter bar (date, shift, final product) above the route drawing area.
+ * Layout of the route monitor: the filter bar (date, shift, final product) above the route drawing
+ * area.
  */
 public class MonitorizacaoRoteiroForm extends OM_JXPanel {
 

@@ -13,7 +13,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Regra Andon screen: the fields its GUI and Main subclasses fill and read.
  */
 public class RegraAndonForm extends OM_JXPanel {
 
@@ -23,46 +23,44 @@ public class RegraAndonForm extends OM_JXPanel {
 
     private void initComponents() {
         jxpnlCadastro = new OM_JXPanel();
-        jlblTolerancia = new OM_JXLabel();
-        jtxtTolerancia = new OM_JTextField();
         jlblTpEvt = new OM_JXLabel();
         comboTpEvt = new OM_JComboBox();
-        jlblValorEvento = new OM_JXLabel();
+        jlblVlEventoCombo = new OM_JXLabel();
         jcboValorEvento = new OM_JComboBox();
+        jlblVlEventoTexto = new OM_JXLabel();
         jtxtValorEvento = new OM_JTextField();
+        jlblSinalEvt = new OM_JXLabel();
+        comboSinalEvt = new OM_JComboBox();
+        jlblTolerancia = new OM_JXLabel();
+        jtxtTolerancia = new OM_JTextField();
         jckPiscante = new OM_JCheckBox();
         jlblSinalBaixo = new OM_JXLabel();
         jtxtSinalBaixo = new OM_JTextField();
         jlblSinalAlto = new OM_JXLabel();
         jtxtSinalAlto = new OM_JTextField();
-        jlblVlEventoCombo = new OM_JXLabel();
-        jlblSinalEvt = new OM_JXLabel();
-        comboSinalEvt = new OM_JComboBox();
-        jlblVlEventoTexto = new OM_JXLabel();
         jlblDispositivo = new OM_JXLabel();
         comboDispositivo = new OM_JComboBox();
-        jlblPorta = new OM_JXLabel();
-        comboPorta = new OM_JComboBox();
         jlblUp = new OM_JXLabel();
         comboUp = new OM_JComboBox();
-        jbtnCancelar = new OM_JButton();
+        jlblPorta = new OM_JXLabel();
+        comboPorta = new OM_JComboBox();
         jbtnOk = new OM_JButton();
+        jbtnCancelar = new OM_JButton();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/andon/PerfilAndon");
-        jlblTolerancia.setText(bundle.getString("RegraAndonForm.jlblTolerancia.text"));
         jlblTpEvt.setText(bundle.getString("RegraAndonForm.jlblTpEvt.text"));
-        jlblValorEvento.setText(bundle.getString("RegraAndonForm.jlblValorEvento.text"));
+        jlblVlEventoCombo.setText(bundle.getString("RegraAndonForm.jlblVlEventoCombo.text"));
+        jlblVlEventoTexto.setText(bundle.getString("RegraAndonForm.jlblVlEventoTexto.text"));
+        jlblSinalEvt.setText(bundle.getString("RegraAndonForm.jlblSinalEvt.text"));
+        jlblTolerancia.setText(bundle.getString("RegraAndonForm.jlblTolerancia.text"));
         jckPiscante.setText(bundle.getString("RegraAndonForm.jckPiscante.text"));
         jlblSinalBaixo.setText(bundle.getString("RegraAndonForm.jlblSinalBaixo.text"));
         jlblSinalAlto.setText(bundle.getString("RegraAndonForm.jlblSinalAlto.text"));
-        jlblVlEventoCombo.setText(bundle.getString("RegraAndonForm.jlblVlEventoCombo.text"));
-        jlblSinalEvt.setText(bundle.getString("RegraAndonForm.jlblSinalEvt.text"));
-        jlblVlEventoTexto.setText(bundle.getString("RegraAndonForm.jlblVlEventoTexto.text"));
         jlblDispositivo.setText(bundle.getString("RegraAndonForm.jlblDispositivo.text"));
-        jlblPorta.setText(bundle.getString("RegraAndonForm.jlblPorta.text"));
         jlblUp.setText(bundle.getString("RegraAndonForm.jlblUp.text"));
-        jbtnCancelar.setText(bundle.getString("RegraAndonForm.jbtnCancelar.text"));
+        jlblPorta.setText(bundle.getString("RegraAndonForm.jlblPorta.text"));
         jbtnOk.setText(bundle.getString("RegraAndonForm.jbtnOk.text"));
+        jbtnCancelar.setText(bundle.getString("RegraAndonForm.jbtnCancelar.text"));
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);
@@ -73,32 +71,29 @@ public class RegraAndonForm extends OM_JXPanel {
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jlblTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jlblTpEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblValorEvento, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblVlEventoCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblVlEventoTexto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblSinalEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jlblSinalBaixo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jlblSinalAlto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblSinalEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jlblDispositivo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblPorta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblUp, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(jlblUp, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblPorta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jtxtTolerancia, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
                             .addComponent(comboTpEvt, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                                .addComponent(jcboValorEvento, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jtxtValorEvento, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))
+                            .addComponent(jcboValorEvento, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jtxtValorEvento, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
+                            .addComponent(comboSinalEvt, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jtxtTolerancia, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
                             .addComponent(jckPiscante, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jtxtSinalBaixo, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
                             .addComponent(jtxtSinalAlto, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
-                            .addComponent(jlblVlEventoCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(comboSinalEvt, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblVlEventoTexto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(comboDispositivo, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(comboPorta, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(comboUp, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE))))
+                            .addComponent(comboUp, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(comboPorta, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -106,17 +101,24 @@ public class RegraAndonForm extends OM_JXPanel {
             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jtxtTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblTpEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(comboTpEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblValorEvento, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jcboValorEvento, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jlblVlEventoCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jcboValorEvento, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblVlEventoTexto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtValorEvento, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblSinalEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(comboSinalEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jtxtTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jckPiscante, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -128,25 +130,17 @@ public class RegraAndonForm extends OM_JXPanel {
                     .addComponent(jlblSinalAlto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtSinalAlto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jlblVlEventoCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblSinalEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(comboSinalEvt, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jlblVlEventoTexto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblDispositivo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(comboDispositivo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblPorta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(comboPorta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblUp, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(comboUp, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblPorta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(comboPorta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -160,9 +154,9 @@ public class RegraAndonForm extends OM_JXPanel {
                     .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                         .addGap(0, 0, Short.MAX_VALUE)
-                        .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jbtnOk, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnOk, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
         layout.setVerticalGroup(
@@ -172,35 +166,34 @@ public class RegraAndonForm extends OM_JXPanel {
                 .addComponent(jxpnlCadastro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jbtnOk, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jbtnOk, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
     }
 
     private OM_JXPanel jxpnlCadastro;
-    private OM_JXLabel jlblTolerancia;
-    protected OM_JTextField jtxtTolerancia;
     private OM_JXLabel jlblTpEvt;
     protected OM_JComboBox comboTpEvt;
-    private OM_JXLabel jlblValorEvento;
+    protected OM_JXLabel jlblVlEventoCombo;
     protected OM_JComboBox jcboValorEvento;
+    protected OM_JXLabel jlblVlEventoTexto;
     protected OM_JTextField jtxtValorEvento;
+    private OM_JXLabel jlblSinalEvt;
+    protected OM_JComboBox comboSinalEvt;
+    private OM_JXLabel jlblTolerancia;
+    protected OM_JTextField jtxtTolerancia;
     protected OM_JCheckBox jckPiscante;
     private OM_JXLabel jlblSinalBaixo;
     protected OM_JTextField jtxtSinalBaixo;
     private OM_JXLabel jlblSinalAlto;
     protected OM_JTextField jtxtSinalAlto;
-    protected OM_JXLabel jlblVlEventoCombo;
-    private OM_JXLabel jlblSinalEvt;
-    protected OM_JComboBox comboSinalEvt;
-    protected OM_JXLabel jlblVlEventoTexto;
     private OM_JXLabel jlblDispositivo;
     protected OM_JComboBox comboDispositivo;
-    private OM_JXLabel jlblPorta;
-    protected OM_JComboBox comboPorta;
     private OM_JXLabel jlblUp;
     protected OM_JComboBox comboUp;
-    protected OM_JButton jbtnCancelar;
+    private OM_JXLabel jlblPorta;
+    protected OM_JComboBox comboPorta;
     protected OM_JButton jbtnOk;
+    protected OM_JButton jbtnCancelar;
 }

@@ -19,7 +19,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Om Ic screen: the fields its GUI and Main subclasses fill and read.
  */
 public class OmIcForm extends OM_JXPanelPropriedade {
 

@@ -12,7 +12,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Ic Adicionar Porta screen: the fields its GUI and Main subclasses fill and read.
  */
 public class IcAdicionarPortaForm extends OM_JXPanel {
 

@@ -21,7 +21,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Ihm screen: the fields its GUI and Main subclasses fill and read.
  */
 public class IhmForm extends OM_JXPanelPropriedade {
 

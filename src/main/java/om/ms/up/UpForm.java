@@ -20,7 +20,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Up screen: the fields its GUI and Main subclasses fill and read.
  */
 public class UpForm extends OM_JXPanelPropriedade {
 

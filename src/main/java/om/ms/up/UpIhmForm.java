@@ -11,7 +11,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Up Ihm screen: the fields its GUI and Main subclasses fill and read.
  */
 public class UpIhmForm extends OM_JXPanel {
 

@@ -11,7 +11,7 @@ import om.gui.OM_JTable;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Apontamento Producao screen: the fields its GUI and Main subclasses fill and read.
  */
 public class ApontamentoProducaoForm extends OM_JXPanel {
 

@@ -18,7 +18,7 @@ import om.gui.OM_JXPanelComTitulo;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Pp Imp Nec screen: the fields its GUI and Main subclasses fill and read.
  */
 public class PpImpNecForm extends OM_JXPanel {
 
@@ -29,15 +29,16 @@ public class PpImpNecForm extends OM_JXPanel {
     private void initComponents() {
         jpnlTitulo = new OM_JXPanelComTitulo();
         oM_JXPanel1 = new OM_JXPanel();
-        jlblTabelaArquivos = new OM_JXLabel();
-        jlblTabelaDadosImportacao = new OM_JXLabel();
         jlblReferencia = new OM_JXLabel();
         jdthrReferencia = new OM_JXDateTimePicker();
         oM_JXPanel2 = new OM_JXPanel();
+        jlblConfiguracoes = new OM_JXLabel();
         jScrollPane1 = new JScrollPane();
         jtblConfiguracoes = new OM_JTable();
+        jlblTabelaArquivos = new OM_JXLabel();
         jScrollPane2 = new JScrollPane();
         jtblArquivos = new OM_JTable();
+        jlblTabelaDadosImportacao = new OM_JXLabel();
         jScrollPane3 = new JScrollPane();
         jtblDadosImportacao = new OM_JTable();
         jbtnMarcaReferencia = new OM_JButton();
@@ -48,11 +49,12 @@ public class PpImpNecForm extends OM_JXPanel {
         jxblAguarde = new JXBusyLabel();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec");
-        jlblTabelaArquivos.setText(bundle.getString("PpImpNecForm.jlblTabelaArquivos.text"));
-        jlblTabelaDadosImportacao.setText(bundle.getString("PpImpNecForm.jlblTabelaDadosImportacao.text"));
         jlblReferencia.setText(bundle.getString("PpImpNecForm.jlblReferencia.text"));
+        jlblConfiguracoes.setText(bundle.getString("PpImpNecForm.jlblConfiguracoes.text"));
         jScrollPane1.setViewportView(jtblConfiguracoes);
+        jlblTabelaArquivos.setText(bundle.getString("PpImpNecForm.jlblTabelaArquivos.text"));
         jScrollPane2.setViewportView(jtblArquivos);
+        jlblTabelaDadosImportacao.setText(bundle.getString("PpImpNecForm.jlblTabelaDadosImportacao.text"));
         jScrollPane3.setViewportView(jtblDadosImportacao);
         jbtnMarcaReferencia.setText(bundle.getString("PpImpNecForm.jbtnMarcaReferencia.text"));
         jbtnMarcarNaoImportar.setText(bundle.getString("PpImpNecForm.jbtnMarcarNaoImportar.text"));
@@ -75,8 +77,6 @@ public class PpImpNecForm extends OM_JXPanel {
                             .addComponent(jlblReferencia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jlblTabelaArquivos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblTabelaDadosImportacao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jdthrReferencia, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap())
         );
@@ -84,10 +84,6 @@ public class PpImpNecForm extends OM_JXPanel {
             oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jlblTabelaArquivos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jlblTabelaDadosImportacao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblReferencia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jdthrReferencia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
@@ -101,8 +97,14 @@ public class PpImpNecForm extends OM_JXPanel {
             .addGroup(oM_JXPanel2Layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(oM_JXPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(oM_JXPanel2Layout.createSequentialGroup()
+                        .addComponent(jlblConfiguracoes, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addGroup(oM_JXPanel2Layout.createSequentialGroup()
+                        .addComponent(jlblTabelaArquivos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addGroup(oM_JXPanel2Layout.createSequentialGroup()
+                        .addComponent(jlblTabelaDadosImportacao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(oM_JXPanel2Layout.createSequentialGroup()
                         .addComponent(jbtnMarcaReferencia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
@@ -120,9 +122,15 @@ public class PpImpNecForm extends OM_JXPanel {
             oM_JXPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel2Layout.createSequentialGroup()
                 .addContainerGap()
+                .addComponent(jlblConfiguracoes, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblTabelaArquivos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblTabelaDadosImportacao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
@@ -165,15 +173,16 @@ public class PpImpNecForm extends OM_JXPanel {
 
     protected OM_JXPanelComTitulo jpnlTitulo;
     protected OM_JXPanel oM_JXPanel1;
-    protected OM_JXLabel jlblTabelaArquivos;
-    protected OM_JXLabel jlblTabelaDadosImportacao;
     private OM_JXLabel jlblReferencia;
     protected OM_JXDateTimePicker jdthrReferencia;
     protected OM_JXPanel oM_JXPanel2;
+    private OM_JXLabel jlblConfiguracoes;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtblConfiguracoes;
+    protected OM_JXLabel jlblTabelaArquivos;
     private JScrollPane jScrollPane2;
     protected OM_JTable jtblArquivos;
+    protected OM_JXLabel jlblTabelaDadosImportacao;
     private JScrollPane jScrollPane3;
     protected OM_JTable jtblDadosImportacao;
     protected OM_JButton jbtnMarcaReferencia;

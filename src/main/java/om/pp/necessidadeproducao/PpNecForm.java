@@ -23,7 +23,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Pp Nec screen: the fields its GUI and Main subclasses fill and read.
  */
 public class PpNecForm extends OM_JXPanelPropriedade {
 

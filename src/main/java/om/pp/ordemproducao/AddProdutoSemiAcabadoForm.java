@@ -12,7 +12,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Add Produto Semi Acabado screen: the fields its GUI and Main subclasses fill and read.
  */
 public class AddProdutoSemiAcabadoForm extends OM_JXPanel {
 
@@ -40,8 +40,10 @@ public class AddProdutoSemiAcabadoForm extends OM_JXPanel {
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/ordemproducao/OrdemProducao");
         jlblProduto.setText(bundle.getString("AddProdutoSemiAcabadoForm.jlblProduto.text"));
         jbtnPesquisaProduto.setText(bundle.getString("AddProdutoSemiAcabadoForm.jbtnPesquisaProduto.text"));
+        jtxtDsProduto.setEditable(false);
         jlblFolha.setText(bundle.getString("AddProdutoSemiAcabadoForm.jlblFolha.text"));
         jbtnPesquisaFolha.setText(bundle.getString("AddProdutoSemiAcabadoForm.jbtnPesquisaFolha.text"));
+        jtxtDsFolha.setEditable(false);
         jlblSequencia.setText(bundle.getString("AddProdutoSemiAcabadoForm.jlblSequencia.text"));
         jlblProducaoPlanejada.setText(bundle.getString("AddProdutoSemiAcabadoForm.jlblProducaoPlanejada.text"));
         jbtnCancelar.setText(bundle.getString("AddProdutoSemiAcabadoForm.jbtnCancelar.text"));

@@ -15,7 +15,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Relatorio Mapa Escadinha screen: the fields its GUI and Main subclasses fill and read.
  */
 public class RelatorioMapaEscadinhaForm extends OM_JXPanel {
 
@@ -26,22 +26,21 @@ public class RelatorioMapaEscadinhaForm extends OM_JXPanel {
     private void initComponents() {
         jTitulo = new OM_JXPanelComTitulo();
         jxpnlCadastro = new OM_JXPanel();
-        jlblCd = new OM_JXLabel();
+        jlblProduto = new OM_JXLabel();
         jxtCd = new OM_JTextFieldCd();
+        jtxtDesc = new OM_JTextField();
+        jlblInicio = new OM_JXLabel();
+        jDInic = new OM_JXDataPicker();
         jlblFim = new OM_JXLabel();
         jDFim = new OM_JXDataPicker();
-        jlblInic = new OM_JXLabel();
-        jDInic = new OM_JXDataPicker();
-        jlblDesc = new OM_JXLabel();
-        jtxtDesc = new OM_JTextField();
         jScrollPane1 = new JScrollPane();
         jtabela = new OM_JTable();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/relatorios/RelatorioMapaEscadinha");
-        jlblCd.setText(bundle.getString("RelatorioMapaEscadinhaForm.jlblCd.text"));
+        jlblProduto.setText(bundle.getString("RelatorioMapaEscadinhaForm.jlblProduto.text"));
+        jtxtDesc.setEditable(false);
+        jlblInicio.setText(bundle.getString("RelatorioMapaEscadinhaForm.jlblInicio.text"));
         jlblFim.setText(bundle.getString("RelatorioMapaEscadinhaForm.jlblFim.text"));
-        jlblInic.setText(bundle.getString("RelatorioMapaEscadinhaForm.jlblInic.text"));
-        jlblDesc.setText(bundle.getString("RelatorioMapaEscadinhaForm.jlblDesc.text"));
         jScrollPane1.setViewportView(jtabela);
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
@@ -53,17 +52,17 @@ public class RelatorioMapaEscadinhaForm extends OM_JXPanel {
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jlblCd, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblInic, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblDesc, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(jlblProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jxtCd, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jDFim, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                                .addComponent(jxtCd, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(jtxtDesc, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))
                             .addComponent(jDInic, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jtxtDesc, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)))
-                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                            .addComponent(jDFim, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -71,23 +70,18 @@ public class RelatorioMapaEscadinhaForm extends OM_JXPanel {
             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblCd, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jxtCd, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jlblProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jxtCd, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jtxtDesc, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jDInic, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jDFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblInic, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jDInic, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblDesc, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jtxtDesc, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
-                .addContainerGap())
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         GroupLayout layout = new GroupLayout(this);
@@ -98,7 +92,8 @@ public class RelatorioMapaEscadinhaForm extends OM_JXPanel {
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                    .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
         layout.setVerticalGroup(
@@ -106,21 +101,22 @@ public class RelatorioMapaEscadinhaForm extends OM_JXPanel {
             .addGroup(layout.createSequentialGroup()
                 .addComponent(jTitulo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jxpnlCadastro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addContainerGap())
         );
     }
 
     protected OM_JXPanelComTitulo jTitulo;
     private OM_JXPanel jxpnlCadastro;
-    private OM_JXLabel jlblCd;
+    private OM_JXLabel jlblProduto;
     protected OM_JTextFieldCd jxtCd;
+    protected OM_JTextField jtxtDesc;
+    private OM_JXLabel jlblInicio;
+    protected OM_JXDataPicker jDInic;
     private OM_JXLabel jlblFim;
     protected OM_JXDataPicker jDFim;
-    private OM_JXLabel jlblInic;
-    protected OM_JXDataPicker jDInic;
-    private OM_JXLabel jlblDesc;
-    protected OM_JTextField jtxtDesc;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtabela;
 }

@@ -13,7 +13,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Relatorio Turno Hora screen: the fields its GUI and Main subclasses fill and read.
  */
 public class RelatorioTurnoHoraForm extends OM_JXPanel {
 

@@ -6,6 +6,8 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
@@ -41,6 +43,8 @@ public abstract class GraficoAbstractBarraView extends GraficoBase implements Ch
 
     private static final long serialVersionUID = 1L;
     private static final int COLUNAS_POR_PARTE = 10;
+
+    protected ResourceBundle bundle = ResourceBundle.getBundle("om/mo/realtime/detalhes/DetalheMonitorizacaoPTInjet", Locale.getDefault());
 
     /** Cores fixas por série (verde/amarelo) em vez das cores por barra. */
     protected boolean isGrafConjuntosCicloPadraoCicloMedio = false;

@@ -34,8 +34,8 @@ public abstract class GraficoAbstractBase implements Serializable {
     private boolean mostraMarkers = false;
     private boolean mostraRange = false;
 
-    private boolean mostrarLabel = false;
-    private boolean mostrarLabelEixoX = false;
+    private boolean mostrarLabel = true;
+    private boolean mostrarLabelEixoX = true;
     private boolean mostrarLabelEixoY = true;
     private boolean mostrarLabelEixoYDireito = false;
     private boolean isMudarAnguloLabel = false;

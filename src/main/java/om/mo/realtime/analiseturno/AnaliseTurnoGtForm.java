@@ -22,7 +22,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the shift analysis of a work group: header, then tabs for the plant overview, the machines table and the indicator chart.
+ * Layout of the shift analysis of a work group: header, then tabs for the plant overview, the
+ * machines table and the indicator chart.
  */
 public class AnaliseTurnoGtForm extends OM_JXPanel {
 

@@ -18,7 +18,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the BI filter: period, machines, tools, products or assemblies, and the buttons that open each chart.
+ * Layout of the BI filter: period, machines, tools, products or assemblies, and the buttons that
+ * open each chart.
  */
 public class FiltroBiForm extends OM_JXPanel {
 

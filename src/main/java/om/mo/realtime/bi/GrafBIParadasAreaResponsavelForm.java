@@ -17,7 +17,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the BI stops-by-responsible-area chart: filter summary, buttons, then the chart with the list of areas beside it.
+ * Layout of the BI stops-by-responsible-area chart: filter summary, buttons, then the chart with
+ * the list of areas beside it.
  */
 public class GrafBIParadasAreaResponsavelForm extends OM_JXPanel {
 
@@ -36,7 +37,7 @@ public class GrafBIParadasAreaResponsavelForm extends OM_JXPanel {
     protected JButton jBtnSair;
     protected JTabbedPane jTabbedPane1;
     private JPanel jpnlAreaResponsavel;
-    private JSplitPane jSplitPane1;
+    protected JSplitPane jSplitPane1;
     protected JPanel jpnlGraficoAreaResponsavel1;
     protected JScrollPane jScrollPane1;
     protected JPanel jpnlAreaResponsavel1;

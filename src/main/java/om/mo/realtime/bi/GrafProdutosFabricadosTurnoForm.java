@@ -21,7 +21,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the chart of products made per shift: header (hall, machine, product filter), quantity and time summary, indicator choice, chart and legend.
+ * Layout of the chart of products made per shift: header (hall, machine, product filter), quantity
+ * and time summary, indicator choice, chart and legend.
  */
 public class GrafProdutosFabricadosTurnoForm extends OM_JXPanel {
 

@@ -15,7 +15,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the process SPC tab of the machine detail: parameter filter, the SPC detail table and the consumed energy table.
+ * Layout of the process SPC tab of the machine detail: parameter filter, the SPC detail table and
+ * the consumed energy table.
  */
 public class DetalheMonitorizacaoPTInjetABACepProcessoForm extends OM_JXPanel {
 

@@ -18,7 +18,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the defects tab of the machine detail: defect totals, the defect Pareto with its legend, and the defects by responsible area.
+ * Layout of the defects tab of the machine detail: defect totals, the defect Pareto with its
+ * legend, and the defects by responsible area.
  */
 public class DetalheMonitorizacaoPTInjetABADefeitoForm extends OM_JXPanel {
 

@@ -15,7 +15,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the SPC occurrences of one parameter: the parameter and its statistics above the readings table.
+ * Layout of the SPC occurrences of one parameter: the parameter and its statistics above the
+ * readings table.
  */
 public class DetalheOcorrenciasCEPForm extends OM_JXPanel {
 

@@ -21,7 +21,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the production detail of an interval: interval choice and indicators, then tabs for production, stops, scrap, the two Paretos and the losses chart.
+ * Layout of the production detail of an interval: interval choice and indicators, then tabs for
+ * production, stops, scrap, the two Paretos and the losses chart.
  */
 public class DetalheProducaoForm extends OM_JXPanel {
 

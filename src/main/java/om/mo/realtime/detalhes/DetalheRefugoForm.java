@@ -13,7 +13,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the scrap detail: the scrap shown, its occurrences and the buttons to open the histogram or close.
+ * Layout of the scrap detail: the scrap shown, its occurrences and the buttons to open the
+ * histogram or close.
  */
 public class DetalheRefugoForm extends OM_JXPanel {
 

@@ -19,7 +19,8 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_TituloPainel;
 
 /**
- * Filter of report R100: tab 0 the period, shifts and lines, tab 1 the shifts of each line (detailed from tab 0).
+ * Filter of report R100: tab 0 the period, shifts and lines, tab 1 the shifts of each line
+ * (detailed from tab 0).
  */
 public class RelatorioR100Form extends OM_JXPanel {
 

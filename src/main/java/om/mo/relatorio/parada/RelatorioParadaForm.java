@@ -16,7 +16,8 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_TituloPainel;
 
 /**
- * Filter of the stops register report: post type, situation and the order (stop code or responsible area).
+ * Filter of the stops register report: post type, situation and the order (stop code or
+ * responsible area).
  */
 public class RelatorioParadaForm extends OM_JXPanel {
 

@@ -18,7 +18,8 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_TituloPainel;
 
 /**
- * Filter of the productivity report: period and shift, production order, production phase, line and final product.
+ * Filter of the productivity report: period and shift, production order, production phase, line
+ * and final product.
  */
 public class RelatorioProdutividadeForm extends OM_JXPanel {
 

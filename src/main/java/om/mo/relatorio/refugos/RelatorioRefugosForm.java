@@ -16,7 +16,8 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_TituloPainel;
 
 /**
- * Filter of the scrap register report: post type, situation and the order (scrap code or responsible area).
+ * Filter of the scrap register report: post type, situation and the order (scrap code or
+ * responsible area).
  */
 public class RelatorioRefugosForm extends OM_JXPanel {
 

@@ -13,7 +13,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Solicita Diario N S screen: the fields its GUI and Main subclasses fill and read.
  */
 public class SolicitaDiarioNSForm extends OM_JXPanel {
 

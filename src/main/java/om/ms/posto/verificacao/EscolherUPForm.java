@@ -11,7 +11,7 @@ import om.gui.OM_JList;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Escolher U P screen: the fields its GUI and Main subclasses fill and read.
  */
 public class EscolherUPForm extends OM_JXPanel {
 

@@ -21,7 +21,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Pp Alerta Planejamento screen: the fields its GUI and Main subclasses fill and read.
  */
 public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
 
@@ -39,6 +39,7 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
         jchkEnviarSMS = new OM_JCheckBox();
         jlblGrupoUsr = new OM_JXLabel();
         jtxtCdGrupoUsr = new OM_JTextField();
+        jbtnpesqGrupoUsr = new OM_JButton();
         jtxtDsGrupoUsr = new OM_JTextField();
         jScrollPane1 = new JScrollPane();
         jtblEventosDetectados = new OM_JTable();
@@ -47,7 +48,6 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
         jbtnExcluirTrigger = new OM_JButton();
         jbtnAumentaPrioridade = new OM_JButton();
         jbtnDiminuiPrioridade = new OM_JButton();
-        jbtnpesqGrupoUsr = new OM_JButton();
         jxblAguarde = new JXBusyLabel();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/alerta/planejamento/PpAlertaPlanejamento");
@@ -55,13 +55,14 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
         jchkEnviaEmail.setText(bundle.getString("PpAlertaPlanejamentoForm.jchkEnviaEmail.text"));
         jchkEnviarSMS.setText(bundle.getString("PpAlertaPlanejamentoForm.jchkEnviarSMS.text"));
         jlblGrupoUsr.setText(bundle.getString("PpAlertaPlanejamentoForm.jlblGrupoUsr.text"));
+        jbtnpesqGrupoUsr.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnpesqGrupoUsr.text"));
+        jtxtDsGrupoUsr.setEditable(false);
         jScrollPane1.setViewportView(jtblEventosDetectados);
         jbtnIncluir.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnIncluir.text"));
         jbtnAlterar.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnAlterar.text"));
         jbtnExcluirTrigger.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnExcluirTrigger.text"));
         jbtnAumentaPrioridade.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnAumentaPrioridade.text"));
         jbtnDiminuiPrioridade.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnDiminuiPrioridade.text"));
-        jbtnpesqGrupoUsr.setText(bundle.getString("PpAlertaPlanejamentoForm.jbtnpesqGrupoUsr.text"));
         jxblAguarde.setText(bundle.getString("PpAlertaPlanejamentoForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
@@ -88,6 +89,8 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
                             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                                 .addComponent(jtxtCdGrupoUsr, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(jbtnpesqGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jtxtDsGrupoUsr, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))))
                     .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
@@ -99,9 +102,7 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jbtnAumentaPrioridade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnDiminuiPrioridade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnpesqGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(jbtnDiminuiPrioridade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -120,6 +121,7 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtCdGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jbtnpesqGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtDsGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
@@ -129,8 +131,7 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
                     .addComponent(jbtnAlterar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jbtnExcluirTrigger, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jbtnAumentaPrioridade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jbtnDiminuiPrioridade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jbtnpesqGrupoUsr, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jbtnDiminuiPrioridade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap())
         );
 
@@ -168,6 +169,7 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
     protected OM_JCheckBox jchkEnviarSMS;
     protected OM_JXLabel jlblGrupoUsr;
     protected OM_JTextField jtxtCdGrupoUsr;
+    protected OM_JButton jbtnpesqGrupoUsr;
     protected OM_JTextField jtxtDsGrupoUsr;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtblEventosDetectados;
@@ -176,6 +178,5 @@ public class PpAlertaPlanejamentoForm extends OM_JXPanelPropriedade {
     protected OM_JButton jbtnExcluirTrigger;
     protected OM_JButton jbtnAumentaPrioridade;
     protected OM_JButton jbtnDiminuiPrioridade;
-    protected OM_JButton jbtnpesqGrupoUsr;
     protected JXBusyLabel jxblAguarde;
 }

@@ -22,7 +22,7 @@ import om.gui.OM_JXPanelPropriedade;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Pp Cm Est screen: the fields its GUI and Main subclasses fill and read.
  */
 public class PpCmEstForm extends OM_JXPanelPropriedade {
 

@@ -14,7 +14,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Importacao O P screen: the fields its GUI and Main subclasses fill and read.
  */
 public class ImportacaoOPForm extends OM_JXPanel {
 

@@ -11,7 +11,7 @@ import om.gui.OM_JList;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Solicitar Postos screen: the fields its GUI and Main subclasses fill and read.
  */
 public class SolicitarPostosForm extends OM_JXPanel {
 

@@ -16,7 +16,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Adiantamento screen: the fields its GUI and Main subclasses fill and read.
  */
 public class AdiantamentoForm extends OM_JXPanel {
 
@@ -28,32 +28,32 @@ public class AdiantamentoForm extends OM_JXPanel {
         jpnlTitulo = new OM_JXPanelComTitulo();
         jxpnlCadastro = new OM_JXPanel();
         jlblData = new OM_JXLabel();
-        jFormattedData = new JFormattedTextField();
-        jlblOM_JXData = new OM_JXLabel();
         oM_JXData = new OM_JXDataPicker();
+        jFormattedData = new JFormattedTextField();
+        jlblMaquinas = new OM_JXLabel();
         jScrollPane1 = new JScrollPane();
-        oM_JTableProdutosSelecionados = new OM_JTable();
+        oM_JListSemiProduto = new OM_JList();
         jScrollPane2 = new JScrollPane();
         oM_JTableSemiProdutos = new OM_JTable();
-        jScrollPane3 = new JScrollPane();
-        oM_JListSemiProduto = new OM_JList();
-        jbtnRemoverTodos = new OM_JButton();
-        jbtnRemover = new OM_JButton();
-        jbtnAdicionarTodos = new OM_JButton();
         jbtnAdicionar = new OM_JButton();
+        jbtnAdicionarTodos = new OM_JButton();
+        jbtnRemover = new OM_JButton();
+        jbtnRemoverTodos = new OM_JButton();
+        jScrollPane3 = new JScrollPane();
+        oM_JTableProdutosSelecionados = new OM_JTable();
         jbtnOk = new OM_JButton();
         jbtnCancelar = new OM_JButton();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/manipulacaocps/Adiantamento");
         jlblData.setText(bundle.getString("AdiantamentoForm.jlblData.text"));
-        jlblOM_JXData.setText(bundle.getString("AdiantamentoForm.jlblOM_JXData.text"));
-        jScrollPane1.setViewportView(oM_JTableProdutosSelecionados);
+        jlblMaquinas.setText(bundle.getString("AdiantamentoForm.jlblMaquinas.text"));
+        jScrollPane1.setViewportView(oM_JListSemiProduto);
         jScrollPane2.setViewportView(oM_JTableSemiProdutos);
-        jScrollPane3.setViewportView(oM_JListSemiProduto);
-        jbtnRemoverTodos.setText(bundle.getString("AdiantamentoForm.jbtnRemoverTodos.text"));
-        jbtnRemover.setText(bundle.getString("AdiantamentoForm.jbtnRemover.text"));
-        jbtnAdicionarTodos.setText(bundle.getString("AdiantamentoForm.jbtnAdicionarTodos.text"));
         jbtnAdicionar.setText(bundle.getString("AdiantamentoForm.jbtnAdicionar.text"));
+        jbtnAdicionarTodos.setText(bundle.getString("AdiantamentoForm.jbtnAdicionarTodos.text"));
+        jbtnRemover.setText(bundle.getString("AdiantamentoForm.jbtnRemover.text"));
+        jbtnRemoverTodos.setText(bundle.getString("AdiantamentoForm.jbtnRemoverTodos.text"));
+        jScrollPane3.setViewportView(oM_JTableProdutosSelecionados);
         jbtnOk.setText(bundle.getString("AdiantamentoForm.jbtnOk.text"));
         jbtnCancelar.setText(bundle.getString("AdiantamentoForm.jbtnCancelar.text"));
 
@@ -66,23 +66,26 @@ public class AdiantamentoForm extends OM_JXPanel {
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jlblData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblOM_JXData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(jlblData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jFormattedData, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
-                            .addComponent(oM_JXData, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)))
-                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                                .addComponent(oM_JXData, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(jFormattedData, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))))
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addComponent(jbtnRemoverTodos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jlblMaquinas, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 220, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnRemover, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                            .addComponent(jbtnAdicionar, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(jbtnAdicionarTodos, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(jbtnRemover, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(jbtnRemoverTodos, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnAdicionarTodos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 220, Short.MAX_VALUE)))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -91,23 +94,25 @@ public class AdiantamentoForm extends OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(oM_JXData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jFormattedData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblOM_JXData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(oM_JXData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblMaquinas, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jbtnRemoverTodos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jbtnRemover, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jbtnAdicionarTodos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addGap(20, 20, 20)
+                        .addComponent(jbtnAdicionar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(jbtnAdicionarTodos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(jbtnRemover, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(jbtnRemoverTodos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE))
                 .addContainerGap())
         );
 
@@ -144,19 +149,19 @@ public class AdiantamentoForm extends OM_JXPanel {
     protected OM_JXPanelComTitulo jpnlTitulo;
     private OM_JXPanel jxpnlCadastro;
     private OM_JXLabel jlblData;
-    protected JFormattedTextField jFormattedData;
-    private OM_JXLabel jlblOM_JXData;
     protected OM_JXDataPicker oM_JXData;
+    protected JFormattedTextField jFormattedData;
+    private OM_JXLabel jlblMaquinas;
     private JScrollPane jScrollPane1;
-    protected OM_JTable oM_JTableProdutosSelecionados;
+    protected OM_JList oM_JListSemiProduto;
     private JScrollPane jScrollPane2;
     protected OM_JTable oM_JTableSemiProdutos;
-    private JScrollPane jScrollPane3;
-    protected OM_JList oM_JListSemiProduto;
-    protected OM_JButton jbtnRemoverTodos;
-    protected OM_JButton jbtnRemover;
-    protected OM_JButton jbtnAdicionarTodos;
     protected OM_JButton jbtnAdicionar;
+    protected OM_JButton jbtnAdicionarTodos;
+    protected OM_JButton jbtnRemover;
+    protected OM_JButton jbtnRemoverTodos;
+    private JScrollPane jScrollPane3;
+    protected OM_JTable oM_JTableProdutosSelecionados;
     protected OM_JButton jbtnOk;
     protected OM_JButton jbtnCancelar;
 }

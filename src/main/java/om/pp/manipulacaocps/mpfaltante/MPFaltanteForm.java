@@ -13,7 +13,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the M P Faltante screen: the fields its GUI and Main subclasses fill and read.
  */
 public class MPFaltanteForm extends OM_JXPanel {
 
@@ -33,7 +33,9 @@ public class MPFaltanteForm extends OM_JXPanel {
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/manipulacaocps/mpfaltante/MPFaltante");
         jlblCp.setText(bundle.getString("MPFaltanteForm.jlblCp.text"));
+        jtxtCp.setEditable(false);
         jlblPtGt.setText(bundle.getString("MPFaltanteForm.jlblPtGt.text"));
+        jtxtPtGt.setEditable(false);
         jScrollPane1.setViewportView(jtblMpsFaltantes);
         jbtnOk.setText(bundle.getString("MPFaltanteForm.jbtnOk.text"));
 

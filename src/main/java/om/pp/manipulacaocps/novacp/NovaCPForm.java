@@ -8,14 +8,13 @@ import javax.swing.LayoutStyle;
 import om.gui.OM_JButton;
 import om.gui.OM_JComboBox;
 import om.gui.OM_JTextField;
-import om.gui.OM_JXDataPicker;
 import om.gui.OM_JXDateTimePicker;
 import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Nova C P screen: the fields its GUI and Main subclasses fill and read.
  */
 public class NovaCPForm extends OM_JXPanel {
 
@@ -29,7 +28,7 @@ public class NovaCPForm extends OM_JXPanel {
         jlblInicio = new OM_JXLabel();
         jdthrInicio = new OM_JXDateTimePicker();
         jlblDtFim = new OM_JXLabel();
-        jtxtDtFim = new OM_JXDataPicker();
+        jtxtDtFim = new OM_JXDateTimePicker();
         jlblProduto = new OM_JXLabel();
         jtxtCdProduto = new OM_JTextField();
         jbtnPesquisarProduto = new OM_JButton();
@@ -48,6 +47,7 @@ public class NovaCPForm extends OM_JXPanel {
         jlblDtFim.setText(bundle.getString("NovaCPForm.jlblDtFim.text"));
         jlblProduto.setText(bundle.getString("NovaCPForm.jlblProduto.text"));
         jbtnPesquisarProduto.setText(bundle.getString("NovaCPForm.jbtnPesquisarProduto.text"));
+        jtxtDsProduto.setEditable(false);
         jlblCT.setText(bundle.getString("NovaCPForm.jlblCT.text"));
         jlblCp.setText(bundle.getString("NovaCPForm.jlblCp.text"));
         jlblQtPlanejada.setText(bundle.getString("NovaCPForm.jlblQtPlanejada.text"));
@@ -72,7 +72,7 @@ public class NovaCPForm extends OM_JXPanel {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addComponent(jdthrInicio, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jtxtDtFim, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jtxtDtFim, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE)
                             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                                 .addComponent(jtxtCdProduto, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -151,7 +151,7 @@ public class NovaCPForm extends OM_JXPanel {
     private OM_JXLabel jlblInicio;
     protected OM_JXDateTimePicker jdthrInicio;
     private OM_JXLabel jlblDtFim;
-    protected OM_JXDataPicker jtxtDtFim;
+    protected OM_JXDateTimePicker jtxtDtFim;
     private OM_JXLabel jlblProduto;
     protected OM_JTextField jtxtCdProduto;
     protected OM_JButton jbtnPesquisarProduto;

@@ -12,7 +12,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Pedidos Cps screen: the fields its GUI and Main subclasses fill and read.
  */
 public class PedidosCpsForm extends OM_JXPanel {
 

@@ -8,10 +8,11 @@ import javax.swing.LayoutStyle;
 
 import om.gui.OM_JButton;
 import om.gui.OM_JTable;
+import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Predecessora C P screen: the fields its GUI and Main subclasses fill and read.
  */
 public class PredecessoraCPForm extends OM_JXPanel {
 
@@ -21,14 +22,18 @@ public class PredecessoraCPForm extends OM_JXPanel {
 
     private void initComponents() {
         jxpnlCadastro = new OM_JXPanel();
+        jlblPredecessoras = new OM_JXLabel();
         jScrollPane1 = new JScrollPane();
         jtblPredecessoras = new OM_JTable();
+        jlblSucessoras = new OM_JXLabel();
         jScrollPane2 = new JScrollPane();
         jtblSucessoras = new OM_JTable();
         jbtnOk = new OM_JButton();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/manipulacaocps/predecessora/PredecessoraCP");
+        jlblPredecessoras.setText(bundle.getString("PredecessoraCPForm.jlblPredecessoras.text"));
         jScrollPane1.setViewportView(jtblPredecessoras);
+        jlblSucessoras.setText(bundle.getString("PredecessoraCPForm.jlblSucessoras.text"));
         jScrollPane2.setViewportView(jtblSucessoras);
         jbtnOk.setText(bundle.getString("PredecessoraCPForm.jbtnOk.text"));
 
@@ -39,7 +44,11 @@ public class PredecessoraCPForm extends OM_JXPanel {
             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jlblPredecessoras, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jlblSucessoras, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
@@ -47,7 +56,11 @@ public class PredecessoraCPForm extends OM_JXPanel {
             jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                 .addContainerGap()
+                .addComponent(jlblPredecessoras, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblSucessoras, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addContainerGap())
@@ -78,8 +91,10 @@ public class PredecessoraCPForm extends OM_JXPanel {
     }
 
     private OM_JXPanel jxpnlCadastro;
+    private OM_JXLabel jlblPredecessoras;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtblPredecessoras;
+    private OM_JXLabel jlblSucessoras;
     private JScrollPane jScrollPane2;
     protected OM_JTable jtblSucessoras;
     protected OM_JButton jbtnOk;

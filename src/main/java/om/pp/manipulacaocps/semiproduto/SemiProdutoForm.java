@@ -14,7 +14,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Semi Produto screen: the fields its GUI and Main subclasses fill and read.
  */
 public class SemiProdutoForm extends OM_JXPanel {
 
@@ -27,15 +27,15 @@ public class SemiProdutoForm extends OM_JXPanel {
         jxpnlCadastro = new OM_JXPanel();
         jlblCdProduto = new OM_JXLabel();
         jtxtcdProduto = new OM_JTextField();
+        jbtnPesquisar = new OM_JButton();
         jScrollPane1 = new JScrollPane();
         jtblSemiProduto = new OM_JTable();
-        jbtnPesquisar = new OM_JButton();
         jbtnOk = new OM_JButton();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/manipulacaocps/semiproduto/Semiproduto");
         jlblCdProduto.setText(bundle.getString("SemiProdutoForm.jlblCdProduto.text"));
-        jScrollPane1.setViewportView(jtblSemiProduto);
         jbtnPesquisar.setText(bundle.getString("SemiProdutoForm.jbtnPesquisar.text"));
+        jScrollPane1.setViewportView(jtblSemiProduto);
         jbtnOk.setText(bundle.getString("SemiProdutoForm.jbtnOk.text"));
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
@@ -50,10 +50,11 @@ public class SemiProdutoForm extends OM_JXPanel {
                             .addComponent(jlblCdProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jtxtcdProduto, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)))
-                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addComponent(jbtnPesquisar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                                .addComponent(jtxtcdProduto, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(jbtnPesquisar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
+                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -62,11 +63,10 @@ public class SemiProdutoForm extends OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblCdProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jtxtcdProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jtxtcdProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jbtnPesquisar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jbtnPesquisar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
 
@@ -100,8 +100,8 @@ public class SemiProdutoForm extends OM_JXPanel {
     private OM_JXPanel jxpnlCadastro;
     private OM_JXLabel jlblCdProduto;
     protected OM_JTextField jtxtcdProduto;
+    protected OM_JButton jbtnPesquisar;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtblSemiProduto;
-    protected OM_JButton jbtnPesquisar;
     protected OM_JButton jbtnOk;
 }

@@ -15,7 +15,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Unir Modal screen: the fields its GUI and Main subclasses fill and read.
  */
 public class UnirModalForm extends OM_JXPanel {
 
@@ -36,8 +36,10 @@ public class UnirModalForm extends OM_JXPanel {
         jtxtDsProduto = new OM_JTextField();
         jlblQtPlanejada = new OM_JXLabel();
         jtxtQtPlanejada = new OM_JTextField();
+        jlblUniao = new OM_JXLabel();
         jScrollPane1 = new JScrollPane();
         jtblUniao = new OM_JTable();
+        jlblCentroDestino = new OM_JXLabel();
         jScrollPane2 = new JScrollPane();
         jlistCentroDestino = new OM_JList();
         jbtnUnir = new OM_JButton();
@@ -45,10 +47,18 @@ public class UnirModalForm extends OM_JXPanel {
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/manipulacaocps/unircp/UnirModal");
         jlblCt.setText(bundle.getString("UnirModalForm.jlblCt.text"));
+        jtxtCdCt.setEditable(false);
+        jtxtDsCt.setEditable(false);
         jlblIdCp.setText(bundle.getString("UnirModalForm.jlblIdCp.text"));
+        jtxtIdCp.setEditable(false);
         jlblProduto.setText(bundle.getString("UnirModalForm.jlblProduto.text"));
+        jtxtCdProduto.setEditable(false);
+        jtxtDsProduto.setEditable(false);
         jlblQtPlanejada.setText(bundle.getString("UnirModalForm.jlblQtPlanejada.text"));
+        jtxtQtPlanejada.setEditable(false);
+        jlblUniao.setText(bundle.getString("UnirModalForm.jlblUniao.text"));
         jScrollPane1.setViewportView(jtblUniao);
+        jlblCentroDestino.setText(bundle.getString("UnirModalForm.jlblCentroDestino.text"));
         jScrollPane2.setViewportView(jlistCentroDestino);
         jbtnUnir.setText(bundle.getString("UnirModalForm.jbtnUnir.text"));
         jbtnCancelar.setText(bundle.getString("UnirModalForm.jbtnCancelar.text"));
@@ -78,10 +88,12 @@ public class UnirModalForm extends OM_JXPanel {
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jtxtDsProduto, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))
                             .addComponent(jtxtQtPlanejada, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)))
-                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addComponent(jbtnUnir, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(jlblUniao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jlblCentroDestino, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -106,11 +118,13 @@ public class UnirModalForm extends OM_JXPanel {
                     .addComponent(jlblQtPlanejada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtQtPlanejada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblUniao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addComponent(jlblCentroDestino, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jbtnUnir, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addContainerGap())
         );
 
@@ -125,6 +139,8 @@ public class UnirModalForm extends OM_JXPanel {
                     .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                         .addGap(0, 0, Short.MAX_VALUE)
+                        .addComponent(jbtnUnir, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
@@ -135,7 +151,9 @@ public class UnirModalForm extends OM_JXPanel {
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jbtnUnir, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jbtnCancelar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap())
         );
     }
@@ -152,8 +170,10 @@ public class UnirModalForm extends OM_JXPanel {
     protected OM_JTextField jtxtDsProduto;
     private OM_JXLabel jlblQtPlanejada;
     protected OM_JTextField jtxtQtPlanejada;
+    private OM_JXLabel jlblUniao;
     private JScrollPane jScrollPane1;
     protected OM_JTable jtblUniao;
+    private OM_JXLabel jlblCentroDestino;
     private JScrollPane jScrollPane2;
     protected OM_JList jlistCentroDestino;
     protected OM_JButton jbtnUnir;

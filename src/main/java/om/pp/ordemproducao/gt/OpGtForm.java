@@ -12,14 +12,13 @@ import om.gui.OM_JList;
 import om.gui.OM_JTable;
 import om.gui.OM_JTextField;
 import om.gui.OM_JTextFieldCd;
-import om.gui.OM_JXDataPicker;
 import om.gui.OM_JXDateTimePicker;
 import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Op Gt screen: the fields its GUI and Main subclasses fill and read.
  */
 public class OpGtForm extends OM_JXPanel {
 
@@ -42,23 +41,24 @@ public class OpGtForm extends OM_JXPanel {
         jtxtCdProduto = new OM_JTextField();
         jbtnCdProduto = new OM_JButton();
         jlblDtInicio = new OM_JXLabel();
-        jtxtDtInicio = new OM_JXDataPicker();
+        jtxtDtInicio = new OM_JXDateTimePicker();
         jlblDtTermino = new OM_JXLabel();
         jtxtDtTermino = new OM_JXDateTimePicker();
         jlblTipoOp = new OM_JXLabel();
         jcboTipoOp = new OM_JComboBox();
         jlblProducaoPlanejada = new OM_JXLabel();
         jtxtProducaoPlanejada = new OM_JTextField();
+        jlblPts = new OM_JXLabel();
+        jScrollPane3 = new JScrollPane();
+        jtblPts = new OM_JTable();
         jScrollPane1 = new JScrollPane();
-        jlstGtEscolhidos = new OM_JList();
+        jlstGtsDisponiveis = new OM_JList();
         jbtnAdd = new OM_JButton();
         jbtnAddAll = new OM_JButton();
         jbtnRemove = new OM_JButton();
         jbtnRemoveAll = new OM_JButton();
         jScrollPane2 = new JScrollPane();
-        jlstGtsDisponiveis = new OM_JList();
-        jScrollPane3 = new JScrollPane();
-        jtblPts = new OM_JTable();
+        jlstGtEscolhidos = new OM_JList();
         jbtnNSLimitados = new OM_JButton();
         jbtnCarregaPts = new OM_JButton();
         jbtnCarregarGt = new OM_JButton();
@@ -75,13 +75,14 @@ public class OpGtForm extends OM_JXPanel {
         jlblDtTermino.setText(bundle.getString("OpGtForm.jlblDtTermino.text"));
         jlblTipoOp.setText(bundle.getString("OpGtForm.jlblTipoOp.text"));
         jlblProducaoPlanejada.setText(bundle.getString("OpGtForm.jlblProducaoPlanejada.text"));
-        jScrollPane1.setViewportView(jlstGtEscolhidos);
+        jlblPts.setText(bundle.getString("OpGtForm.jlblPts.text"));
+        jScrollPane3.setViewportView(jtblPts);
+        jScrollPane1.setViewportView(jlstGtsDisponiveis);
         jbtnAdd.setText(bundle.getString("OpGtForm.jbtnAdd.text"));
         jbtnAddAll.setText(bundle.getString("OpGtForm.jbtnAddAll.text"));
         jbtnRemove.setText(bundle.getString("OpGtForm.jbtnRemove.text"));
         jbtnRemoveAll.setText(bundle.getString("OpGtForm.jbtnRemoveAll.text"));
-        jScrollPane2.setViewportView(jlstGtsDisponiveis);
-        jScrollPane3.setViewportView(jtblPts);
+        jScrollPane2.setViewportView(jlstGtEscolhidos);
         jbtnNSLimitados.setText(bundle.getString("OpGtForm.jbtnNSLimitados.text"));
         jbtnCarregaPts.setText(bundle.getString("OpGtForm.jbtnCarregaPts.text"));
         jbtnCarregarGt.setText(bundle.getString("OpGtForm.jbtnCarregarGt.text"));
@@ -118,10 +119,13 @@ public class OpGtForm extends OM_JXPanel {
                                 .addComponent(jtxtCdProduto, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jbtnCdProduto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                            .addComponent(jtxtDtInicio, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jtxtDtInicio, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jtxtDtTermino, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jcboTipoOp, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jtxtProducaoPlanejada, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)))
+                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                        .addComponent(jlblPts, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                         .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 220, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -132,7 +136,6 @@ public class OpGtForm extends OM_JXPanel {
                             .addComponent(jbtnRemoveAll, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 220, Short.MAX_VALUE))
-                    .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                         .addComponent(jbtnNSLimitados, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -180,6 +183,10 @@ public class OpGtForm extends OM_JXPanel {
                     .addComponent(jlblProducaoPlanejada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jtxtProducaoPlanejada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jlblPts, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
@@ -192,8 +199,6 @@ public class OpGtForm extends OM_JXPanel {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jbtnRemoveAll, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 180, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jbtnNSLimitados, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
@@ -237,23 +242,24 @@ public class OpGtForm extends OM_JXPanel {
     protected OM_JTextField jtxtCdProduto;
     protected OM_JButton jbtnCdProduto;
     private OM_JXLabel jlblDtInicio;
-    protected OM_JXDataPicker jtxtDtInicio;
+    protected OM_JXDateTimePicker jtxtDtInicio;
     private OM_JXLabel jlblDtTermino;
     protected OM_JXDateTimePicker jtxtDtTermino;
     private OM_JXLabel jlblTipoOp;
     protected OM_JComboBox jcboTipoOp;
     private OM_JXLabel jlblProducaoPlanejada;
     protected OM_JTextField jtxtProducaoPlanejada;
+    private OM_JXLabel jlblPts;
+    private JScrollPane jScrollPane3;
+    protected OM_JTable jtblPts;
     private JScrollPane jScrollPane1;
-    protected OM_JList jlstGtEscolhidos;
+    protected OM_JList jlstGtsDisponiveis;
     protected OM_JButton jbtnAdd;
     protected OM_JButton jbtnAddAll;
     protected OM_JButton jbtnRemove;
     protected OM_JButton jbtnRemoveAll;
     private JScrollPane jScrollPane2;
-    protected OM_JList jlstGtsDisponiveis;
-    private JScrollPane jScrollPane3;
-    protected OM_JTable jtblPts;
+    protected OM_JList jlstGtEscolhidos;
     protected OM_JButton jbtnNSLimitados;
     protected OM_JButton jbtnCarregaPts;
     protected OM_JButton jbtnCarregarGt;

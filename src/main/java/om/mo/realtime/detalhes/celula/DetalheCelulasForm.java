@@ -21,7 +21,9 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the bottleneck analysis of a cell: header, three columns of indicators (output machines, theoretical and dynamic bottleneck) with their machine lists, the machines table and the chart with its legend.
+ * Layout of the bottleneck analysis of a cell: header, three columns of indicators (output
+ * machines, theoretical and dynamic bottleneck) with their machine lists, the machines table and
+ * the chart with its legend.
  */
 public class DetalheCelulasForm extends OM_JXPanel {
 

@@ -14,7 +14,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of an automatic alert: machine, start and alert type, the note typed to close it, and the buttons.
+ * Layout of an automatic alert: machine, start and alert type, the note typed to close it, and the
+ * buttons.
  */
 public class DetalheAlertaAutomaticoForm extends OM_JXPanel {
 

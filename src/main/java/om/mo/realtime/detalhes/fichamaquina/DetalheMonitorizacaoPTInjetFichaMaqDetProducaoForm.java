@@ -15,11 +15,12 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the production detail of the machine sheet: period indicators and losses, the losses chart button, then tabs for production, stops and scrap.
+ * Layout of the production detail of the machine sheet: period indicators and losses, the losses
+ * chart button, then tabs for production, stops and scrap.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqDetProducaoForm extends OM_JXPanel {
 
-    private OM_JXPanel jpnlCabecalho;
+    protected OM_JXPanel jpnlCabecalho;
     protected OM_JXLabel jlblPeriodo;
     protected OM_JXLabel jtxtPeriodo;
     private OM_JXLabel jlblDurIntervalo;
@@ -47,14 +48,14 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDetProducaoForm extends OM_JXPan
     private OM_JXLabel jlblTotalPerdas;
     protected OM_JXLabel jtxtTotalPerdas;
     protected JTabbedPane jTabbedPane1;
-    private OM_JXPanel jpnlProducao;
+    protected OM_JXPanel jpnlProducao;
     protected JScrollPane jScrollPane1;
     protected OM_JTable jtblProducao;
-    private OM_JXPanel jpnlParadas;
-    private JScrollPane jScrollPane2;
+    protected OM_JXPanel jpnlParadas;
+    protected JScrollPane jScrollPane2;
     protected OM_JTable jtblParadas;
     private OM_JXPanel jpnlRefugos;
-    private JScrollPane jScrollPane3;
+    protected JScrollPane jScrollPane3;
     protected OM_JTable jtblRefugos;
     protected OM_JXPanel jpnlBotoes;
     protected OM_JButton jbtnGrafPerdas;

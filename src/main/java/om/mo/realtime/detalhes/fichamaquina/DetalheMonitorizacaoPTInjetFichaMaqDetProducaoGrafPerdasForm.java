@@ -17,7 +17,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the losses pie chart of the machine sheet: machine and period, the chart, the share of each loss, and the print and close buttons.
+ * Layout of the losses pie chart of the machine sheet: machine and period, the chart, the share of
+ * each loss, and the print and close buttons.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasForm extends OM_JXPanel {
 

@@ -18,7 +18,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the average cycle chart of the machine sheet: machine, tool and period, the toolbar, the chart, the efficiency bands legend, the limits and the summary.
+ * Layout of the average cycle chart of the machine sheet: machine, tool and period, the toolbar,
+ * the chart, the efficiency bands legend, the limits and the summary.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioForm extends OM_JXPanel {
 

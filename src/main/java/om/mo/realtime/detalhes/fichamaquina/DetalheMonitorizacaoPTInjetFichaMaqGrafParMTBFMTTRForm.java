@@ -19,7 +19,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the MTBF/MTTR chart of the machine sheet: machine, tool and period, the MTBF or MTTR choice and toolbar, the chart and its detail values.
+ * Layout of the MTBF/MTTR chart of the machine sheet: machine, tool and period, the MTBF or MTTR
+ * choice and toolbar, the chart and its detail values.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRForm extends OM_JXPanel {
 

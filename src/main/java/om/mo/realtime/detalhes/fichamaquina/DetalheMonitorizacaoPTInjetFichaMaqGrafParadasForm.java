@@ -21,7 +21,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the stops Pareto of the machine sheet: machine and tool, the buttons, the chart and the trend legend.
+ * Layout of the stops Pareto of the machine sheet: machine and tool, the buttons, the chart and
+ * the trend legend.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqGrafParadasForm extends OM_JXPanel {
 

@@ -21,7 +21,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the scrap Pareto of the machine sheet: machine, tool and shift, the product choice and buttons, the chart and the trend legend.
+ * Layout of the scrap Pareto of the machine sheet: machine, tool and shift, the product choice and
+ * buttons, the chart and the trend legend.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqGrafRefugosForm extends OM_JXPanel {
 

@@ -20,7 +20,8 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Layout of the last cycles chart of the machine sheet: machine, tool and period, the Y axis choice and toolbar, the chart with its legend, limits, process capability and summary.
+ * Layout of the last cycles chart of the machine sheet: machine, tool and period, the Y axis
+ * choice and toolbar, the chart with its legend, limits, process capability and summary.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosForm extends OM_JXPanel {
 

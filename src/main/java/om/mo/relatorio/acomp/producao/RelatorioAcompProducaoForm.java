@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the production follow-up report: period with start and end hours, machine or machine group, and the unit of the quantities.
+ * Filter of the production follow-up report: period with start and end hours, machine or machine
+ * group, and the unit of the quantities.
  */
 public class RelatorioAcompProducaoForm extends OM_JXPanel {
 

@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the analytic scrap report: period and shift, machine, machine group, tool or tool group, and the weight unit.
+ * Filter of the analytic scrap report: period and shift, machine, machine group, tool or tool
+ * group, and the weight unit.
  */
 public class RelatorioAnaliticoRefugoForm extends OM_JXPanel {
 

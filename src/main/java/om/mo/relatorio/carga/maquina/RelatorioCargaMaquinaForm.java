@@ -17,7 +17,8 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_TituloPainel;
 
 /**
- * Filter of the machine load report: year and month, and the machine, machine group, tool or tool group.
+ * Filter of the machine load report: year and month, and the machine, machine group, tool or tool
+ * group.
  */
 public class RelatorioCargaMaquinaForm extends OM_JXPanel {
 

@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the daily indices report: period and shift, machine, machine group, tool or tool group, and the unit of the quantities.
+ * Filter of the daily indices report: period and shift, machine, machine group, tool or tool
+ * group, and the unit of the quantities.
  */
 public class RelatorioIndicesDiariosForm extends OM_JXPanel {
 

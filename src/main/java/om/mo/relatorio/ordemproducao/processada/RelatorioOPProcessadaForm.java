@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the processed production orders report: period and shift, machine, machine group, tool or tool group, and the grouping (machine or order).
+ * Filter of the processed production orders report: period and shift, machine, machine group, tool
+ * or tool group, and the grouping (machine or order).
  */
 public class RelatorioOPProcessadaForm extends OM_JXPanel {
 

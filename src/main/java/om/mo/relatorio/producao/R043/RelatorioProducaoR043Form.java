@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the production report R043: tab 0 the month or week and the shift, tab 1 the post, work group, tool or tool group and the OEE basis.
+ * Filter of the production report R043: tab 0 the month or week and the shift, tab 1 the post,
+ * work group, tool or tool group and the OEE basis.
  */
 public class RelatorioProducaoR043Form extends OM_JXPanel {
 

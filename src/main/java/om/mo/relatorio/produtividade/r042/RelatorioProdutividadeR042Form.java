@@ -23,7 +23,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the productivity report R042: tab 0 the period and the shift, tab 1 the post, work group, tool or tool group.
+ * Filter of the productivity report R042: tab 0 the period and the shift, tab 1 the post, work
+ * group, tool or tool group.
  */
 public class RelatorioProdutividadeR042Form extends OM_JXPanel {
 

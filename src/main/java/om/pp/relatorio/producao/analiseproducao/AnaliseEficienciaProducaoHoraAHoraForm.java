@@ -14,7 +14,7 @@ import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Analise Eficiencia Producao Hora A Hora screen: the fields its GUI and Main subclasses fill and read.
  */
 public class AnaliseEficienciaProducaoHoraAHoraForm extends OM_JXPanel {
 
@@ -25,36 +25,47 @@ public class AnaliseEficienciaProducaoHoraAHoraForm extends OM_JXPanel {
     private void initComponents() {
         barraTitulo = new OM_JXPanelComTitulo();
         jxpnlCadastro = new OM_JXPanel();
-        radioPeca = new JRadioButton();
-        radioPeso = new JRadioButton();
-        radioKilograma = new JRadioButton();
-        radioTonelada = new JRadioButton();
-        jlblInicio = new OM_JXLabel();
-        dataInicio = new OM_JXDataPicker();
-        jlblFim = new OM_JXLabel();
-        dataFim = new OM_JXDataPicker();
         jlblPosto = new OM_JXLabel();
         comboPosto = new OM_JComboBox();
-        jlblInicioDH = new OM_JXLabel();
+        jlblInicio = new OM_JXLabel();
+        dataInicio = new OM_JXDataPicker();
         comboInicioDH = new OM_JComboBox();
-        jlblFimDH = new OM_JXLabel();
+        jlblFim = new OM_JXLabel();
+        dataFim = new OM_JXDataPicker();
         comboFimDH = new OM_JComboBox();
+        jlblUnidade = new OM_JXLabel();
+        radioPeca = new JRadioButton();
+        radioPeso = new JRadioButton();
+        jlblUnidadePeso = new OM_JXLabel();
+        radioKilograma = new JRadioButton();
+        radioTonelada = new JRadioButton();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/relatorio/producao/analiseproducao/AnaliseEficienciaProducaoHoraAHora");
-        radioPeca.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioPeca.text"));
-        radioPeso.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioPeso.text"));
-        radioKilograma.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioKilograma.text"));
-        radioTonelada.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioTonelada.text"));
+        jlblPosto.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblPosto.text"));
         jlblInicio.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblInicio.text"));
         jlblFim.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblFim.text"));
-        jlblPosto.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblPosto.text"));
-        jlblInicioDH.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblInicioDH.text"));
-        jlblFimDH.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblFimDH.text"));
-        ButtonGroup grupo = new ButtonGroup();
-        grupo.add(radioPeca);
-        grupo.add(radioPeso);
-        grupo.add(radioKilograma);
-        grupo.add(radioTonelada);
+        // Intervalos de uma hora: o início usa a hora inicial do item e o fim a hora final.
+        String[] horas = new String[24];
+        for (int h = 0; h < 24; h++) {
+            horas[h] = String.format("%02d:00:00 - %02d:00:00", h, h + 1);
+        }
+        comboInicioDH.setModel(new javax.swing.DefaultComboBoxModel<String>(horas));
+        comboFimDH.setModel(new javax.swing.DefaultComboBoxModel<String>(horas));
+        comboFimDH.setSelectedIndex(23);
+        jlblUnidade.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblUnidade.text"));
+        radioPeca.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioPeca.text"));
+        radioPeca.setSelected(true);
+        radioPeso.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioPeso.text"));
+        jlblUnidadePeso.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.jlblUnidadePeso.text"));
+        radioKilograma.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioKilograma.text"));
+        radioKilograma.setSelected(true);
+        radioTonelada.setText(bundle.getString("AnaliseEficienciaProducaoHoraAHoraForm.radioTonelada.text"));
+        ButtonGroup grupo1 = new ButtonGroup();
+        grupo1.add(radioPeca);
+        grupo1.add(radioPeso);
+        ButtonGroup grupo2 = new ButtonGroup();
+        grupo2.add(radioKilograma);
+        grupo2.add(radioTonelada);
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);
@@ -65,26 +76,30 @@ public class AnaliseEficienciaProducaoHoraAHoraForm extends OM_JXPanel {
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                            .addComponent(jlblPosto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jlblInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jlblFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblPosto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblInicioDH, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblFimDH, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(jlblUnidade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jlblUnidadePeso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                            .addComponent(comboPosto, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
+                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                                .addComponent(dataInicio, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(comboInicioDH, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE))
+                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+                                .addComponent(dataFim, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(comboFimDH, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE))
                             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                                 .addComponent(radioPeca, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(radioPeso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                .addComponent(radioPeso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                                 .addComponent(radioKilograma, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(radioTonelada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                            .addComponent(dataInicio, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(dataFim, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(comboPosto, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(comboInicioDH, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(comboFimDH, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE))))
+                                .addComponent(radioTonelada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))))
                 .addContainerGap())
         );
         jxpnlCadastroLayout.setVerticalGroup(
@@ -92,30 +107,28 @@ public class AnaliseEficienciaProducaoHoraAHoraForm extends OM_JXPanel {
             .addGroup(jxpnlCadastroLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(radioPeca, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(radioPeso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(radioKilograma, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(radioTonelada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(dataInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(dataFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jlblPosto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(comboPosto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblInicioDH, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jlblInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(dataInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(comboInicioDH, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblFimDH, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jlblFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(dataFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(comboFimDH, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblUnidade, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(radioPeca, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(radioPeso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jlblUnidadePeso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(radioKilograma, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(radioTonelada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -142,18 +155,18 @@ public class AnaliseEficienciaProducaoHoraAHoraForm extends OM_JXPanel {
 
     protected OM_JXPanelComTitulo barraTitulo;
     private OM_JXPanel jxpnlCadastro;
-    protected JRadioButton radioPeca;
-    protected JRadioButton radioPeso;
-    protected JRadioButton radioKilograma;
-    protected JRadioButton radioTonelada;
-    private OM_JXLabel jlblInicio;
-    protected OM_JXDataPicker dataInicio;
-    private OM_JXLabel jlblFim;
-    protected OM_JXDataPicker dataFim;
     private OM_JXLabel jlblPosto;
     protected OM_JComboBox comboPosto;
-    private OM_JXLabel jlblInicioDH;
+    private OM_JXLabel jlblInicio;
+    protected OM_JXDataPicker dataInicio;
     protected OM_JComboBox comboInicioDH;
-    private OM_JXLabel jlblFimDH;
+    private OM_JXLabel jlblFim;
+    protected OM_JXDataPicker dataFim;
     protected OM_JComboBox comboFimDH;
+    private OM_JXLabel jlblUnidade;
+    protected JRadioButton radioPeca;
+    protected JRadioButton radioPeso;
+    private OM_JXLabel jlblUnidadePeso;
+    protected JRadioButton radioKilograma;
+    protected JRadioButton radioTonelada;
 }

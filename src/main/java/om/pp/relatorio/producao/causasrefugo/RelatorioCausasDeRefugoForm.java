@@ -6,13 +6,13 @@ import javax.swing.GroupLayout;
 import javax.swing.JTabbedPane;
 import javax.swing.LayoutStyle;
 
-import om.gui.OM_JTextField;
-import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 import om.gui.OM_JXPanelComTitulo;
+import om.mo.relatorio.filtro.opperiodo.OPPeriodo;
+import om.mo.relatorio.filtro.postoferramenta.PostoFerramenta;
 
 /**
- * Layout of the screen: the fields its GUI and Main subclasses fill and read.
+ * Layout of the Relatorio Causas De Refugo screen: the fields its GUI and Main subclasses fill and read.
  */
 public class RelatorioCausasDeRefugoForm extends OM_JXPanel {
 
@@ -22,47 +22,52 @@ public class RelatorioCausasDeRefugoForm extends OM_JXPanel {
 
     private void initComponents() {
         jpnlTitulo = new OM_JXPanelComTitulo();
-        jxpnlCadastro = new OM_JXPanel();
-        jlblPostoFerramenta = new OM_JXLabel();
-        postoFerramenta = new OM_JTextField();
-        jlblOPPeriodo = new OM_JXLabel();
-        oPPeriodo = new OM_JTextField();
         jTabbedPane1 = new JTabbedPane();
+        jpnlAbaOPPeriodo = new OM_JXPanel();
+        oPPeriodo = new OPPeriodo();
+        jpnlAbaPostoFerramenta = new OM_JXPanel();
+        postoFerramenta = new PostoFerramenta();
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/relatorio/producao/causasrefugo/RelatorioCausasDeRefugo");
-        jlblPostoFerramenta.setText(bundle.getString("RelatorioCausasDeRefugoForm.jlblPostoFerramenta.text"));
-        jlblOPPeriodo.setText(bundle.getString("RelatorioCausasDeRefugoForm.jlblOPPeriodo.text"));
 
-        GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
-        jxpnlCadastro.setLayout(jxpnlCadastroLayout);
-        jxpnlCadastroLayout.setHorizontalGroup(
-            jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+
+        GroupLayout jpnlAbaOPPeriodoLayout = new GroupLayout(jpnlAbaOPPeriodo);
+        jpnlAbaOPPeriodo.setLayout(jpnlAbaOPPeriodoLayout);
+        jpnlAbaOPPeriodoLayout.setHorizontalGroup(
+            jpnlAbaOPPeriodoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jpnlAbaOPPeriodoLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addGroup(jxpnlCadastroLayout.createSequentialGroup()
-                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jlblPostoFerramenta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(jlblOPPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(postoFerramenta, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE)
-                            .addComponent(oPPeriodo, GroupLayout.DEFAULT_SIZE, 200, Short.MAX_VALUE))))
+                .addGroup(jpnlAbaOPPeriodoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addComponent(oPPeriodo, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
-        jxpnlCadastroLayout.setVerticalGroup(
-            jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jxpnlCadastroLayout.createSequentialGroup()
+        jpnlAbaOPPeriodoLayout.setVerticalGroup(
+            jpnlAbaOPPeriodoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jpnlAbaOPPeriodoLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblPostoFerramenta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(postoFerramenta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jlblOPPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(oPPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addComponent(oPPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
+        jTabbedPane1.addTab(bundle.getString("RelatorioCausasDeRefugoForm.jpnlAbaOPPeriodo.TabConstraints.tabTitle"), jpnlAbaOPPeriodo);
+
+        GroupLayout jpnlAbaPostoFerramentaLayout = new GroupLayout(jpnlAbaPostoFerramenta);
+        jpnlAbaPostoFerramenta.setLayout(jpnlAbaPostoFerramentaLayout);
+        jpnlAbaPostoFerramentaLayout.setHorizontalGroup(
+            jpnlAbaPostoFerramentaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jpnlAbaPostoFerramentaLayout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(jpnlAbaPostoFerramentaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addComponent(postoFerramenta, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addContainerGap())
+        );
+        jpnlAbaPostoFerramentaLayout.setVerticalGroup(
+            jpnlAbaPostoFerramentaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(jpnlAbaPostoFerramentaLayout.createSequentialGroup()
+                .addContainerGap()
+                .addComponent(postoFerramenta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+        );
+        jTabbedPane1.addTab(bundle.getString("RelatorioCausasDeRefugoForm.jpnlAbaPostoFerramenta.TabConstraints.tabTitle"), jpnlAbaPostoFerramenta);
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -72,7 +77,6 @@ public class RelatorioCausasDeRefugoForm extends OM_JXPanel {
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(jxpnlCadastro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(jTabbedPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
@@ -81,18 +85,15 @@ public class RelatorioCausasDeRefugoForm extends OM_JXPanel {
             .addGroup(layout.createSequentialGroup()
                 .addComponent(jpnlTitulo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jxpnlCadastro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addComponent(jTabbedPane1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
     }
 
     protected OM_JXPanelComTitulo jpnlTitulo;
-    private OM_JXPanel jxpnlCadastro;
-    private OM_JXLabel jlblPostoFerramenta;
-    protected OM_JTextField postoFerramenta;
-    private OM_JXLabel jlblOPPeriodo;
-    protected OM_JTextField oPPeriodo;
     protected JTabbedPane jTabbedPane1;
+    private OM_JXPanel jpnlAbaOPPeriodo;
+    protected OPPeriodo oPPeriodo;
+    private OM_JXPanel jpnlAbaPostoFerramenta;
+    protected PostoFerramenta postoFerramenta;
 }

@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the scrap index report: period and shift, machine, machine group, tool or tool group, the unit and the grouping (machine or product).
+ * Filter of the scrap index report: period and shift, machine, machine group, tool or tool group,
+ * the unit and the grouping (machine or product).
  */
 public class RelatorioIndiceRefugoForm extends OM_JXPanel {
 

@@ -22,7 +22,8 @@ import om.gui.OM_TituloPainel;
 import org.jdesktop.swingx.JXBusyLabel;
 
 /**
- * Filter of the unconsolidated scrap report: period and shift, machine, machine group, tool or tool group, the unit and the grouping (machine, product or scrap).
+ * Filter of the unconsolidated scrap report: period and shift, machine, machine group, tool or
+ * tool group, the unit and the grouping (machine, product or scrap).
  */
 public class RelatorioRefugoSemConsolidacaoForm extends OM_JXPanel {
 

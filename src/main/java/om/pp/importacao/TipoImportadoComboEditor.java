@@ -1,0 +1,16 @@
+package om.pp.importacao;
+
+import javax.swing.ComboBoxModel;
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
+
+/**
+ * Edits the import type (A importar / Importado) column of the import tables with a combo over the given model; the chosen text is
+ * the value handed to the table model.
+ */
+public class TipoImportadoComboEditor extends DefaultCellEditor {
+
+    public TipoImportadoComboEditor(ComboBoxModel modelo) {
+        super(new JComboBox(modelo));
+    }
+}

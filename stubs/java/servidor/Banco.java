@@ -1,0 +1,147 @@
+package servidor;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.dom.DOMResult;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Part of the stand-in for the real IDW server (not part of this project): the records, in memory
+ * while it runs, loaded at start from dados.xml of the data folder (one element per record, named
+ * after its idw.idwws class: OmUsr, OmPt, ...; a record that names another by id is linked to it).
+ */
+final class Banco {
+
+    private static final Map<Class<?>, JAXBContext> CONTEXTOS = new ConcurrentHashMap<>();
+
+    private final Map<Class<?>, List<Object>> registros = new LinkedHashMap<>();
+    private final File pasta;
+
+    Banco(File pasta) throws Exception {
+        this.pasta = pasta;
+        Element raiz = raiz(new File(pasta, "dados.xml"));
+        for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                salvar(ler(n, Class.forName("idw.idwws." + n.getLocalName())));
+            }
+        }
+        for (List<Object> lista : registros.values()) {
+            for (Object r : lista) {
+                ligar(r);
+            }
+        }
+    }
+
+    /** A resposta gravada para a operação (pasta/operacao.xml), ou null se não há arquivo. */
+    Object resposta(String operacao, Class<?> tipo) throws Exception {
+        File arquivo = new File(pasta, operacao + ".xml");
+        return arquivo.isFile() ? ler(raiz(arquivo), tipo) : null;
+    }
+
+    private static Element raiz(File arquivo) throws Exception {
+        DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+        fabrica.setNamespaceAware(true);
+        return fabrica.newDocumentBuilder().parse(arquivo).getDocumentElement();
+    }
+
+    private static <T> T ler(Node n, Class<T> tipo) throws JAXBException {
+        return contexto(tipo).createUnmarshaller().unmarshal(n, tipo).getValue();
+    }
+
+    private static JAXBContext contexto(Class<?> tipo) {
+        return CONTEXTOS.computeIfAbsent(tipo, t -> {
+            try {
+                return JAXBContext.newInstance(t);
+            } catch (JAXBException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** O objeto no tipo de mesmo nome do outro serviço (idw.idwws -> idw.loginws), campo a campo pelo XML. */
+    static <T> T converter(Object origem, Class<T> destino) {
+        if (origem == null) {
+            return null;
+        }
+        try {
+            DOMResult xml = new DOMResult();
+            @SuppressWarnings("unchecked")
+            Class<Object> tipo = (Class<Object>) origem.getClass();
+            contexto(tipo).createMarshaller().marshal(new JAXBElement<>(new QName("objeto"), tipo, origem), xml);
+            return ler(xml.getNode().getFirstChild(), destino);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private List<Object> de(Class<?> tipo) {
+        return registros.computeIfAbsent(tipo, k -> new ArrayList<>());
+    }
+
+    /** Troca as referências a outros registros (só com o id) pelos registros. */
+    private void ligar(Object registro) {
+        for (Field f : Reflexao.campos(registro.getClass())) {
+            Object v = Reflexao.get(f, registro);
+            Object ligado = v != null && Reflexao.isEntidade(v.getClass()) ? achar(v) : null;
+            if (ligado != null && ligado != registro) {
+                Reflexao.set(f, registro, ligado);
+            }
+        }
+    }
+
+    /** O registro guardado com o id (ou, sem id, o código) da entidade. */
+    synchronized Object achar(Object entidade) {
+        long id = Reflexao.id(entidade);
+        String cd = id == 0 ? Reflexao.cd(entidade) : null;
+        for (Object r : de(entidade.getClass())) {
+            if (id != 0 ? id == Reflexao.id(r) : cd != null && !cd.trim().isEmpty() && cd.equals(Reflexao.cd(r))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Guarda a entidade no lugar do registro de mesmo id ou código; sem id, ela recebe o dele ou o próximo. */
+    synchronized Object salvar(Object entidade) {
+        List<Object> lista = de(entidade.getClass());
+        Object antigo = achar(entidade);
+        Field chave = Reflexao.chave(entidade.getClass());
+        if (Reflexao.id(entidade) == 0 && chave.getType() != String.class) {
+            long id = antigo != null ? Reflexao.id(antigo) : lista.stream().mapToLong(Reflexao::id).max().orElse(0) + 1;
+            Reflexao.set(chave, entidade, Reflexao.numero(chave.getType(), id));
+        }
+        if (antigo != null) {
+            lista.set(lista.indexOf(antigo), entidade);
+        } else {
+            lista.add(entidade);
+        }
+        return entidade;
+    }
+
+    synchronized boolean remover(Object entidade) {
+        Object r = achar(entidade);
+        return r != null && de(entidade.getClass()).remove(r);
+    }
+
+    synchronized List<Object> pesquisar(Class<?> tipo, Predicate<Object> filtro) {
+        List<Object> r = new ArrayList<>();
+        for (Object x : de(tipo)) {
+            if (filtro.test(x)) {
+                r.add(x);
+            }
+        }
+        return r;
+    }
+}

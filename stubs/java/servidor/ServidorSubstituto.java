@@ -1,0 +1,36 @@
+package servidor;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.spi.Provider;
+
+/**
+ * Stand-in for the real IDW server (not part of this project: it commands the shop floor's
+ * machines). Publishes the login service at http://HOST:PORT/idw/services/Loginws and the main
+ * service at http://HOST:PORT/idw/idwws, with the records of the data folder kept in memory.
+ * Uso: ServidorSubstituto [host:porta (localhost:8080)] [pasta de dados (stubs/dados)]
+ */
+public final class ServidorSubstituto {
+
+    private ServidorSubstituto() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        String endereco = args.length > 0 ? args[0] : "localhost:8080";
+        publicar(endereco, new File(args.length > 1 ? args[1] : "stubs/dados"));
+        System.out.println("Servidor substituto do IDW em http://" + endereco + "/idw/services/Loginws e http://" + endereco + "/idw/idwws");
+    }
+
+    /** Publica os dois serviços no endereço host:porta; devolve os endpoints para pará-los. */
+    public static List<Endpoint> publicar(String endereco, File pastaDados) throws Exception {
+        Banco banco = new Banco(pastaDados);
+        Provider provedor = Provider.provider();
+        Endpoint login = provedor.createEndpoint(null, LoginwsSubstituto.class, new TratadorLogin(banco));
+        login.publish("http://" + endereco + "/idw/services/Loginws");
+        Endpoint idwws = provedor.createEndpoint(null, IdwwsSubstituto.class, new Tratador(banco));
+        idwws.publish("http://" + endereco + "/idw/idwws");
+        return Arrays.asList(login, idwws);
+    }
+}
