@@ -39,7 +39,7 @@ final class Reflexao {
     static List<Field> campos(Class<?> c) {
         return CAMPOS.computeIfAbsent(c, k -> {
             List<Field> r = new ArrayList<>();
-            for (Class<?> x = k; x != null && x != Object.class; x = x.getSuperclass()) {
+            for (Class<?> x = k; isIdw(x); x = x.getSuperclass()) {
                 List<Field> nivel = new ArrayList<>();
                 for (Field f : x.getDeclaredFields()) {
                     if (!Modifier.isStatic(f.getModifiers())) {
@@ -114,6 +114,13 @@ final class Reflexao {
         return primeiro;
     }
 
+    /** O campo de texto do registro com o prefixo (cd, ds): o do nome da chave (cdPt, dsPt), senão o primeiro. */
+    static Field campoDoRegistro(Class<?> c, String prefixo) {
+        Field chave = chave(c);
+        Field f = chave == null ? null : campoTexto(c, prefixo + chave.getName().substring(2));
+        return f != null ? f : campoTexto(c, prefixo);
+    }
+
     static boolean isEntidade(Class<?> c) {
         return c != null && entidadeDe(c) == c;
     }
@@ -126,8 +133,7 @@ final class Reflexao {
 
     /** O código da entidade (cdArea de DwTArea), se ela tem um. */
     static String cd(Object entidade) {
-        Field f = chave(entidade.getClass());
-        f = f == null || f.getType() == String.class ? f : campoTexto(entidade.getClass(), "cd" + f.getName().substring(2));
+        Field f = campoDoRegistro(entidade.getClass(), "cd");
         return f == null ? null : (String) get(f, entidade);
     }
 
@@ -357,7 +363,7 @@ final class Reflexao {
      * Dá à resposta a forma que os tipos do cliente declaram: os códigos de resultado numerados
      * (EVENTO_BEM_SUCEDIDO 0 e os demais 1, 2, ...; sem ele, pela ordem a partir de 0, como
      * ResultadoDTO), o resultado (resultadoEvento, idmensagem) em sucesso e os DTOs de resultado
-     * presentes. As entidades ficam como estão.
+     * presentes.
      */
     static Object preparar(Object o) {
         preparar(o, 0);

@@ -136,8 +136,8 @@ final class Tratador extends Invoker {
         if (e == null) {
             return resposta;
         }
-        Field cd = Reflexao.campoTexto(e, "cd");
-        Field ds = Reflexao.campoTexto(e, "ds");
+        Field cd = Reflexao.campoDoRegistro(e, "cd");
+        Field ds = Reflexao.campoDoRegistro(e, "ds");
         PesquisaDTO filtro = dados == null ? new PesquisaDTO() : dados;
         Predicate<Object> contexto = filtro(e, filtro.getRegistro(), null);
         for (Object r : banco.pesquisar(e, contexto)) {

@@ -64,15 +64,13 @@ public final class DataHoraRN {
     }
 
     /** Texto yyyy-MM-dd HH:mm:ss (ou só os dígitos yyyyMMddHHmmss) para XMLGregorianCalendar. */
-    public static XMLGregorianCalendar toCalendarFromYYYYMMDDHHMISS(String data) {
+    public static XMLGregorianCalendar toCalendarFromYYYYMMDDHHMISS(String data) throws ParseException {
         if (data == null) {
             return null;
         }
-        String digitos = data.replaceAll("\\D", "");
-        if (digitos.length() < 14) {
-            return null;
-        }
-        return converteDateParaXMLCalendar(stringToDate(digitos.substring(0, 14), "yyyyMMddHHmmss"));
+        SimpleDateFormat formato = new SimpleDateFormat("yyyyMMddHHmmss");
+        formato.setLenient(false);
+        return converteDateParaXMLCalendar(formato.parse(data.replaceAll("\\D", "")));
     }
 
     /** Devolve null quando o texto não segue o formato. */

@@ -48,7 +48,7 @@ public class Stubdelegate {
     private Idwws idwws;
     private String enderecoIdwws;
 
-    private String urlLogin;
+    private volatile String urlLogin;
     private idw.loginws.OmUsr usuarioLogadoLogin;
     private idw.idwws.OmUsr usuarioLogado;
     private idw.loginws.OmCfg omcfgAtual;
@@ -343,6 +343,7 @@ public class Stubdelegate {
         {"PARAMETROSENDOUSADO", "ParametroUsadoDesconhecidoException"},
         {"GRUPODESCONHECIDO", "GrpUsrDesconhecidoException"},
         {"PRODUTOJAVINCULADOAOUTRAROTA", "ProdutoInvalidoException"},
+        {"TIPOGTDESCONHECIDO", "TpgtDesconhecidoException"},
     };
 
     /** Lança uma exceção verificada que o método público declara. */
@@ -454,6 +455,10 @@ public class Stubdelegate {
         return idwws(p -> p.definePpCpParaOProduto(omgt, text, text2), PerdaConexaoDesconhecidoException.class);
     }
 
+    public DetalhePTSerieDTO detalheEtapasTeste(long valor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.detalheEtapasTeste(valor), PerdaConexaoDesconhecidoException.class);
+    }
+
     public DetalhePTDTO detalhePT(FiltroDetalhePTDTO filtroLocal) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.detalhePT(filtroLocal), PerdaConexaoDesconhecidoException.class);
     }
@@ -549,8 +554,8 @@ public class Stubdelegate {
         return idwws(p -> p.firmarPlano(planoDTO, isForcar), PerdaConexaoDesconhecidoException.class);
     }
 
-    public String gerarNS(OmRegrasNscb omRegrasNscb, OmProduto omProduto, OmPt ompt, String cdcp) {
-        return idwws(p -> p.gerarNS(omRegrasNscb, omProduto, ompt, cdcp));
+    public String gerarNS(OmRegrasNscb regras, OmProduto produto, OmPt ompt, String cdcp) {
+        return idwws(p -> p.gerarNS(regras, produto, ompt, cdcp));
     }
 
     public ListaAcompanhamentoProducaoDTO getAcompanhamentoProducaoRN(FiltroRelatorioAnaliseEficienciaDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -641,12 +646,24 @@ public class Stubdelegate {
         return idwws(p -> p.getDesalimentacoes(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
+    public ListaGraficoBIParetoDetAreaRespDTO getDetalhamentoGraficoPerdasBIAreaRespPar(DetalheMonitorizacaoPTInjetDTO indicadores, String cdAreaResp, String cdParada, String cdPt, String cdProduto, Boolean booleanValor, Boolean booleanValor2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalhamentoGraficoPerdasBIAreaRespPar(indicadores, cdAreaResp, cdParada, cdPt, cdProduto, booleanValor, booleanValor2), PerdaConexaoDesconhecidoException.class);
+    }
+
     public ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(DetalheMonitorizacaoPTInjetDTO indicadores, String cdPt, String cdProduto, boolean trueValor, boolean trueValor2) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(indicadores, cdPt, cdProduto, trueValor, trueValor2), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaGraficoBIParetoDetCiclosOrdemProdutoDTO getDetalhamentoGraficoPerdasBICiclosOrdemProduto(DetalheMonitorizacaoPTInjetDTO indicadores, Byte ordemQtd, String cdPt, String cdProduto, boolean trueValor, boolean trueValor2) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getDetalhamentoGraficoPerdasBICiclosOrdemProduto(indicadores, ordemQtd, cdPt, cdProduto, trueValor, trueValor2), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaGraficoBIParetoDetParOrdemMaquinaDTO getDetalhamentoGraficoPerdasBIParOrdemMaquina(DetalheMonitorizacaoPTInjetDTO indicadores, String cdParada, String cdPt, String cdProduto, Boolean booleanValor, Boolean booleanValor2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalhamentoGraficoPerdasBIParOrdemMaquina(indicadores, cdParada, cdPt, cdProduto, booleanValor, booleanValor2), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaGraficoBIParetoDetParOrdemProdutoDTO getDetalhamentoGraficoPerdasBIParOrdemProduto(DetalheMonitorizacaoPTInjetDTO indicadores, Byte ordemQtd, String cdParada, String cdPt, String cdProduto, Boolean booleanValor, Boolean booleanValor2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalhamentoGraficoPerdasBIParOrdemProduto(indicadores, ordemQtd, cdParada, cdPt, cdProduto, booleanValor, booleanValor2), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaGraficoBIParetoDetRefOrdemMaquinaDTO getDetalhamentoGraficoPerdasBIRefOrdemMaquina(DetalheMonitorizacaoPTInjetDTO indicadores, String cdRefugo, String cdPt, String cdProduto) throws PerdaConexaoDesconhecidoException {
@@ -749,12 +766,12 @@ public class Stubdelegate {
         return idwws(p -> p.getEmpresaAtiva(), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EstoquesDTO getEstoquesDTO(EstoqueDTO estoque) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEstoquesDTO(estoque), PerdaConexaoDesconhecidoException.class);
+    public EstoquesDTO getEstoquesDTO(EstoqueDTO filtro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getEstoquesDTO(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EtapasDTO getEtapasDTO(EtapaDTO etapa) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEtapasDTO(etapa), PerdaConexaoDesconhecidoException.class);
+    public EtapasDTO getEtapasDTO(EtapaDTO itemDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getEtapasDTO(itemDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public EtiquetasDTO getEtiquetas(MapasAlimentacaoDTO mapas, String script) throws PerdaConexaoDesconhecidoException {
@@ -769,12 +786,16 @@ public class Stubdelegate {
         return idwws(p -> p.getFirmwares());
     }
 
-    public FolhasDTO getFolhasDTO(FolhaDTO folhaDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getFolhasDTO(folhaDTO), PerdaConexaoDesconhecidoException.class);
+    public FolhasDTO getFolhasDTO(FolhaDTO folhaEscolhida) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getFolhasDTO(folhaEscolhida), PerdaConexaoDesconhecidoException.class);
     }
 
     public FolhasDTO getFolhasDTOSemClonarFilhos(FolhaDTO folhaDTO) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getFolhasDTOSemClonarFilhos(folhaDTO), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DwFolhasDTO getFolhasDoPt(OmPt omPt) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getFolhasDoPt(omPt), PerdaConexaoDesconhecidoException.class);
     }
 
     public FolhasDTO getFolhasporProduto(ProdutoDTO produto) throws PerdaConexaoDesconhecidoException {
@@ -801,8 +822,12 @@ public class Stubdelegate {
         return idwws(p -> p.getGrafBIParetoPerdas(qtdPareto, filtroClone, detalheMonitorizacaoPTInjetDTO));
     }
 
-    public GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(FiltroDetalhePTInjetDTO filtroRecorrencia, Byte byteValor, String cdParada) {
-        return idwws(p -> p.getGraficoBIRecorrencia(filtroRecorrencia, byteValor, cdParada));
+    public GraficoAreaRespParadaDTO getGraficoAreaRespParada(Byte tpId, Date dtini, Date dtfim, BigDecimal bigDecimal, String string, String cdCp, boolean trueValor, boolean trueValor2) {
+        return idwws(p -> p.getGraficoAreaRespParada(tpId, dtini, dtfim, bigDecimal, string, cdCp, trueValor, trueValor2));
+    }
+
+    public GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(FiltroDetalhePTInjetDTO filtroHistograma, Byte byteValor, String cdParada) {
+        return idwws(p -> p.getGraficoBIRecorrencia(filtroHistograma, byteValor, cdParada));
     }
 
     public GraficoCEPDTO getGraficoCEP2(Byte quebraPeriodo, byte valor, ListaParametrosCEPDTO parametros, FiltroDetalhePTInjetDTO cloneFiltro) throws PerdaConexaoDesconhecidoException {
@@ -821,8 +846,24 @@ public class Stubdelegate {
         return idwws(p -> p.getGraficoParetoRefugo2DTO(filtroClone, qtdRefugada), PerdaConexaoDesconhecidoException.class);
     }
 
+    public GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(Date date, Date date2, BigDecimal idPt, BigDecimal idGt, BigDecimal idTurno, BigDecimal qtdRefugada) {
+        return idwws(p -> p.getGraficoParetoRefugosBIDTO(date, date2, idPt, idGt, idTurno, qtdRefugada));
+    }
+
+    public GraficosParetoRefugosDTO getGraficoParetoRefugosDTO(Byte tpId, Date dtReferenciaInicial, Date dtReferenciaFinal, BigDecimal bigDecimal, String string, String cdCp, BigDecimal qtdRefugada, String string2) {
+        return idwws(p -> p.getGraficoParetoRefugosDTO(tpId, dtReferenciaInicial, dtReferenciaFinal, bigDecimal, string, cdCp, qtdRefugada, string2));
+    }
+
+    public GraficoParettoDefeitosDTO getGraficoParettoDefeitosDTO(FiltroDetalheDefeito filtro) {
+        return idwws(p -> p.getGraficoParettoDefeitosDTO(filtro));
+    }
+
     public GraficoParettoLogVRotSDTO getGraficoParettoLogVRot(FiltroDetalheLogVRotDTO filtro) {
         return idwws(p -> p.getGraficoParettoLogVRot(filtro));
+    }
+
+    public GraficosParettoParadaDTO getGraficoParettoParadaFichaMaqDTO(Byte tpId, Date dtini, Date dtfim, BigDecimal bigDecimal, String string, String cdCp, boolean trueValor, boolean trueValor2, BigDecimal tempoParadas, String cdAreaResp) {
+        return idwws(p -> p.getGraficoParettoParadaFichaMaqDTO(tpId, dtini, dtfim, bigDecimal, string, cdCp, trueValor, trueValor2, tempoParadas, cdAreaResp));
     }
 
     public GraficosParettoRitmoDTO getGraficoParettoRitmoDTO(FiltroDetalhePTInjetDTO filtroDetalhePTInjetDTO) throws PerdaConexaoDesconhecidoException {
@@ -843,6 +884,10 @@ public class Stubdelegate {
 
     public GraficosParettoParadaDTO getGraficosParettoParadaBIDTO(FiltroDetalhePTInjetDTO filtroBi, boolean trueValor, boolean trueValor2, BigDecimal tempoParadas) {
         return idwws(p -> p.getGraficosParettoParadaBIDTO(filtroBi, trueValor, trueValor2, tempoParadas));
+    }
+
+    public GraficosParettoParadaDTO getGraficosParettoParadaDTO(Date date, BigDecimal bigDecimal, BigDecimal bigDecimal2, boolean trueValor, boolean trueValor2, BigDecimal tempoParadas, String cdAreaResp, boolean valor, String cdCp) {
+        return idwws(p -> p.getGraficosParettoParadaDTO(date, bigDecimal, bigDecimal2, trueValor, trueValor2, tempoParadas, cdAreaResp, valor, cdCp));
     }
 
     public GrupoUsuariosDTO getGrupoUsuariosDTO(GrupoUsuarioDTO grupoUsuario) throws PerdaConexaoDesconhecidoException {
@@ -871,6 +916,10 @@ public class Stubdelegate {
 
     public MonitorizacaoHierarquicaDTO getGtsHierarquico(OmGt gt) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getGtsHierarquico(gt), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DwNserie getHistoricoNS(String string) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getHistoricoNS(string), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaIcDTO getIcsDTO(IcDTO icdto) throws PerdaConexaoDesconhecidoException {
@@ -933,8 +982,8 @@ public class Stubdelegate {
         return idwws(p -> p.getListaParadasAtivas(tipoPosto), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaParametrosCEPDTO getListaParametrosCEP(boolean falseValor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getListaParametrosCEP(falseValor), PerdaConexaoDesconhecidoException.class);
+    public ListaParametrosCEPDTO getListaParametrosCEP(boolean trueValor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaParametrosCEP(trueValor), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosPerdasFichaMaqDTO getListaProdutosPerdasFichaMaqDTO(DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO, Byte opcaoExibicaoQtds) throws PerdaConexaoDesconhecidoException {
@@ -943,6 +992,10 @@ public class Stubdelegate {
 
     public ProdutosDTO getListaProdutosPeriodoBI(FiltroDetalhePTInjetDTO filtroListaProdutos) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getListaProdutosPeriodoBI(filtroListaProdutos), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ProdutosDTO getListaProdutosRefugados(Byte tpId, Date dtini, Date dtfim, BigDecimal bigDecimal, String string, String cdCp) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaProdutosRefugados(tpId, dtini, dtfim, bigDecimal, string, cdCp), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosResumoFichaMaqDTO getListaProdutosResumoFichaProducaoDTO(ProdutosDTO listaProdutos, Byte opcaoExibicaoQtds, byte opcaoConsolidacao) throws PerdaConexaoDesconhecidoException {
@@ -1011,6 +1064,14 @@ public class Stubdelegate {
 
     public ObjsLayoutRoteiroDTO getObjsLayoutRoteiroDTO() throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getObjsLayoutRoteiroDTO(), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(Byte tpId, Date date, Date date2, BigDecimal bigDecimal, String string, String string2, String string3, boolean trueValor, boolean trueValor2, String cdparada, String string4, int valor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getOcorrenciaParetoParadaFichaMaqDTO(tpId, date, date2, bigDecimal, string, string2, string3, trueValor, trueValor2, cdparada, string4, valor), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(Byte tpId, Date dtReferenciaInicial, Date dtFinal, BigDecimal bigDecimal, String string, String string2, String cdrefugo, String string3) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getOcorrenciaParetoRefugoFichaMaqDTO(tpId, dtReferenciaInicial, dtFinal, bigDecimal, string, string2, cdrefugo, string3), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalhamentoDefeitoDTO getOcorrenciaParettoDefeito(FiltroDetalheDefeito filtro) throws PerdaConexaoDesconhecidoException {
@@ -1135,6 +1196,14 @@ public class Stubdelegate {
 
     public DwRapListDTO getRapsDoGrupoRap(DwGrupoFerramenta grupo) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.getRapsDoGrupoRap(grupo), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public RastreamentoNSDTO getRastreamentoNS(FiltroRastreamentoNSDTO filtro) {
+        return idwws(p -> p.getRastreamentoNS(filtro));
+    }
+
+    public RastreamentoNSDTO getRastreamentoNSNaoLido(FiltroRastreamentoNSDTO filtro) {
+        return idwws(p -> p.getRastreamentoNSNaoLido(filtro));
     }
 
     public RelatorioRefugoConsolidadoPorMoldeDTO getRefugoConsolidadoPorMoldeDTO(FiltroRelatorioRefugoConsolidadoPorMoldeDTO filtro) {
@@ -1269,8 +1338,8 @@ public class Stubdelegate {
         return idwws(p -> p.getTCausa(causa), PerdaConexaoDesconhecidoException.class);
     }
 
-    public TDefeitosDTO getTDefeitosDTO(TDefeitoDTO filtro) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getTDefeitosDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    public TDefeitosDTO getTDefeitosDTO(TDefeitoDTO itemDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTDefeitosDTO(itemDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public DwTJustsDTO getTJustificativa(DwTJustDTO justificativa) throws PerdaConexaoDesconhecidoException {
@@ -1357,8 +1426,8 @@ public class Stubdelegate {
         return idwws(p -> p.getTurnoAtual1PTDTO(xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
     }
 
-    public TurnoAtualDTO getTurnoAtualDTO(OmPt ompt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getTurnoAtualDTO(ompt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
+    public TurnoAtualDTO getTurnoAtualDTO(OmPt pt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTurnoAtualDTO(pt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
     }
 
     public TurnoAtualDTO getTurnoAtualGt(OmGt omGt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
@@ -1532,6 +1601,10 @@ public class Stubdelegate {
 
     public ListaTurnosDTO obtemTurnosPeriodo(OmPt ptSelecionado, Date dtHrIni, Date dtHrFim) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.obtemTurnosPeriodo(ptSelecionado, dtHrIni, dtHrFim), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ListaOmObjDTO obterMonitorizacaoVisaoRoteiro(Date dtReferencia, String cdTurno, String cdProduto) {
+        return idwws(p -> p.obterMonitorizacaoVisaoRoteiro(dtReferencia, cdTurno, cdProduto));
     }
 
     public Log4JDTO pegarPropriedadeLog4j() throws PerdaConexaoDesconhecidoException {
@@ -1710,8 +1783,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmcc(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO pesquisaDTO) {
-        return idwws(p -> p.pesquisaOmcfgscrpimp(pesquisaDTO));
+    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO filtro) {
+        return idwws(p -> p.pesquisaOmcfgscrpimp(filtro));
     }
 
     public PesquisasDTO pesquisaOmfornecedor(PesquisaDTO pesquisaDTO) {
@@ -1722,8 +1795,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmgrpusr(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmgt(PesquisaDTO pesquisaDTO) {
-        return idwws(p -> p.pesquisaOmgt(pesquisaDTO));
+    public PesquisasDTO pesquisaOmgt(PesquisaDTO filtro) {
+        return idwws(p -> p.pesquisaOmgt(filtro));
     }
 
     public PesquisasDTO pesquisaOmgtFabrica(PesquisaDTO pesquisa) {
@@ -1782,8 +1855,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmprodutoTodosTp(pesquisa));
     }
 
-    public PesquisasDTO pesquisaOmpt(PesquisaDTO pesquisaDTO) {
-        return idwws(p -> p.pesquisaOmpt(pesquisaDTO));
+    public PesquisasDTO pesquisaOmpt(PesquisaDTO filtro) {
+        return idwws(p -> p.pesquisaOmpt(filtro));
     }
 
     public PesquisasDTO pesquisaOmresgui(PesquisaDTO pesquisaDTO) {
@@ -1942,6 +2015,10 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarOmJoblog(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
+    public PtDTO pesquisarOmPtPorIdOuCd(OmPt filtro) {
+        return idwws(p -> p.pesquisarOmPtPorIdOuCd(filtro));
+    }
+
     public PTsDTO pesquisarOmPtcomGt() throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarOmPtcomGt(), PerdaConexaoDesconhecidoException.class);
     }
@@ -1956,6 +2033,10 @@ public class Stubdelegate {
 
     public PlanoListDTO pesquisarPlanosAtivos(PlanoDTO filtro) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarPlanosAtivos(filtro), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public PesquisasDTO pesquisarPlanosBusca(PlanoDTO planoDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarPlanosBusca(planoDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public PlanoListDTO pesquisarPlanosECPs(PlanoDTO planoDTO) throws PerdaConexaoDesconhecidoException {
@@ -1982,12 +2063,24 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarPrevChegadaMateriaPrima(text, text2, text3), PerdaConexaoDesconhecidoException.class);
     }
 
+    public EstoquesDTO pesquisarPrevChegadaMateriaPrima(String string, Object object, String string2) {
+        return idwws(p -> p.pesquisarPrevChegadaMateriaPrimaObject(string, object, string2));
+    }
+
     public PesquisasDTO pesquisarProdutoIAC(PesquisaDTO pesquisa) {
         return idwws(p -> p.pesquisarProdutoIAC(pesquisa));
     }
 
     public ProdutosDTO pesquisarProdutosComBanco(String text) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.pesquisarProdutosComBanco(text), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public ProdutosDTO pesquisarProdutosFinaisNoTurno(Date date, String cdTurno) {
+        return idwws(p -> p.pesquisarProdutosFinaisNoTurno(date, cdTurno));
+    }
+
+    public ProdutosDTO pesquisarProdutosPaiDisponiveis(Long idProduto) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarProdutosPaiDisponiveis(idProduto), PerdaConexaoDesconhecidoException.class);
     }
 
     public PesquisasDTO pesquisarProgramaIAC(PesquisaDTO pesquisa) throws PerdaConexaoDesconhecidoException {
@@ -2006,6 +2099,10 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarTodosCpComPedidoAtivo());
     }
 
+    public EstoquesDTO pesquisarValoresTblSaldoAtual(String cdEst, String text, String text2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarValoresTblSaldoAtual(cdEst, text, text2), PerdaConexaoDesconhecidoException.class);
+    }
+
     public void postoReprocesso(PassagemDTO passagem) throws PerdaConexaoDesconhecidoException {
         idwws(p -> {
             p.postoReprocesso(passagem);
@@ -2017,6 +2114,13 @@ public class Stubdelegate {
         return idwws(p -> p.preenchePesquisaRoteiro(itemDTO), PerdaConexaoDesconhecidoException.class);
     }
 
+    public void registrarBatismoBC(String codigoBarra, String idCaixa) {
+        idwws(p -> {
+            p.registrarBatismoBC(codigoBarra, idCaixa);
+            return null;
+        });
+    }
+
     public void registrarMontagem(String cdptAux, String idcpAux, String nsAux, Date dataHoraAtual, MontagensDTO montagem, String qtde) {
         idwws(p -> {
             p.registrarMontagem(cdptAux, idcpAux, nsAux, dataHoraAtual, montagem, qtde);
@@ -2024,9 +2128,9 @@ public class Stubdelegate {
         });
     }
 
-    public void registrarMontagemAntecipadamente(String cdptAux, String idcpAux, String nsAux, Date dthr, MontagensDTO montagem, String qtde, boolean isFechouAntecipadaente, String reSupervisor, String cbSerial) {
+    public void registrarMontagemAntecipadamente(String cdptAux, String idcpAux, String nsAux, Date dthr, MontagensDTO montagem, String qtde, boolean isFechouAntecipadaente, String reSupervisor, String cbserial) {
         idwws(p -> {
-            p.registrarMontagemAntecipadamente(cdptAux, idcpAux, nsAux, dthr, montagem, qtde, isFechouAntecipadaente, reSupervisor, cbSerial);
+            p.registrarMontagemAntecipadamente(cdptAux, idcpAux, nsAux, dthr, montagem, qtde, isFechouAntecipadaente, reSupervisor, cbserial);
             return null;
         });
     }
@@ -2140,6 +2244,10 @@ public class Stubdelegate {
 
     public OmCargosDTO removeOmCargo(OmCargosDTO itensDTO) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.removeOmCargo(itensDTO), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public OmEmpresaDTO removeOmEmpresaDTO(OmEmpresaDTO empresaDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.removeOmEmpresaDTO(empresaDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public PTsDTO removePTsDTO(PTsDTO pts) throws PerdaConexaoDesconhecidoException {
@@ -2322,6 +2430,13 @@ public class Stubdelegate {
         return idwws(p -> p.setAdiantamentoDTO(adiantamentoDTO, plano), PerdaConexaoDesconhecidoException.class);
     }
 
+    public void setAtualizacaoDwconsolallog(long valor, String text, long idUsr) throws PerdaConexaoDesconhecidoException {
+        idwws(p -> {
+            p.setAtualizacaoDwconsolallog(valor, text, idUsr);
+            return null;
+        }, PerdaConexaoDesconhecidoException.class);
+    }
+
     public IpBalanceamentoDTO setBalanceamento(IpBalanceamentoDTO ipBalanceamentoDTO) throws AlgoritmoBalanceamentoInvalidoException, CodigoJaExisteException, PerdaConexaoDesconhecidoException, ProdutoAcabadoInvalidoException, ProdutoInvalidoException, ProdutoSemiAcabadoInvalidoException, StatusBalanceamentoInvalidoException {
         return idwws(p -> p.setBalanceamento(ipBalanceamentoDTO), AlgoritmoBalanceamentoInvalidoException.class, CodigoJaExisteException.class, PerdaConexaoDesconhecidoException.class, ProdutoAcabadoInvalidoException.class, ProdutoInvalidoException.class, ProdutoSemiAcabadoInvalidoException.class, StatusBalanceamentoInvalidoException.class);
     }
@@ -2388,8 +2503,8 @@ public class Stubdelegate {
         return idwws(p -> p.setGrupoUsuarioDTO(grupoUsuario), CodigoInvalidoException.class, DescricaoInvalidaException.class, PerdaConexaoDesconhecidoException.class, RegistroJaExisteException.class);
     }
 
-    public GtDTO setGtDTO(GtDTO gtDTO) throws CCDesconhecidoException, CodigoInvalidoException, ImgDesconhecidoException, PerdaConexaoDesconhecidoException, RegistroJaExisteException, UsuarioRevisaoDesconhecidoException, UsuarioStatusDesconhecidoException {
-        return idwws(p -> p.setGtDTO(gtDTO), CCDesconhecidoException.class, CodigoInvalidoException.class, ImgDesconhecidoException.class, PerdaConexaoDesconhecidoException.class, RegistroJaExisteException.class, UsuarioRevisaoDesconhecidoException.class, UsuarioStatusDesconhecidoException.class);
+    public GtDTO setGtDTO(GtDTO gtDTO) throws CCDesconhecidoException, CodigoInvalidoException, ImgDesconhecidoException, PerdaConexaoDesconhecidoException, RegistroJaExisteException, TpgtDesconhecidoException, UsuarioRevisaoDesconhecidoException, UsuarioStatusDesconhecidoException {
+        return idwws(p -> p.setGtDTO(gtDTO), CCDesconhecidoException.class, CodigoInvalidoException.class, ImgDesconhecidoException.class, PerdaConexaoDesconhecidoException.class, RegistroJaExisteException.class, TpgtDesconhecidoException.class, UsuarioRevisaoDesconhecidoException.class, UsuarioStatusDesconhecidoException.class);
     }
 
     public IcDTO setIcDTO(IcDTO icdto) throws CodigoInvalidoException, CodigoJaExisteException, PerdaConexaoDesconhecidoException, TpReferenciaInvalidaException, URLInvalidaException, UrlConexaoJaCadastrado, UsuarioDesconhecidoException {
@@ -2418,6 +2533,10 @@ public class Stubdelegate {
 
     public OmCargoDTO setOmCargo(OmCargoDTO cargo) throws PerdaConexaoDesconhecidoException {
         return idwws(p -> p.setOmCargo(cargo), PerdaConexaoDesconhecidoException.class);
+    }
+
+    public OmEmpresaDTO setOmEmpresaDTO(OmEmpresaDTO empresaDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.setOmEmpresaDTO(empresaDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public ParametroDTO setParametroDTO(ParametroDTO parametro) throws ParametroDesconhecidoException, ParametroUsadoDesconhecidoException, PerdaConexaoDesconhecidoException {
@@ -2557,8 +2676,8 @@ public class Stubdelegate {
         return idwws(p -> p.validarPaDTO(registro), CodigoInvalidoException.class, DeparaInvalidoException.class, DescricaoInvalidaException.class, DesvioInvalidoException.class, OrdemInvalidaException.class, PerdaConexaoDesconhecidoException.class);
     }
 
-    public boolean validarPtcnc(OmPtcncDTO registrocnc) {
-        return idwws(p -> p.validarPtcnc(registrocnc));
+    public boolean validarPtcnc(OmPtcncDTO filtro) {
+        return idwws(p -> p.validarPtcnc(filtro));
     }
 
     public DireitoAcessoDTO validarRecursoGUI(DireitoAcessoDTO registro) throws PerdaConexaoDesconhecidoException, ResGUIInvalidoException {

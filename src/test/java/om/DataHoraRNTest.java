@@ -18,7 +18,7 @@ public class DataHoraRNTest {
     }
 
     @Test
-    public void conversoesEntreDateXmlETexto() {
+    public void conversoesEntreDateXmlETexto() throws Exception {
         Date d = data("10/06/2024 22:15:30");
         XMLGregorianCalendar xml = DataHoraRN.converteDateParaXMLCalendar(d);
         assertEquals(2024, xml.getYear());

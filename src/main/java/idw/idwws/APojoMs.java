@@ -26,7 +26,6 @@ import javax.xml.bind.annotation.XmlType;
     MsUpihmTemplate.class,
     MsUsrTemplate.class
 })
-public abstract class APojoMs
-{
+public abstract class APojoMs {
 
 }

@@ -15,7 +15,6 @@ import javax.xml.bind.annotation.XmlType;
     MsIndTemplate.class,
     MsTriggerTemplate.class
 })
-public abstract class AbstractPojoMs
-{
+public abstract class AbstractPojoMs {
 
 }

@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     StringBuilder.class
 })
-public abstract class AbstractStringBuilder
-{
+public abstract class AbstractStringBuilder {
 
 }

@@ -163,7 +163,6 @@ import javax.xml.bind.annotation.XmlType;
     TeTipoConsumidorTemplate.class,
     DwFolhasetupTemplate.class
 })
-public abstract class AbstractTemplate
-{
+public abstract class AbstractTemplate {
 
 }

@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "defeito",
     "idTppt"
 })
-public class AcaoDTO
-{
+public class AcaoDTO {
 
     protected String cb;
     protected String componente;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "eficiCiclo",
     "intervalo"
 })
-public class AcompanhamentoProducaoDTO
-{
+public class AcompanhamentoProducaoDTO {
 
     protected double eficiCiclo;
     protected String intervalo;

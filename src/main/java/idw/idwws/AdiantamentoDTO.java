@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -19,14 +18,12 @@ import javax.xml.bind.annotation.XmlType;
     "maquina",
     "produtos"
 })
-public class AdiantamentoDTO
-{
+public class AdiantamentoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar data;
     protected String maquina;
-    @XmlElement(nillable = true)
-    protected List<ProdutoDTO> produtos;
+    protected List<PpCpproduto> produtos;
 
     public XMLGregorianCalendar getData() {
         return data;
@@ -44,9 +41,9 @@ public class AdiantamentoDTO
         this.maquina = value;
     }
 
-    public List<ProdutoDTO> getProdutos() {
+    public List<PpCpproduto> getProdutos() {
         if (produtos == null) {
-            produtos = new ArrayList<ProdutoDTO>();
+            produtos = new ArrayList<PpCpproduto>();
         }
         return this.produtos;
     }

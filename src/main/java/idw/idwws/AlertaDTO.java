@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "resultado",
     "usuario"
 })
-public class AlertaDTO
-{
+public class AlertaDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFalerta;
@@ -32,10 +31,10 @@ public class AlertaDTO
     protected XMLGregorianCalendar dthrIalerta;
     protected DwConsolallog dwConsolallog;
     protected DwTAlerta dwTAlerta;
-    protected String maquina;
+    protected OmPt maquina;
     protected String observacao;
     protected ResultadoDTO resultado;
-    protected OmUsr usuario;
+    protected String usuario;
 
     public XMLGregorianCalendar getDthrFalerta() {
         return dthrFalerta;
@@ -77,11 +76,11 @@ public class AlertaDTO
         this.dwTAlerta = value;
     }
 
-    public String getMaquina() {
+    public OmPt getMaquina() {
         return maquina;
     }
 
-    public void setMaquina(String value) {
+    public void setMaquina(OmPt value) {
         this.maquina = value;
     }
 
@@ -101,11 +100,11 @@ public class AlertaDTO
         this.resultado = value;
     }
 
-    public OmUsr getUsuario() {
+    public String getUsuario() {
         return usuario;
     }
 
-    public void setUsuario(OmUsr value) {
+    public void setUsuario(String value) {
         this.usuario = value;
     }
 

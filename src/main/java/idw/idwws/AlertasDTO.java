@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "camposEmUsoOmCfg",
     "listaAlertasDTO"
 })
-public class AlertasDTO
-{
+public class AlertasDTO {
 
     protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
     @XmlElement(nillable = true)

@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "dtILeitura",
     "ultimaAlimentacaoSucesso"
 })
-public class AlimentacaoDTO
-{
+public class AlimentacaoDTO {
 
     protected OmAlim alimentacao;
     protected boolean apenasRealimentacao;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "cps",
     "id"
 })
-public class AlocacaoProdutoMaquinaDTO
-{
+public class AlocacaoProdutoMaquinaDTO {
 
     protected CpsDTO cps;
     protected IdCtDTO id;

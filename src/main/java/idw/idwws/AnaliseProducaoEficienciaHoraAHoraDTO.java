@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "analiseProducaoEficienciaHoraAHoraDTO")
-public class AnaliseProducaoEficienciaHoraAHoraDTO
-{
+public class AnaliseProducaoEficienciaHoraAHoraDTO {
 
 }

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "dsAreaResp",
     "segTempoParada"
 })
-public class AreaRespParadaDTO
-{
+public class AreaRespParadaDTO {
 
     protected String cdAreaResp;
     protected String dsAreaResp;

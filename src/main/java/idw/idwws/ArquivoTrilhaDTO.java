@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "conteudo",
     "nome"
 })
-public class ArquivoTrilhaDTO
-{
+public class ArquivoTrilhaDTO {
 
     protected String conteudo;
     protected String nome;

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "calendarioSemanal",
     "virtual"
 })
-public class CalendarioSemanalDTO
-{
+public class CalendarioSemanalDTO {
 
     protected CalendarioAvulsoDTO calendarioAvulso;
     protected DwCalsem calendarioSemanal;

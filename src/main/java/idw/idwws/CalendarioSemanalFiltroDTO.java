@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "dthrICalendario",
     "idCal"
 })
-public class CalendarioSemanalFiltroDTO
-{
+public class CalendarioSemanalFiltroDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrCalendario;

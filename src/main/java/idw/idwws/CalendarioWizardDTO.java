@@ -24,8 +24,7 @@ import javax.xml.bind.annotation.XmlType;
     "tpReferencia",
     "turno"
 })
-public class CalendarioWizardDTO
-{
+public class CalendarioWizardDTO {
 
     @XmlElement(nillable = true)
     protected List<Integer> diasSemana;

@@ -43,8 +43,7 @@ import javax.xml.bind.annotation.XmlType;
     "tensao",
     "usuarioParaImportarProgramasIAC"
 })
-public class CamposEmUsoOmCfgDTO
-{
+public class CamposEmUsoOmCfgDTO {
 
     protected boolean alertaAutomaticoCIP;
     protected boolean calendario;

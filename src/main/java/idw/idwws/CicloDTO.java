@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "dwRtcic",
     "eficienciaCiclo"
 })
-public class CicloDTO
-{
+public class CicloDTO {
 
     protected BigDecimal cicloPadrao;
     protected DwRtcic dwRtcic;

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "segDuracaoSemParada",
     "segTempoparada"
 })
-public class CicloDestacandoParadas
-{
+public class CicloDestacandoParadas {
 
     protected String cdFolha;
     @XmlSchemaType(name = "dateTime")

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "listaIntervaloDTO",
     "metaHora"
 })
-public class CiclosDTO
-{
+public class CiclosDTO {
 
     protected CapabilidadeProcessoDTO capabilidadeProcessoDTO;
     protected Double cavAtivas;

@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "inicioParada",
     "inicioUsuario"
 })
-public class Cipdto
-{
+public class Cipdto {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar fimCIP;

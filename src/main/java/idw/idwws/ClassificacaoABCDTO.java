@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "classificacaoABCDTO", propOrder = {
     "omCfgabc"
 })
-public class ClassificacaoABCDTO
-{
+public class ClassificacaoABCDTO {
 
     protected OmCfgabc omCfgabc;
 

@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "camposEmUsoOmCfg",
     "listaDTO"
 })
-public class ClassificacoesABCDTO
-{
+public class ClassificacoesABCDTO {
 
     protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
     @XmlElement(nillable = true)

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "descricao",
     "valor"
 })
-public class ComboDTO
-{
+public class ComboDTO {
 
     protected String descricao;
     protected String valor;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "componente",
     "fornecedor"
 })
-public class ComponenteDeParaDTO
-{
+public class ComponenteDeParaDTO {
 
     protected String componente;
     protected String fornecedor;

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "componentesDeParaDTO", propOrder = {
     "componentes"
 })
-public class ComponentesDeParaDTO
-{
+public class ComponentesDeParaDTO {
 
     @XmlElement(nillable = true)
     protected List<ComponenteDeParaDTO> componentes;

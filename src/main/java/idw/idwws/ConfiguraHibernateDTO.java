@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "tipoBanco",
     "usuario"
 })
-public class ConfiguraHibernateDTO
-{
+public class ConfiguraHibernateDTO {
 
     protected String instanciaBanco;
     protected String nomeBanco;

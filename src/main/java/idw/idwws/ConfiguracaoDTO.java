@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "configuracaoDTO", propOrder = {
     "configuracao"
 })
-public class ConfiguracaoDTO
-{
+public class ConfiguracaoDTO {
 
     protected OmCfg configuracao;
 

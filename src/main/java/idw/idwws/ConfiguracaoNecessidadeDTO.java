@@ -29,8 +29,7 @@ import javax.xml.bind.annotation.XmlType;
     "stAtivo",
     "tpNecimp"
 })
-public class ConfiguracaoNecessidadeDTO
-{
+public class ConfiguracaoNecessidadeDTO {
 
     protected String cdNecimp;
     protected String dsNecimp;

@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "configuracoes",
     "produtosSemConsumo"
 })
-public class ConfiguracoesDTO
-{
+public class ConfiguracoesDTO {
 
     @XmlElement(nillable = true)
     protected List<ConfiguracaoDTO> configuracoes;

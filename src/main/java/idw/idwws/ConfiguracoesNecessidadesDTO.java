@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "configuracoesNecessidadesDTO", propOrder = {
     "configuracoesNecessidadesDTO"
 })
-public class ConfiguracoesNecessidadesDTO
-{
+public class ConfiguracoesNecessidadesDTO {
 
     @XmlElement(nillable = true)
     protected List<ConfiguracaoNecessidadeDTO> configuracoesNecessidadesDTO;

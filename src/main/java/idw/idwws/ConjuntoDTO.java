@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "conjuntoDTO", propOrder = {
     "listaItensConjunto"
 })
-public class ConjuntoDTO
-{
+public class ConjuntoDTO {
 
     @XmlElement(nillable = true)
     protected List<ItemConjuntoDTO> listaItensConjunto;

@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "ordensProducaoProdutoDTO",
     "resultadoDTO"
 })
-public class CpDTO
-{
+public class CpDTO {
 
     protected PpCp cp;
     @XmlElement(nillable = true)

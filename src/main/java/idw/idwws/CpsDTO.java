@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "cpsDTO", propOrder = {
     "listaCp"
 })
-public class CpsDTO
-{
+public class CpsDTO {
 
     @XmlElement(nillable = true)
     protected List<PpCp> listaCp;

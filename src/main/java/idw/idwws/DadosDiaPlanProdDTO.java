@@ -12,17 +12,16 @@ import javax.xml.bind.annotation.XmlType;
     "coberto",
     "valorDia"
 })
-public class DadosDiaPlanProdDTO
-{
+public class DadosDiaPlanProdDTO {
 
-    protected boolean coberto;
+    protected Boolean coberto;
     protected Double valorDia;
 
-    public boolean isCoberto() {
+    public Boolean isCoberto() {
         return coberto;
     }
 
-    public void setCoberto(boolean value) {
+    public void setCoberto(Boolean value) {
         this.coberto = value;
     }
 

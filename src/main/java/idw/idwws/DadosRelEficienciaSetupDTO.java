@@ -5,7 +5,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,15 +14,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "dadosRelEficienciaSetupDTO", propOrder = {
     "itens"
 })
-public class DadosRelEficienciaSetupDTO
-{
+public class DadosRelEficienciaSetupDTO {
 
-    @XmlElement(nillable = true)
-    protected List<RelatorioMaquinasCriticasDTO> itens;
+    protected List<DadosRelEficienciaSetupDTO> itens;
 
-    public List<RelatorioMaquinasCriticasDTO> getItens() {
+    public List<DadosRelEficienciaSetupDTO> getItens() {
         if (itens == null) {
-            itens = new ArrayList<RelatorioMaquinasCriticasDTO>();
+            itens = new ArrayList<DadosRelEficienciaSetupDTO>();
         }
         return this.itens;
     }

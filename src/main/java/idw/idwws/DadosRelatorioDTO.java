@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "listaRelatorios",
     "ppnec"
 })
-public class DadosRelatorioDTO
-{
+public class DadosRelatorioDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateFimApont;

@@ -31,8 +31,7 @@ import javax.xml.bind.annotation.XmlType;
     "qtdRefugada",
     "yield"
 })
-public class DashboardDTO
-{
+public class DashboardDTO {
 
     protected String acumDia;
     protected Long idGt;

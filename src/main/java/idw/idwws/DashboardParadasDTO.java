@@ -16,12 +16,11 @@ import javax.xml.bind.annotation.XmlType;
     "isApontaParaGt",
     "parada"
 })
-public class DashboardParadasDTO
-{
+public class DashboardParadasDTO {
 
     protected BigDecimal duracao;
     protected String duracaoTotal;
-    protected boolean isApontaParaGt;
+    protected Boolean isApontaParaGt;
     protected String parada;
 
     public BigDecimal getDuracao() {
@@ -40,11 +39,11 @@ public class DashboardParadasDTO
         this.duracaoTotal = value;
     }
 
-    public boolean isIsApontaParaGt() {
+    public Boolean isIsApontaParaGt() {
         return isApontaParaGt;
     }
 
-    public void setIsApontaParaGt(boolean value) {
+    public void setIsApontaParaGt(Boolean value) {
         this.isApontaParaGt = value;
     }
 

@@ -28,8 +28,7 @@ import javax.xml.bind.annotation.XmlType;
     "quantidade",
     "turno"
 })
-public class DetalhamentoDefeitoDTO
-{
+public class DetalhamentoDefeitoDTO {
 
     protected String area;
     protected String codigoDefeito;

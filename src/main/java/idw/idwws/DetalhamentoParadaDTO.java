@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "listaparadas",
     "usuarioLogado"
 })
-public class DetalhamentoParadaDTO
-{
+public class DetalhamentoParadaDTO {
 
     protected String duracaoParadas;
     protected DwConsolpalog dwConsolpalog;

@@ -34,8 +34,7 @@ import javax.xml.bind.annotation.XmlType;
     "totalperdas",
     "ultimocicpadrao"
 })
-public class DetalhamentoProducaoDTO
-{
+public class DetalhamentoProducaoDTO {
 
     protected BigDecimal cicmedio;
     protected BigDecimal cicpadraomedio;

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "detalhamentoRefugoDTO", propOrder = {
     "listarefugos"
 })
-public class DetalhamentoRefugoDTO
-{
+public class DetalhamentoRefugoDTO {
 
     @XmlElement(nillable = true)
     protected List<DetalheRefugoDTO> listarefugos;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "indicadoresDTO",
     "omPt"
 })
-public class DetalheAnaliseTurnoDTO
-{
+public class DetalheAnaliseTurnoDTO {
 
     protected IndicadoresDTO indicadoresDTO;
     protected OmPt omPt;

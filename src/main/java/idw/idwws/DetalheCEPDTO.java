@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "detalheCEPDTO", propOrder = {
     "listaFolhasCEP"
 })
-public class DetalheCEPDTO
-{
+public class DetalheCEPDTO {
 
     protected ListaFolhaCEPDTO listaFolhasCEP;
 

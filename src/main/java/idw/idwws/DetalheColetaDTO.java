@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "msDthrColeta",
     "tensao"
 })
-public class DetalheColetaDTO
-{
+public class DetalheColetaDTO {
 
     protected BigDecimal corrente;
     protected String dsFluxoEntrada;

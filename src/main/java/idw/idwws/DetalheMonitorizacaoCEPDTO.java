@@ -28,8 +28,7 @@ import javax.xml.bind.annotation.XmlType;
     "vlMonetario",
     "vlSomado"
 })
-public class DetalheMonitorizacaoCEPDTO
-{
+public class DetalheMonitorizacaoCEPDTO {
 
     protected String cdFtGrupo;
     protected String dsFtGrupo;

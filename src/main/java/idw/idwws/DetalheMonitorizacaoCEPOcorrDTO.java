@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "vlMonetario",
     "vlrLido"
 })
-public class DetalheMonitorizacaoCEPOcorrDTO
-{
+public class DetalheMonitorizacaoCEPOcorrDTO {
 
     protected String dsParamentro;
     @XmlSchemaType(name = "dateTime")

@@ -139,8 +139,7 @@ import javax.xml.bind.annotation.XmlType;
     "totalPerdas",
     "utilizacao"
 })
-public class DetalheMonitorizacaoPTInjetDTO
-{
+public class DetalheMonitorizacaoPTInjetDTO {
 
     protected Double cavAtivas;
     protected BigDecimal ciclosCicMedio;
@@ -183,7 +182,7 @@ public class DetalheMonitorizacaoPTInjetDTO
     protected String identificacaomolde;
     protected Double indiceCavAtivas;
     protected Double indiceDefeito;
-    protected int indiceFPY;
+    protected Double indiceFPY;
     protected String indiceParadas;
     protected BigDecimal indiceParadasSemPeso;
     protected BigDecimal indicePerdas;
@@ -191,11 +190,11 @@ public class DetalheMonitorizacaoPTInjetDTO
     protected Double indiceProducao;
     protected BigDecimal indiceRefugoGr;
     protected Double indiceRefugos;
-    protected boolean isForaMetaEficienciaUltCic;
-    protected boolean isForaMetaIefiCiclos;
-    protected boolean isForaMetaIefiRealizacao;
-    protected boolean isForaMetaIndiceParadas;
-    protected boolean isForaMetaIndiceRefugos;
+    protected Boolean isForaMetaEficienciaUltCic;
+    protected Boolean isForaMetaIefiCiclos;
+    protected Boolean isForaMetaIefiRealizacao;
+    protected Boolean isForaMetaIndiceParadas;
+    protected Boolean isForaMetaIndiceRefugos;
     @XmlElement(nillable = true)
     protected List<AlertaDTO> listaAlertas;
     @XmlElement(nillable = true)
@@ -209,15 +208,15 @@ public class DetalheMonitorizacaoPTInjetDTO
     @XmlElement(nillable = true)
     protected List<ProdutoResumoBIDTO> listaIndicadoresProdutoConjunto;
     protected ListaIndicadoresPtDTO listaIndicadoresPt;
-    protected Collection listaIndicadoresPtRap;
+    @XmlElement(nillable = true)
+    protected List<PtRapResumoDTO> listaIndicadoresPtRap;
     @XmlElement(nillable = true)
     protected List<MpBrutaPorMaquinaDTO> listaMpBrutaPorMaquina;
     @XmlElement(nillable = true)
     protected List<OperadorDTO> listaOperadores;
     @XmlElement(nillable = true)
     protected List<PerdasDTO> listaPerdas;
-    @XmlElement(nillable = true)
-    protected List<GraficoBIParetoDetCiclosOrdemProdutoDTO> listaProdutos;
+    protected List<ProdutoDTO> listaProdutos;
     @XmlElement(nillable = true)
     protected List<DetalheMonitorizacaoPTInjetDTO> listaTurnos;
     @XmlElement(nillable = true)
@@ -228,7 +227,7 @@ public class DetalheMonitorizacaoPTInjetDTO
     protected OmPt omPt;
     @XmlElement(nillable = true)
     protected List<PpCp> opsNoTurno;
-    protected PpCp ordemproducao;
+    protected String ordemproducao;
     protected String paradaAreaResponsavel;
     protected String paradaAtualUltParada;
     protected String paradaDtInicio;
@@ -267,22 +266,22 @@ public class DetalheMonitorizacaoPTInjetDTO
     protected Double qtdRefugadas;
     protected BigDecimal qtdeCiclosExecutar;
     protected String tempoAtivo;
-    protected BigDecimal tempoBoas;
-    protected BigDecimal tempoCalendario;
-    protected BigDecimal tempoCavIsoladas;
-    protected BigDecimal tempoCiclosImprodutivos;
-    protected BigDecimal tempoCiclosProdutivos;
-    protected BigDecimal tempoDisponiveis;
-    protected BigDecimal tempoDuplicadoColeta;
-    protected BigDecimal tempoNaoDisponivel;
+    protected Double tempoBoas;
+    protected Double tempoCalendario;
+    protected Double tempoCavIsoladas;
+    protected Double tempoCiclosImprodutivos;
+    protected Double tempoCiclosProdutivos;
+    protected Double tempoDisponiveis;
+    protected Double tempoDuplicadoColeta;
+    protected Double tempoNaoDisponivel;
     protected String tempoParadaAtualUltParada;
     protected Double tempoParadas;
-    protected BigDecimal tempoProdutivas;
-    protected BigDecimal tempoRefugos;
-    protected BigDecimal tempoRitmo;
-    protected BigDecimal tempoSemColeta;
-    protected BigDecimal tempoTotais;
-    protected BigDecimal tempoTrabalhadas;
+    protected Double tempoProdutivas;
+    protected Double tempoRefugos;
+    protected Double tempoRitmo;
+    protected Double tempoSemColeta;
+    protected Double tempoTotais;
+    protected Double tempoTrabalhadas;
     protected BigDecimal totalPerdas;
     protected BigDecimal utilizacao;
 
@@ -548,11 +547,11 @@ public class DetalheMonitorizacaoPTInjetDTO
         this.indiceDefeito = value;
     }
 
-    public int getIndiceFPY() {
+    public Double getIndiceFPY() {
         return indiceFPY;
     }
 
-    public void setIndiceFPY(int value) {
+    public void setIndiceFPY(Double value) {
         this.indiceFPY = value;
     }
 
@@ -612,43 +611,43 @@ public class DetalheMonitorizacaoPTInjetDTO
         this.indiceRefugos = value;
     }
 
-    public boolean isIsForaMetaEficienciaUltCic() {
+    public Boolean isIsForaMetaEficienciaUltCic() {
         return isForaMetaEficienciaUltCic;
     }
 
-    public void setIsForaMetaEficienciaUltCic(boolean value) {
+    public void setIsForaMetaEficienciaUltCic(Boolean value) {
         this.isForaMetaEficienciaUltCic = value;
     }
 
-    public boolean isIsForaMetaIefiCiclos() {
+    public Boolean isIsForaMetaIefiCiclos() {
         return isForaMetaIefiCiclos;
     }
 
-    public void setIsForaMetaIefiCiclos(boolean value) {
+    public void setIsForaMetaIefiCiclos(Boolean value) {
         this.isForaMetaIefiCiclos = value;
     }
 
-    public boolean isIsForaMetaIefiRealizacao() {
+    public Boolean isIsForaMetaIefiRealizacao() {
         return isForaMetaIefiRealizacao;
     }
 
-    public void setIsForaMetaIefiRealizacao(boolean value) {
+    public void setIsForaMetaIefiRealizacao(Boolean value) {
         this.isForaMetaIefiRealizacao = value;
     }
 
-    public boolean isIsForaMetaIndiceParadas() {
+    public Boolean isIsForaMetaIndiceParadas() {
         return isForaMetaIndiceParadas;
     }
 
-    public void setIsForaMetaIndiceParadas(boolean value) {
+    public void setIsForaMetaIndiceParadas(Boolean value) {
         this.isForaMetaIndiceParadas = value;
     }
 
-    public boolean isIsForaMetaIndiceRefugos() {
+    public Boolean isIsForaMetaIndiceRefugos() {
         return isForaMetaIndiceRefugos;
     }
 
-    public void setIsForaMetaIndiceRefugos(boolean value) {
+    public void setIsForaMetaIndiceRefugos(Boolean value) {
         this.isForaMetaIndiceRefugos = value;
     }
 
@@ -702,12 +701,11 @@ public class DetalheMonitorizacaoPTInjetDTO
         this.listaIndicadoresPt = value;
     }
 
-    public Collection getListaIndicadoresPtRap() {
-        return listaIndicadoresPtRap;
-    }
-
-    public void setListaIndicadoresPtRap(Collection value) {
-        this.listaIndicadoresPtRap = value;
+    public List<PtRapResumoDTO> getListaIndicadoresPtRap() {
+        if (listaIndicadoresPtRap == null) {
+            listaIndicadoresPtRap = new ArrayList<PtRapResumoDTO>();
+        }
+        return this.listaIndicadoresPtRap;
     }
 
     public List<MpBrutaPorMaquinaDTO> getListaMpBrutaPorMaquina() {
@@ -731,9 +729,9 @@ public class DetalheMonitorizacaoPTInjetDTO
         return this.listaPerdas;
     }
 
-    public List<GraficoBIParetoDetCiclosOrdemProdutoDTO> getListaProdutos() {
+    public List<ProdutoDTO> getListaProdutos() {
         if (listaProdutos == null) {
-            listaProdutos = new ArrayList<GraficoBIParetoDetCiclosOrdemProdutoDTO>();
+            listaProdutos = new ArrayList<ProdutoDTO>();
         }
         return this.listaProdutos;
     }
@@ -791,11 +789,11 @@ public class DetalheMonitorizacaoPTInjetDTO
         return this.opsNoTurno;
     }
 
-    public PpCp getOrdemproducao() {
+    public String getOrdemproducao() {
         return ordemproducao;
     }
 
-    public void setOrdemproducao(PpCp value) {
+    public void setOrdemproducao(String value) {
         this.ordemproducao = value;
     }
 
@@ -1103,67 +1101,67 @@ public class DetalheMonitorizacaoPTInjetDTO
         this.tempoAtivo = value;
     }
 
-    public BigDecimal getTempoBoas() {
+    public Double getTempoBoas() {
         return tempoBoas;
     }
 
-    public void setTempoBoas(BigDecimal value) {
+    public void setTempoBoas(Double value) {
         this.tempoBoas = value;
     }
 
-    public BigDecimal getTempoCalendario() {
+    public Double getTempoCalendario() {
         return tempoCalendario;
     }
 
-    public void setTempoCalendario(BigDecimal value) {
+    public void setTempoCalendario(Double value) {
         this.tempoCalendario = value;
     }
 
-    public BigDecimal getTempoCavIsoladas() {
+    public Double getTempoCavIsoladas() {
         return tempoCavIsoladas;
     }
 
-    public void setTempoCavIsoladas(BigDecimal value) {
+    public void setTempoCavIsoladas(Double value) {
         this.tempoCavIsoladas = value;
     }
 
-    public BigDecimal getTempoCiclosImprodutivos() {
+    public Double getTempoCiclosImprodutivos() {
         return tempoCiclosImprodutivos;
     }
 
-    public void setTempoCiclosImprodutivos(BigDecimal value) {
+    public void setTempoCiclosImprodutivos(Double value) {
         this.tempoCiclosImprodutivos = value;
     }
 
-    public BigDecimal getTempoCiclosProdutivos() {
+    public Double getTempoCiclosProdutivos() {
         return tempoCiclosProdutivos;
     }
 
-    public void setTempoCiclosProdutivos(BigDecimal value) {
+    public void setTempoCiclosProdutivos(Double value) {
         this.tempoCiclosProdutivos = value;
     }
 
-    public BigDecimal getTempoDisponiveis() {
+    public Double getTempoDisponiveis() {
         return tempoDisponiveis;
     }
 
-    public void setTempoDisponiveis(BigDecimal value) {
+    public void setTempoDisponiveis(Double value) {
         this.tempoDisponiveis = value;
     }
 
-    public BigDecimal getTempoDuplicadoColeta() {
+    public Double getTempoDuplicadoColeta() {
         return tempoDuplicadoColeta;
     }
 
-    public void setTempoDuplicadoColeta(BigDecimal value) {
+    public void setTempoDuplicadoColeta(Double value) {
         this.tempoDuplicadoColeta = value;
     }
 
-    public BigDecimal getTempoNaoDisponivel() {
+    public Double getTempoNaoDisponivel() {
         return tempoNaoDisponivel;
     }
 
-    public void setTempoNaoDisponivel(BigDecimal value) {
+    public void setTempoNaoDisponivel(Double value) {
         this.tempoNaoDisponivel = value;
     }
 
@@ -1183,51 +1181,51 @@ public class DetalheMonitorizacaoPTInjetDTO
         this.tempoParadas = value;
     }
 
-    public BigDecimal getTempoProdutivas() {
+    public Double getTempoProdutivas() {
         return tempoProdutivas;
     }
 
-    public void setTempoProdutivas(BigDecimal value) {
+    public void setTempoProdutivas(Double value) {
         this.tempoProdutivas = value;
     }
 
-    public BigDecimal getTempoRefugos() {
+    public Double getTempoRefugos() {
         return tempoRefugos;
     }
 
-    public void setTempoRefugos(BigDecimal value) {
+    public void setTempoRefugos(Double value) {
         this.tempoRefugos = value;
     }
 
-    public BigDecimal getTempoRitmo() {
+    public Double getTempoRitmo() {
         return tempoRitmo;
     }
 
-    public void setTempoRitmo(BigDecimal value) {
+    public void setTempoRitmo(Double value) {
         this.tempoRitmo = value;
     }
 
-    public BigDecimal getTempoSemColeta() {
+    public Double getTempoSemColeta() {
         return tempoSemColeta;
     }
 
-    public void setTempoSemColeta(BigDecimal value) {
+    public void setTempoSemColeta(Double value) {
         this.tempoSemColeta = value;
     }
 
-    public BigDecimal getTempoTotais() {
+    public Double getTempoTotais() {
         return tempoTotais;
     }
 
-    public void setTempoTotais(BigDecimal value) {
+    public void setTempoTotais(Double value) {
         this.tempoTotais = value;
     }
 
-    public BigDecimal getTempoTrabalhadas() {
+    public Double getTempoTrabalhadas() {
         return tempoTrabalhadas;
     }
 
-    public void setTempoTrabalhadas(BigDecimal value) {
+    public void setTempoTrabalhadas(Double value) {
         this.tempoTrabalhadas = value;
     }
 

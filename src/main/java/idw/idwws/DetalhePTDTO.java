@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "omCfg",
     "series"
 })
-public class DetalhePTDTO
-{
+public class DetalhePTDTO {
 
     protected OmCfg omCfg;
     @XmlElement(nillable = true)

@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "serie",
     "ultimaPassagem"
 })
-public class DetalhePTSerieDTO
-{
+public class DetalhePTSerieDTO {
 
     @XmlElement(nillable = true)
     protected List<AcaoDTO> listaAcoes;

@@ -31,8 +31,7 @@ import javax.xml.bind.annotation.XmlType;
     "tecnicoResponsavel",
     "turno"
 })
-public class DetalheParadaDTO
-{
+public class DetalheParadaDTO {
 
     protected DwTAcao acao;
     protected DwTArea areaResp;

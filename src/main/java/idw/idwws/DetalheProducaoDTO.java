@@ -29,8 +29,7 @@ import javax.xml.bind.annotation.XmlType;
     "producaoPorCiclo",
     "produto"
 })
-public class DetalheProducaoDTO
-{
+public class DetalheProducaoDTO {
 
     protected BigDecimal cicloPadrao;
     protected String dsPt;

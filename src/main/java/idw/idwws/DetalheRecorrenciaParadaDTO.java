@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "dtHrIniPar",
     "duracao"
 })
-public class DetalheRecorrenciaParadaDTO
-{
+public class DetalheRecorrenciaParadaDTO {
 
     protected String cdFolha;
     protected String cdProduto;

@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "dtHrRefugo",
     "qtdRefugada"
 })
-public class DetalheRecorrenciaRefugoDTO
-{
+public class DetalheRecorrenciaRefugoDTO {
 
     protected String cdFolha;
     protected String cdProduto;

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "qtdeRefugo",
     "refugo"
 })
-public class DetalheRefugoDTO
-{
+public class DetalheRefugoDTO {
 
     protected DwTAcao acao;
     protected String causa;

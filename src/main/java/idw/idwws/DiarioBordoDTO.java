@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "posto",
     "usuario"
 })
-public class DiarioBordoDTO
-{
+public class DiarioBordoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrObs;

@@ -29,8 +29,7 @@ import javax.xml.bind.annotation.XmlType;
     "segAutoTempoalerta",
     "segManuTempoalerta"
 })
-public class DwConsolallog
-{
+public class DwConsolallog {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFalerta;

@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "msDthrfalerta",
     "msDthrialerta"
 })
-public class DwConsolaloco
-{
+public class DwConsolaloco {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFalerta;

@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "idConsoldef",
     "qtDefeitos"
 })
-public class DwConsoldef
-{
+public class DwConsoldef {
 
     protected DwConsol dwConsol;
     protected DwTArea dwTArea;

@@ -29,8 +29,7 @@ import javax.xml.bind.annotation.XmlType;
     "qtSaida",
     "qtTotal"
 })
-public class DwConsolestlocalpro
-{
+public class DwConsolestlocalpro {
 
     protected BigDecimal ano;
     @XmlSchemaType(name = "dateTime")

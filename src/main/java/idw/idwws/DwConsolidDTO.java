@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "isProducao",
     "resultado"
 })
-public class DwConsolidDTO
-{
+public class DwConsolidDTO {
 
     protected DwConsolid dwConsolid;
     protected Double eficienciaCiclo;
@@ -36,7 +35,7 @@ public class DwConsolidDTO
     @XmlElement(nillable = true)
     protected List<DwConsolidDTO> idsHoraAHora;
     protected int isProducao;
-    protected ResultadoDTO resultado;
+    protected int resultado;
 
     public DwConsolid getDwConsolid() {
         return dwConsolid;
@@ -93,11 +92,11 @@ public class DwConsolidDTO
         this.isProducao = value;
     }
 
-    public ResultadoDTO getResultado() {
+    public int getResultado() {
         return resultado;
     }
 
-    public void setResultado(ResultadoDTO value) {
+    public void setResultado(int value) {
         this.resultado = value;
     }
 

@@ -77,8 +77,7 @@ import javax.xml.bind.annotation.XmlType;
     "segManuTempoparadaSp",
     "segManuTempoparadaSpVr"
 })
-public class DwConsolmo
-{
+public class DwConsolmo {
 
     protected DwConsol dwConsol;
     @XmlElement(nillable = true)

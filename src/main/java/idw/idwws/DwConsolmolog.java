@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "dthrFlogin",
     "omUsr"
 })
-public class DwConsolmolog
-{
+public class DwConsolmolog {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFlogin;

@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "dwTJust",
     "dwTParada"
 })
-public class DwConsolpalog
-{
+public class DwConsolpalog {
 
     protected DwTAcao dwTAcao;
     protected DwTCausa dwTCausa;

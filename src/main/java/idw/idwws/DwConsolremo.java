@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "pcsAutoProducaorefugada",
     "pcsManuProducaorefugada"
 })
-public class DwConsolremo
-{
+public class DwConsolremo {
 
     protected DwConsolmo dwConsolmo;
     protected DwConsolre dwConsolre;

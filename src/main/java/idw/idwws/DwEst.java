@@ -40,7 +40,7 @@ public class DwEst
     protected XMLGregorianCalendar dtStativo;
     @XmlElement(nillable = true)
     protected List<DwEstpro> dwEstpros;
-    protected long idEst;
+    protected Long idEst;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected Long revisao;
@@ -93,11 +93,11 @@ public class DwEst
         return this.dwEstpros;
     }
 
-    public long getIdEst() {
+    public Long getIdEst() {
         return idEst;
     }
 
-    public void setIdEst(long value) {
+    public void setIdEst(Long value) {
         this.idEst = value;
     }
 

@@ -27,8 +27,7 @@ import javax.xml.bind.annotation.XmlType;
     "stAtivo",
     "tpLocalEstoque"
 })
-public class DwEstlocal
-{
+public class DwEstlocal {
 
     protected boolean automatico;
     protected String cdLocal;

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "erroreativacaoindisponivel",
     "resultadoEvento"
 })
-public class DwEstlocalDTO
-{
+public class DwEstlocalDTO {
 
     protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
     protected DwEstlocal dwEstlocal;

@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "dwEstlocalproDTO", propOrder = {
     "dwEstlocalpro"
 })
-public class DwEstlocalproDTO
-{
+public class DwEstlocalproDTO {
 
     protected DwEstlocalpro dwEstlocalpro;
 

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "dwEstlocalprosDTO", propOrder = {
     "dwEstlocalproDTOs"
 })
-public class DwEstlocalprosDTO
-{
+public class DwEstlocalprosDTO {
 
     @XmlElement(nillable = true)
     protected List<DwEstlocalproDTO> dwEstlocalproDTOs;

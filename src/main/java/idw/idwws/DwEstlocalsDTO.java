@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "dwEstlocalsDTO", propOrder = {
     "dwEstlocalDTOs"
 })
-public class DwEstlocalsDTO
-{
+public class DwEstlocalsDTO {
 
     @XmlElement(nillable = true)
     protected List<DwEstlocalDTO> dwEstlocalDTOs;

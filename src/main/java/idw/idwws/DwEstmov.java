@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "dthrMov",
     "dwEstpro",
     "isEfetivado",
+    "lancamento",
     "omUsr",
     "qtAjuste",
     "qtEntradaAnt",
@@ -25,8 +26,7 @@ import javax.xml.bind.annotation.XmlType;
     "tpMov",
     "tpOrigem"
 })
-public class DwEstmov
-{
+public class DwEstmov {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrCadastro;
@@ -34,6 +34,7 @@ public class DwEstmov
     protected XMLGregorianCalendar dthrMov;
     protected DwEstpro dwEstpro;
     protected boolean isEfetivado;
+    protected String lancamento;
     protected OmUsr omUsr;
     protected BigDecimal qtAjuste;
     protected BigDecimal qtEntradaAnt;
@@ -72,6 +73,14 @@ public class DwEstmov
 
     public void setIsEfetivado(boolean value) {
         this.isEfetivado = value;
+    }
+
+    public String getLancamento() {
+        return lancamento;
+    }
+
+    public void setLancamento(String value) {
+        this.lancamento = value;
     }
 
     public OmUsr getOmUsr() {

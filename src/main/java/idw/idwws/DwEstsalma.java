@@ -18,12 +18,11 @@ import javax.xml.bind.annotation.XmlType;
     "omProduto",
     "qtSaldofinalmes"
 })
-public class DwEstsalma
-{
+public class DwEstsalma {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;
-    protected int idEstsalma;
+    protected Long idEstsalma;
     protected OmProduto omProduto;
     protected BigDecimal qtSaldofinalmes;
 
@@ -35,11 +34,11 @@ public class DwEstsalma
         this.dtReferencia = value;
     }
 
-    public int getIdEstsalma() {
+    public Long getIdEstsalma() {
         return idEstsalma;
     }
 
-    public void setIdEstsalma(int value) {
+    public void setIdEstsalma(Long value) {
         this.idEstsalma = value;
     }
 

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "dwOperacao",
     "ordem"
 })
-public class DwFolhaoperacao
-{
+public class DwFolhaoperacao {
 
     protected DwOperacao dwOperacao;
     protected Integer ordem;

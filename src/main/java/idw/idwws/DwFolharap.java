@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "qtUsada",
     "segTempopreparacao"
 })
-public class DwFolharap
-{
+public class DwFolharap {
 
     @XmlElement(nillable = true)
     protected List<DwFolharapcom> dwFolharapcoms;

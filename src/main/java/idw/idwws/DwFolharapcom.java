@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "qtAtiva",
     "qtTotal"
 })
-public class DwFolharapcom
-{
+public class DwFolharapcom {
 
     protected Byte idredzproduto;
     protected OmProduto omProduto;

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "dwFolhasDTO", propOrder = {
     "listaDwFolhaDTO"
 })
-public class DwFolhasDTO
-{
+public class DwFolhasDTO {
 
     @XmlElement(nillable = true)
     protected List<DwFolhaDTO> listaDwFolhaDTO;

@@ -1,9 +1,12 @@
 package idw.idwws;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "dwFolhateste", propOrder = {
+    "dwTestesubs",
     "frequenciaHz",
     "omGt",
     "omProduto",
@@ -18,15 +22,23 @@ import javax.xml.bind.annotation.XmlType;
     "tensaoMin",
     "tensaoNom"
 })
-public class DwFolhateste
-{
+public class DwFolhateste {
 
+    @XmlElement(nillable = true)
+    protected List<DwTestesub> dwTestesubs;
     protected Integer frequenciaHz;
     protected OmGt omGt;
     protected OmProduto omProduto;
     protected BigDecimal tensaoMax;
     protected BigDecimal tensaoMin;
     protected BigDecimal tensaoNom;
+
+    public List<DwTestesub> getDwTestesubs() {
+        if (dwTestesubs == null) {
+            dwTestesubs = new ArrayList<DwTestesub>();
+        }
+        return this.dwTestesubs;
+    }
 
     public Integer getFrequenciaHz() {
         return frequenciaHz;

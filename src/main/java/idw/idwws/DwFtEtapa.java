@@ -28,8 +28,7 @@ import javax.xml.bind.annotation.XmlType;
     "revisao",
     "stAtivo"
 })
-public class DwFtEtapa
-{
+public class DwFtEtapa {
 
     protected String cdEtapa;
     protected String dsEtapa;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "dwGrpativ",
     "ordem"
 })
-public class DwGrpativDTO
-{
+public class DwGrpativDTO {
 
     protected DwGrpativ dwGrpativ;
     protected Integer ordem;

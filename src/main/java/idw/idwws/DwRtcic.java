@@ -29,8 +29,7 @@ import javax.xml.bind.annotation.XmlType;
     "ppCp",
     "segDuracao"
 })
-public class DwRtcic
-{
+public class DwRtcic {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFciclo;

@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "revisao",
     "stAtivo"
 })
-public class DwTAcao
-{
+public class DwTAcao {
 
     protected String cdTacao;
     protected String dsTacao;

@@ -30,8 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "revisao",
     "stAtivo"
 })
-public class DwTAlerta
-{
+public class DwTAlerta {
 
     protected String cdTalerta;
     protected String dsTalerta;

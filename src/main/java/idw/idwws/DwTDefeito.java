@@ -16,6 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "dwTDefeito", propOrder = {
     "cdTdefeito",
+    "codigoDefeito",
+    "descricaoDefeito",
     "dsTdefeito",
     "dtRevisao",
     "dtStativo",
@@ -36,6 +38,8 @@ public class DwTDefeito
 {
 
     protected String cdTdefeito;
+    protected String codigoDefeito;
+    protected String descricaoDefeito;
     protected String dsTdefeito;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtRevisao;
@@ -60,6 +64,22 @@ public class DwTDefeito
 
     public void setCdTdefeito(String value) {
         this.cdTdefeito = value;
+    }
+
+    public String getCodigoDefeito() {
+        return codigoDefeito;
+    }
+
+    public void setCodigoDefeito(String value) {
+        this.codigoDefeito = value;
+    }
+
+    public String getDescricaoDefeito() {
+        return descricaoDefeito;
+    }
+
+    public void setDescricaoDefeito(String value) {
+        this.descricaoDefeito = value;
     }
 
     public String getDsTdefeito() {

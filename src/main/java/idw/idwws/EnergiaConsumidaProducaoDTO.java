@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "producaoRefugadaKwh",
     "producaoRefugadaValormonetario"
 })
-public class EnergiaConsumidaProducaoDTO
-{
+public class EnergiaConsumidaProducaoDTO {
 
     protected BigDecimal kwh;
     protected String nrop;

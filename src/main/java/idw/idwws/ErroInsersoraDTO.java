@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "qtErro",
     "tipoErro"
 })
-public class ErroInsersoraDTO
-{
+public class ErroInsersoraDTO {
 
     protected String componente;
     protected String feeder;

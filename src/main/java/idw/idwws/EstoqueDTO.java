@@ -25,14 +25,15 @@ import javax.xml.bind.annotation.XmlType;
     "mudarPara",
     "resultadoEvento"
 })
-public class EstoqueDTO
-{
+public class EstoqueDTO {
 
     protected DwEstpro dwEstPro;
     protected DwEstmov dwEstmov;
+    @XmlElement(name = "ERRO_CDESTOQUE_INVALIDO")
     protected int errocdestoqueinvalido;
     @XmlElement(name = "ERRO_DESCONHECIDO")
     protected int errodesconhecido;
+    @XmlElement(name = "ERRO_ESTOQUE_JA_EXISTE")
     protected int erroestoquejaexiste;
     @XmlElement(name = "ERRO_REATIVACAO_INDISPONIVEL")
     protected int erroreativacaoindisponivel;

@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "saldosAnteriores",
     "saldosAnterioresExcluidos"
 })
-public class EstoquesDTO
-{
+public class EstoquesDTO {
 
     protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
     @XmlElement(nillable = true)

@@ -36,8 +36,7 @@ import javax.xml.bind.annotation.XmlType;
     "script",
     "turno"
 })
-public class EtiquetaDTO
-{
+public class EtiquetaDTO {
 
     protected BigDecimal GPesoBruto;
     protected String cdModelo;

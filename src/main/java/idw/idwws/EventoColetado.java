@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "dthrEvento",
     "up"
 })
-public class EventoColetado
-{
+public class EventoColetado {
 
     protected String cb;
     @XmlSchemaType(name = "dateTime")

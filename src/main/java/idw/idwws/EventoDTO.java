@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "sequencial",
     "tipoEvento"
 })
-public class EventoDTO
-{
+public class EventoDTO {
 
     protected String codigo;
     protected String data;

@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "exportacao001")
-public class Exportacao001
-{
+public class Exportacao001 {
 
 }

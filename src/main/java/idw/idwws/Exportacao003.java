@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "exportacao003")
-public class Exportacao003
-{
+public class Exportacao003 {
 
 }

@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "exportacao004")
-public class Exportacao004
-{
+public class Exportacao004 {
 
 }

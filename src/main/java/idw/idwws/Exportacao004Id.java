@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "exportacao004Id")
-public class Exportacao004Id
-{
+public class Exportacao004Id {
 
 }

@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "omPt",
     "ppCp"
 })
-public class FiltroCiclosDTO
-{
+public class FiltroCiclosDTO {
 
     protected FiltroAnaliseTurnoDTO analiseTurnoDTO;
     protected DwFolha dwFolha;

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "omPt",
     "tpLocalEstoque"
 })
-public class FiltroConsolLocalEstoqueDTO
-{
+public class FiltroConsolLocalEstoqueDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtRefFim;

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "omProduto",
     "omPt"
 })
-public class FiltroDesalimentacaoContagem
-{
+public class FiltroDesalimentacaoContagem {
 
     protected DwEstlocal dwEstlocal;
     protected OmProduto omProduto;

@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "ppCp",
     "tpId"
 })
-public class FiltroDetalheDefeito
-{
+public class FiltroDetalheDefeito {
 
     protected String codigoDefeito;
     @XmlSchemaType(name = "dateTime")

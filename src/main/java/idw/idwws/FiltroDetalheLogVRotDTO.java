@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "omPt",
     "tpId"
 })
-public class FiltroDetalheLogVRotDTO
-{
+public class FiltroDetalheLogVRotDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferenciaFinal;

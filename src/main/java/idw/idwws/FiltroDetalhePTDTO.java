@@ -27,8 +27,7 @@ import javax.xml.bind.annotation.XmlType;
     "tppt",
     "turno"
 })
-public class FiltroDetalhePTDTO
-{
+public class FiltroDetalhePTDTO {
 
     protected int agrupador;
     protected OmProduto componente;

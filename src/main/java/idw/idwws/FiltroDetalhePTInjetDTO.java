@@ -53,11 +53,10 @@ import javax.xml.bind.annotation.XmlType;
     "tpClasseABCpt",
     "tpId"
 })
-public class FiltroDetalhePTInjetDTO
-{
+public class FiltroDetalhePTInjetDTO {
 
-    protected int anoFinal;
-    protected int anoInicial;
+    protected Integer anoFinal;
+    protected Integer anoInicial;
     protected String cdCp;
     protected String cdGrupoFerramenta;
     protected String cdProdutoPai;
@@ -103,19 +102,19 @@ public class FiltroDetalhePTInjetDTO
     protected Byte tpClasseABCpt;
     protected Byte tpId;
 
-    public int getAnoFinal() {
+    public Integer getAnoFinal() {
         return anoFinal;
     }
 
-    public void setAnoFinal(int value) {
+    public void setAnoFinal(Integer value) {
         this.anoFinal = value;
     }
 
-    public int getAnoInicial() {
+    public Integer getAnoInicial() {
         return anoInicial;
     }
 
-    public void setAnoInicial(int value) {
+    public void setAnoInicial(Integer value) {
         this.anoInicial = value;
     }
 

@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "ompt",
     "tpId"
 })
-public class FiltroDetalheProducaoDTO
-{
+public class FiltroDetalheProducaoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrfim;

@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "filtroExportacaoTrilhaDTO", propOrder = {
     "plano"
 })
-public class FiltroExportacaoTrilhaDTO
-{
+public class FiltroExportacaoTrilhaDTO {
 
     protected PpPlano plano;
 

@@ -26,8 +26,7 @@ import javax.xml.bind.annotation.XmlType;
     "omPt",
     "tpId"
 })
-public class FiltroGraficoDetalhePtDTO
-{
+public class FiltroGraficoDetalhePtDTO {
 
     protected boolean comParadas;
     @XmlSchemaType(name = "dateTime")

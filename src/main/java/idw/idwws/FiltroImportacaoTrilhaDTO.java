@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "plano",
     "usuarioLogado"
 })
-public class FiltroImportacaoTrilhaDTO
-{
+public class FiltroImportacaoTrilhaDTO {
 
     protected ArquivoTrilhaDTO arquivo;
     protected PpPlano plano;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "omGt",
     "omPt"
 })
-public class FiltroIndCfg
-{
+public class FiltroIndCfg {
 
     protected OmGt omGt;
     protected OmPt omPt;

@@ -25,8 +25,7 @@ import javax.xml.bind.annotation.XmlType;
     "omGt",
     "tpId"
 })
-public class FiltroProducaoDTO
-{
+public class FiltroProducaoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;

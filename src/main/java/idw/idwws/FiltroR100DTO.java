@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "listaCdGt",
     "qtParadas"
 })
-public class FiltroR100DTO
-{
+public class FiltroR100DTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtFReferencia;

@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "filtroR101DTO", propOrder = {
+    "dtHrFTurno",
+    "dtHrITurno",
     "dthrFinal",
     "dthrInicio",
     "dwturno",
@@ -21,9 +23,12 @@ import javax.xml.bind.annotation.XmlType;
     "ompt",
     "op"
 })
-public class FiltroR101DTO
-{
+public class FiltroR101DTO {
 
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtHrFTurno;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtHrITurno;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrFinal;
     @XmlSchemaType(name = "dateTime")
@@ -35,6 +40,22 @@ public class FiltroR101DTO
     protected OmGt omgt;
     protected OmPt ompt;
     protected String op;
+
+    public XMLGregorianCalendar getDtHrFTurno() {
+        return dtHrFTurno;
+    }
+
+    public void setDtHrFTurno(XMLGregorianCalendar value) {
+        this.dtHrFTurno = value;
+    }
+
+    public XMLGregorianCalendar getDtHrITurno() {
+        return dtHrITurno;
+    }
+
+    public void setDtHrITurno(XMLGregorianCalendar value) {
+        this.dtHrITurno = value;
+    }
 
     public XMLGregorianCalendar getDthrFinal() {
         return dthrFinal;

@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "omGt",
     "omPt"
 })
-public class FiltroRelCavInativaDTO
-{
+public class FiltroRelCavInativaDTO {
 
     protected boolean cavInativas;
     @XmlSchemaType(name = "dateTime")

@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "idTurno",
     "plataformas"
 })
-public class FiltroRelDTO
-{
+public class FiltroRelDTO {
 
     protected int agrupamento;
     protected int apontamento;

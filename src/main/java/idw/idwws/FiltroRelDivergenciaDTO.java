@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "turno",
     "usuario"
 })
-public class FiltroRelDivergenciaDTO
-{
+public class FiltroRelDivergenciaDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dataFim;

@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "mostrarEmPeca",
     "mostrarEmTonela"
 })
-public class FiltroRelMaqCriticaDTO
-{
+public class FiltroRelMaqCriticaDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dataReferencia;

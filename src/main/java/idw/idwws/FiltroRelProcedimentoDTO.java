@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "omPt",
     "ppCp"
 })
-public class FiltroRelProcedimentoDTO
-{
+public class FiltroRelProcedimentoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dataFim;

@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "periodoInicial",
     "turnoDTO"
 })
-public class FiltroRelatorioAlertaDTO
-{
+public class FiltroRelatorioAlertaDTO {
 
     protected String horarios;
     protected OmGt omgt;

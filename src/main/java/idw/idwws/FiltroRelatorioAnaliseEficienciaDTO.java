@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "unidMedida",
     "unidMedidaKg"
 })
-public class FiltroRelatorioAnaliseEficienciaDTO
-{
+public class FiltroRelatorioAnaliseEficienciaDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtFinal;

@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "selecionaAno",
     "selecionaMes"
 })
-public class FiltroRelatorioCargaMaquinaDTO
-{
+public class FiltroRelatorioCargaMaquinaDTO {
 
     protected DwRap dwRap;
     protected DwGrupoFerramenta molde;

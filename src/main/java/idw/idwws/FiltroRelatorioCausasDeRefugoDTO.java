@@ -20,8 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "rap",
     "turnoDTO"
 })
-public class FiltroRelatorioCausasDeRefugoDTO
-{
+public class FiltroRelatorioCausasDeRefugoDTO {
 
     protected DwGrupoFerramenta dwGrupoFerramenta;
     protected String nrDoc;

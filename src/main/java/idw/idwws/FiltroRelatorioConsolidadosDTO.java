@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "tipoProducao",
     "turnoDTO"
 })
-public class FiltroRelatorioConsolidadosDTO
-{
+public class FiltroRelatorioConsolidadosDTO {
 
     protected Agrupamento agrupamento;
     protected String cdop;

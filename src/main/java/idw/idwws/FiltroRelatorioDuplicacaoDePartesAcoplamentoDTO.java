@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "periodoInicial",
     "turnoDTO"
 })
-public class FiltroRelatorioDuplicacaoDePartesAcoplamentoDTO
-{
+public class FiltroRelatorioDuplicacaoDePartesAcoplamentoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar periodoFinal;

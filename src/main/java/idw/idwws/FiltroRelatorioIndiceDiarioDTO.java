@@ -24,8 +24,7 @@ import javax.xml.bind.annotation.XmlType;
     "turnoDTO",
     "unidMedida"
 })
-public class FiltroRelatorioIndiceDiarioDTO
-{
+public class FiltroRelatorioIndiceDiarioDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtFinal;

@@ -30,16 +30,14 @@ import javax.xml.bind.annotation.XmlType;
     "tipo",
     "turnoDTO"
 })
-public class FiltroRelatorioIndiceParadasDTO
-{
+public class FiltroRelatorioIndiceParadasDTO {
 
     protected String cdop;
     protected DwGrupoFerramenta dwGrupoFerramenta;
     protected DwRap dwRap;
     @XmlElement(nillable = true)
     protected List<DwTArea> dwTAreas;
-    @XmlElement(nillable = true)
-    protected List<DwParadaDTO> dwTParadas;
+    protected List<DwTParada> dwTParadas;
     protected boolean isRetirarParadasPequenas;
     protected boolean isTodasAreas;
     protected boolean isTodasParadas;
@@ -83,9 +81,9 @@ public class FiltroRelatorioIndiceParadasDTO
         return this.dwTAreas;
     }
 
-    public List<DwParadaDTO> getDwTParadas() {
+    public List<DwTParada> getDwTParadas() {
         if (dwTParadas == null) {
-            dwTParadas = new ArrayList<DwParadaDTO>();
+            dwTParadas = new ArrayList<DwTParada>();
         }
         return this.dwTParadas;
     }

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "tipoAgrupamento",
     "turnoDTO"
 })
-public class FiltroRelatorioOPProcessadaDTO
-{
+public class FiltroRelatorioOPProcessadaDTO {
 
     protected DwRap dwRap;
     protected DwGrupoFerramenta grupoFerramenta;

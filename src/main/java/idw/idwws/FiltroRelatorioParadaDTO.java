@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "ordenar",
     "situacao"
 })
-public class FiltroRelatorioParadaDTO
-{
+public class FiltroRelatorioParadaDTO {
 
     protected OmTppt omTppt;
     protected boolean ordenar;

@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.XmlType;
     "area",
     "cdop"
 })
-public class FiltroRelatorioParadasAbertasDTO
-{
+public class FiltroRelatorioParadasAbertasDTO {
 
     protected DwTArea area;
     protected String cdop;

@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "periodoFinal",
     "periodoInicial"
 })
-public class FiltroRelatorioPeriodoSemOpDTO
-{
+public class FiltroRelatorioPeriodoSemOpDTO {
 
     protected DwTurno dwTurno;
     protected OmGt omgt;

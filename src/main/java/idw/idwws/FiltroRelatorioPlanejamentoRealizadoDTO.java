@@ -22,8 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "periodoInicial",
     "tonelada"
 })
-public class FiltroRelatorioPlanejamentoRealizadoDTO
-{
+public class FiltroRelatorioPlanejamentoRealizadoDTO {
 
     protected DwGrupoFerramenta dwGrupoFerramenta;
     protected DwRap dwRap;

@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "tipoPeso",
     "turnoDTO"
 })
-public class FiltroRelatorioProdRegulagemDTO
-{
+public class FiltroRelatorioProdRegulagemDTO {
 
     protected DwGrupoFerramenta grupoFerramenta;
     protected boolean isFiltrarApenasPostosComRegulagem;

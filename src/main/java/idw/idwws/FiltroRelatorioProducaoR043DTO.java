@@ -3,9 +3,9 @@ package idw.idwws;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -27,12 +27,10 @@ import javax.xml.bind.annotation.XmlType;
     "todosHorarios",
     "turno"
 })
-public class FiltroRelatorioProducaoR043DTO
-{
+public class FiltroRelatorioProducaoR043DTO {
 
     protected Integer ano;
-    @XmlElement(nillable = true)
-    protected List<DadosDiaPlanProdDTO> dias;
+    protected List<XMLGregorianCalendar> dias;
     protected DwRap ferramenta;
     protected DwGrupoFerramenta grupoFerramenta;
     protected OmGt grupoTrabalho;
@@ -53,9 +51,9 @@ public class FiltroRelatorioProducaoR043DTO
         this.ano = value;
     }
 
-    public List<DadosDiaPlanProdDTO> getDias() {
+    public List<XMLGregorianCalendar> getDias() {
         if (dias == null) {
-            dias = new ArrayList<DadosDiaPlanProdDTO>();
+            dias = new ArrayList<XMLGregorianCalendar>();
         }
         return this.dias;
     }

@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "periodoInicial",
     "turnoDTO"
 })
-public class FiltroRelatorioProdutividadeR42DTO
-{
+public class FiltroRelatorioProdutividadeR42DTO {
 
     protected DwRap dwRap;
     protected DwGrupoFerramenta grupoFerramenta;

@@ -21,8 +21,7 @@ import javax.xml.bind.annotation.XmlType;
     "opsEmMaquinas",
     "peca"
 })
-public class FiltroRelatorioProgramacaoDTO
-{
+public class FiltroRelatorioProgramacaoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtFim;

@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "rap",
     "turnoDTO"
 })
-public class FiltroRelatorioRefugoConsolidadoPorMoldeDTO
-{
+public class FiltroRelatorioRefugoConsolidadoPorMoldeDTO {
 
     protected DwGrupoFerramenta dwGrupoFerramenta;
     protected OmGt omgt;

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "ordenarRefugo",
     "situacao"
 })
-public class FiltroRelatorioRefugoDTO
-{
+public class FiltroRelatorioRefugoDTO {
 
     protected OmTppt omTpptRefugo;
     protected boolean ordenarRefugo;

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "ordenarUsuario",
     "situacao"
 })
-public class FiltroRelatorioUsuarioDTO
-{
+public class FiltroRelatorioUsuarioDTO {
 
     protected String cdGrupo;
     protected boolean ordenarUsuario;

@@ -11,8 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "firmwareDTO", propOrder = {
     "nomeFirmware"
 })
-public class FirmwareDTO
-{
+public class FirmwareDTO {
 
     protected String nomeFirmware;
 

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "firmwaresDTO", propOrder = {
     "listaFirmwares"
 })
-public class FirmwaresDTO
-{
+public class FirmwaresDTO {
 
     @XmlElement(nillable = true)
     protected List<FirmwareDTO> listaFirmwares;

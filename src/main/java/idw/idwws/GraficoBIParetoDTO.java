@@ -22,9 +22,9 @@ public class GraficoBIParetoDTO {
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoPerdasDTO> grafBIMaquinaPerdas;
     @XmlElement(nillable = true)
-    protected List<List<GraficoBIParetoPerdasDTO>> grafBIProdutoGanhos;
+    protected List<GraficoBIParetoPerdasDTO> grafBIProdutoGanhos;
     @XmlElement(nillable = true)
-    protected List<List<GraficoBIParetoPerdasDTO>> grafBIProdutoPerdas;
+    protected List<GraficoBIParetoPerdasDTO> grafBIProdutoPerdas;
 
     public List<GraficoBIParetoPerdasDTO> getGrafBIMaquinaGanhos() {
         if (grafBIMaquinaGanhos == null) {
@@ -40,16 +40,16 @@ public class GraficoBIParetoDTO {
         return this.grafBIMaquinaPerdas;
     }
 
-    public List<List<GraficoBIParetoPerdasDTO>> getGrafBIProdutoGanhos() {
+    public List<GraficoBIParetoPerdasDTO> getGrafBIProdutoGanhos() {
         if (grafBIProdutoGanhos == null) {
-            grafBIProdutoGanhos = new ArrayList<List<GraficoBIParetoPerdasDTO>>();
+            grafBIProdutoGanhos = new ArrayList<GraficoBIParetoPerdasDTO>();
         }
         return this.grafBIProdutoGanhos;
     }
 
-    public List<List<GraficoBIParetoPerdasDTO>> getGrafBIProdutoPerdas() {
+    public List<GraficoBIParetoPerdasDTO> getGrafBIProdutoPerdas() {
         if (grafBIProdutoPerdas == null) {
-            grafBIProdutoPerdas = new ArrayList<List<GraficoBIParetoPerdasDTO>>();
+            grafBIProdutoPerdas = new ArrayList<GraficoBIParetoPerdasDTO>();
         }
         return this.grafBIProdutoPerdas;
     }

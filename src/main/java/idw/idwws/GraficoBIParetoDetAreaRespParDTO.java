@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetAreaRespParDTO {
 
     protected String cdParada;
-    protected Object dsParada;
+    protected String dsParada;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetAreaRespParProDTO> produtos;
     protected Double qtPerdasKg;
@@ -35,11 +35,11 @@ public class GraficoBIParetoDetAreaRespParDTO {
         this.cdParada = value;
     }
 
-    public Object getDsParada() {
+    public String getDsParada() {
         return dsParada;
     }
 
-    public void setDsParada(Void value) {
+    public void setDsParada(String value) {
         this.dsParada = value;
     }
 

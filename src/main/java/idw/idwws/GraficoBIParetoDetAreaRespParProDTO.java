@@ -24,8 +24,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetAreaRespParProDTO {
 
-    protected Object cdProduto;
-    protected Object dsProduto;
+    protected String cdProduto;
+    protected String dsProduto;
     protected Double indMicroParadas;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetAreaRespParProMaqDTO> maquinas;
@@ -36,19 +36,19 @@ public class GraficoBIParetoDetAreaRespParProDTO {
     protected Double qtdOcorrMicroParadas;
     protected BigDecimal segTempoParadas;
 
-    public Object getCdProduto() {
+    public String getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(Void value) {
+    public void setCdProduto(String value) {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

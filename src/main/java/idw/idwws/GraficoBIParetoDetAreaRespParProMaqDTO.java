@@ -19,27 +19,27 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetAreaRespParProMaqDTO {
 
-    protected Object cdMaquina;
-    protected Object dsMaquina;
+    protected String cdMaquina;
+    protected String dsMaquina;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetAreaRespParProMaqParDTO> paradas;
     protected Double qtPerdasKg;
     protected Double qtPerdasUB;
     protected Double qtPerdasUM;
 
-    public Object getCdMaquina() {
+    public String getCdMaquina() {
         return cdMaquina;
     }
 
-    public void setCdMaquina(Void value) {
+    public void setCdMaquina(String value) {
         this.cdMaquina = value;
     }
 
-    public Object getDsMaquina() {
+    public String getDsMaquina() {
         return dsMaquina;
     }
 
-    public void setDsMaquina(Void value) {
+    public void setDsMaquina(String value) {
         this.dsMaquina = value;
     }
 

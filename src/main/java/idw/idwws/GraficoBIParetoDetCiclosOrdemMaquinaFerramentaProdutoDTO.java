@@ -16,25 +16,25 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetCiclosOrdemMaquinaFerramentaProdutoDTO {
 
-    protected Object cdProduto;
-    protected Object dsProduto;
+    protected String cdProduto;
+    protected String dsProduto;
     protected Double qtdEmKg;
     protected BigDecimal qtdEmUB;
     protected BigDecimal qtdEmUM;
 
-    public Object getCdProduto() {
+    public String getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(Void value) {
+    public void setCdProduto(String value) {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetCiclosOrdemProdutoDTO {
 
     protected String cdProduto;
-    protected Object dsProduto;
+    protected String dsProduto;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetCiclosOrdemProdutoFicTecDTO> fictec;
     protected Double qtdEmKg;
@@ -38,11 +38,11 @@ public class GraficoBIParetoDetCiclosOrdemProdutoDTO {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

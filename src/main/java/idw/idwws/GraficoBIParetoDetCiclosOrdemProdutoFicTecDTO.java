@@ -24,7 +24,7 @@ public class GraficoBIParetoDetCiclosOrdemProdutoFicTecDTO {
     protected String cdMaquina;
     protected Double cicloMedio;
     protected Double cicloPadrao;
-    protected Object dsMasquina;
+    protected String dsMasquina;
     protected Double qtdEmKg;
     protected BigDecimal qtdEmUB;
     protected BigDecimal qtdEmUM;
@@ -62,11 +62,11 @@ public class GraficoBIParetoDetCiclosOrdemProdutoFicTecDTO {
         this.cicloPadrao = value;
     }
 
-    public Object getDsMasquina() {
+    public String getDsMasquina() {
         return dsMasquina;
     }
 
-    public void setDsMasquina(Void value) {
+    public void setDsMasquina(String value) {
         this.dsMasquina = value;
     }
 

@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetParOrdemMaquinaDTO {
 
     protected String cdMaquina;
-    protected Object dsMaquina;
+    protected String dsMaquina;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetParOrdemMaquinaFerramentaDTO> ferramentas;
     protected Double indMicroParadas;
@@ -55,11 +55,11 @@ public class GraficoBIParetoDetParOrdemMaquinaDTO {
         this.cdMaquina = value;
     }
 
-    public Object getDsMaquina() {
+    public String getDsMaquina() {
         return dsMaquina;
     }
 
-    public void setDsMaquina(Void value) {
+    public void setDsMaquina(String value) {
         this.dsMaquina = value;
     }
 

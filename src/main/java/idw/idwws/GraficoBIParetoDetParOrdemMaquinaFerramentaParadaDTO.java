@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetParOrdemMaquinaFerramentaParadaDTO {
 
     protected String cdParada;
-    protected Object dsParada;
+    protected String dsParada;
     protected Double indMicroParadas;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetParOrdemMaquinaFerramentaParadaProdutoDTO> produtos;
@@ -38,11 +38,11 @@ public class GraficoBIParetoDetParOrdemMaquinaFerramentaParadaDTO {
         this.cdParada = value;
     }
 
-    public Object getDsParada() {
+    public String getDsParada() {
         return dsParada;
     }
 
-    public void setDsParada(Void value) {
+    public void setDsParada(String value) {
         this.dsParada = value;
     }
 

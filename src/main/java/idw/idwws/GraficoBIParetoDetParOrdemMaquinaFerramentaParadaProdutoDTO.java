@@ -15,26 +15,26 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetParOrdemMaquinaFerramentaParadaProdutoDTO {
 
-    protected Object cdProduto;
-    protected Object dsProduto;
+    protected String cdProduto;
+    protected String dsProduto;
     protected Double qtPerdasKg;
     protected Double qtPerdasTon;
     protected Double qtPerdasUB;
     protected Double qtPerdasUM;
 
-    public Object getCdProduto() {
+    public String getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(Void value) {
+    public void setCdProduto(String value) {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

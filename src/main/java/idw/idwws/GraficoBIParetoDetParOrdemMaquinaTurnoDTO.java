@@ -1,12 +1,9 @@
 package idw.idwws;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -27,9 +24,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetParOrdemMaquinaTurnoDTO {
 
-    @XmlElement(nillable = true)
-    protected List<Void> cdTurno;
-    protected Object dsTurno;
+    protected String cdTurno;
+    protected String dsTurno;
     protected Double indMicroParadas;
     protected Double indPerda;
     protected Double qtOcorrParadas;
@@ -42,18 +38,19 @@ public class GraficoBIParetoDetParOrdemMaquinaTurnoDTO {
     protected Double qtdOcorrMicroParadas;
     protected BigDecimal segTempoParadas;
 
-    public List<Void> getCdTurno() {
-        if (cdTurno == null) {
-            cdTurno = new ArrayList<Void>();
-        }
-        return this.cdTurno;
+    public String getCdTurno() {
+        return cdTurno;
     }
 
-    public Object getDsTurno() {
+    public void setCdTurno(String value) {
+        this.cdTurno = value;
+    }
+
+    public String getDsTurno() {
         return dsTurno;
     }
 
-    public void setDsTurno(Void value) {
+    public void setDsTurno(String value) {
         this.dsTurno = value;
     }
 

@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetParOrdemProdutoDTO {
 
     protected String cdProduto;
-    protected Object dsProduto;
+    protected String dsProduto;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetParOrdemProdutoFerramentaDTO> ferramentas;
     protected Double indMicroParadas;
@@ -49,11 +49,11 @@ public class GraficoBIParetoDetParOrdemProdutoDTO {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

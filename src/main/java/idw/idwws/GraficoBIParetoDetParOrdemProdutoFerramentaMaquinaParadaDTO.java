@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetParOrdemProdutoFerramentaMaquinaParadaDTO {
 
-    protected Object cdParada;
-    protected Object dsParada;
+    protected String cdParada;
+    protected String dsParada;
     protected Double indMicroParadas;
     protected Double qtOcorrParadas;
     protected Double qtPerdasKg;
@@ -32,19 +32,19 @@ public class GraficoBIParetoDetParOrdemProdutoFerramentaMaquinaParadaDTO {
     protected Double qtdOcorrMicroParadas;
     protected BigDecimal segTempoParadas;
 
-    public Object getCdParada() {
+    public String getCdParada() {
         return cdParada;
     }
 
-    public void setCdParada(Void value) {
+    public void setCdParada(String value) {
         this.cdParada = value;
     }
 
-    public Object getDsParada() {
+    public String getDsParada() {
         return dsParada;
     }
 
-    public void setDsParada(Void value) {
+    public void setDsParada(String value) {
         this.dsParada = value;
     }
 

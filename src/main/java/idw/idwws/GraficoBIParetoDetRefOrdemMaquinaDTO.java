@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetRefOrdemMaquinaDTO {
 
     protected String cdMaquina;
-    protected Object dsMaquina;
+    protected String dsMaquina;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetRefOrdemMaquinaFerramentaDTO> ferramentas;
     protected BigDecimal indRef;
@@ -44,11 +44,11 @@ public class GraficoBIParetoDetRefOrdemMaquinaDTO {
         this.cdMaquina = value;
     }
 
-    public Object getDsMaquina() {
+    public String getDsMaquina() {
         return dsMaquina;
     }
 
-    public void setDsMaquina(Void value) {
+    public void setDsMaquina(String value) {
         this.dsMaquina = value;
     }
 

@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetRefOrdemMaquinaFerramentaProdutoDTO {
 
     protected String cdProduto;
-    protected Object dsProduto;
+    protected String dsProduto;
     protected BigDecimal indRef;
     protected BigDecimal qtdPrev;
     protected BigDecimal qtdProd;
@@ -44,11 +44,11 @@ public class GraficoBIParetoDetRefOrdemMaquinaFerramentaProdutoDTO {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

@@ -17,26 +17,26 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetRefOrdemMaquinaFerramentaProdutoRefugoDTO {
 
-    protected Object cdRefugo;
-    protected Object dsRefugo;
+    protected String cdRefugo;
+    protected String dsRefugo;
     protected BigDecimal qtdRefEmKg;
     protected BigDecimal qtdRefEmTon;
     protected BigDecimal qtdRefEmUB;
     protected BigDecimal qtdRefEmUM;
 
-    public Object getCdRefugo() {
+    public String getCdRefugo() {
         return cdRefugo;
     }
 
-    public void setCdRefugo(Void value) {
+    public void setCdRefugo(String value) {
         this.cdRefugo = value;
     }
 
-    public Object getDsRefugo() {
+    public String getDsRefugo() {
         return dsRefugo;
     }
 
-    public void setDsRefugo(Void value) {
+    public void setDsRefugo(String value) {
         this.dsRefugo = value;
     }
 

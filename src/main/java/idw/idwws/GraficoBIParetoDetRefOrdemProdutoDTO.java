@@ -25,14 +25,14 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetRefOrdemProdutoDTO {
 
     protected String cdProduto;
-    protected Object dsProduto;
+    protected String dsProduto;
     protected BigDecimal indRef;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetRefOrdemProdutoMaquinaDTO> maquinas;
     protected BigDecimal qtdPrev;
     protected BigDecimal qtdProd;
-    protected Object qtdRefEmKg;
-    protected Object qtdRefEmTon;
+    protected BigDecimal qtdRefEmKg;
+    protected BigDecimal qtdRefEmTon;
     protected BigDecimal qtdRefEmUB;
     protected BigDecimal qtdRefEmUM;
 
@@ -44,11 +44,11 @@ public class GraficoBIParetoDetRefOrdemProdutoDTO {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 
@@ -83,19 +83,19 @@ public class GraficoBIParetoDetRefOrdemProdutoDTO {
         this.qtdProd = value;
     }
 
-    public Object getQtdRefEmKg() {
+    public BigDecimal getQtdRefEmKg() {
         return qtdRefEmKg;
     }
 
-    public void setQtdRefEmKg(Void value) {
+    public void setQtdRefEmKg(BigDecimal value) {
         this.qtdRefEmKg = value;
     }
 
-    public Object getQtdRefEmTon() {
+    public BigDecimal getQtdRefEmTon() {
         return qtdRefEmTon;
     }
 
-    public void setQtdRefEmTon(Void value) {
+    public void setQtdRefEmTon(BigDecimal value) {
         this.qtdRefEmTon = value;
     }
 

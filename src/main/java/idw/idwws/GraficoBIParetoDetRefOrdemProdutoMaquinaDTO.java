@@ -25,16 +25,16 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetRefOrdemProdutoMaquinaDTO {
 
     protected String cdMaquina;
-    protected Object dsMaquina;
+    protected String dsMaquina;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaDTO> ferramentas;
     protected BigDecimal indRef;
     protected BigDecimal qtdPrev;
     protected BigDecimal qtdProd;
-    protected Object qtdRefEmKg;
-    protected Object qtdRefEmTon;
-    protected Object qtdRefEmUB;
-    protected Object qtdRefEmUM;
+    protected BigDecimal qtdRefEmKg;
+    protected BigDecimal qtdRefEmTon;
+    protected BigDecimal qtdRefEmUB;
+    protected BigDecimal qtdRefEmUM;
 
     public String getCdMaquina() {
         return cdMaquina;
@@ -44,11 +44,11 @@ public class GraficoBIParetoDetRefOrdemProdutoMaquinaDTO {
         this.cdMaquina = value;
     }
 
-    public Object getDsMaquina() {
+    public String getDsMaquina() {
         return dsMaquina;
     }
 
-    public void setDsMaquina(Void value) {
+    public void setDsMaquina(String value) {
         this.dsMaquina = value;
     }
 
@@ -83,35 +83,35 @@ public class GraficoBIParetoDetRefOrdemProdutoMaquinaDTO {
         this.qtdProd = value;
     }
 
-    public Object getQtdRefEmKg() {
+    public BigDecimal getQtdRefEmKg() {
         return qtdRefEmKg;
     }
 
-    public void setQtdRefEmKg(Void value) {
+    public void setQtdRefEmKg(BigDecimal value) {
         this.qtdRefEmKg = value;
     }
 
-    public Object getQtdRefEmTon() {
+    public BigDecimal getQtdRefEmTon() {
         return qtdRefEmTon;
     }
 
-    public void setQtdRefEmTon(Void value) {
+    public void setQtdRefEmTon(BigDecimal value) {
         this.qtdRefEmTon = value;
     }
 
-    public Object getQtdRefEmUB() {
+    public BigDecimal getQtdRefEmUB() {
         return qtdRefEmUB;
     }
 
-    public void setQtdRefEmUB(Void value) {
+    public void setQtdRefEmUB(BigDecimal value) {
         this.qtdRefEmUB = value;
     }
 
-    public Object getQtdRefEmUM() {
+    public BigDecimal getQtdRefEmUM() {
         return qtdRefEmUM;
     }
 
-    public void setQtdRefEmUM(Void value) {
+    public void setQtdRefEmUM(BigDecimal value) {
         this.qtdRefEmUM = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,13 +24,13 @@ import javax.xml.bind.annotation.XmlType;
 public class GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaDTO {
 
     protected String cdFerramenta;
-    protected Object indRef;
-    protected Object qtdPrev;
-    protected Object qtdProd;
-    protected Object qtdRefEmKg;
-    protected Object qtdRefEmTon;
-    protected Object qtdRefEmUB;
-    protected Object qtdRefEmUM;
+    protected BigDecimal indRef;
+    protected BigDecimal qtdPrev;
+    protected BigDecimal qtdProd;
+    protected BigDecimal qtdRefEmKg;
+    protected BigDecimal qtdRefEmTon;
+    protected BigDecimal qtdRefEmUB;
+    protected BigDecimal qtdRefEmUM;
     @XmlElement(nillable = true)
     protected List<GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaRefugoDTO> refugos;
 
@@ -41,59 +42,59 @@ public class GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaDTO {
         this.cdFerramenta = value;
     }
 
-    public Object getIndRef() {
+    public BigDecimal getIndRef() {
         return indRef;
     }
 
-    public void setIndRef(Void value) {
+    public void setIndRef(BigDecimal value) {
         this.indRef = value;
     }
 
-    public Object getQtdPrev() {
+    public BigDecimal getQtdPrev() {
         return qtdPrev;
     }
 
-    public void setQtdPrev(Void value) {
+    public void setQtdPrev(BigDecimal value) {
         this.qtdPrev = value;
     }
 
-    public Object getQtdProd() {
+    public BigDecimal getQtdProd() {
         return qtdProd;
     }
 
-    public void setQtdProd(Void value) {
+    public void setQtdProd(BigDecimal value) {
         this.qtdProd = value;
     }
 
-    public Object getQtdRefEmKg() {
+    public BigDecimal getQtdRefEmKg() {
         return qtdRefEmKg;
     }
 
-    public void setQtdRefEmKg(Void value) {
+    public void setQtdRefEmKg(BigDecimal value) {
         this.qtdRefEmKg = value;
     }
 
-    public Object getQtdRefEmTon() {
+    public BigDecimal getQtdRefEmTon() {
         return qtdRefEmTon;
     }
 
-    public void setQtdRefEmTon(Void value) {
+    public void setQtdRefEmTon(BigDecimal value) {
         this.qtdRefEmTon = value;
     }
 
-    public Object getQtdRefEmUB() {
+    public BigDecimal getQtdRefEmUB() {
         return qtdRefEmUB;
     }
 
-    public void setQtdRefEmUB(Void value) {
+    public void setQtdRefEmUB(BigDecimal value) {
         this.qtdRefEmUB = value;
     }
 
-    public Object getQtdRefEmUM() {
+    public BigDecimal getQtdRefEmUM() {
         return qtdRefEmUM;
     }
 
-    public void setQtdRefEmUM(Void value) {
+    public void setQtdRefEmUM(BigDecimal value) {
         this.qtdRefEmUM = value;
     }
 

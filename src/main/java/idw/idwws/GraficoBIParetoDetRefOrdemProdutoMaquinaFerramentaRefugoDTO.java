@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -15,58 +17,58 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaRefugoDTO {
 
-    protected Object cdRefugo;
-    protected Object dsRefugo;
-    protected Object qtdRefEmKg;
-    protected Object qtdRefEmTon;
-    protected Object qtdRefEmUB;
-    protected Object qtdRefEmUM;
+    protected String cdRefugo;
+    protected String dsRefugo;
+    protected BigDecimal qtdRefEmKg;
+    protected BigDecimal qtdRefEmTon;
+    protected BigDecimal qtdRefEmUB;
+    protected BigDecimal qtdRefEmUM;
 
-    public Object getCdRefugo() {
+    public String getCdRefugo() {
         return cdRefugo;
     }
 
-    public void setCdRefugo(Void value) {
+    public void setCdRefugo(String value) {
         this.cdRefugo = value;
     }
 
-    public Object getDsRefugo() {
+    public String getDsRefugo() {
         return dsRefugo;
     }
 
-    public void setDsRefugo(Void value) {
+    public void setDsRefugo(String value) {
         this.dsRefugo = value;
     }
 
-    public Object getQtdRefEmKg() {
+    public BigDecimal getQtdRefEmKg() {
         return qtdRefEmKg;
     }
 
-    public void setQtdRefEmKg(Void value) {
+    public void setQtdRefEmKg(BigDecimal value) {
         this.qtdRefEmKg = value;
     }
 
-    public Object getQtdRefEmTon() {
+    public BigDecimal getQtdRefEmTon() {
         return qtdRefEmTon;
     }
 
-    public void setQtdRefEmTon(Void value) {
+    public void setQtdRefEmTon(BigDecimal value) {
         this.qtdRefEmTon = value;
     }
 
-    public Object getQtdRefEmUB() {
+    public BigDecimal getQtdRefEmUB() {
         return qtdRefEmUB;
     }
 
-    public void setQtdRefEmUB(Void value) {
+    public void setQtdRefEmUB(BigDecimal value) {
         this.qtdRefEmUB = value;
     }
 
-    public Object getQtdRefEmUM() {
+    public BigDecimal getQtdRefEmUM() {
         return qtdRefEmUM;
     }
 
-    public void setQtdRefEmUM(Void value) {
+    public void setQtdRefEmUM(BigDecimal value) {
         this.qtdRefEmUM = value;
     }
 

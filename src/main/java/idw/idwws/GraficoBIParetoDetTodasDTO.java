@@ -24,8 +24,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoBIParetoDetTodasDTO {
 
-    protected Object cdProduto;
-    protected Object dsProduto;
+    protected String cdProduto;
+    protected String dsProduto;
     protected Double efiRea;
     protected BigDecimal qtdBoas;
     protected BigDecimal qtdBoasKg;
@@ -38,19 +38,19 @@ public class GraficoBIParetoDetTodasDTO {
     protected BigDecimal qtdPrevistaKg;
     protected BigDecimal qtdPrevistaTon;
 
-    public Object getCdProduto() {
+    public String getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(Void value) {
+    public void setCdProduto(String value) {
         this.cdProduto = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 

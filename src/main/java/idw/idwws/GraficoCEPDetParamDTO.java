@@ -12,15 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoCEPDetParamDTO {
 
-    protected Object detParam;
+    protected ValorParametroCEPDTO detParam;
     protected String dsFtParam;
     protected Long idFtParam;
 
-    public Object getDetParam() {
+    public ValorParametroCEPDTO getDetParam() {
         return detParam;
     }
 
-    public void setDetParam(Void value) {
+    public void setDetParam(ValorParametroCEPDTO value) {
         this.detParam = value;
     }
 

@@ -19,8 +19,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class GraficoCEPPeriodoDTO {
 
-    @XmlElement(nillable = true)
-    protected List<Void> cdTurno;
+    protected String cdTurno;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtTurno;
     @XmlSchemaType(name = "dateTime")
@@ -28,11 +27,12 @@ public class GraficoCEPPeriodoDTO {
     @XmlElement(nillable = true)
     protected List<GraficoCEPDetParamDTO> parametros;
 
-    public List<Void> getCdTurno() {
-        if (cdTurno == null) {
-            cdTurno = new ArrayList<Void>();
-        }
-        return this.cdTurno;
+    public String getCdTurno() {
+        return cdTurno;
+    }
+
+    public void setCdTurno(String value) {
+        this.cdTurno = value;
     }
 
     public XMLGregorianCalendar getDtTurno() {

@@ -26,7 +26,7 @@ public class GraficoParettoParadaDTO {
     protected Double indiceParadaQtdPerdasPar;
     protected Double qtdPerdasParada;
     protected Double tempo;
-    protected Object tempoFormatado;
+    protected String tempoFormatado;
 
     public String getCdParada() {
         return cdParada;
@@ -92,11 +92,11 @@ public class GraficoParettoParadaDTO {
         this.tempo = value;
     }
 
-    public Object getTempoFormatado() {
+    public String getTempoFormatado() {
         return tempoFormatado;
     }
 
-    public void setTempoFormatado(Void value) {
+    public void setTempoFormatado(String value) {
         this.tempoFormatado = value;
     }
 

@@ -19,19 +19,19 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GraficoParettoRitmoDTO {
 
-    protected Object cdTritmo;
+    protected String cdTritmo;
     protected String corBarra;
-    protected Object dsTritmo;
+    protected String dsTritmo;
     protected Long duracao;
-    protected Object duracaoFormatado;
+    protected String duracaoFormatado;
     @XmlElement(nillable = true)
     protected List<OcorrenciasEvtDTO> ocorrencias;
 
-    public Object getCdTritmo() {
+    public String getCdTritmo() {
         return cdTritmo;
     }
 
-    public void setCdTritmo(Void value) {
+    public void setCdTritmo(String value) {
         this.cdTritmo = value;
     }
 
@@ -43,11 +43,11 @@ public class GraficoParettoRitmoDTO {
         this.corBarra = value;
     }
 
-    public Object getDsTritmo() {
+    public String getDsTritmo() {
         return dsTritmo;
     }
 
-    public void setDsTritmo(Void value) {
+    public void setDsTritmo(String value) {
         this.dsTritmo = value;
     }
 
@@ -59,11 +59,11 @@ public class GraficoParettoRitmoDTO {
         this.duracao = value;
     }
 
-    public Object getDuracaoFormatado() {
+    public String getDuracaoFormatado() {
         return duracaoFormatado;
     }
 
-    public void setDuracaoFormatado(Void value) {
+    public void setDuracaoFormatado(String value) {
         this.duracaoFormatado = value;
     }
 

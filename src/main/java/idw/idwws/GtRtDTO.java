@@ -2,7 +2,9 @@ package idw.idwws;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "gtRtDTO", propOrder = {
@@ -15,18 +17,19 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GtRtDTO {
 
-    protected Object dtReferencia;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtReferencia;
     protected DwTurno dwTurno;
     protected Integer filtroOP;
     protected GtDTO gtDTO;
     protected long idPt;
     protected boolean isTurnoAtual;
 
-    public Object getDtReferencia() {
+    public XMLGregorianCalendar getDtReferencia() {
         return dtReferencia;
     }
 
-    public void setDtReferencia(Void value) {
+    public void setDtReferencia(XMLGregorianCalendar value) {
         this.dtReferencia = value;
     }
 

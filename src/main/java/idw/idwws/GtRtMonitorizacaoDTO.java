@@ -28,7 +28,7 @@ public class GtRtMonitorizacaoDTO {
     protected GtDTO gtDTO;
     protected ObjsRtMonitorizacaoDTO objsRtMonitorizacaoDTO;
     protected int tempoMiliAtualizacaoGt;
-    protected FiltroR101DTO turnoReferencia;
+    protected TurnoAtualDTO turnoReferencia;
 
     public XMLGregorianCalendar getDtReferencia() {
         return dtReferencia;
@@ -86,11 +86,11 @@ public class GtRtMonitorizacaoDTO {
         this.tempoMiliAtualizacaoGt = value;
     }
 
-    public FiltroR101DTO getTurnoReferencia() {
+    public TurnoAtualDTO getTurnoReferencia() {
         return turnoReferencia;
     }
 
-    public void setTurnoReferencia(FiltroR101DTO value) {
+    public void setTurnoReferencia(TurnoAtualDTO value) {
         this.turnoReferencia = value;
     }
 

@@ -30,7 +30,7 @@ public class HistoricoSmedDTO {
     protected XMLGregorianCalendar dthrIPlanejado;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrIReal;
-    protected Object produto;
+    protected String produto;
     protected BigDecimal segDuracaoPlanejada;
     protected BigDecimal segDuracaoReal;
 
@@ -74,11 +74,11 @@ public class HistoricoSmedDTO {
         this.dthrIReal = value;
     }
 
-    public Object getProduto() {
+    public String getProduto() {
         return produto;
     }
 
-    public void setProduto(Void value) {
+    public void setProduto(String value) {
         this.produto = value;
     }
 

@@ -17,21 +17,21 @@ import javax.xml.bind.annotation.XmlType;
 public class HomologacoesDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<HomologacaoDTO>> homologacoesGt;
+    protected List<HomologacaoDTO> homologacoesGt;
     @XmlElement(nillable = true)
-    protected List<List<HomologacaoDTO>> homologacoesPt;
+    protected List<HomologacaoDTO> homologacoesPt;
     protected Integer resultadoEvento;
 
-    public List<List<HomologacaoDTO>> getHomologacoesGt() {
+    public List<HomologacaoDTO> getHomologacoesGt() {
         if (homologacoesGt == null) {
-            homologacoesGt = new ArrayList<List<HomologacaoDTO>>();
+            homologacoesGt = new ArrayList<HomologacaoDTO>();
         }
         return this.homologacoesGt;
     }
 
-    public List<List<HomologacaoDTO>> getHomologacoesPt() {
+    public List<HomologacaoDTO> getHomologacoesPt() {
         if (homologacoesPt == null) {
-            homologacoesPt = new ArrayList<List<HomologacaoDTO>>();
+            homologacoesPt = new ArrayList<HomologacaoDTO>();
         }
         return this.homologacoesPt;
     }

@@ -40,18 +40,18 @@ public class IcDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
     protected String firmware;
-    protected int idIc;
+    protected Integer idIc;
     protected Boolean isAutenticacao;
     protected String loginAD;
-    protected Object loginUsuario;
+    protected String loginUsuario;
     @XmlElement(nillable = true)
     protected List<IcUpDTO> msIcUpDTOLocais;
     @XmlElement(nillable = true)
-    protected List<List<IcUpDTO>> portas;
+    protected List<IcUpDTO> portas;
     protected Integer revisao;
     protected String sernhaAD;
     protected int stAtivo;
-    protected int tpIc;
+    protected Integer tpIc;
     protected String urlConexao;
 
     public String getCdIc() {
@@ -102,11 +102,11 @@ public class IcDTO {
         this.firmware = value;
     }
 
-    public int getIdIc() {
+    public Integer getIdIc() {
         return idIc;
     }
 
-    public void setIdIc(int value) {
+    public void setIdIc(Integer value) {
         this.idIc = value;
     }
 
@@ -126,11 +126,11 @@ public class IcDTO {
         this.loginAD = value;
     }
 
-    public Object getLoginUsuario() {
+    public String getLoginUsuario() {
         return loginUsuario;
     }
 
-    public void setLoginUsuario(Void value) {
+    public void setLoginUsuario(String value) {
         this.loginUsuario = value;
     }
 
@@ -141,9 +141,9 @@ public class IcDTO {
         return this.msIcUpDTOLocais;
     }
 
-    public List<List<IcUpDTO>> getPortas() {
+    public List<IcUpDTO> getPortas() {
         if (portas == null) {
-            portas = new ArrayList<List<IcUpDTO>>();
+            portas = new ArrayList<IcUpDTO>();
         }
         return this.portas;
     }
@@ -172,11 +172,11 @@ public class IcDTO {
         this.stAtivo = value;
     }
 
-    public int getTpIc() {
+    public Integer getTpIc() {
         return tpIc;
     }
 
-    public void setTpIc(int value) {
+    public void setTpIc(Integer value) {
         this.tpIc = value;
     }
 

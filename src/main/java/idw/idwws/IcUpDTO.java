@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class IcUpDTO {
 
-    protected Object atributo;
+    protected String atributo;
     protected boolean coletaAtiva;
     protected IcDTO ic;
     protected Long idIcUp;
@@ -35,13 +35,13 @@ public class IcUpDTO {
     protected String urlAuxiliar;
     protected String urlConexao;
     @XmlElement(nillable = true)
-    protected List<List<MsMsicupProduto>> urlsProduto;
+    protected List<MsMsicupProduto> urlsProduto;
 
-    public Object getAtributo() {
+    public String getAtributo() {
         return atributo;
     }
 
-    public void setAtributo(Void value) {
+    public void setAtributo(String value) {
         this.atributo = value;
     }
 
@@ -117,9 +117,9 @@ public class IcUpDTO {
         this.urlConexao = value;
     }
 
-    public List<List<MsMsicupProduto>> getUrlsProduto() {
+    public List<MsMsicupProduto> getUrlsProduto() {
         if (urlsProduto == null) {
-            urlsProduto = new ArrayList<List<MsMsicupProduto>>();
+            urlsProduto = new ArrayList<MsMsicupProduto>();
         }
         return this.urlsProduto;
     }

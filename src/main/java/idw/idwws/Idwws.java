@@ -92,6 +92,10 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    DetalhePTSerieDTO detalheEtapasTeste(@WebParam(name = "valor") long valor);
+
+    @WebMethod
+    @WebResult(name = "return")
     DetalhePTDTO detalhePT(@WebParam(name = "filtroLocal") FiltroDetalhePTDTO filtroLocal);
 
     @WebMethod(operationName = "obterDetalhesColetasDTO")
@@ -167,7 +171,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    String gerarNS(@WebParam(name = "omRegrasNscb") OmRegrasNscb omRegrasNscb, @WebParam(name = "omProduto") OmProduto omProduto, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "cdcp") String cdcp);
+    String gerarNS(@WebParam(name = "regras") OmRegrasNscb regras, @WebParam(name = "produto") OmProduto produto, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "cdcp") String cdcp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -259,11 +263,23 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    ListaGraficoBIParetoDetAreaRespDTO getDetalhamentoGraficoPerdasBIAreaRespPar(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "cdAreaResp") String cdAreaResp, @WebParam(name = "cdParada") String cdParada, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "booleanValor") Boolean booleanValor, @WebParam(name = "booleanValor2") Boolean booleanValor2);
+
+    @WebMethod
+    @WebResult(name = "return")
     ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
 
     @WebMethod
     @WebResult(name = "return")
     ListaGraficoBIParetoDetCiclosOrdemProdutoDTO getDetalhamentoGraficoPerdasBICiclosOrdemProduto(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "ordemQtd") Byte ordemQtd, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaGraficoBIParetoDetParOrdemMaquinaDTO getDetalhamentoGraficoPerdasBIParOrdemMaquina(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "cdParada") String cdParada, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "booleanValor") Boolean booleanValor, @WebParam(name = "booleanValor2") Boolean booleanValor2);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaGraficoBIParetoDetParOrdemProdutoDTO getDetalhamentoGraficoPerdasBIParOrdemProduto(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "ordemQtd") Byte ordemQtd, @WebParam(name = "cdParada") String cdParada, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "booleanValor") Boolean booleanValor, @WebParam(name = "booleanValor2") Boolean booleanValor2);
 
     @WebMethod
     @WebResult(name = "return")
@@ -367,11 +383,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    EstoquesDTO getEstoquesDTO(@WebParam(name = "estoque") EstoqueDTO estoque);
+    EstoquesDTO getEstoquesDTO(@WebParam(name = "filtro") EstoqueDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
-    EtapasDTO getEtapasDTO(@WebParam(name = "etapa") EtapaDTO etapa);
+    EtapasDTO getEtapasDTO(@WebParam(name = "itemDTO") EtapaDTO itemDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -387,11 +403,15 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    FolhasDTO getFolhasDTO(@WebParam(name = "folhaDTO") FolhaDTO folhaDTO);
+    FolhasDTO getFolhasDTO(@WebParam(name = "folhaEscolhida") FolhaDTO folhaEscolhida);
 
     @WebMethod
     @WebResult(name = "return")
     FolhasDTO getFolhasDTOSemClonarFilhos(@WebParam(name = "folhaDTO") FolhaDTO folhaDTO);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DwFolhasDTO getFolhasDoPt(@WebParam(name = "omPt") OmPt omPt);
 
     @WebMethod
     @WebResult(name = "return")
@@ -419,7 +439,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(@WebParam(name = "filtroRecorrencia") FiltroDetalhePTInjetDTO filtroRecorrencia, @WebParam(name = "byteValor") Byte byteValor, @WebParam(name = "cdParada") String cdParada);
+    GraficoAreaRespParadaDTO getGraficoAreaRespParada(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(@WebParam(name = "filtroHistograma") FiltroDetalhePTInjetDTO filtroHistograma, @WebParam(name = "byteValor") Byte byteValor, @WebParam(name = "cdParada") String cdParada);
 
     @WebMethod
     @WebResult(name = "return")
@@ -439,7 +463,23 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(@WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2, @WebParam(name = "idPt") BigDecimal idPt, @WebParam(name = "idGt") BigDecimal idGt, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficosParetoRefugosDTO getGraficoParetoRefugosDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtReferenciaInicial") Date dtReferenciaInicial, @WebParam(name = "dtReferenciaFinal") Date dtReferenciaFinal, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada, @WebParam(name = "string2") String string2);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficoParettoDefeitosDTO getGraficoParettoDefeitosDTO(@WebParam(name = "filtro") FiltroDetalheDefeito filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
     GraficoParettoLogVRotSDTO getGraficoParettoLogVRot(@WebParam(name = "filtro") FiltroDetalheLogVRotDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficosParettoParadaDTO getGraficoParettoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas, @WebParam(name = "cdAreaResp") String cdAreaResp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -460,6 +500,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     GraficosParettoParadaDTO getGraficosParettoParadaBIDTO(@WebParam(name = "filtroBi") FiltroDetalhePTInjetDTO filtroBi, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas);
+
+    @WebMethod
+    @WebResult(name = "return")
+    GraficosParettoParadaDTO getGraficosParettoParadaDTO(@WebParam(name = "date") Date date, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "bigDecimal2") BigDecimal bigDecimal2, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas, @WebParam(name = "cdAreaResp") String cdAreaResp, @WebParam(name = "valor") boolean valor, @WebParam(name = "cdCp") String cdCp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -488,6 +532,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     MonitorizacaoHierarquicaDTO getGtsHierarquico(@WebParam(name = "gt") OmGt gt);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DwNserie getHistoricoNS(@WebParam(name = "string") String string);
 
     @WebMethod
     @WebResult(name = "return")
@@ -551,7 +599,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "falseValor") boolean falseValor);
+    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "trueValor") boolean trueValor);
 
     @WebMethod
     @WebResult(name = "return")
@@ -560,6 +608,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     ProdutosDTO getListaProdutosPeriodoBI(@WebParam(name = "filtroListaProdutos") FiltroDetalhePTInjetDTO filtroListaProdutos);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ProdutosDTO getListaProdutosRefugados(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -628,6 +680,14 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     ObjsLayoutRoteiroDTO getObjsLayoutRoteiroDTO();
+
+    @WebMethod
+    @WebResult(name = "return")
+    DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "string2") String string2, @WebParam(name = "string3") String string3, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "cdparada") String cdparada, @WebParam(name = "string4") String string4, @WebParam(name = "valor") int valor);
+
+    @WebMethod
+    @WebResult(name = "return")
+    DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtReferenciaInicial") Date dtReferenciaInicial, @WebParam(name = "dtFinal") Date dtFinal, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "string2") String string2, @WebParam(name = "cdrefugo") String cdrefugo, @WebParam(name = "string3") String string3);
 
     @WebMethod
     @WebResult(name = "return")
@@ -752,6 +812,14 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     DwRapListDTO getRapsDoGrupoRap(@WebParam(name = "grupo") DwGrupoFerramenta grupo);
+
+    @WebMethod
+    @WebResult(name = "return")
+    RastreamentoNSDTO getRastreamentoNS(@WebParam(name = "filtro") FiltroRastreamentoNSDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    RastreamentoNSDTO getRastreamentoNSNaoLido(@WebParam(name = "filtro") FiltroRastreamentoNSDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -887,7 +955,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    TDefeitosDTO getTDefeitosDTO(@WebParam(name = "filtro") TDefeitoDTO filtro);
+    TDefeitosDTO getTDefeitosDTO(@WebParam(name = "itemDTO") TDefeitoDTO itemDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -975,7 +1043,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    TurnoAtualDTO getTurnoAtualDTO(@WebParam(name = "ompt") OmPt ompt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
+    TurnoAtualDTO getTurnoAtualDTO(@WebParam(name = "pt") OmPt pt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1101,6 +1169,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     ListaTurnosDTO obtemTurnosPeriodo(@WebParam(name = "ptSelecionado") OmPt ptSelecionado, @WebParam(name = "dtHrIni") Date dtHrIni, @WebParam(name = "dtHrFim") Date dtHrFim);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ListaOmObjDTO obterMonitorizacaoVisaoRoteiro(@WebParam(name = "dtReferencia") Date dtReferencia, @WebParam(name = "cdTurno") String cdTurno, @WebParam(name = "cdProduto") String cdProduto);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1280,7 +1352,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
+    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "filtro") PesquisaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1292,7 +1364,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmgt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
+    PesquisasDTO pesquisaOmgt(@WebParam(name = "filtro") PesquisaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1352,7 +1424,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmpt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
+    PesquisasDTO pesquisaOmpt(@WebParam(name = "filtro") PesquisaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1508,6 +1580,10 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    PtDTO pesquisarOmPtPorIdOuCd(@WebParam(name = "filtro") OmPt filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
     PTsDTO pesquisarOmPtcomGt();
 
     @WebMethod
@@ -1521,6 +1597,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     PlanoListDTO pesquisarPlanosAtivos(@WebParam(name = "filtro") PlanoDTO filtro);
+
+    @WebMethod
+    @WebResult(name = "return")
+    PesquisasDTO pesquisarPlanosBusca(@WebParam(name = "planoDTO") PlanoDTO planoDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1548,11 +1628,23 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
+    EstoquesDTO pesquisarPrevChegadaMateriaPrimaObject(@WebParam(name = "string") String string, @WebParam(name = "object") Object object, @WebParam(name = "string2") String string2);
+
+    @WebMethod
+    @WebResult(name = "return")
     PesquisasDTO pesquisarProdutoIAC(@WebParam(name = "pesquisa") PesquisaDTO pesquisa);
 
     @WebMethod
     @WebResult(name = "return")
     ProdutosDTO pesquisarProdutosComBanco(@WebParam(name = "text") String text);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ProdutosDTO pesquisarProdutosFinaisNoTurno(@WebParam(name = "date") Date date, @WebParam(name = "cdTurno") String cdTurno);
+
+    @WebMethod
+    @WebResult(name = "return")
+    ProdutosDTO pesquisarProdutosPaiDisponiveis(@WebParam(name = "idProduto") Long idProduto);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1571,6 +1663,10 @@ public interface Idwws {
     PpNecListDTO pesquisarTodosCpComPedidoAtivo();
 
     @WebMethod
+    @WebResult(name = "return")
+    EstoquesDTO pesquisarValoresTblSaldoAtual(@WebParam(name = "cdEst") String cdEst, @WebParam(name = "text") String text, @WebParam(name = "text2") String text2);
+
+    @WebMethod
     void postoReprocesso(@WebParam(name = "passagem") PassagemDTO passagem);
 
     @WebMethod
@@ -1578,10 +1674,13 @@ public interface Idwws {
     RoteirosDTO preenchePesquisaRoteiro(@WebParam(name = "itemDTO") RoteiroDTO itemDTO);
 
     @WebMethod
+    void registrarBatismoBC(@WebParam(name = "codigoBarra") String codigoBarra, @WebParam(name = "idCaixa") String idCaixa);
+
+    @WebMethod
     void registrarMontagem(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dataHoraAtual") Date dataHoraAtual, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde);
 
     @WebMethod
-    void registrarMontagemAntecipadamente(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dthr") Date dthr, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde, @WebParam(name = "isFechouAntecipadaente") boolean isFechouAntecipadaente, @WebParam(name = "reSupervisor") String reSupervisor, @WebParam(name = "cbSerial") String cbSerial);
+    void registrarMontagemAntecipadamente(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dthr") Date dthr, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde, @WebParam(name = "isFechouAntecipadaente") boolean isFechouAntecipadaente, @WebParam(name = "reSupervisor") String reSupervisor, @WebParam(name = "cbserial") String cbserial);
 
     @WebMethod
     void regristrarPassagem(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "data") Date data, @WebParam(name = "qtde") String qtde);
@@ -1673,6 +1772,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     OmCargosDTO removeOmCargo(@WebParam(name = "itensDTO") OmCargosDTO itensDTO);
+
+    @WebMethod
+    @WebResult(name = "return")
+    OmEmpresaDTO removeOmEmpresaDTO(@WebParam(name = "empresaDTO") OmEmpresaDTO empresaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1839,6 +1942,9 @@ public interface Idwws {
     CpsDTO setAdiantamentoDTO(@WebParam(name = "adiantamentoDTO") AdiantamentoDTO adiantamentoDTO, @WebParam(name = "plano") PlanoDTO plano);
 
     @WebMethod
+    void setAtualizacaoDwconsolallog(@WebParam(name = "valor") long valor, @WebParam(name = "text") String text, @WebParam(name = "idUsr") long idUsr);
+
+    @WebMethod
     @WebResult(name = "return")
     IpBalanceamentoDTO setBalanceamento(@WebParam(name = "ipBalanceamentoDTO") IpBalanceamentoDTO ipBalanceamentoDTO);
 
@@ -1927,6 +2033,10 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     OmCargoDTO setOmCargo(@WebParam(name = "cargo") OmCargoDTO cargo);
+
+    @WebMethod
+    @WebResult(name = "return")
+    OmEmpresaDTO setOmEmpresaDTO(@WebParam(name = "empresaDTO") OmEmpresaDTO empresaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -2055,7 +2165,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    boolean validarPtcnc(@WebParam(name = "registrocnc") OmPtcncDTO registrocnc);
+    boolean validarPtcnc(@WebParam(name = "filtro") OmPtcncDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -2064,4 +2174,8 @@ public interface Idwws {
     @WebMethod
     @WebResult(name = "return")
     CalendariosSemanaisDTO wizardCalendario(@WebParam(name = "calendarioWizardDTO") CalendarioWizardDTO calendarioWizardDTO);
+
+    @WebMethod
+    @WebResult(name = "return")
+    Boolean verificaOmGtVazio(@WebParam(name = "idGt") Long idGt);
 }

@@ -45,9 +45,9 @@ public class IhmDTO {
     protected boolean isEvtTrabalhando;
     protected boolean isTodosEvt;
     protected boolean isUpRegistrado;
-    protected Object loginUsuario;
+    protected String loginUsuario;
     @XmlElement(nillable = true)
-    protected List<List<UpIhmDTO>> ups;
+    protected List<UpIhmDTO> ups;
     protected String urlConexao;
     protected String urlConexaoAlternativo;
     protected String urlIp;
@@ -148,17 +148,17 @@ public class IhmDTO {
         this.isUpRegistrado = value;
     }
 
-    public Object getLoginUsuario() {
+    public String getLoginUsuario() {
         return loginUsuario;
     }
 
-    public void setLoginUsuario(Void value) {
+    public void setLoginUsuario(String value) {
         this.loginUsuario = value;
     }
 
-    public List<List<UpIhmDTO>> getUps() {
+    public List<UpIhmDTO> getUps() {
         if (ups == null) {
-            ups = new ArrayList<List<UpIhmDTO>>();
+            ups = new ArrayList<UpIhmDTO>();
         }
         return this.ups;
     }

@@ -26,15 +26,15 @@ public class IndicadoresEstatisticosCEPDTO {
     protected Double cpi;
     protected Double cpk;
     protected Double cps;
-    protected Object desvioPadrao;
+    protected Double desvioPadrao;
     protected Double lcR;
     protected Double lcX;
     protected Double licR;
     protected Double licX;
     protected Double lscR;
     protected Double lscX;
-    protected Object m;
-    protected Object n;
+    protected Double m;
+    protected Double n;
 
     public Double getCp() {
         return cp;
@@ -68,11 +68,11 @@ public class IndicadoresEstatisticosCEPDTO {
         this.cps = value;
     }
 
-    public Object getDesvioPadrao() {
+    public Double getDesvioPadrao() {
         return desvioPadrao;
     }
 
-    public void setDesvioPadrao(Void value) {
+    public void setDesvioPadrao(Double value) {
         this.desvioPadrao = value;
     }
 
@@ -124,19 +124,19 @@ public class IndicadoresEstatisticosCEPDTO {
         this.lscX = value;
     }
 
-    public Object getM() {
+    public Double getM() {
         return m;
     }
 
-    public void setM(Void value) {
+    public void setM(Double value) {
         this.m = value;
     }
 
-    public Object getN() {
+    public Double getN() {
         return n;
     }
 
-    public void setN(Void value) {
+    public void setN(Double value) {
         this.n = value;
     }
 

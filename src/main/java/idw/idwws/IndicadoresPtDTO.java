@@ -15,8 +15,8 @@ public class IndicadoresPtDTO {
 
     protected IndicadoresDTO indicadoresDTO;
     protected OmPt omPt;
-    protected Object omTppt;
-    protected Object omtpgt;
+    protected OmTppt omTppt;
+    protected OmTpgt omtpgt;
 
     public IndicadoresDTO getIndicadoresDTO() {
         return indicadoresDTO;
@@ -34,19 +34,19 @@ public class IndicadoresPtDTO {
         this.omPt = value;
     }
 
-    public Object getOmTppt() {
+    public OmTppt getOmTppt() {
         return omTppt;
     }
 
-    public void setOmTppt(Void value) {
+    public void setOmTppt(OmTppt value) {
         this.omTppt = value;
     }
 
-    public Object getOmtpgt() {
+    public OmTpgt getOmtpgt() {
         return omtpgt;
     }
 
-    public void setOmtpgt(Void value) {
+    public void setOmtpgt(OmTpgt value) {
         this.omtpgt = value;
     }
 

@@ -38,12 +38,12 @@ public class IpBalanceamentoDTO {
     @XmlElement(nillable = true)
     protected List<RelatorioGraficoLinhaBalanceadaOperacaoDTO> listaRelatorioOperacao;
     @XmlElement(nillable = true)
-    protected List<List<RelatorioGraficoLinhaBalanceadaPostoDTO>> listaRelatorioPosto;
-    protected Object numeroPostosTrabalho;
+    protected List<RelatorioGraficoLinhaBalanceadaPostoDTO> listaRelatorioPosto;
+    protected Double numeroPostosTrabalho;
     protected Double quantidadeTotalOperacoes;
     protected boolean rebalancear;
     protected BigDecimal taktTime;
-    protected Object tempoTotalMontagem;
+    protected Double tempoTotalMontagem;
 
     public IpBalanceamento getBalanceamento() {
         return balanceamento;
@@ -98,18 +98,18 @@ public class IpBalanceamentoDTO {
         return this.listaRelatorioOperacao;
     }
 
-    public List<List<RelatorioGraficoLinhaBalanceadaPostoDTO>> getListaRelatorioPosto() {
+    public List<RelatorioGraficoLinhaBalanceadaPostoDTO> getListaRelatorioPosto() {
         if (listaRelatorioPosto == null) {
-            listaRelatorioPosto = new ArrayList<List<RelatorioGraficoLinhaBalanceadaPostoDTO>>();
+            listaRelatorioPosto = new ArrayList<RelatorioGraficoLinhaBalanceadaPostoDTO>();
         }
         return this.listaRelatorioPosto;
     }
 
-    public Object getNumeroPostosTrabalho() {
+    public Double getNumeroPostosTrabalho() {
         return numeroPostosTrabalho;
     }
 
-    public void setNumeroPostosTrabalho(Void value) {
+    public void setNumeroPostosTrabalho(Double value) {
         this.numeroPostosTrabalho = value;
     }
 
@@ -137,11 +137,11 @@ public class IpBalanceamentoDTO {
         this.taktTime = value;
     }
 
-    public Object getTempoTotalMontagem() {
+    public Double getTempoTotalMontagem() {
         return tempoTotalMontagem;
     }
 
-    public void setTempoTotalMontagem(Void value) {
+    public void setTempoTotalMontagem(Double value) {
         this.tempoTotalMontagem = value;
     }
 

@@ -7,7 +7,9 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "linhaDetalheR100DTO", propOrder = {
@@ -23,7 +25,8 @@ import javax.xml.bind.annotation.XmlType;
 public class LinhaDetalheR100DTO {
 
     protected String dsTurno;
-    protected Object dtReferencia;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtReferencia;
     protected double er;
     protected String linha;
     @XmlElement(nillable = true)
@@ -40,11 +43,11 @@ public class LinhaDetalheR100DTO {
         this.dsTurno = value;
     }
 
-    public Object getDtReferencia() {
+    public XMLGregorianCalendar getDtReferencia() {
         return dtReferencia;
     }
 
-    public void setDtReferencia(Void value) {
+    public void setDtReferencia(XMLGregorianCalendar value) {
         this.dtReferencia = value;
     }
 

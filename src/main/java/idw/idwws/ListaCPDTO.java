@@ -23,7 +23,7 @@ public class ListaCPDTO {
     protected boolean isInclusao;
     protected boolean isPtSemop;
     @XmlElement(nillable = true)
-    protected List<List<CpDTO>> listaCps;
+    protected List<CpDTO> listaCps;
     @XmlElement(nillable = true)
     protected List<CpDTO> listaCpsAux;
     protected ResultadoDTO resultado;
@@ -52,9 +52,9 @@ public class ListaCPDTO {
         this.isPtSemop = value;
     }
 
-    public List<List<CpDTO>> getListaCps() {
+    public List<CpDTO> getListaCps() {
         if (listaCps == null) {
-            listaCps = new ArrayList<List<CpDTO>>();
+            listaCps = new ArrayList<CpDTO>();
         }
         return this.listaCps;
     }

@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaEvtDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<EvtDTO>> listaEvtDTO;
+    protected List<EvtDTO> listaEvtDTO;
     protected ResultadoDTO resultadoDTO;
 
-    public List<List<EvtDTO>> getListaEvtDTO() {
+    public List<EvtDTO> getListaEvtDTO() {
         if (listaEvtDTO == null) {
-            listaEvtDTO = new ArrayList<List<EvtDTO>>();
+            listaEvtDTO = new ArrayList<EvtDTO>();
         }
         return this.listaEvtDTO;
     }

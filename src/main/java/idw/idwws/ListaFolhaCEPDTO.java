@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaFolhaCEPDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<FolhaCEPDTO>> listaFolhas;
+    protected List<FolhaCEPDTO> listaFolhas;
 
-    public List<List<FolhaCEPDTO>> getListaFolhas() {
+    public List<FolhaCEPDTO> getListaFolhas() {
         if (listaFolhas == null) {
-            listaFolhas = new ArrayList<List<FolhaCEPDTO>>();
+            listaFolhas = new ArrayList<FolhaCEPDTO>();
         }
         return this.listaFolhas;
     }

@@ -16,13 +16,13 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaPerdasmpDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<PerdasmpDTO>> perdasmpDTOs;
+    protected List<PerdasmpDTO> perdasmpDTOs;
     @XmlElement(nillable = true)
     protected List<PerdasmpDTO> perdasmpRapDTOs;
 
-    public List<List<PerdasmpDTO>> getPerdasmpDTOs() {
+    public List<PerdasmpDTO> getPerdasmpDTOs() {
         if (perdasmpDTOs == null) {
-            perdasmpDTOs = new ArrayList<List<PerdasmpDTO>>();
+            perdasmpDTOs = new ArrayList<PerdasmpDTO>();
         }
         return this.perdasmpDTOs;
     }

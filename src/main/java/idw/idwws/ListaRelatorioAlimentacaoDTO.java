@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaRelatorioAlimentacaoDTO {
 
     @XmlElement(nillable = true)
-    protected List<Void> lista;
+    protected List<IndicadoresPtDTO> lista;
 
-    public List<Void> getLista() {
+    public List<IndicadoresPtDTO> getLista() {
         if (lista == null) {
-            lista = new ArrayList<Void>();
+            lista = new ArrayList<IndicadoresPtDTO>();
         }
         return this.lista;
     }

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,18 +19,18 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ListaRelatorioCausasDeRefugoDTO {
 
-    protected Object indiceDeRefugoTotal;
+    protected BigDecimal indiceDeRefugoTotal;
     @XmlElement(nillable = true)
     protected List<RelatorioCausasDeRefugoDTO> listaDeRefugos;
-    protected Object quantidadeLiquidaTotal;
-    protected Object quantidadeProduzidaTotal;
-    protected Object quantidadeRefugadaTotal;
+    protected BigDecimal quantidadeLiquidaTotal;
+    protected BigDecimal quantidadeProduzidaTotal;
+    protected BigDecimal quantidadeRefugadaTotal;
 
-    public Object getIndiceDeRefugoTotal() {
+    public BigDecimal getIndiceDeRefugoTotal() {
         return indiceDeRefugoTotal;
     }
 
-    public void setIndiceDeRefugoTotal(Void value) {
+    public void setIndiceDeRefugoTotal(BigDecimal value) {
         this.indiceDeRefugoTotal = value;
     }
 
@@ -40,27 +41,27 @@ public class ListaRelatorioCausasDeRefugoDTO {
         return this.listaDeRefugos;
     }
 
-    public Object getQuantidadeLiquidaTotal() {
+    public BigDecimal getQuantidadeLiquidaTotal() {
         return quantidadeLiquidaTotal;
     }
 
-    public void setQuantidadeLiquidaTotal(Void value) {
+    public void setQuantidadeLiquidaTotal(BigDecimal value) {
         this.quantidadeLiquidaTotal = value;
     }
 
-    public Object getQuantidadeProduzidaTotal() {
+    public BigDecimal getQuantidadeProduzidaTotal() {
         return quantidadeProduzidaTotal;
     }
 
-    public void setQuantidadeProduzidaTotal(Void value) {
+    public void setQuantidadeProduzidaTotal(BigDecimal value) {
         this.quantidadeProduzidaTotal = value;
     }
 
-    public Object getQuantidadeRefugadaTotal() {
+    public BigDecimal getQuantidadeRefugadaTotal() {
         return quantidadeRefugadaTotal;
     }
 
-    public void setQuantidadeRefugadaTotal(Void value) {
+    public void setQuantidadeRefugadaTotal(BigDecimal value) {
         this.quantidadeRefugadaTotal = value;
     }
 

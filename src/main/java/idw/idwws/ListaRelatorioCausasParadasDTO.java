@@ -21,8 +21,7 @@ public class ListaRelatorioCausasParadasDTO {
     protected List<RelatorioCausasParadasDTO> paradasDTOs;
     protected String tempoTotalParadas;
     protected String tempoTotalParadasCP;
-    @XmlElement(nillable = true)
-    protected List<String> tempoTotalParadasSP;
+    protected String tempoTotalParadasSP;
 
     public List<RelatorioCausasParadasDTO> getParadasDTOs() {
         if (paradasDTOs == null) {
@@ -47,11 +46,12 @@ public class ListaRelatorioCausasParadasDTO {
         this.tempoTotalParadasCP = value;
     }
 
-    public List<String> getTempoTotalParadasSP() {
-        if (tempoTotalParadasSP == null) {
-            tempoTotalParadasSP = new ArrayList<String>();
-        }
-        return this.tempoTotalParadasSP;
+    public String getTempoTotalParadasSP() {
+        return tempoTotalParadasSP;
+    }
+
+    public void setTempoTotalParadasSP(String value) {
+        this.tempoTotalParadasSP = value;
     }
 
 }

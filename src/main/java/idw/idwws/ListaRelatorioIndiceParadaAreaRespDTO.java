@@ -19,9 +19,9 @@ public class ListaRelatorioIndiceParadaAreaRespDTO {
 
     @XmlElement(nillable = true)
     protected List<RelatorioIndiceParadaAreaResponsavelDTO> areaResponsavelDTOs;
-    protected Object tempoTotalParadas;
-    protected Object tempoTotalParadasCP;
-    protected Object tempoTotalParadasSP;
+    protected Double tempoTotalParadas;
+    protected Double tempoTotalParadasCP;
+    protected Double tempoTotalParadasSP;
 
     public List<RelatorioIndiceParadaAreaResponsavelDTO> getAreaResponsavelDTOs() {
         if (areaResponsavelDTOs == null) {
@@ -30,27 +30,27 @@ public class ListaRelatorioIndiceParadaAreaRespDTO {
         return this.areaResponsavelDTOs;
     }
 
-    public Object getTempoTotalParadas() {
+    public Double getTempoTotalParadas() {
         return tempoTotalParadas;
     }
 
-    public void setTempoTotalParadas(Void value) {
+    public void setTempoTotalParadas(Double value) {
         this.tempoTotalParadas = value;
     }
 
-    public Object getTempoTotalParadasCP() {
+    public Double getTempoTotalParadasCP() {
         return tempoTotalParadasCP;
     }
 
-    public void setTempoTotalParadasCP(Void value) {
+    public void setTempoTotalParadasCP(Double value) {
         this.tempoTotalParadasCP = value;
     }
 
-    public Object getTempoTotalParadasSP() {
+    public Double getTempoTotalParadasSP() {
         return tempoTotalParadasSP;
     }
 
-    public void setTempoTotalParadasSP(Void value) {
+    public void setTempoTotalParadasSP(Double value) {
         this.tempoTotalParadasSP = value;
     }
 

@@ -17,7 +17,7 @@ public class ListaRelatorioIndiceParadaDTO {
 
     @XmlElement(nillable = true)
     protected List<RelatorioIndiceParadasDTO> indiceParadasDTO;
-    protected Object tempoTotal;
+    protected Double tempoTotal;
 
     public List<RelatorioIndiceParadasDTO> getIndiceParadasDTO() {
         if (indiceParadasDTO == null) {
@@ -26,11 +26,11 @@ public class ListaRelatorioIndiceParadaDTO {
         return this.indiceParadasDTO;
     }
 
-    public Object getTempoTotal() {
+    public Double getTempoTotal() {
         return tempoTotal;
     }
 
-    public void setTempoTotal(Void value) {
+    public void setTempoTotal(Double value) {
         this.tempoTotal = value;
     }
 

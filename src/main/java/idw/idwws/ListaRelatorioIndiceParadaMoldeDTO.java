@@ -19,19 +19,19 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ListaRelatorioIndiceParadaMoldeDTO {
 
-    protected Object indiceParadas;
+    protected String indiceParadas;
     @XmlElement(nillable = true)
     protected List<RelatorioIndiceParadasMoldeDTO> moldeDTOs;
-    protected Object tempoAtivo;
-    protected Object tempoTotalParadas;
-    protected Object tempoTotalParadasCP;
-    protected Object tempoTotalParadasSP;
+    protected String tempoAtivo;
+    protected Double tempoTotalParadas;
+    protected Double tempoTotalParadasCP;
+    protected Double tempoTotalParadasSP;
 
-    public Object getIndiceParadas() {
+    public String getIndiceParadas() {
         return indiceParadas;
     }
 
-    public void setIndiceParadas(Void value) {
+    public void setIndiceParadas(String value) {
         this.indiceParadas = value;
     }
 
@@ -42,35 +42,35 @@ public class ListaRelatorioIndiceParadaMoldeDTO {
         return this.moldeDTOs;
     }
 
-    public Object getTempoAtivo() {
+    public String getTempoAtivo() {
         return tempoAtivo;
     }
 
-    public void setTempoAtivo(Void value) {
+    public void setTempoAtivo(String value) {
         this.tempoAtivo = value;
     }
 
-    public Object getTempoTotalParadas() {
+    public Double getTempoTotalParadas() {
         return tempoTotalParadas;
     }
 
-    public void setTempoTotalParadas(Void value) {
+    public void setTempoTotalParadas(Double value) {
         this.tempoTotalParadas = value;
     }
 
-    public Object getTempoTotalParadasCP() {
+    public Double getTempoTotalParadasCP() {
         return tempoTotalParadasCP;
     }
 
-    public void setTempoTotalParadasCP(Void value) {
+    public void setTempoTotalParadasCP(Double value) {
         this.tempoTotalParadasCP = value;
     }
 
-    public Object getTempoTotalParadasSP() {
+    public Double getTempoTotalParadasSP() {
         return tempoTotalParadasSP;
     }
 
-    public void setTempoTotalParadasSP(Void value) {
+    public void setTempoTotalParadasSP(Double value) {
         this.tempoTotalParadasSP = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class ListaRelatorioIndiceRefugoDTO {
 
     @XmlElement(nillable = true)
     protected List<RelatorioIndiceRefugoDTO> listaRelatorioIndiceRefugo;
-    protected Object totalPoduzido;
+    protected BigDecimal totalPoduzido;
 
     public List<RelatorioIndiceRefugoDTO> getListaRelatorioIndiceRefugo() {
         if (listaRelatorioIndiceRefugo == null) {
@@ -26,11 +27,11 @@ public class ListaRelatorioIndiceRefugoDTO {
         return this.listaRelatorioIndiceRefugo;
     }
 
-    public Object getTotalPoduzido() {
+    public BigDecimal getTotalPoduzido() {
         return totalPoduzido;
     }
 
-    public void setTotalPoduzido(Void value) {
+    public void setTotalPoduzido(BigDecimal value) {
         this.totalPoduzido = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,23 +18,23 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ListaRelatorioIndicesDiariosDTO {
 
-    protected Object indCavTotal;
+    protected BigDecimal indCavTotal;
     @XmlElement(nillable = true)
-    protected List<Void> listaRelatorioIndiceDiario;
+    protected List<Object> listaRelatorioIndiceDiario;
     protected String tempoAtivo;
     protected Double tempoProdutivo;
 
-    public Object getIndCavTotal() {
+    public BigDecimal getIndCavTotal() {
         return indCavTotal;
     }
 
-    public void setIndCavTotal(Void value) {
+    public void setIndCavTotal(BigDecimal value) {
         this.indCavTotal = value;
     }
 
-    public List<Void> getListaRelatorioIndiceDiario() {
+    public List<Object> getListaRelatorioIndiceDiario() {
         if (listaRelatorioIndiceDiario == null) {
-            listaRelatorioIndiceDiario = new ArrayList<Void>();
+            listaRelatorioIndiceDiario = new ArrayList<Object>();
         }
         return this.listaRelatorioIndiceDiario;
     }

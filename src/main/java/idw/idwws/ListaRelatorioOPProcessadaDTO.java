@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,21 +30,21 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaRelatorioOPProcessadaDTO {
 
     protected ListaRelatorioOPProcessadaDTO.Agrupamento agrupamento;
-    protected Object totalGeralIndiceRefugo;
-    protected Object totalGeralIndiceRefugoMaisProducaoEmRegulagem;
-    protected Object totalGeralProducaoBruta;
-    protected Object totalGeralProducaoBrutaMaisProducaoEmRegulagem;
-    protected Object totalGeralProducaoLiquida;
-    protected Object totalGeralProducaoRefugada;
-    protected Object totalGeralProducaoRefugadaMaisProducaoEmRegulagem;
-    protected Object totalGeralTempoAtivo;
-    protected Object totalGeralTempoAtivoFormatado;
-    protected Object totalGeralTempoParadaCP;
-    protected Object totalGeralTempoParadaCPFormatado;
-    protected Object totalGeralTempoParadaSP;
-    protected Object totalGeralTempoParadaSPFormatado;
-    protected Object totalGeralTempoTrabalhado;
-    protected Object totalGeralTempoTrabalhadoFormatado;
+    protected BigDecimal totalGeralIndiceRefugo;
+    protected BigDecimal totalGeralIndiceRefugoMaisProducaoEmRegulagem;
+    protected BigDecimal totalGeralProducaoBruta;
+    protected BigDecimal totalGeralProducaoBrutaMaisProducaoEmRegulagem;
+    protected BigDecimal totalGeralProducaoLiquida;
+    protected BigDecimal totalGeralProducaoRefugada;
+    protected BigDecimal totalGeralProducaoRefugadaMaisProducaoEmRegulagem;
+    protected BigDecimal totalGeralTempoAtivo;
+    protected String totalGeralTempoAtivoFormatado;
+    protected BigDecimal totalGeralTempoParadaCP;
+    protected String totalGeralTempoParadaCPFormatado;
+    protected BigDecimal totalGeralTempoParadaSP;
+    protected String totalGeralTempoParadaSPFormatado;
+    protected BigDecimal totalGeralTempoTrabalhado;
+    protected String totalGeralTempoTrabalhadoFormatado;
 
     public ListaRelatorioOPProcessadaDTO.Agrupamento getAgrupamento() {
         return agrupamento;
@@ -53,123 +54,123 @@ public class ListaRelatorioOPProcessadaDTO {
         this.agrupamento = value;
     }
 
-    public Object getTotalGeralIndiceRefugo() {
+    public BigDecimal getTotalGeralIndiceRefugo() {
         return totalGeralIndiceRefugo;
     }
 
-    public void setTotalGeralIndiceRefugo(Void value) {
+    public void setTotalGeralIndiceRefugo(BigDecimal value) {
         this.totalGeralIndiceRefugo = value;
     }
 
-    public Object getTotalGeralIndiceRefugoMaisProducaoEmRegulagem() {
+    public BigDecimal getTotalGeralIndiceRefugoMaisProducaoEmRegulagem() {
         return totalGeralIndiceRefugoMaisProducaoEmRegulagem;
     }
 
-    public void setTotalGeralIndiceRefugoMaisProducaoEmRegulagem(Void value) {
+    public void setTotalGeralIndiceRefugoMaisProducaoEmRegulagem(BigDecimal value) {
         this.totalGeralIndiceRefugoMaisProducaoEmRegulagem = value;
     }
 
-    public Object getTotalGeralProducaoBruta() {
+    public BigDecimal getTotalGeralProducaoBruta() {
         return totalGeralProducaoBruta;
     }
 
-    public void setTotalGeralProducaoBruta(Void value) {
+    public void setTotalGeralProducaoBruta(BigDecimal value) {
         this.totalGeralProducaoBruta = value;
     }
 
-    public Object getTotalGeralProducaoBrutaMaisProducaoEmRegulagem() {
+    public BigDecimal getTotalGeralProducaoBrutaMaisProducaoEmRegulagem() {
         return totalGeralProducaoBrutaMaisProducaoEmRegulagem;
     }
 
-    public void setTotalGeralProducaoBrutaMaisProducaoEmRegulagem(Void value) {
+    public void setTotalGeralProducaoBrutaMaisProducaoEmRegulagem(BigDecimal value) {
         this.totalGeralProducaoBrutaMaisProducaoEmRegulagem = value;
     }
 
-    public Object getTotalGeralProducaoLiquida() {
+    public BigDecimal getTotalGeralProducaoLiquida() {
         return totalGeralProducaoLiquida;
     }
 
-    public void setTotalGeralProducaoLiquida(Void value) {
+    public void setTotalGeralProducaoLiquida(BigDecimal value) {
         this.totalGeralProducaoLiquida = value;
     }
 
-    public Object getTotalGeralProducaoRefugada() {
+    public BigDecimal getTotalGeralProducaoRefugada() {
         return totalGeralProducaoRefugada;
     }
 
-    public void setTotalGeralProducaoRefugada(Void value) {
+    public void setTotalGeralProducaoRefugada(BigDecimal value) {
         this.totalGeralProducaoRefugada = value;
     }
 
-    public Object getTotalGeralProducaoRefugadaMaisProducaoEmRegulagem() {
+    public BigDecimal getTotalGeralProducaoRefugadaMaisProducaoEmRegulagem() {
         return totalGeralProducaoRefugadaMaisProducaoEmRegulagem;
     }
 
-    public void setTotalGeralProducaoRefugadaMaisProducaoEmRegulagem(Void value) {
+    public void setTotalGeralProducaoRefugadaMaisProducaoEmRegulagem(BigDecimal value) {
         this.totalGeralProducaoRefugadaMaisProducaoEmRegulagem = value;
     }
 
-    public Object getTotalGeralTempoAtivo() {
+    public BigDecimal getTotalGeralTempoAtivo() {
         return totalGeralTempoAtivo;
     }
 
-    public void setTotalGeralTempoAtivo(Void value) {
+    public void setTotalGeralTempoAtivo(BigDecimal value) {
         this.totalGeralTempoAtivo = value;
     }
 
-    public Object getTotalGeralTempoAtivoFormatado() {
+    public String getTotalGeralTempoAtivoFormatado() {
         return totalGeralTempoAtivoFormatado;
     }
 
-    public void setTotalGeralTempoAtivoFormatado(Void value) {
+    public void setTotalGeralTempoAtivoFormatado(String value) {
         this.totalGeralTempoAtivoFormatado = value;
     }
 
-    public Object getTotalGeralTempoParadaCP() {
+    public BigDecimal getTotalGeralTempoParadaCP() {
         return totalGeralTempoParadaCP;
     }
 
-    public void setTotalGeralTempoParadaCP(Void value) {
+    public void setTotalGeralTempoParadaCP(BigDecimal value) {
         this.totalGeralTempoParadaCP = value;
     }
 
-    public Object getTotalGeralTempoParadaCPFormatado() {
+    public String getTotalGeralTempoParadaCPFormatado() {
         return totalGeralTempoParadaCPFormatado;
     }
 
-    public void setTotalGeralTempoParadaCPFormatado(Void value) {
+    public void setTotalGeralTempoParadaCPFormatado(String value) {
         this.totalGeralTempoParadaCPFormatado = value;
     }
 
-    public Object getTotalGeralTempoParadaSP() {
+    public BigDecimal getTotalGeralTempoParadaSP() {
         return totalGeralTempoParadaSP;
     }
 
-    public void setTotalGeralTempoParadaSP(Void value) {
+    public void setTotalGeralTempoParadaSP(BigDecimal value) {
         this.totalGeralTempoParadaSP = value;
     }
 
-    public Object getTotalGeralTempoParadaSPFormatado() {
+    public String getTotalGeralTempoParadaSPFormatado() {
         return totalGeralTempoParadaSPFormatado;
     }
 
-    public void setTotalGeralTempoParadaSPFormatado(Void value) {
+    public void setTotalGeralTempoParadaSPFormatado(String value) {
         this.totalGeralTempoParadaSPFormatado = value;
     }
 
-    public Object getTotalGeralTempoTrabalhado() {
+    public BigDecimal getTotalGeralTempoTrabalhado() {
         return totalGeralTempoTrabalhado;
     }
 
-    public void setTotalGeralTempoTrabalhado(Void value) {
+    public void setTotalGeralTempoTrabalhado(BigDecimal value) {
         this.totalGeralTempoTrabalhado = value;
     }
 
-    public Object getTotalGeralTempoTrabalhadoFormatado() {
+    public String getTotalGeralTempoTrabalhadoFormatado() {
         return totalGeralTempoTrabalhadoFormatado;
     }
 
-    public void setTotalGeralTempoTrabalhadoFormatado(Void value) {
+    public void setTotalGeralTempoTrabalhadoFormatado(String value) {
         this.totalGeralTempoTrabalhadoFormatado = value;
     }
 

@@ -19,9 +19,9 @@ public class ListaRelatorioOcorrenciaParadasDTO {
 
     @XmlElement(nillable = true)
     protected List<RelatorioOcorrenciaParadasDTO> ocorrenciaParadasDTOs;
-    protected Object tempoTotalParadas;
-    protected Object tempoTotalParadasCP;
-    protected Object tempoTotalParadasSP;
+    protected Double tempoTotalParadas;
+    protected Double tempoTotalParadasCP;
+    protected Double tempoTotalParadasSP;
 
     public List<RelatorioOcorrenciaParadasDTO> getOcorrenciaParadasDTOs() {
         if (ocorrenciaParadasDTOs == null) {
@@ -30,27 +30,27 @@ public class ListaRelatorioOcorrenciaParadasDTO {
         return this.ocorrenciaParadasDTOs;
     }
 
-    public Object getTempoTotalParadas() {
+    public Double getTempoTotalParadas() {
         return tempoTotalParadas;
     }
 
-    public void setTempoTotalParadas(Void value) {
+    public void setTempoTotalParadas(Double value) {
         this.tempoTotalParadas = value;
     }
 
-    public Object getTempoTotalParadasCP() {
+    public Double getTempoTotalParadasCP() {
         return tempoTotalParadasCP;
     }
 
-    public void setTempoTotalParadasCP(Void value) {
+    public void setTempoTotalParadasCP(Double value) {
         this.tempoTotalParadasCP = value;
     }
 
-    public Object getTempoTotalParadasSP() {
+    public Double getTempoTotalParadasSP() {
         return tempoTotalParadasSP;
     }
 
-    public void setTempoTotalParadasSP(Void value) {
+    public void setTempoTotalParadasSP(Double value) {
         this.tempoTotalParadasSP = value;
     }
 

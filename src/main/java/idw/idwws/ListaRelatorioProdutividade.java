@@ -17,12 +17,12 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaRelatorioProdutividade {
 
     @XmlElement(nillable = true)
-    protected List<Void> lista;
+    protected List<IndicadoresPtDTO> lista;
     protected BigDecimal totalProduzido;
 
-    public List<Void> getLista() {
+    public List<IndicadoresPtDTO> getLista() {
         if (lista == null) {
-            lista = new ArrayList<Void>();
+            lista = new ArrayList<IndicadoresPtDTO>();
         }
         return this.lista;
     }

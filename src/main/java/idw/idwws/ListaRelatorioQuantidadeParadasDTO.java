@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,10 +21,10 @@ public class ListaRelatorioQuantidadeParadasDTO {
 
     @XmlElement(nillable = true)
     protected List<RelatorioQuantidadeParadasDTO> paradasDTOs;
-    protected Object qtdTotal;
-    protected Object tempoTotalParadas;
-    protected Object tempoTotalParadasCP;
-    protected Object tempoTotalParadasSP;
+    protected BigDecimal qtdTotal;
+    protected Double tempoTotalParadas;
+    protected Double tempoTotalParadasCP;
+    protected Double tempoTotalParadasSP;
 
     public List<RelatorioQuantidadeParadasDTO> getParadasDTOs() {
         if (paradasDTOs == null) {
@@ -32,35 +33,35 @@ public class ListaRelatorioQuantidadeParadasDTO {
         return this.paradasDTOs;
     }
 
-    public Object getQtdTotal() {
+    public BigDecimal getQtdTotal() {
         return qtdTotal;
     }
 
-    public void setQtdTotal(Void value) {
+    public void setQtdTotal(BigDecimal value) {
         this.qtdTotal = value;
     }
 
-    public Object getTempoTotalParadas() {
+    public Double getTempoTotalParadas() {
         return tempoTotalParadas;
     }
 
-    public void setTempoTotalParadas(Void value) {
+    public void setTempoTotalParadas(Double value) {
         this.tempoTotalParadas = value;
     }
 
-    public Object getTempoTotalParadasCP() {
+    public Double getTempoTotalParadasCP() {
         return tempoTotalParadasCP;
     }
 
-    public void setTempoTotalParadasCP(Void value) {
+    public void setTempoTotalParadasCP(Double value) {
         this.tempoTotalParadasCP = value;
     }
 
-    public Object getTempoTotalParadasSP() {
+    public Double getTempoTotalParadasSP() {
         return tempoTotalParadasSP;
     }
 
-    public void setTempoTotalParadasSP(Void value) {
+    public void setTempoTotalParadasSP(Double value) {
         this.tempoTotalParadasSP = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class ListaRelatorioRefugoSemConsolidacaoDTO {
 
     @XmlElement(nillable = true)
     protected List<RelatorioRefugoSemConsolidacaoDTO> listaRelatorioRefugoSemConsolidacao;
-    protected Object totalRefugado;
+    protected BigDecimal totalRefugado;
 
     public List<RelatorioRefugoSemConsolidacaoDTO> getListaRelatorioRefugoSemConsolidacao() {
         if (listaRelatorioRefugoSemConsolidacao == null) {
@@ -26,11 +27,11 @@ public class ListaRelatorioRefugoSemConsolidacaoDTO {
         return this.listaRelatorioRefugoSemConsolidacao;
     }
 
-    public Object getTotalRefugado() {
+    public BigDecimal getTotalRefugado() {
         return totalRefugado;
     }
 
-    public void setTotalRefugado(Void value) {
+    public void setTotalRefugado(BigDecimal value) {
         this.totalRefugado = value;
     }
 

@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaUPDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<UpDTO>> listaUPDTO;
+    protected List<UpDTO> listaUPDTO;
     protected ResultadoDTO resultadoDTO;
 
-    public List<List<UpDTO>> getListaUPDTO() {
+    public List<UpDTO> getListaUPDTO() {
         if (listaUPDTO == null) {
-            listaUPDTO = new ArrayList<List<UpDTO>>();
+            listaUPDTO = new ArrayList<UpDTO>();
         }
         return this.listaUPDTO;
     }

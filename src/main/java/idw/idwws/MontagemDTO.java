@@ -9,6 +9,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "montagemDTO", propOrder = {
     "cb",
+    "cdCp",
     "cdProdutoEsperado",
     "cdPt",
     "dsProdutoEsperado",
@@ -27,6 +28,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class MontagemDTO {
 
     protected String cb;
+    protected String cdCp;
     protected String cdProdutoEsperado;
     protected String cdPt;
     protected String dsProdutoEsperado;
@@ -49,6 +51,14 @@ public class MontagemDTO {
 
     public void setCb(String value) {
         this.cb = value;
+    }
+
+    public String getCdCp() {
+        return cdCp;
+    }
+
+    public void setCdCp(String value) {
+        this.cdCp = value;
     }
 
     public String getCdProdutoEsperado() {

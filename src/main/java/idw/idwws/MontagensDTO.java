@@ -19,9 +19,9 @@ import javax.xml.bind.annotation.XmlType;
 public class MontagensDTO {
 
     protected String cbPai;
-    protected Object cdProdutoEsperado;
+    protected String cdProdutoEsperado;
     @XmlElement(nillable = true)
-    protected List<List<MontagemDTO>> listaMontagem;
+    protected List<MontagemDTO> listaMontagem;
     protected String loginSupervisor;
     protected ResultadoDTO resultado;
 
@@ -33,17 +33,17 @@ public class MontagensDTO {
         this.cbPai = value;
     }
 
-    public Object getCdProdutoEsperado() {
+    public String getCdProdutoEsperado() {
         return cdProdutoEsperado;
     }
 
-    public void setCdProdutoEsperado(Void value) {
+    public void setCdProdutoEsperado(String value) {
         this.cdProdutoEsperado = value;
     }
 
-    public List<List<MontagemDTO>> getListaMontagem() {
+    public List<MontagemDTO> getListaMontagem() {
         if (listaMontagem == null) {
-            listaMontagem = new ArrayList<List<MontagemDTO>>();
+            listaMontagem = new ArrayList<MontagemDTO>();
         }
         return this.listaMontagem;
     }

@@ -37,7 +37,7 @@ public class MsDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
     @XmlElement(nillable = true)
-    protected List<List<IcUpDTO>> icsColetados;
+    protected List<IcUpDTO> icsColetados;
     protected BigDecimal idMs;
     protected String loginUsuario;
     protected int revisao;
@@ -85,9 +85,9 @@ public class MsDTO {
         this.dthrStativo = value;
     }
 
-    public List<List<IcUpDTO>> getIcsColetados() {
+    public List<IcUpDTO> getIcsColetados() {
         if (icsColetados == null) {
-            icsColetados = new ArrayList<List<IcUpDTO>>();
+            icsColetados = new ArrayList<IcUpDTO>();
         }
         return this.icsColetados;
     }

@@ -1,6 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,8 +44,8 @@ public class MsDetector
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected OmUsrgrp omUsrgrp;
-    protected BigDecimal revisao;
-    protected BigDecimal stAtivo;
+    protected Long revisao;
+    protected Byte stAtivo;
 
     public String getCdDetector() {
         return cdDetector;
@@ -135,19 +134,19 @@ public class MsDetector
         this.omUsrgrp = value;
     }
 
-    public BigDecimal getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(BigDecimal value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 
-    public BigDecimal getStAtivo() {
+    public Byte getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(BigDecimal value) {
+    public void setStAtivo(Byte value) {
         this.stAtivo = value;
     }
 

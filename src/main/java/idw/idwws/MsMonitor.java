@@ -2,7 +2,9 @@ package idw.idwws;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "msMonitor", propOrder = {
@@ -20,45 +22,47 @@ public class MsMonitor
     extends MsMonitorTemplate
 {
 
-    protected Object dsItemMonitorado;
-    protected Object dthrFim;
-    protected Object dthrInicio;
-    protected Object idMonitor;
+    protected String dsItemMonitorado;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dthrFim;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dthrInicio;
+    protected long idMonitor;
     protected Long memConsumida;
     protected Long memfFreeEmbyte;
     protected Long memiFreeEmbyte;
     protected Long miliDuracao;
     protected MsEvt msEvt;
 
-    public Object getDsItemMonitorado() {
+    public String getDsItemMonitorado() {
         return dsItemMonitorado;
     }
 
-    public void setDsItemMonitorado(Void value) {
+    public void setDsItemMonitorado(String value) {
         this.dsItemMonitorado = value;
     }
 
-    public Object getDthrFim() {
+    public XMLGregorianCalendar getDthrFim() {
         return dthrFim;
     }
 
-    public void setDthrFim(Void value) {
+    public void setDthrFim(XMLGregorianCalendar value) {
         this.dthrFim = value;
     }
 
-    public Object getDthrInicio() {
+    public XMLGregorianCalendar getDthrInicio() {
         return dthrInicio;
     }
 
-    public void setDthrInicio(Void value) {
+    public void setDthrInicio(XMLGregorianCalendar value) {
         this.dthrInicio = value;
     }
 
-    public Object getIdMonitor() {
+    public long getIdMonitor() {
         return idMonitor;
     }
 
-    public void setIdMonitor(Void value) {
+    public void setIdMonitor(long value) {
         this.idMonitor = value;
     }
 

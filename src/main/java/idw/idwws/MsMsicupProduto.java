@@ -13,14 +13,14 @@ public class MsMsicupProduto
     extends MsMsicupProdutoTemplate
 {
 
-    protected Object cdProduto;
+    protected String cdProduto;
     protected String urlConexao;
 
-    public Object getCdProduto() {
+    public String getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(Void value) {
+    public void setCdProduto(String value) {
         this.cdProduto = value;
     }
 

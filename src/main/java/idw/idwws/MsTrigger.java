@@ -26,8 +26,8 @@ public class MsTrigger
     protected OmPt omPt;
     protected OmTppt omTppt;
     protected BigDecimal operadorlogico;
-    protected BigDecimal ordem;
-    protected Object qtCiclos;
+    protected Integer ordem;
+    protected Integer qtCiclos;
     protected BigDecimal vlInd;
 
     public MsInd getMsInd() {
@@ -70,19 +70,19 @@ public class MsTrigger
         this.operadorlogico = value;
     }
 
-    public BigDecimal getOrdem() {
+    public Integer getOrdem() {
         return ordem;
     }
 
-    public void setOrdem(BigDecimal value) {
+    public void setOrdem(Integer value) {
         this.ordem = value;
     }
 
-    public Object getQtCiclos() {
+    public Integer getQtCiclos() {
         return qtCiclos;
     }
 
-    public void setQtCiclos(Void value) {
+    public void setQtCiclos(Integer value) {
         this.qtCiclos = value;
     }
 

@@ -21,31 +21,31 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class NaoConformidadeDTO {
 
-    protected Object areaResponsavel;
-    protected Object cdPt;
+    protected String areaResponsavel;
+    protected String cdPt;
     protected String dsCurta;
-    protected Object dsNaoConformidade;
+    protected String dsNaoConformidade;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrNC;
     protected long idPassagem;
     protected long idPassdef;
     protected Long idTDefeito;
-    protected Object posicoes;
+    protected String posicoes;
     protected String tppt;
 
-    public Object getAreaResponsavel() {
+    public String getAreaResponsavel() {
         return areaResponsavel;
     }
 
-    public void setAreaResponsavel(Void value) {
+    public void setAreaResponsavel(String value) {
         this.areaResponsavel = value;
     }
 
-    public Object getCdPt() {
+    public String getCdPt() {
         return cdPt;
     }
 
-    public void setCdPt(Void value) {
+    public void setCdPt(String value) {
         this.cdPt = value;
     }
 
@@ -57,11 +57,11 @@ public class NaoConformidadeDTO {
         this.dsCurta = value;
     }
 
-    public Object getDsNaoConformidade() {
+    public String getDsNaoConformidade() {
         return dsNaoConformidade;
     }
 
-    public void setDsNaoConformidade(Void value) {
+    public void setDsNaoConformidade(String value) {
         this.dsNaoConformidade = value;
     }
 
@@ -97,11 +97,11 @@ public class NaoConformidadeDTO {
         this.idTDefeito = value;
     }
 
-    public Object getPosicoes() {
+    public String getPosicoes() {
         return posicoes;
     }
 
-    public void setPosicoes(Void value) {
+    public void setPosicoes(String value) {
         this.posicoes = value;
     }
 

@@ -125,7 +125,7 @@ public class ObjRtMonitorizacaoDTO {
     protected boolean alertaVidaUtil;
     protected String areaResponsavel;
     protected String cdCp;
-    protected Object cdFolha;
+    protected String cdFolha;
     protected String cdGt;
     protected String cdProduto;
     protected String cdPt;
@@ -138,9 +138,9 @@ public class ObjRtMonitorizacaoDTO {
     protected ColorDTO corGtClasseb;
     protected boolean dentroDaMeta;
     protected String dsCurta;
-    protected Object dsFolha;
+    protected String dsFolha;
     protected String dsGt;
-    protected Object dsProduto;
+    protected String dsProduto;
     protected String dsPt;
     protected String dsTurno;
     @XmlSchemaType(name = "dateTime")
@@ -194,11 +194,11 @@ public class ObjRtMonitorizacaoDTO {
     protected Double producaoRefugada;
     protected Double produtividadeOEE;
     @XmlElement(nillable = true)
-    protected List<List<PtDTO>> ptsClasseA;
+    protected List<PtDTO> ptsClasseA;
     @XmlElement(nillable = true)
-    protected List<List<PtDTO>> ptsClasseB;
+    protected List<PtDTO> ptsClasseB;
     @XmlElement(nillable = true)
-    protected List<List<PtDTO>> ptsClasseC;
+    protected List<PtDTO> ptsClasseC;
     protected Integer qtdePostos;
     protected Integer qtdePostosClasseA;
     protected Integer qtdePostosClasseB;
@@ -272,11 +272,11 @@ public class ObjRtMonitorizacaoDTO {
         this.cdCp = value;
     }
 
-    public Object getCdFolha() {
+    public String getCdFolha() {
         return cdFolha;
     }
 
-    public void setCdFolha(Void value) {
+    public void setCdFolha(String value) {
         this.cdFolha = value;
     }
 
@@ -376,11 +376,11 @@ public class ObjRtMonitorizacaoDTO {
         this.dsCurta = value;
     }
 
-    public Object getDsFolha() {
+    public String getDsFolha() {
         return dsFolha;
     }
 
-    public void setDsFolha(Void value) {
+    public void setDsFolha(String value) {
         this.dsFolha = value;
     }
 
@@ -392,11 +392,11 @@ public class ObjRtMonitorizacaoDTO {
         this.dsGt = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 
@@ -783,23 +783,23 @@ public class ObjRtMonitorizacaoDTO {
         this.produtividadeOEE = value;
     }
 
-    public List<List<PtDTO>> getPtsClasseA() {
+    public List<PtDTO> getPtsClasseA() {
         if (ptsClasseA == null) {
-            ptsClasseA = new ArrayList<List<PtDTO>>();
+            ptsClasseA = new ArrayList<PtDTO>();
         }
         return this.ptsClasseA;
     }
 
-    public List<List<PtDTO>> getPtsClasseB() {
+    public List<PtDTO> getPtsClasseB() {
         if (ptsClasseB == null) {
-            ptsClasseB = new ArrayList<List<PtDTO>>();
+            ptsClasseB = new ArrayList<PtDTO>();
         }
         return this.ptsClasseB;
     }
 
-    public List<List<PtDTO>> getPtsClasseC() {
+    public List<PtDTO> getPtsClasseC() {
         if (ptsClasseC == null) {
-            ptsClasseC = new ArrayList<List<PtDTO>>();
+            ptsClasseC = new ArrayList<PtDTO>();
         }
         return this.ptsClasseC;
     }

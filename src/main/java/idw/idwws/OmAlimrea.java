@@ -34,13 +34,13 @@ public class OmAlimrea
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrLeitura;
     protected DwTurno dwTurno;
-    protected Object loteFab;
+    protected String loteFab;
     protected OmMapapa omMapapa;
     protected OmUsr omUsr;
-    protected Object qtAlimentada;
+    protected BigDecimal qtAlimentada;
     protected BigDecimal qtAtual;
     protected Byte stLeitura;
-    protected Object tpLeitura;
+    protected Byte tpLeitura;
 
     public String getCb() {
         return cb;
@@ -82,11 +82,11 @@ public class OmAlimrea
         this.dwTurno = value;
     }
 
-    public Object getLoteFab() {
+    public String getLoteFab() {
         return loteFab;
     }
 
-    public void setLoteFab(Void value) {
+    public void setLoteFab(String value) {
         this.loteFab = value;
     }
 
@@ -106,11 +106,11 @@ public class OmAlimrea
         this.omUsr = value;
     }
 
-    public Object getQtAlimentada() {
+    public BigDecimal getQtAlimentada() {
         return qtAlimentada;
     }
 
-    public void setQtAlimentada(Void value) {
+    public void setQtAlimentada(BigDecimal value) {
         this.qtAlimentada = value;
     }
 
@@ -130,11 +130,11 @@ public class OmAlimrea
         this.stLeitura = value;
     }
 
-    public Object getTpLeitura() {
+    public Byte getTpLeitura() {
         return tpLeitura;
     }
 
-    public void setTpLeitura(Void value) {
+    public void setTpLeitura(Byte value) {
         this.tpLeitura = value;
     }
 

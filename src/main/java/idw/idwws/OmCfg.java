@@ -191,7 +191,7 @@ public class OmCfg
     protected BigDecimal qtMaxetapateste;
     protected BigDecimal qtMaxptcoletafull;
     protected BigDecimal qtMaxsubetapas;
-    protected Object revisao;
+    protected Long revisao;
     protected BigDecimal segAutologout;
     protected BigDecimal segFeedbacklogin;
     protected BigDecimal segHeartbeat;
@@ -829,11 +829,11 @@ public class OmCfg
         this.qtMaxsubetapas = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 

@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -19,10 +21,10 @@ public class OmCfgscrpimp
 
     protected String cdScrp;
     protected String dsScrp;
-    protected Object idCfgscrpimp;
-    protected Object revisao;
+    protected long idCfgscrpimp;
+    protected Long revisao;
     protected String scriptimpressao;
-    protected byte stativo;
+    protected BigDecimal stativo;
 
     public String getCdScrp() {
         return cdScrp;
@@ -40,19 +42,19 @@ public class OmCfgscrpimp
         this.dsScrp = value;
     }
 
-    public Object getIdCfgscrpimp() {
+    public long getIdCfgscrpimp() {
         return idCfgscrpimp;
     }
 
-    public void setIdCfgscrpimp(Void value) {
+    public void setIdCfgscrpimp(long value) {
         this.idCfgscrpimp = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 
@@ -64,11 +66,11 @@ public class OmCfgscrpimp
         this.scriptimpressao = value;
     }
 
-    public byte getStativo() {
+    public BigDecimal getStativo() {
         return stativo;
     }
 
-    public void setStativo(byte value) {
+    public void setStativo(BigDecimal value) {
         this.stativo = value;
     }
 

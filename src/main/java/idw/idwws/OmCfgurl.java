@@ -16,9 +16,9 @@ public class OmCfgurl
 {
 
     protected String dsUrl;
-    protected Object idCfgurl;
+    protected long idCfgurl;
     protected String urlConexao;
-    protected Integer utc;
+    protected int utc;
 
     public String getDsUrl() {
         return dsUrl;
@@ -28,11 +28,11 @@ public class OmCfgurl
         this.dsUrl = value;
     }
 
-    public Object getIdCfgurl() {
+    public long getIdCfgurl() {
         return idCfgurl;
     }
 
-    public void setIdCfgurl(Void value) {
+    public void setIdCfgurl(long value) {
         this.idCfgurl = value;
     }
 
@@ -44,11 +44,11 @@ public class OmCfgurl
         this.urlConexao = value;
     }
 
-    public Integer getUtc() {
+    public int getUtc() {
         return utc;
     }
 
-    public void setUtc(Integer value) {
+    public void setUtc(int value) {
         this.utc = value;
     }
 

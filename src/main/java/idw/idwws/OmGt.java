@@ -65,13 +65,13 @@ public class OmGt
     protected BigDecimal gridx;
     protected BigDecimal gridy;
     protected Long idGt;
-    protected Object indOee;
+    protected BigDecimal indOee;
     protected BigDecimal largura;
     protected OmCc omCc;
     protected OmGt omGtfase;
     protected OmImg omImg;
     @XmlElement(nillable = true)
-    protected List<List<OmObj>> omObjsForIdGt;
+    protected List<OmObj> omObjsForIdGt;
     @XmlElement(nillable = true)
     protected List<OmObj> omObjsForIdGtfilho;
     @XmlElement(nillable = true)
@@ -86,9 +86,9 @@ public class OmGt
     protected BigDecimal segY;
     protected BigDecimal segZ;
     protected Byte stAtivo;
-    protected Object tensaoMax;
-    protected Object tensaoMin;
-    protected Object tensaoNom;
+    protected Double tensaoMax;
+    protected Double tensaoMin;
+    protected Double tensaoNom;
     protected Byte tpAlgoabc;
 
     public BigDecimal getAltura() {
@@ -187,11 +187,11 @@ public class OmGt
         this.idGt = value;
     }
 
-    public Object getIndOee() {
+    public BigDecimal getIndOee() {
         return indOee;
     }
 
-    public void setIndOee(Void value) {
+    public void setIndOee(BigDecimal value) {
         this.indOee = value;
     }
 
@@ -227,9 +227,9 @@ public class OmGt
         this.omImg = value;
     }
 
-    public List<List<OmObj>> getOmObjsForIdGt() {
+    public List<OmObj> getOmObjsForIdGt() {
         if (omObjsForIdGt == null) {
-            omObjsForIdGt = new ArrayList<List<OmObj>>();
+            omObjsForIdGt = new ArrayList<OmObj>();
         }
         return this.omObjsForIdGt;
     }
@@ -319,27 +319,27 @@ public class OmGt
         this.stAtivo = value;
     }
 
-    public Object getTensaoMax() {
+    public Double getTensaoMax() {
         return tensaoMax;
     }
 
-    public void setTensaoMax(Void value) {
+    public void setTensaoMax(Double value) {
         this.tensaoMax = value;
     }
 
-    public Object getTensaoMin() {
+    public Double getTensaoMin() {
         return tensaoMin;
     }
 
-    public void setTensaoMin(Void value) {
+    public void setTensaoMin(Double value) {
         this.tensaoMin = value;
     }
 
-    public Object getTensaoNom() {
+    public Double getTensaoNom() {
         return tensaoNom;
     }
 
-    public void setTensaoNom(Void value) {
+    public void setTensaoNom(Double value) {
         this.tensaoNom = value;
     }
 

@@ -15,16 +15,16 @@ public class OmHomogt
     extends OmHomogtTemplate
 {
 
-    protected Object omGt;
+    protected OmGt omGt;
     protected OmUsr omUsrByIdUsr;
     protected OmUsr omUsrByIdUsrhomologado;
     protected byte tpHomogt;
 
-    public Object getOmGt() {
+    public OmGt getOmGt() {
         return omGt;
     }
 
-    public void setOmGt(Void value) {
+    public void setOmGt(OmGt value) {
         this.omGt = value;
     }
 

@@ -15,16 +15,16 @@ public class OmHomopt
     extends OmHomoptTemplate
 {
 
-    protected GraficoBIParetoDetCiclosOrdemMaquinaDTO omPt;
+    protected OmPt omPt;
     protected OmUsr omUsrByIdUsr;
     protected OmUsr omUsrByIdUsrhomologado;
     protected byte tpHomopt;
 
-    public GraficoBIParetoDetCiclosOrdemMaquinaDTO getOmPt() {
+    public OmPt getOmPt() {
         return omPt;
     }
 
-    public void setOmPt(GraficoBIParetoDetCiclosOrdemMaquinaDTO value) {
+    public void setOmPt(OmPt value) {
         this.omPt = value;
     }
 

@@ -46,7 +46,7 @@ public class OmMapa
     protected OmPt omPt;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
-    protected Object revisao;
+    protected Long revisao;
     protected Byte stAtivo;
 
     public String getCdMapa() {
@@ -144,11 +144,11 @@ public class OmMapa
         this.omUsrByIdUsrstativo = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 

@@ -24,13 +24,13 @@ public class OmObjDTO
 {
 
     protected DwConsolid dwconsolid;
-    protected Object ec;
-    protected Object er;
+    protected Double ec;
+    protected Double er;
     protected boolean foraMeta;
     protected boolean offline;
     protected boolean parada;
-    protected Object segCicloPadrao;
-    protected Object segCiclomedio;
+    protected double segCicloPadrao;
+    protected BigDecimal segCiclomedio;
     protected BigDecimal segCiclosomado;
     protected byte tpId;
 
@@ -42,19 +42,19 @@ public class OmObjDTO
         this.dwconsolid = value;
     }
 
-    public Object getEc() {
+    public Double getEc() {
         return ec;
     }
 
-    public void setEc(Void value) {
+    public void setEc(Double value) {
         this.ec = value;
     }
 
-    public Object getEr() {
+    public Double getEr() {
         return er;
     }
 
-    public void setEr(Void value) {
+    public void setEr(Double value) {
         this.er = value;
     }
 
@@ -82,19 +82,19 @@ public class OmObjDTO
         this.parada = value;
     }
 
-    public Object getSegCicloPadrao() {
+    public double getSegCicloPadrao() {
         return segCicloPadrao;
     }
 
-    public void setSegCicloPadrao(Void value) {
+    public void setSegCicloPadrao(double value) {
         this.segCicloPadrao = value;
     }
 
-    public Object getSegCiclomedio() {
+    public BigDecimal getSegCiclomedio() {
         return segCiclomedio;
     }
 
-    public void setSegCiclomedio(Void value) {
+    public void setSegCiclomedio(BigDecimal value) {
         this.segCiclomedio = value;
     }
 

@@ -17,16 +17,16 @@ public class OmProcomest
     extends OmProcomestTemplate
 {
 
-    protected Object conjunto;
+    protected Double conjunto;
     protected OmProduto omProdutoByIdProdutomp;
     protected BigDecimal qtUsada;
     protected Integer tpProcomest;
 
-    public Object getConjunto() {
+    public Double getConjunto() {
         return conjunto;
     }
 
-    public void setConjunto(Void value) {
+    public void setConjunto(Double value) {
         this.conjunto = value;
     }
 

@@ -75,14 +75,14 @@ public class OmProduto
     protected XMLGregorianCalendar dtRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
-    protected Object hrLeadtimeentrada;
+    protected Double hrLeadtimeentrada;
     protected BigDecimal hrLeadtimesaida;
     protected Long idProduto;
     protected BigDecimal indPerdaproducao;
     protected boolean isConsumido;
     protected boolean isRastreabilidade;
     protected boolean isRequerroteiro;
-    protected Object minValposalim;
+    protected Double minValposalim;
     protected OmCc omCc;
     protected OmFor omFor;
     @XmlElement(nillable = true)
@@ -93,7 +93,7 @@ public class OmProduto
     @XmlElement(nillable = true)
     protected List<OmPropaihomo> omPropaihomosForIdProduto;
     @XmlElement(nillable = true)
-    protected List<List<OmProrange>> omProrange;
+    protected List<OmProrange> omProrange;
     protected OmUnidmedida omUnidmedida;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
@@ -213,11 +213,11 @@ public class OmProduto
         this.dtStativo = value;
     }
 
-    public Object getHrLeadtimeentrada() {
+    public Double getHrLeadtimeentrada() {
         return hrLeadtimeentrada;
     }
 
-    public void setHrLeadtimeentrada(Void value) {
+    public void setHrLeadtimeentrada(Double value) {
         this.hrLeadtimeentrada = value;
     }
 
@@ -269,11 +269,11 @@ public class OmProduto
         this.isRequerroteiro = value;
     }
 
-    public Object getMinValposalim() {
+    public Double getMinValposalim() {
         return minValposalim;
     }
 
-    public void setMinValposalim(Void value) {
+    public void setMinValposalim(Double value) {
         this.minValposalim = value;
     }
 
@@ -322,9 +322,9 @@ public class OmProduto
         return this.omPropaihomosForIdProduto;
     }
 
-    public List<List<OmProrange>> getOmProrange() {
+    public List<OmProrange> getOmProrange() {
         if (omProrange == null) {
-            omProrange = new ArrayList<List<OmProrange>>();
+            omProrange = new ArrayList<OmProrange>();
         }
         return this.omProrange;
     }

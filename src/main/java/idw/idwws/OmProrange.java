@@ -25,24 +25,24 @@ public class OmProrange
     extends OmProrangeTemplate
 {
 
-    protected BigDecimal consumoporciclo;
+    protected Double consumoporciclo;
     protected DwMacrange dwMacrange;
-    protected Object idProrange;
+    protected long idProrange;
     protected boolean isExclusivo;
     protected String nsFinal;
     protected String nsInicial;
-    protected Object omUsrByIdUsrrevisao;
-    protected Object omUsrByIdUsrstativo;
+    protected OmUsr omUsrByIdUsrrevisao;
+    protected OmUsr omUsrByIdUsrstativo;
     protected BigDecimal qtConsumida;
     protected BigDecimal qtTotal;
     protected Byte stAtivo;
     protected Byte tpRegra;
 
-    public BigDecimal getConsumoporciclo() {
+    public Double getConsumoporciclo() {
         return consumoporciclo;
     }
 
-    public void setConsumoporciclo(BigDecimal value) {
+    public void setConsumoporciclo(Double value) {
         this.consumoporciclo = value;
     }
 
@@ -54,11 +54,11 @@ public class OmProrange
         this.dwMacrange = value;
     }
 
-    public Object getIdProrange() {
+    public long getIdProrange() {
         return idProrange;
     }
 
-    public void setIdProrange(Void value) {
+    public void setIdProrange(long value) {
         this.idProrange = value;
     }
 
@@ -86,19 +86,19 @@ public class OmProrange
         this.nsInicial = value;
     }
 
-    public Object getOmUsrByIdUsrrevisao() {
+    public OmUsr getOmUsrByIdUsrrevisao() {
         return omUsrByIdUsrrevisao;
     }
 
-    public void setOmUsrByIdUsrrevisao(Void value) {
+    public void setOmUsrByIdUsrrevisao(OmUsr value) {
         this.omUsrByIdUsrrevisao = value;
     }
 
-    public Object getOmUsrByIdUsrstativo() {
+    public OmUsr getOmUsrByIdUsrstativo() {
         return omUsrByIdUsrstativo;
     }
 
-    public void setOmUsrByIdUsrstativo(Void value) {
+    public void setOmUsrByIdUsrstativo(OmUsr value) {
         this.omUsrByIdUsrstativo = value;
     }
 

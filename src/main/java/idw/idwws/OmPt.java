@@ -73,9 +73,9 @@ public class OmPt
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
     protected DwFolha dwFolha;
-    protected Integer estagio;
+    protected int estagio;
     protected Long idPt;
-    protected Object indOee;
+    protected BigDecimal indOee;
     protected boolean isApongt;
     protected boolean isAponparadagt;
     protected boolean isApontarposicaomecanica;
@@ -89,24 +89,24 @@ public class OmPt
     protected boolean isPlangt;
     protected boolean isSolicitaqtde;
     protected boolean isTrocaopgt;
-    protected Integer modulo;
+    protected int modulo;
     protected OmCc omCc;
     protected OmGt omGt;
     protected OmPtPa omPtPa;
     protected OmTppt omTppt;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
-    protected Integer ordemnogt;
+    protected int ordemnogt;
     protected BigDecimal percVaritmo;
     protected PpCp ppCp;
     @XmlElement(nillable = true)
     protected List<PpCp> ppCps;
-    protected Integer qtVaritmo;
+    protected int qtVaritmo;
     protected Long revisao;
     protected Byte stAtivo;
     protected byte tpClasseabc;
     protected Byte tpColeta;
-    protected Byte tpImpprog;
+    protected byte tpImpprog;
     protected Byte tpProducao;
     protected String urlConexao;
     protected String urlImpressoracb;
@@ -176,11 +176,11 @@ public class OmPt
         this.dwFolha = value;
     }
 
-    public Integer getEstagio() {
+    public int getEstagio() {
         return estagio;
     }
 
-    public void setEstagio(Integer value) {
+    public void setEstagio(int value) {
         this.estagio = value;
     }
 
@@ -192,11 +192,11 @@ public class OmPt
         this.idPt = value;
     }
 
-    public Object getIndOee() {
+    public BigDecimal getIndOee() {
         return indOee;
     }
 
-    public void setIndOee(Void value) {
+    public void setIndOee(BigDecimal value) {
         this.indOee = value;
     }
 
@@ -304,11 +304,11 @@ public class OmPt
         this.isTrocaopgt = value;
     }
 
-    public Integer getModulo() {
+    public int getModulo() {
         return modulo;
     }
 
-    public void setModulo(Integer value) {
+    public void setModulo(int value) {
         this.modulo = value;
     }
 
@@ -360,11 +360,11 @@ public class OmPt
         this.omUsrByIdUsrstativo = value;
     }
 
-    public Integer getOrdemnogt() {
+    public int getOrdemnogt() {
         return ordemnogt;
     }
 
-    public void setOrdemnogt(Integer value) {
+    public void setOrdemnogt(int value) {
         this.ordemnogt = value;
     }
 
@@ -391,11 +391,11 @@ public class OmPt
         return this.ppCps;
     }
 
-    public Integer getQtVaritmo() {
+    public int getQtVaritmo() {
         return qtVaritmo;
     }
 
-    public void setQtVaritmo(Integer value) {
+    public void setQtVaritmo(int value) {
         this.qtVaritmo = value;
     }
 
@@ -431,11 +431,11 @@ public class OmPt
         this.tpColeta = value;
     }
 
-    public Byte getTpImpprog() {
+    public byte getTpImpprog() {
         return tpImpprog;
     }
 
-    public void setTpImpprog(Byte value) {
+    public void setTpImpprog(byte value) {
         this.tpImpprog = value;
     }
 

@@ -14,7 +14,7 @@ public class OmPtPaEspelho
 {
 
     protected OmPa omPa;
-    protected Object ordem;
+    protected Integer ordem;
 
     public OmPa getOmPa() {
         return omPa;
@@ -24,11 +24,11 @@ public class OmPtPaEspelho
         this.omPa = value;
     }
 
-    public Object getOrdem() {
+    public Integer getOrdem() {
         return ordem;
     }
 
-    public void setOrdem(Void value) {
+    public void setOrdem(Integer value) {
         this.ordem = value;
     }
 

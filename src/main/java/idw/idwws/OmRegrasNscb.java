@@ -6,7 +6,9 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "omRegrasNscb", propOrder = {
@@ -26,13 +28,14 @@ public class OmRegrasNscb
 
     protected String cdRegrasNscb;
     protected String dsRegrasNscb;
-    protected Object dtRevisao;
-    protected Object idRegrasNscb;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtRevisao;
+    protected long idRegrasNscb;
     @XmlElement(nillable = true)
     protected List<OmRegrasTags> omRegrasTagses;
-    protected Object omUsrByIdUsrrevisao;
-    protected Object omUsrByIdUsrstativo;
-    protected Object revisao;
+    protected OmUsr omUsrByIdUsrrevisao;
+    protected OmUsr omUsrByIdUsrstativo;
+    protected Long revisao;
     protected Byte stAtivo;
 
     public String getCdRegrasNscb() {
@@ -51,19 +54,19 @@ public class OmRegrasNscb
         this.dsRegrasNscb = value;
     }
 
-    public Object getDtRevisao() {
+    public XMLGregorianCalendar getDtRevisao() {
         return dtRevisao;
     }
 
-    public void setDtRevisao(Void value) {
+    public void setDtRevisao(XMLGregorianCalendar value) {
         this.dtRevisao = value;
     }
 
-    public Object getIdRegrasNscb() {
+    public long getIdRegrasNscb() {
         return idRegrasNscb;
     }
 
-    public void setIdRegrasNscb(Void value) {
+    public void setIdRegrasNscb(long value) {
         this.idRegrasNscb = value;
     }
 
@@ -74,27 +77,27 @@ public class OmRegrasNscb
         return this.omRegrasTagses;
     }
 
-    public Object getOmUsrByIdUsrrevisao() {
+    public OmUsr getOmUsrByIdUsrrevisao() {
         return omUsrByIdUsrrevisao;
     }
 
-    public void setOmUsrByIdUsrrevisao(Void value) {
+    public void setOmUsrByIdUsrrevisao(OmUsr value) {
         this.omUsrByIdUsrrevisao = value;
     }
 
-    public Object getOmUsrByIdUsrstativo() {
+    public OmUsr getOmUsrByIdUsrstativo() {
         return omUsrByIdUsrstativo;
     }
 
-    public void setOmUsrByIdUsrstativo(Void value) {
+    public void setOmUsrByIdUsrstativo(OmUsr value) {
         this.omUsrByIdUsrstativo = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 

@@ -2,7 +2,9 @@ package idw.idwws;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "omResgui", propOrder = {
@@ -20,10 +22,12 @@ public class OmResgui
 
     protected String cdResgui;
     protected String dsResgui;
-    protected Object dtRevisao;
-    protected Object dtStativo;
-    protected Long idResgui;
-    protected Object revisao;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtRevisao;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtStativo;
+    protected long idResgui;
+    protected Long revisao;
     protected Byte stAtivo;
 
     public String getCdResgui() {
@@ -42,35 +46,35 @@ public class OmResgui
         this.dsResgui = value;
     }
 
-    public Object getDtRevisao() {
+    public XMLGregorianCalendar getDtRevisao() {
         return dtRevisao;
     }
 
-    public void setDtRevisao(Void value) {
+    public void setDtRevisao(XMLGregorianCalendar value) {
         this.dtRevisao = value;
     }
 
-    public Object getDtStativo() {
+    public XMLGregorianCalendar getDtStativo() {
         return dtStativo;
     }
 
-    public void setDtStativo(Void value) {
+    public void setDtStativo(XMLGregorianCalendar value) {
         this.dtStativo = value;
     }
 
-    public Long getIdResgui() {
+    public long getIdResgui() {
         return idResgui;
     }
 
-    public void setIdResgui(Long value) {
+    public void setIdResgui(long value) {
         this.idResgui = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 

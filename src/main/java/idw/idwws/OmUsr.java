@@ -45,7 +45,7 @@ public class OmUsr
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected OmUsrgrp omUsrgrp;
-    protected Object revisao;
+    protected Long revisao;
     protected String senha;
     protected int stAtivo;
     protected String urlEmail;
@@ -154,11 +154,11 @@ public class OmUsr
         this.omUsrgrp = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 

@@ -38,7 +38,7 @@ public class OpIntegracaoDTO {
     protected String nrLoteMp;
     protected String nrop;
     @XmlElement(nillable = true)
-    protected List<Void> postos;
+    protected List<PostoBalanceamentoDTO> postos;
     @XmlElement(nillable = true)
     protected List<ProdutoDTO> produtos;
     protected String resultadoImportacao;
@@ -101,9 +101,9 @@ public class OpIntegracaoDTO {
         this.nrop = value;
     }
 
-    public List<Void> getPostos() {
+    public List<PostoBalanceamentoDTO> getPostos() {
         if (postos == null) {
-            postos = new ArrayList<Void>();
+            postos = new ArrayList<PostoBalanceamentoDTO>();
         }
         return this.postos;
     }

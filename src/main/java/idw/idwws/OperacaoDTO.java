@@ -10,13 +10,13 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class OperacaoDTO {
 
-    protected Object omGt;
+    protected OmGt omGt;
 
-    public Object getOmGt() {
+    public OmGt getOmGt() {
         return omGt;
     }
 
-    public void setOmGt(Void value) {
+    public void setOmGt(OmGt value) {
         this.omGt = value;
     }
 

@@ -13,24 +13,24 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class OrigemDTO {
 
-    protected Object cb;
-    protected Object componente;
+    protected String cb;
+    protected String componente;
     protected DefeitoDTO defeito;
     protected Long idTppt;
 
-    public Object getCb() {
+    public String getCb() {
         return cb;
     }
 
-    public void setCb(Void value) {
+    public void setCb(String value) {
         this.cb = value;
     }
 
-    public Object getComponente() {
+    public String getComponente() {
         return componente;
     }
 
-    public void setComponente(Void value) {
+    public void setComponente(String value) {
         this.componente = value;
     }
 

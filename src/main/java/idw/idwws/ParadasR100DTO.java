@@ -12,23 +12,23 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ParadasR100DTO {
 
-    protected Object cdParada;
-    protected Object dsParada;
+    protected String cdParada;
+    protected String dsParada;
     protected String tempoParadaFormatada;
 
-    public Object getCdParada() {
+    public String getCdParada() {
         return cdParada;
     }
 
-    public void setCdParada(Void value) {
+    public void setCdParada(String value) {
         this.cdParada = value;
     }
 
-    public Object getDsParada() {
+    public String getDsParada() {
         return dsParada;
     }
 
-    public void setDsParada(Void value) {
+    public void setDsParada(String value) {
         this.dsParada = value;
     }
 

@@ -24,7 +24,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class PassagemDTO {
 
-    protected Object cb;
+    protected String cb;
     protected String cdOp;
     protected String cdPt;
     @XmlSchemaType(name = "dateTime")
@@ -38,11 +38,11 @@ public class PassagemDTO {
     protected String posicoesMecanicas;
     protected ResultadoDTO resultado;
 
-    public Object getCb() {
+    public String getCb() {
         return cb;
     }
 
-    public void setCb(Void value) {
+    public void setCb(String value) {
         this.cb = value;
     }
 

@@ -27,7 +27,7 @@ public class PerdasDTO {
     protected Double perdasineficienciaciclo;
     protected Double perdasparada;
     protected Double perdasrefugos;
-    protected ProdutoDTO produto;
+    protected OmProduto produto;
     protected Double totalperdas;
 
     public Double getEficienciaciclo() {
@@ -94,11 +94,11 @@ public class PerdasDTO {
         this.perdasrefugos = value;
     }
 
-    public ProdutoDTO getProduto() {
+    public OmProduto getProduto() {
         return produto;
     }
 
-    public void setProduto(ProdutoDTO value) {
+    public void setProduto(OmProduto value) {
         this.produto = value;
     }
 

@@ -29,10 +29,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PerdasmpDTO {
 
-    protected Object cdUP;
+    protected String cdUP;
     @XmlElement(nillable = true)
     protected List<String> cdsRaps;
-    protected Object consumoPorCiclo;
+    protected BigDecimal consumoPorCiclo;
     protected DwRap dwRap;
     protected Double indiceDePerda;
     protected Double indiceDePerdaAlimentacao;
@@ -46,11 +46,11 @@ public class PerdasmpDTO {
     protected Double quantidadePrevistaOP;
     protected Double quantidadeUtilizada;
 
-    public Object getCdUP() {
+    public String getCdUP() {
         return cdUP;
     }
 
-    public void setCdUP(Void value) {
+    public void setCdUP(String value) {
         this.cdUP = value;
     }
 
@@ -61,11 +61,11 @@ public class PerdasmpDTO {
         return this.cdsRaps;
     }
 
-    public Object getConsumoPorCiclo() {
+    public BigDecimal getConsumoPorCiclo() {
         return consumoPorCiclo;
     }
 
-    public void setConsumoPorCiclo(Void value) {
+    public void setConsumoPorCiclo(BigDecimal value) {
         this.consumoPorCiclo = value;
     }
 

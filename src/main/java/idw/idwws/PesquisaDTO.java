@@ -36,7 +36,7 @@ public class PesquisaDTO {
         return registro;
     }
 
-    public void setRegistro(Void value) {
+    public void setRegistro(Object value) {
         this.registro = value;
     }
 

@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PesquisasDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<PesquisaDTO>> pesquisa;
+    protected List<PesquisaDTO> pesquisa;
 
-    public List<List<PesquisaDTO>> getPesquisa() {
+    public List<PesquisaDTO> getPesquisa() {
         if (pesquisa == null) {
-            pesquisa = new ArrayList<List<PesquisaDTO>>();
+            pesquisa = new ArrayList<PesquisaDTO>();
         }
         return this.pesquisa;
     }

@@ -53,7 +53,7 @@ public class PlanoAcompanhamentoDTO {
     protected List<PpNec> listaPpnec;
     protected int mesReferencia;
     protected BigDecimal passo;
-    protected Object placa;
+    protected String placa;
     protected PlanoDTO planoDTO;
     protected PpCp ppcp;
     protected Double producaoTotal;
@@ -173,11 +173,11 @@ public class PlanoAcompanhamentoDTO {
         this.passo = value;
     }
 
-    public Object getPlaca() {
+    public String getPlaca() {
         return placa;
     }
 
-    public void setPlaca(Void value) {
+    public void setPlaca(String value) {
         this.placa = value;
     }
 

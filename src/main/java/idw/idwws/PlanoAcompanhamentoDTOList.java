@@ -19,16 +19,16 @@ import javax.xml.bind.annotation.XmlType;
 public class PlanoAcompanhamentoDTOList {
 
     @XmlElement(nillable = true)
-    protected List<List<PlanoAcompanhamentoDTO>> acompanhamentos;
+    protected List<PlanoAcompanhamentoDTO> acompanhamentos;
     protected Double indiceAntecipacao;
     protected Double indiceAtraso;
     protected Double mediaAtrasos;
     @XmlElement(nillable = true)
     protected List<PpCp> ppcps;
 
-    public List<List<PlanoAcompanhamentoDTO>> getAcompanhamentos() {
+    public List<PlanoAcompanhamentoDTO> getAcompanhamentos() {
         if (acompanhamentos == null) {
-            acompanhamentos = new ArrayList<List<PlanoAcompanhamentoDTO>>();
+            acompanhamentos = new ArrayList<PlanoAcompanhamentoDTO>();
         }
         return this.acompanhamentos;
     }

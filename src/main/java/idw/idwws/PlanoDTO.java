@@ -75,14 +75,14 @@ public class PlanoDTO
     @XmlElement(nillable = true)
     protected List<PpPlancol> ppPlancols;
     @XmlElement(nillable = true)
-    protected List<List<PpPlanec>> ppPlanecs;
+    protected List<PpPlanec> ppPlanecs;
     @XmlElement(nillable = true)
     protected List<PpPlanptgt> ppPlanptgts;
     protected PpTpplano ppTpplano;
     protected ResultadoDTO resultadoDTO;
-    protected Integer revisao;
-    protected int stAtivo;
-    protected Integer stPlano;
+    protected Long revisao;
+    protected Integer stAtivo;
+    protected int stPlano;
 
     public String getCdPlano() {
         return cdPlano;
@@ -258,9 +258,9 @@ public class PlanoDTO
         return this.ppPlancols;
     }
 
-    public List<List<PpPlanec>> getPpPlanecs() {
+    public List<PpPlanec> getPpPlanecs() {
         if (ppPlanecs == null) {
-            ppPlanecs = new ArrayList<List<PpPlanec>>();
+            ppPlanecs = new ArrayList<PpPlanec>();
         }
         return this.ppPlanecs;
     }
@@ -288,27 +288,27 @@ public class PlanoDTO
         this.resultadoDTO = value;
     }
 
-    public Integer getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Integer value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 
-    public int getStAtivo() {
+    public Integer getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(int value) {
+    public void setStAtivo(Integer value) {
         this.stAtivo = value;
     }
 
-    public Integer getStPlano() {
+    public int getStPlano() {
         return stPlano;
     }
 
-    public void setStPlano(Integer value) {
+    public void setStPlano(int value) {
         this.stPlano = value;
     }
 

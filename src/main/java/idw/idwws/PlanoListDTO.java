@@ -23,7 +23,7 @@ public class PlanoListDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrAtualConsulta;
     @XmlElement(nillable = true)
-    protected List<List<PlanoDTO>> planos;
+    protected List<PlanoDTO> planos;
     protected ResultadoDTO resultado;
 
     public OmCfg getConfiguracao() {
@@ -42,9 +42,9 @@ public class PlanoListDTO {
         this.dthrAtualConsulta = value;
     }
 
-    public List<List<PlanoDTO>> getPlanos() {
+    public List<PlanoDTO> getPlanos() {
         if (planos == null) {
-            planos = new ArrayList<List<PlanoDTO>>();
+            planos = new ArrayList<PlanoDTO>();
         }
         return this.planos;
     }

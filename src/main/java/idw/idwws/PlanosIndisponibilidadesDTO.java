@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PlanosIndisponibilidadesDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<PlanoIndisponibilidadeDTO>> planos;
+    protected List<PlanoIndisponibilidadeDTO> planos;
 
-    public List<List<PlanoIndisponibilidadeDTO>> getPlanos() {
+    public List<PlanoIndisponibilidadeDTO> getPlanos() {
         if (planos == null) {
-            planos = new ArrayList<List<PlanoIndisponibilidadeDTO>>();
+            planos = new ArrayList<PlanoIndisponibilidadeDTO>();
         }
         return this.planos;
     }

@@ -20,11 +20,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PostoBalanceamentoDTO {
 
     protected BigDecimal cicloPadrao;
-    protected Object codigoFolha;
+    protected String codigoFolha;
     protected OmTppt omTppt;
     @XmlElement(nillable = true)
     protected List<DwOperacao> operacoes;
-    protected Object ordem;
+    protected Integer ordem;
 
     public BigDecimal getCicloPadrao() {
         return cicloPadrao;
@@ -34,11 +34,11 @@ public class PostoBalanceamentoDTO {
         this.cicloPadrao = value;
     }
 
-    public Object getCodigoFolha() {
+    public String getCodigoFolha() {
         return codigoFolha;
     }
 
-    public void setCodigoFolha(Void value) {
+    public void setCodigoFolha(String value) {
         this.codigoFolha = value;
     }
 
@@ -57,11 +57,11 @@ public class PostoBalanceamentoDTO {
         return this.operacoes;
     }
 
-    public Object getOrdem() {
+    public Integer getOrdem() {
         return ordem;
     }
 
-    public void setOrdem(Void value) {
+    public void setOrdem(Integer value) {
         this.ordem = value;
     }
 

@@ -10,13 +10,13 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PostoProducaoRegulagemDTO {
 
-    protected Object posto;
+    protected String posto;
 
-    public Object getPosto() {
+    public String getPosto() {
         return posto;
     }
 
-    public void setPosto(Void value) {
+    public void setPosto(String value) {
         this.posto = value;
     }
 

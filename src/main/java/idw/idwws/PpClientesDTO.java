@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PpClientesDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<PpClienteDTO>> listaPpClientesDTO;
+    protected List<PpClienteDTO> listaPpClientesDTO;
 
-    public List<List<PpClienteDTO>> getListaPpClientesDTO() {
+    public List<PpClienteDTO> getListaPpClientesDTO() {
         if (listaPpClientesDTO == null) {
-            listaPpClientesDTO = new ArrayList<List<PpClienteDTO>>();
+            listaPpClientesDTO = new ArrayList<PpClienteDTO>();
         }
         return this.listaPpClientesDTO;
     }

@@ -15,11 +15,11 @@ import javax.xml.bind.annotation.XmlType;
 public class PpCmsDTO {
 
     @XmlElement(nillable = true)
-    protected List<List<PpCmDTO>> listaPpCmDTO;
+    protected List<PpCmDTO> listaPpCmDTO;
 
-    public List<List<PpCmDTO>> getListaPpCmDTO() {
+    public List<PpCmDTO> getListaPpCmDTO() {
         if (listaPpCmDTO == null) {
-            listaPpCmDTO = new ArrayList<List<PpCmDTO>>();
+            listaPpCmDTO = new ArrayList<PpCmDTO>();
         }
         return this.listaPpCmDTO;
     }

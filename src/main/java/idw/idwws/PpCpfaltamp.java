@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -14,7 +16,7 @@ public class PpCpfaltamp
 {
 
     protected OmProduto omProduto;
-    protected Object qtde;
+    protected BigDecimal qtde;
 
     public OmProduto getOmProduto() {
         return omProduto;
@@ -24,11 +26,11 @@ public class PpCpfaltamp
         this.omProduto = value;
     }
 
-    public Object getQtde() {
+    public BigDecimal getQtde() {
         return qtde;
     }
 
-    public void setQtde(Void value) {
+    public void setQtde(BigDecimal value) {
         this.qtde = value;
     }
 

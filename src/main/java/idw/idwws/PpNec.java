@@ -27,7 +27,7 @@ public class PpNec
 {
 
     protected String cdNec;
-    protected Long idNec;
+    protected long idNec;
     protected OmProduto omProduto;
     protected OmPt omPt;
     protected PpCliente ppCliente;
@@ -43,11 +43,11 @@ public class PpNec
         this.cdNec = value;
     }
 
-    public Long getIdNec() {
+    public long getIdNec() {
         return idNec;
     }
 
-    public void setIdNec(Long value) {
+    public void setIdNec(long value) {
         this.idNec = value;
     }
 

@@ -40,8 +40,8 @@ public class PpNecDTO
     @XmlElement(nillable = true)
     protected List<PpNeccronDTO> plano;
     protected ResultadoDTO resultadoDTO;
-    protected Object revisao;
-    protected Integer stAtivo;
+    protected Long revisao;
+    protected Byte stAtivo;
     protected String urlOrigem;
 
     public XMLGregorianCalendar getDtRevisao() {
@@ -107,19 +107,19 @@ public class PpNecDTO
         this.resultadoDTO = value;
     }
 
-    public Object getRevisao() {
+    public Long getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Void value) {
+    public void setRevisao(Long value) {
         this.revisao = value;
     }
 
-    public Integer getStAtivo() {
+    public Byte getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Integer value) {
+    public void setStAtivo(Byte value) {
         this.stAtivo = value;
     }
 

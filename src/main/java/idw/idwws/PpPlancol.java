@@ -32,7 +32,7 @@ public class PpPlancol
     extends PpPlancolTemplate
 {
 
-    protected Object idPlancol;
+    protected long idPlancol;
     protected boolean isAcuml;
     protected Boolean isApAberta;
     protected boolean isDtcobertura;
@@ -52,13 +52,13 @@ public class PpPlancol
     protected boolean isSt;
     protected boolean isTmpestim;
     protected boolean isTurno;
-    protected Object ppPlano;
+    protected PpPlano ppPlano;
 
-    public Object getIdPlancol() {
+    public long getIdPlancol() {
         return idPlancol;
     }
 
-    public void setIdPlancol(Void value) {
+    public void setIdPlancol(long value) {
         this.idPlancol = value;
     }
 
@@ -214,11 +214,11 @@ public class PpPlancol
         this.isTurno = value;
     }
 
-    public Object getPpPlano() {
+    public PpPlano getPpPlano() {
         return ppPlano;
     }
 
-    public void setPpPlano(Void value) {
+    public void setPpPlano(PpPlano value) {
         this.ppPlano = value;
     }
 

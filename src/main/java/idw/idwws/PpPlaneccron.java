@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -15,8 +17,8 @@ public class PpPlaneccron
 {
 
     protected PpNeccron ppNeccron;
-    protected Object qtEstoque;
-    protected Object qtNecessaria;
+    protected BigDecimal qtEstoque;
+    protected BigDecimal qtNecessaria;
 
     public PpNeccron getPpNeccron() {
         return ppNeccron;
@@ -26,19 +28,19 @@ public class PpPlaneccron
         this.ppNeccron = value;
     }
 
-    public Object getQtEstoque() {
+    public BigDecimal getQtEstoque() {
         return qtEstoque;
     }
 
-    public void setQtEstoque(Void value) {
+    public void setQtEstoque(BigDecimal value) {
         this.qtEstoque = value;
     }
 
-    public Object getQtNecessaria() {
+    public BigDecimal getQtNecessaria() {
         return qtNecessaria;
     }
 
-    public void setQtNecessaria(Void value) {
+    public void setQtNecessaria(BigDecimal value) {
         this.qtNecessaria = value;
     }
 

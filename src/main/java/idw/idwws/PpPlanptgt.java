@@ -1,7 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -22,13 +20,13 @@ public class PpPlanptgt
 {
 
     protected String aba;
-    protected BigDecimal coluna;
-    protected Object idPlanptgt;
+    protected Integer coluna;
+    protected long idPlanptgt;
     protected boolean isCoordenadarelativa;
-    protected BigDecimal linha;
+    protected Integer linha;
     protected OmGt omGt;
     protected OmPt omPt;
-    protected Object ppPlano;
+    protected PpPlano ppPlano;
 
     public String getAba() {
         return aba;
@@ -38,19 +36,19 @@ public class PpPlanptgt
         this.aba = value;
     }
 
-    public BigDecimal getColuna() {
+    public Integer getColuna() {
         return coluna;
     }
 
-    public void setColuna(BigDecimal value) {
+    public void setColuna(Integer value) {
         this.coluna = value;
     }
 
-    public Object getIdPlanptgt() {
+    public long getIdPlanptgt() {
         return idPlanptgt;
     }
 
-    public void setIdPlanptgt(Void value) {
+    public void setIdPlanptgt(long value) {
         this.idPlanptgt = value;
     }
 
@@ -62,11 +60,11 @@ public class PpPlanptgt
         this.isCoordenadarelativa = value;
     }
 
-    public BigDecimal getLinha() {
+    public Integer getLinha() {
         return linha;
     }
 
-    public void setLinha(BigDecimal value) {
+    public void setLinha(Integer value) {
         this.linha = value;
     }
 
@@ -86,11 +84,11 @@ public class PpPlanptgt
         this.omPt = value;
     }
 
-    public Object getPpPlano() {
+    public PpPlano getPpPlano() {
         return ppPlano;
     }
 
-    public void setPpPlano(Void value) {
+    public void setPpPlano(PpPlano value) {
         this.ppPlano = value;
     }
 

@@ -52,21 +52,22 @@ public class ProdutoDTO {
     protected Double ERROINTEGRACAOJAREALIZADA;
     protected Double ERROITEMDENTRODESEUSUBITEM;
     protected Double EVENTOBEMSUCEDIDO;
-    protected campo(7).i[...]'.')) aproduzir;
+    protected BigDecimal aproduzir;
     protected DwCal calendario;
-    protected Object cdProduto;
+    protected String cdProduto;
     protected Double cicloMedio;
     protected BigDecimal cicloPadrao;
-    protected Object dsProduto;
-    protected Object dsTurno;
-    protected Object dtInicioProducao;
+    protected String dsProduto;
+    protected String dsTurno;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtInicioProducao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtRevisaoFolha;
     protected DwPepro dwpepro;
     protected Double eficiencia;
-    protected BigDecimal estoqueProducao;
+    protected Double estoqueProducao;
     protected OmPt maquina;
     protected Long metaInstantanea;
     protected OmUnidmedida omUnidmedida;
@@ -136,11 +137,11 @@ public class ProdutoDTO {
         this.EVENTOBEMSUCEDIDO = value;
     }
 
-    public campo(7).i[...]'.')) getAproduzir() {
+    public BigDecimal getAproduzir() {
         return aproduzir;
     }
 
-    public void setAproduzir(campo(7).i[...]'.')) value) {
+    public void setAproduzir(BigDecimal value) {
         this.aproduzir = value;
     }
 
@@ -152,11 +153,11 @@ public class ProdutoDTO {
         this.calendario = value;
     }
 
-    public Object getCdProduto() {
+    public String getCdProduto() {
         return cdProduto;
     }
 
-    public void setCdProduto(Void value) {
+    public void setCdProduto(String value) {
         this.cdProduto = value;
     }
 
@@ -176,27 +177,27 @@ public class ProdutoDTO {
         this.cicloPadrao = value;
     }
 
-    public Object getDsProduto() {
+    public String getDsProduto() {
         return dsProduto;
     }
 
-    public void setDsProduto(Void value) {
+    public void setDsProduto(String value) {
         this.dsProduto = value;
     }
 
-    public Object getDsTurno() {
+    public String getDsTurno() {
         return dsTurno;
     }
 
-    public void setDsTurno(Void value) {
+    public void setDsTurno(String value) {
         this.dsTurno = value;
     }
 
-    public Object getDtInicioProducao() {
+    public XMLGregorianCalendar getDtInicioProducao() {
         return dtInicioProducao;
     }
 
-    public void setDtInicioProducao(Void value) {
+    public void setDtInicioProducao(XMLGregorianCalendar value) {
         this.dtInicioProducao = value;
     }
 
@@ -232,11 +233,11 @@ public class ProdutoDTO {
         this.eficiencia = value;
     }
 
-    public BigDecimal getEstoqueProducao() {
+    public Double getEstoqueProducao() {
         return estoqueProducao;
     }
 
-    public void setEstoqueProducao(BigDecimal value) {
+    public void setEstoqueProducao(Double value) {
         this.estoqueProducao = value;
     }
 

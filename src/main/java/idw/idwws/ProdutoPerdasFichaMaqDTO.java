@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ProdutoPerdasFichaMaqDTO {
 
     protected Double eficienciaciclo;
-    protected Object ferramenta;
+    protected DwRap ferramenta;
     protected Double indicecavativas;
     protected Double indiceparadas;
     protected Double indicerefugos;
@@ -31,7 +31,7 @@ public class ProdutoPerdasFichaMaqDTO {
     protected Double perdasineficienciaciclo;
     protected Double perdasparada;
     protected Double perdasrefugos;
-    protected ProdutoDTO produto;
+    protected OmProduto produto;
     protected Double totalperdas;
 
     public Double getEficienciaciclo() {
@@ -42,11 +42,11 @@ public class ProdutoPerdasFichaMaqDTO {
         this.eficienciaciclo = value;
     }
 
-    public Object getFerramenta() {
+    public DwRap getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(Void value) {
+    public void setFerramenta(DwRap value) {
         this.ferramenta = value;
     }
 
@@ -114,11 +114,11 @@ public class ProdutoPerdasFichaMaqDTO {
         this.perdasrefugos = value;
     }
 
-    public ProdutoDTO getProduto() {
+    public OmProduto getProduto() {
         return produto;
     }
 
-    public void setProduto(ProdutoDTO value) {
+    public void setProduto(OmProduto value) {
         this.produto = value;
     }
 

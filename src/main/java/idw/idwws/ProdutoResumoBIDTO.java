@@ -30,7 +30,7 @@ public class ProdutoResumoBIDTO {
 
     protected String cdProduto;
     protected Double cicloMedio;
-    protected double cicloPadrao;
+    protected BigDecimal cicloPadrao;
     protected String dsProduto;
     protected Double efiCic;
     protected Double efiRea;
@@ -62,11 +62,11 @@ public class ProdutoResumoBIDTO {
         this.cicloMedio = value;
     }
 
-    public double getCicloPadrao() {
+    public BigDecimal getCicloPadrao() {
         return cicloPadrao;
     }
 
-    public void setCicloPadrao(double value) {
+    public void setCicloPadrao(BigDecimal value) {
         this.cicloPadrao = value;
     }
 

@@ -32,7 +32,7 @@ public class ProdutoResumoFichaMaqDTO {
     protected BigDecimal pcsProducaoRefugada;
     protected BigDecimal pcsProducaobruta;
     protected BigDecimal pcsProducaoliquida;
-    protected ProdutoDTO produto;
+    protected OmProduto produto;
 
     public Double getAproduzir() {
         return aproduzir;
@@ -114,11 +114,11 @@ public class ProdutoResumoFichaMaqDTO {
         this.pcsProducaoliquida = value;
     }
 
-    public ProdutoDTO getProduto() {
+    public OmProduto getProduto() {
         return produto;
     }
 
-    public void setProduto(ProdutoDTO value) {
+    public void setProduto(OmProduto value) {
         this.produto = value;
     }
 

@@ -22,7 +22,7 @@ public class PtDTO {
     protected Boolean isMostrarGtDoPt;
     protected PAsDTO pas;
     protected PAsDTO pasParaExclusao;
-    protected GraficoBIParetoDetCiclosOrdemMaquinaDTO pt;
+    protected OmPt pt;
     protected OmPtcncsDTO ptsCncs;
     protected Integer resultadoEvento;
 
@@ -66,11 +66,11 @@ public class PtDTO {
         this.pasParaExclusao = value;
     }
 
-    public GraficoBIParetoDetCiclosOrdemMaquinaDTO getPt() {
+    public OmPt getPt() {
         return pt;
     }
 
-    public void setPt(GraficoBIParetoDetCiclosOrdemMaquinaDTO value) {
+    public void setPt(OmPt value) {
         this.pt = value;
     }
 

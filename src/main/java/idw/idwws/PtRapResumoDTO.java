@@ -29,8 +29,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PtRapResumoDTO {
 
-    protected Object cdPt;
-    protected Object cdRap;
+    protected String cdPt;
+    protected String cdRap;
     protected String dsPt;
     protected Double efiCic;
     protected Double efiRea;
@@ -48,19 +48,19 @@ public class PtRapResumoDTO {
     protected BigDecimal segTempoAtivo;
     protected BigDecimal segTempoParadasComPeso;
 
-    public Object getCdPt() {
+    public String getCdPt() {
         return cdPt;
     }
 
-    public void setCdPt(Void value) {
+    public void setCdPt(String value) {
         this.cdPt = value;
     }
 
-    public Object getCdRap() {
+    public String getCdRap() {
         return cdRap;
     }
 
-    public void setCdRap(Void value) {
+    public void setCdRap(String value) {
         this.cdRap = value;
     }
 

@@ -16,11 +16,11 @@ import javax.xml.bind.annotation.XmlType;
 public class RastreamentoLocalDTO {
 
     protected String dthr;
-    protected Object etapa;
-    protected Object fase;
-    protected Object operador;
-    protected Object posto;
-    protected Object turno;
+    protected DwFtEtapa etapa;
+    protected OmGt fase;
+    protected String operador;
+    protected String posto;
+    protected DwTurno turno;
 
     public String getDthr() {
         return dthr;
@@ -30,43 +30,43 @@ public class RastreamentoLocalDTO {
         this.dthr = value;
     }
 
-    public Object getEtapa() {
+    public DwFtEtapa getEtapa() {
         return etapa;
     }
 
-    public void setEtapa(Void value) {
+    public void setEtapa(DwFtEtapa value) {
         this.etapa = value;
     }
 
-    public Object getFase() {
+    public OmGt getFase() {
         return fase;
     }
 
-    public void setFase(Void value) {
+    public void setFase(OmGt value) {
         this.fase = value;
     }
 
-    public Object getOperador() {
+    public String getOperador() {
         return operador;
     }
 
-    public void setOperador(Void value) {
+    public void setOperador(String value) {
         this.operador = value;
     }
 
-    public Object getPosto() {
+    public String getPosto() {
         return posto;
     }
 
-    public void setPosto(Void value) {
+    public void setPosto(String value) {
         this.posto = value;
     }
 
-    public Object getTurno() {
+    public DwTurno getTurno() {
         return turno;
     }
 
-    public void setTurno(Void value) {
+    public void setTurno(DwTurno value) {
         this.turno = value;
     }
 

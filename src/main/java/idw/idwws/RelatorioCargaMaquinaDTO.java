@@ -15,21 +15,21 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatorioCargaMaquinaDTO {
 
-    protected Object dia;
+    protected String dia;
     @XmlElement(nillable = true)
-    protected List<Void> itens;
+    protected List<RelatorioMaquinasCriticasDTO> itens;
 
-    public Object getDia() {
+    public String getDia() {
         return dia;
     }
 
-    public void setDia(Void value) {
+    public void setDia(String value) {
         this.dia = value;
     }
 
-    public List<Void> getItens() {
+    public List<RelatorioMaquinasCriticasDTO> getItens() {
         if (itens == null) {
-            itens = new ArrayList<Void>();
+            itens = new ArrayList<RelatorioMaquinasCriticasDTO>();
         }
         return this.itens;
     }

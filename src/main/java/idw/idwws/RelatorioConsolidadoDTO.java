@@ -17,29 +17,29 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioConsolidadoDTO {
 
     @XmlElement(nillable = true)
-    protected List<Void> ferramentas;
+    protected List<Object> ferramentas;
     @XmlElement(nillable = true)
-    protected List<Void> postos;
+    protected List<Object> postos;
     @XmlElement(nillable = true)
-    protected List<Void> produtos;
+    protected List<Object> produtos;
 
-    public List<Void> getFerramentas() {
+    public List<Object> getFerramentas() {
         if (ferramentas == null) {
-            ferramentas = new ArrayList<Void>();
+            ferramentas = new ArrayList<Object>();
         }
         return this.ferramentas;
     }
 
-    public List<Void> getPostos() {
+    public List<Object> getPostos() {
         if (postos == null) {
-            postos = new ArrayList<Void>();
+            postos = new ArrayList<Object>();
         }
         return this.postos;
     }
 
-    public List<Void> getProdutos() {
+    public List<Object> getProdutos() {
         if (produtos == null) {
-            produtos = new ArrayList<Void>();
+            produtos = new ArrayList<Object>();
         }
         return this.produtos;
     }

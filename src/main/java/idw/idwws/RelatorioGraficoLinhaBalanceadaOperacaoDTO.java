@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioGraficoLinhaBalanceadaOperacaoDTO {
 
     protected String corFase;
-    protected Object fase;
+    protected OmGt fase;
     protected Image iconeFase;
-    protected Object operacao;
-    protected Object posto;
+    protected String operacao;
+    protected String posto;
     protected BigDecimal segTempoOperacao;
 
     public String getCorFase() {
@@ -33,11 +33,11 @@ public class RelatorioGraficoLinhaBalanceadaOperacaoDTO {
         this.corFase = value;
     }
 
-    public Object getFase() {
+    public OmGt getFase() {
         return fase;
     }
 
-    public void setFase(Void value) {
+    public void setFase(OmGt value) {
         this.fase = value;
     }
 
@@ -49,19 +49,19 @@ public class RelatorioGraficoLinhaBalanceadaOperacaoDTO {
         this.iconeFase = value;
     }
 
-    public Object getOperacao() {
+    public String getOperacao() {
         return operacao;
     }
 
-    public void setOperacao(Void value) {
+    public void setOperacao(String value) {
         this.operacao = value;
     }
 
-    public Object getPosto() {
+    public String getPosto() {
         return posto;
     }
 
-    public void setPosto(Void value) {
+    public void setPosto(String value) {
         this.posto = value;
     }
 

@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioGraficoLinhaBalanceadaPostoDTO {
 
     protected String corFase;
-    protected Object fase;
+    protected OmGt fase;
     protected Image iconeFase;
-    protected Object posto;
+    protected String posto;
     protected Double segCicloPadrao;
 
     public String getCorFase() {
@@ -30,11 +30,11 @@ public class RelatorioGraficoLinhaBalanceadaPostoDTO {
         this.corFase = value;
     }
 
-    public Object getFase() {
+    public OmGt getFase() {
         return fase;
     }
 
-    public void setFase(Void value) {
+    public void setFase(OmGt value) {
         this.fase = value;
     }
 
@@ -46,11 +46,11 @@ public class RelatorioGraficoLinhaBalanceadaPostoDTO {
         this.iconeFase = value;
     }
 
-    public Object getPosto() {
+    public String getPosto() {
         return posto;
     }
 
-    public void setPosto(Void value) {
+    public void setPosto(String value) {
         this.posto = value;
     }
 

@@ -30,15 +30,15 @@ public class RelatorioIndiceParadaPtDTO {
 
     protected Double disponibilidade;
     protected Double horasProdutivas;
-    protected Object indiceED;
+    protected BigDecimal indiceED;
     @XmlElement(nillable = true)
     protected List<ItemParadaPorPtDTO> itensRelatorio;
-    protected Object qtdMTTRMTBF;
-    protected Object qtdOcorrenciasPPE;
+    protected BigDecimal qtdMTTRMTBF;
+    protected BigDecimal qtdOcorrenciasPPE;
     protected BigDecimal segMTBF;
     protected BigDecimal segMTTR;
     @XmlElement(nillable = true)
-    protected List<Void> subRelatorioIndiceParadas;
+    protected List<Object> subRelatorioIndiceParadas;
     protected Double tempoAtivo;
     protected Double tempoMTTRMTBF;
     protected Double tempoParadas;
@@ -61,11 +61,11 @@ public class RelatorioIndiceParadaPtDTO {
         this.horasProdutivas = value;
     }
 
-    public Object getIndiceED() {
+    public BigDecimal getIndiceED() {
         return indiceED;
     }
 
-    public void setIndiceED(Void value) {
+    public void setIndiceED(BigDecimal value) {
         this.indiceED = value;
     }
 
@@ -76,19 +76,19 @@ public class RelatorioIndiceParadaPtDTO {
         return this.itensRelatorio;
     }
 
-    public Object getQtdMTTRMTBF() {
+    public BigDecimal getQtdMTTRMTBF() {
         return qtdMTTRMTBF;
     }
 
-    public void setQtdMTTRMTBF(Void value) {
+    public void setQtdMTTRMTBF(BigDecimal value) {
         this.qtdMTTRMTBF = value;
     }
 
-    public Object getQtdOcorrenciasPPE() {
+    public BigDecimal getQtdOcorrenciasPPE() {
         return qtdOcorrenciasPPE;
     }
 
-    public void setQtdOcorrenciasPPE(Void value) {
+    public void setQtdOcorrenciasPPE(BigDecimal value) {
         this.qtdOcorrenciasPPE = value;
     }
 
@@ -108,9 +108,9 @@ public class RelatorioIndiceParadaPtDTO {
         this.segMTTR = value;
     }
 
-    public List<Void> getSubRelatorioIndiceParadas() {
+    public List<Object> getSubRelatorioIndiceParadas() {
         if (subRelatorioIndiceParadas == null) {
-            subRelatorioIndiceParadas = new ArrayList<Void>();
+            subRelatorioIndiceParadas = new ArrayList<Object>();
         }
         return this.subRelatorioIndiceParadas;
     }

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,21 +30,21 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioOrdemProducaoProcessadaDTO {
 
     protected RelatorioOrdemProducaoProcessadaDTO.Detalhes detalhes;
-    protected Object totalIndiceRefugo;
-    protected Object totalIndiceRefugoMaisProducaoEmRegulagem;
-    protected Object totalProducaoBruta;
-    protected Object totalProducaoBrutaMaisProducaoEmRegulagem;
-    protected Object totalProducaoLiquida;
-    protected Object totalProducaoRefugada;
-    protected Object totalProducaoRefugadaMaisProducaoEmRegulagem;
-    protected Object totalTempoAtivo;
-    protected Object totalTempoAtivoFormatado;
-    protected Object totalTempoParadaCP;
-    protected Object totalTempoParadaCPFormatado;
-    protected Object totalTempoParadaSP;
-    protected Object totalTempoParadaSPFormatado;
-    protected Object totalTempoTrabalhado;
-    protected Object totalTempoTrabalhadoFormatado;
+    protected BigDecimal totalIndiceRefugo;
+    protected BigDecimal totalIndiceRefugoMaisProducaoEmRegulagem;
+    protected BigDecimal totalProducaoBruta;
+    protected BigDecimal totalProducaoBrutaMaisProducaoEmRegulagem;
+    protected BigDecimal totalProducaoLiquida;
+    protected BigDecimal totalProducaoRefugada;
+    protected BigDecimal totalProducaoRefugadaMaisProducaoEmRegulagem;
+    protected BigDecimal totalTempoAtivo;
+    protected String totalTempoAtivoFormatado;
+    protected BigDecimal totalTempoParadaCP;
+    protected String totalTempoParadaCPFormatado;
+    protected BigDecimal totalTempoParadaSP;
+    protected String totalTempoParadaSPFormatado;
+    protected BigDecimal totalTempoTrabalhado;
+    protected String totalTempoTrabalhadoFormatado;
 
     public RelatorioOrdemProducaoProcessadaDTO.Detalhes getDetalhes() {
         return detalhes;
@@ -53,123 +54,123 @@ public class RelatorioOrdemProducaoProcessadaDTO {
         this.detalhes = value;
     }
 
-    public Object getTotalIndiceRefugo() {
+    public BigDecimal getTotalIndiceRefugo() {
         return totalIndiceRefugo;
     }
 
-    public void setTotalIndiceRefugo(Void value) {
+    public void setTotalIndiceRefugo(BigDecimal value) {
         this.totalIndiceRefugo = value;
     }
 
-    public Object getTotalIndiceRefugoMaisProducaoEmRegulagem() {
+    public BigDecimal getTotalIndiceRefugoMaisProducaoEmRegulagem() {
         return totalIndiceRefugoMaisProducaoEmRegulagem;
     }
 
-    public void setTotalIndiceRefugoMaisProducaoEmRegulagem(Void value) {
+    public void setTotalIndiceRefugoMaisProducaoEmRegulagem(BigDecimal value) {
         this.totalIndiceRefugoMaisProducaoEmRegulagem = value;
     }
 
-    public Object getTotalProducaoBruta() {
+    public BigDecimal getTotalProducaoBruta() {
         return totalProducaoBruta;
     }
 
-    public void setTotalProducaoBruta(Void value) {
+    public void setTotalProducaoBruta(BigDecimal value) {
         this.totalProducaoBruta = value;
     }
 
-    public Object getTotalProducaoBrutaMaisProducaoEmRegulagem() {
+    public BigDecimal getTotalProducaoBrutaMaisProducaoEmRegulagem() {
         return totalProducaoBrutaMaisProducaoEmRegulagem;
     }
 
-    public void setTotalProducaoBrutaMaisProducaoEmRegulagem(Void value) {
+    public void setTotalProducaoBrutaMaisProducaoEmRegulagem(BigDecimal value) {
         this.totalProducaoBrutaMaisProducaoEmRegulagem = value;
     }
 
-    public Object getTotalProducaoLiquida() {
+    public BigDecimal getTotalProducaoLiquida() {
         return totalProducaoLiquida;
     }
 
-    public void setTotalProducaoLiquida(Void value) {
+    public void setTotalProducaoLiquida(BigDecimal value) {
         this.totalProducaoLiquida = value;
     }
 
-    public Object getTotalProducaoRefugada() {
+    public BigDecimal getTotalProducaoRefugada() {
         return totalProducaoRefugada;
     }
 
-    public void setTotalProducaoRefugada(Void value) {
+    public void setTotalProducaoRefugada(BigDecimal value) {
         this.totalProducaoRefugada = value;
     }
 
-    public Object getTotalProducaoRefugadaMaisProducaoEmRegulagem() {
+    public BigDecimal getTotalProducaoRefugadaMaisProducaoEmRegulagem() {
         return totalProducaoRefugadaMaisProducaoEmRegulagem;
     }
 
-    public void setTotalProducaoRefugadaMaisProducaoEmRegulagem(Void value) {
+    public void setTotalProducaoRefugadaMaisProducaoEmRegulagem(BigDecimal value) {
         this.totalProducaoRefugadaMaisProducaoEmRegulagem = value;
     }
 
-    public Object getTotalTempoAtivo() {
+    public BigDecimal getTotalTempoAtivo() {
         return totalTempoAtivo;
     }
 
-    public void setTotalTempoAtivo(Void value) {
+    public void setTotalTempoAtivo(BigDecimal value) {
         this.totalTempoAtivo = value;
     }
 
-    public Object getTotalTempoAtivoFormatado() {
+    public String getTotalTempoAtivoFormatado() {
         return totalTempoAtivoFormatado;
     }
 
-    public void setTotalTempoAtivoFormatado(Void value) {
+    public void setTotalTempoAtivoFormatado(String value) {
         this.totalTempoAtivoFormatado = value;
     }
 
-    public Object getTotalTempoParadaCP() {
+    public BigDecimal getTotalTempoParadaCP() {
         return totalTempoParadaCP;
     }
 
-    public void setTotalTempoParadaCP(Void value) {
+    public void setTotalTempoParadaCP(BigDecimal value) {
         this.totalTempoParadaCP = value;
     }
 
-    public Object getTotalTempoParadaCPFormatado() {
+    public String getTotalTempoParadaCPFormatado() {
         return totalTempoParadaCPFormatado;
     }
 
-    public void setTotalTempoParadaCPFormatado(Void value) {
+    public void setTotalTempoParadaCPFormatado(String value) {
         this.totalTempoParadaCPFormatado = value;
     }
 
-    public Object getTotalTempoParadaSP() {
+    public BigDecimal getTotalTempoParadaSP() {
         return totalTempoParadaSP;
     }
 
-    public void setTotalTempoParadaSP(Void value) {
+    public void setTotalTempoParadaSP(BigDecimal value) {
         this.totalTempoParadaSP = value;
     }
 
-    public Object getTotalTempoParadaSPFormatado() {
+    public String getTotalTempoParadaSPFormatado() {
         return totalTempoParadaSPFormatado;
     }
 
-    public void setTotalTempoParadaSPFormatado(Void value) {
+    public void setTotalTempoParadaSPFormatado(String value) {
         this.totalTempoParadaSPFormatado = value;
     }
 
-    public Object getTotalTempoTrabalhado() {
+    public BigDecimal getTotalTempoTrabalhado() {
         return totalTempoTrabalhado;
     }
 
-    public void setTotalTempoTrabalhado(Void value) {
+    public void setTotalTempoTrabalhado(BigDecimal value) {
         this.totalTempoTrabalhado = value;
     }
 
-    public Object getTotalTempoTrabalhadoFormatado() {
+    public String getTotalTempoTrabalhadoFormatado() {
         return totalTempoTrabalhadoFormatado;
     }
 
-    public void setTotalTempoTrabalhadoFormatado(Void value) {
+    public void setTotalTempoTrabalhadoFormatado(String value) {
         this.totalTempoTrabalhadoFormatado = value;
     }
 

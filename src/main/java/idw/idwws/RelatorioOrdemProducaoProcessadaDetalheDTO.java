@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,21 +34,21 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
     protected XMLGregorianCalendar dtFinal;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtInicial;
-    protected Object eficienciaCiclo;
+    protected boolean eficienciaCiclo;
     protected String op;
     @XmlElement(nillable = true)
     protected List<String> operadores;
     @XmlElement(nillable = true)
     protected List<RelatorioOrdemProducaoProcessadaParadaDTO> paradas;
     protected String periodo;
-    protected Object posto;
-    protected Object producaoSaldoOP;
+    protected String posto;
+    protected BigDecimal producaoSaldoOP;
     @XmlElement(nillable = true)
-    protected List<Void> produtos;
-    protected Object segCicloMedio;
-    protected Object segCicloPadrao;
-    protected Object tempoAtivo;
-    protected Object tempoTrabalhado;
+    protected List<Object> produtos;
+    protected BigDecimal segCicloMedio;
+    protected double segCicloPadrao;
+    protected String tempoAtivo;
+    protected Double tempoTrabalhado;
 
     public XMLGregorianCalendar getDtFinal() {
         return dtFinal;
@@ -65,11 +66,11 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
         this.dtInicial = value;
     }
 
-    public Object getEficienciaCiclo() {
+    public boolean getEficienciaCiclo() {
         return eficienciaCiclo;
     }
 
-    public void setEficienciaCiclo(Void value) {
+    public void setEficienciaCiclo(boolean value) {
         this.eficienciaCiclo = value;
     }
 
@@ -103,58 +104,58 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
         this.periodo = value;
     }
 
-    public Object getPosto() {
+    public String getPosto() {
         return posto;
     }
 
-    public void setPosto(Void value) {
+    public void setPosto(String value) {
         this.posto = value;
     }
 
-    public Object getProducaoSaldoOP() {
+    public BigDecimal getProducaoSaldoOP() {
         return producaoSaldoOP;
     }
 
-    public void setProducaoSaldoOP(Void value) {
+    public void setProducaoSaldoOP(BigDecimal value) {
         this.producaoSaldoOP = value;
     }
 
-    public List<Void> getProdutos() {
+    public List<Object> getProdutos() {
         if (produtos == null) {
-            produtos = new ArrayList<Void>();
+            produtos = new ArrayList<Object>();
         }
         return this.produtos;
     }
 
-    public Object getSegCicloMedio() {
+    public BigDecimal getSegCicloMedio() {
         return segCicloMedio;
     }
 
-    public void setSegCicloMedio(Void value) {
+    public void setSegCicloMedio(BigDecimal value) {
         this.segCicloMedio = value;
     }
 
-    public Object getSegCicloPadrao() {
+    public double getSegCicloPadrao() {
         return segCicloPadrao;
     }
 
-    public void setSegCicloPadrao(Void value) {
+    public void setSegCicloPadrao(double value) {
         this.segCicloPadrao = value;
     }
 
-    public Object getTempoAtivo() {
+    public String getTempoAtivo() {
         return tempoAtivo;
     }
 
-    public void setTempoAtivo(Void value) {
+    public void setTempoAtivo(String value) {
         this.tempoAtivo = value;
     }
 
-    public Object getTempoTrabalhado() {
+    public Double getTempoTrabalhado() {
         return tempoTrabalhado;
     }
 
-    public void setTempoTrabalhado(Void value) {
+    public void setTempoTrabalhado(Double value) {
         this.tempoTrabalhado = value;
     }
 

@@ -6,7 +6,9 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatorioPlanejamentoRealizadoDTO", propOrder = {
@@ -17,17 +19,18 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatorioPlanejamentoRealizadoDTO {
 
-    protected Object dataPrevFim;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dataPrevFim;
     @XmlElement(nillable = true)
     protected List<RelatorioPlanejamentoRealizadoDTO> itens;
-    protected Object op;
-    protected Object produto;
+    protected String op;
+    protected String produto;
 
-    public Object getDataPrevFim() {
+    public XMLGregorianCalendar getDataPrevFim() {
         return dataPrevFim;
     }
 
-    public void setDataPrevFim(Void value) {
+    public void setDataPrevFim(XMLGregorianCalendar value) {
         this.dataPrevFim = value;
     }
 
@@ -38,19 +41,19 @@ public class RelatorioPlanejamentoRealizadoDTO {
         return this.itens;
     }
 
-    public Object getOp() {
+    public String getOp() {
         return op;
     }
 
-    public void setOp(Void value) {
+    public void setOp(String value) {
         this.op = value;
     }
 
-    public Object getProduto() {
+    public String getProduto() {
         return produto;
     }
 
-    public void setProduto(Void value) {
+    public void setProduto(String value) {
         this.produto = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,42 +19,42 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatorioProdutoClasseDTO {
 
-    protected Object indiceClasseA;
-    protected Object indiceClasseBInferior;
-    protected Object indiceClasseBSuperior;
-    protected Object indiceClasseC;
+    protected BigDecimal indiceClasseA;
+    protected BigDecimal indiceClasseBInferior;
+    protected BigDecimal indiceClasseBSuperior;
+    protected BigDecimal indiceClasseC;
     @XmlElement(nillable = true)
     protected List<RelatorioProdutoClasseDTO> itens;
 
-    public Object getIndiceClasseA() {
+    public BigDecimal getIndiceClasseA() {
         return indiceClasseA;
     }
 
-    public void setIndiceClasseA(Void value) {
+    public void setIndiceClasseA(BigDecimal value) {
         this.indiceClasseA = value;
     }
 
-    public Object getIndiceClasseBInferior() {
+    public BigDecimal getIndiceClasseBInferior() {
         return indiceClasseBInferior;
     }
 
-    public void setIndiceClasseBInferior(Void value) {
+    public void setIndiceClasseBInferior(BigDecimal value) {
         this.indiceClasseBInferior = value;
     }
 
-    public Object getIndiceClasseBSuperior() {
+    public BigDecimal getIndiceClasseBSuperior() {
         return indiceClasseBSuperior;
     }
 
-    public void setIndiceClasseBSuperior(Void value) {
+    public void setIndiceClasseBSuperior(BigDecimal value) {
         this.indiceClasseBSuperior = value;
     }
 
-    public Object getIndiceClasseC() {
+    public BigDecimal getIndiceClasseC() {
         return indiceClasseC;
     }
 
-    public void setIndiceClasseC(Void value) {
+    public void setIndiceClasseC(BigDecimal value) {
         this.indiceClasseC = value;
     }
 

@@ -19,18 +19,18 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelatoriosDTO {
 
-    protected Object maquina;
+    protected String maquina;
     protected PpCp ppcp;
-    protected ProdutoDTO produto;
+    protected OmProduto produto;
     protected BigDecimal qtdApont;
     @XmlElement(nillable = true)
     protected List<RelatorioDTO> rel;
 
-    public Object getMaquina() {
+    public String getMaquina() {
         return maquina;
     }
 
-    public void setMaquina(Void value) {
+    public void setMaquina(String value) {
         this.maquina = value;
     }
 
@@ -42,11 +42,11 @@ public class RelatoriosDTO {
         this.ppcp = value;
     }
 
-    public ProdutoDTO getProduto() {
+    public OmProduto getProduto() {
         return produto;
     }
 
-    public void setProduto(ProdutoDTO value) {
+    public void setProduto(OmProduto value) {
         this.produto = value;
     }
 

@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -15,7 +17,7 @@ public class SerieTaxaFalhaDTO {
 
     protected String descricao;
     protected Double indiceFalha;
-    protected Object producaoBruta;
+    protected BigDecimal producaoBruta;
     protected Integer qtdeFalhas;
 
     public String getDescricao() {
@@ -34,11 +36,11 @@ public class SerieTaxaFalhaDTO {
         this.indiceFalha = value;
     }
 
-    public Object getProducaoBruta() {
+    public BigDecimal getProducaoBruta() {
         return producaoBruta;
     }
 
-    public void setProducaoBruta(Void value) {
+    public void setProducaoBruta(BigDecimal value) {
         this.producaoBruta = value;
     }
 

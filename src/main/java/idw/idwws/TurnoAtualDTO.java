@@ -9,6 +9,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "turnoAtualDTO", propOrder = {
     "cdTurno",
+    "dtHrFTurno",
+    "dtHrITurno",
     "dtReferencia",
     "dwturno",
     "idTurno"
@@ -16,6 +18,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class TurnoAtualDTO {
 
     protected String cdTurno;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtHrFTurno;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dtHrITurno;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;
     protected DwTurno dwturno;
@@ -27,6 +33,22 @@ public class TurnoAtualDTO {
 
     public void setCdTurno(String value) {
         this.cdTurno = value;
+    }
+
+    public XMLGregorianCalendar getDtHrFTurno() {
+        return dtHrFTurno;
+    }
+
+    public void setDtHrFTurno(XMLGregorianCalendar value) {
+        this.dtHrFTurno = value;
+    }
+
+    public XMLGregorianCalendar getDtHrITurno() {
+        return dtHrITurno;
+    }
+
+    public void setDtHrITurno(XMLGregorianCalendar value) {
+        this.dtHrITurno = value;
     }
 
     public XMLGregorianCalendar getDtReferencia() {

@@ -19,7 +19,7 @@ public class UsuariosDTO {
 
     protected Double ERROUSUARIOLOGADO;
     protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
-    protected Object resultadoEvento;
+    protected int resultadoEvento;
     @XmlElement(nillable = true)
     protected List<UsuarioDTO> usuarios;
 
@@ -39,11 +39,11 @@ public class UsuariosDTO {
         this.camposEmUsoOmCfg = value;
     }
 
-    public Object getResultadoEvento() {
+    public int getResultadoEvento() {
         return resultadoEvento;
     }
 
-    public void setResultadoEvento(Void value) {
+    public void setResultadoEvento(int value) {
         this.resultadoEvento = value;
     }
 

@@ -8,9 +8,31 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for dwEstlocalpro complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dwEstlocalpro")
+@XmlType(name = "dwEstlocalpro", propOrder = {
+    "dwEstlocal",
+    "dwEstpro"
+})
 public class DwEstlocalpro
     extends DwEstlocalproTemplate
 {
+
+    protected DwEstlocal dwEstlocal;
+    protected DwEstpro dwEstpro;
+
+    public DwEstlocal getDwEstlocal() {
+        return dwEstlocal;
+    }
+
+    public void setDwEstlocal(DwEstlocal value) {
+        this.dwEstlocal = value;
+    }
+
+    public DwEstpro getDwEstpro() {
+        return dwEstpro;
+    }
+
+    public void setDwEstpro(DwEstpro value) {
+        this.dwEstpro = value;
+    }
 
 }

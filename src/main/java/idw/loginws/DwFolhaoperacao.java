@@ -8,9 +8,31 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for dwFolhaoperacao complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dwFolhaoperacao")
+@XmlType(name = "dwFolhaoperacao", propOrder = {
+    "dwOperacao",
+    "ordem"
+})
 public class DwFolhaoperacao
     extends DwFolhaoperacaoTemplate
 {
+
+    protected DwOperacao dwOperacao;
+    protected Integer ordem;
+
+    public DwOperacao getDwOperacao() {
+        return dwOperacao;
+    }
+
+    public void setDwOperacao(DwOperacao value) {
+        this.dwOperacao = value;
+    }
+
+    public Integer getOrdem() {
+        return ordem;
+    }
+
+    public void setOrdem(Integer value) {
+        this.ordem = value;
+    }
 
 }

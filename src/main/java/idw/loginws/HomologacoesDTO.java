@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "homologacoesDTO")
-public class HomologacoesDTO
-{
+public class HomologacoesDTO {
 
 }

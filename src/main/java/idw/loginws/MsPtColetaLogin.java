@@ -16,8 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "msPtColeta",
     "omUsr"
 })
-public class MsPtColetaLogin
-{
+public class MsPtColetaLogin {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrIlogin;

@@ -17,8 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "idModuloRecurso",
     "omLicmodrecs"
 })
-public class OmModuloRecurso
-{
+public class OmModuloRecurso {
 
     protected String dsModuloRecurso;
     protected Long idModuloRecurso;

@@ -35,6 +35,7 @@ public class ManutencaoBDForm extends OM_JXPanel {
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/aa/ambientes/omaaManutencaoBD");
         jlblBanco.setText(bundle.getString("ManutencaoBDForm.jlblBanco.text"));
+        jcboBanco.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[]{"Oracle", "SQLSERVER"}));
         jlblChangeLogsExecutados.setText(bundle.getString("ManutencaoBDForm.jlblChangeLogsExecutados.text"));
         jScrollPane1.setViewportView(jtblChangeLogsExecutados);
         jlblChangeLogsNaoExecutados.setText(bundle.getString("ManutencaoBDForm.jlblChangeLogsNaoExecutados.text"));

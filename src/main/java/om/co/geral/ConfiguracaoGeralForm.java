@@ -481,6 +481,7 @@ public class ConfiguracaoGeralForm extends OM_JXPanelPropriedade implements IPai
         jlblSenhaWhatsapp.setText(bundle.getString("ConfiguracaoGeralForm.jlblSenhaWhatsapp.text"));
         jlblTelWhatsapp.setText(bundle.getString("ConfiguracaoGeralForm.jlblTelWhatsapp.text"));
         jlblTipoProvedorWhatsapp.setText(bundle.getString("ConfiguracaoGeralForm.jlblTipoProvedorWhatsapp.text"));
+        jcboTipoProvedorWhatsapp.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[]{"Nenhum", "WhatsApp Business API"}));
         jScrollPane4.setViewportView(jtbScriptImpressao);
         jbtnAddScript.setText(bundle.getString("ConfiguracaoGeralForm.jbtnAddScript.text"));
         jbtnAlterarScript.setText(bundle.getString("ConfiguracaoGeralForm.jbtnAlterarScript.text"));

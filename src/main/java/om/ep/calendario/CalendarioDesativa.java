@@ -180,7 +180,7 @@ public class CalendarioDesativa extends OM_JXPanel {
             }
             // getDiasemana() is used directly as the column index, so it must lie in 1..7, where 1
             // is the "Dom" column.
-            dtm.setValueAt( new Object[]{cor,textoAvulso}, row, itemPesquisa.getCalendarioSemanal().getDiasemana() );
+            dtm.setValueAt( new Object[]{cor,textoAvulso}, row, itemPesquisa.getCalendarioSemanal().getDiasemana().intValue() );
         }
         // Values in diasSemana must be column indices 1..7. Anything else makes getColumn throw.
         for( int i : diasDaSemana ) {
@@ -374,7 +374,7 @@ public class CalendarioDesativa extends OM_JXPanel {
                         // of day kept.
                         GregorianCalendar gCalendar = new GregorianCalendar();
                         gCalendar.setTime( dthrICalendarioSemana );
-                        gCalendar.add( GregorianCalendar.DAY_OF_YEAR, calSem.getCalendarioSemanal().getDiasemana() );
+                        gCalendar.add( GregorianCalendar.DAY_OF_YEAR, calSem.getCalendarioSemanal().getDiasemana().intValue() );
                         XMLGregorianCalendar xmlCalendar = new XMLGregorianCalendarImpl( gCalendar );
                         dwCalavu.setDtAvulso( xmlCalendar );
                     } catch (Exception e) {

@@ -52,13 +52,21 @@ public class RegraAndonForm extends OM_JXPanel {
         jlblVlEventoCombo.setText(bundle.getString("RegraAndonForm.jlblVlEventoCombo.text"));
         jlblVlEventoTexto.setText(bundle.getString("RegraAndonForm.jlblVlEventoTexto.text"));
         jlblSinalEvt.setText(bundle.getString("RegraAndonForm.jlblSinalEvt.text"));
+        // Os índices seguem os sinais de ModeloTabelaRegrasPrioridades.getSinal.
+        comboSinalEvt.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[]{"=", "<>", "<=", ">=", ">", "<"}));
         jlblTolerancia.setText(bundle.getString("RegraAndonForm.jlblTolerancia.text"));
         jckPiscante.setText(bundle.getString("RegraAndonForm.jckPiscante.text"));
         jlblSinalBaixo.setText(bundle.getString("RegraAndonForm.jlblSinalBaixo.text"));
         jlblSinalAlto.setText(bundle.getString("RegraAndonForm.jlblSinalAlto.text"));
         jlblDispositivo.setText(bundle.getString("RegraAndonForm.jlblDispositivo.text"));
         jlblUp.setText(bundle.getString("RegraAndonForm.jlblUp.text"));
+        comboUp.setEditable(true);
         jlblPorta.setText(bundle.getString("RegraAndonForm.jlblPorta.text"));
+        String[] portas = new String[16];
+        for (int i = 0; i < portas.length; i++) {
+            portas[i] = String.valueOf(i + 1);
+        }
+        comboPorta.setModel(new javax.swing.DefaultComboBoxModel<String>(portas));
         jbtnOk.setText(bundle.getString("RegraAndonForm.jbtnOk.text"));
         jbtnCancelar.setText(bundle.getString("RegraAndonForm.jbtnCancelar.text"));
 
