@@ -7,6 +7,7 @@ import idw.idwws.OmUsrgrp;
 import idw.loginws.UsuarioDTO;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Objects;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.spi.Invoker;
 
@@ -69,7 +70,7 @@ final class TratadorLogin extends Invoker {
         OmUsrgrp grupo = usuario == null || usuario.getOmUsrgrp() == null ? null : (OmUsrgrp) banco.achar(usuario.getOmUsrgrp());
         if (grupo != null) {
             for (OmGrnts direito : grupo.getOmGrntses()) {
-                if (direito.getOmResgui() != null && direito.getOmResgui().getIdResgui() != null && direito.getOmResgui().getIdResgui() == idResgui) {
+                if (direito.getOmResgui() != null && Objects.equals(direito.getOmResgui().getIdResgui(), idResgui)) {
                     return true;
                 }
             }

@@ -19,7 +19,7 @@ public class OMbusca {
 
     public void buscar(final IBusca busca, PesquisaDTO pesquisa, final OM_JXPanel telaPai, OmFrameModuloTab modulo) {
         PesquisasDTO resultado = busca.buscar(pesquisa);
-        List<PesquisaDTO> lista = resultado == null ? null : resultado.getPesquisas();
+        List<PesquisaDTO> lista = resultado == null ? null : resultado.getPesquisa();
         if (lista == null || lista.isEmpty()) {
             Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
         } else if (lista.size() == 1) {

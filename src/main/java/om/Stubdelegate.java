@@ -247,8 +247,8 @@ public class Stubdelegate {
                 return null;
             }
             for (Method m : retorno.getClass().getMethods()) {
-                if (m.getName().startsWith("getERRO") && m.getParameterCount() == 0
-                        && codigo.longValue() == ((Number) m.invoke(retorno)).longValue()) {
+                Object constante = m.getName().startsWith("getERRO") && m.getParameterCount() == 0 ? m.invoke(retorno) : null;
+                if (constante instanceof Number && codigo.longValue() == ((Number) constante).longValue()) {
                     String erro = normalizar(m.getName().substring("getERRO".length()));
                     for (Class<?> c : lancaveis) {
                         String nome = c.getSimpleName();
@@ -554,8 +554,8 @@ public class Stubdelegate {
         return idwws(p -> p.firmarPlano(planoDTO, isForcar), PerdaConexaoDesconhecidoException.class);
     }
 
-    public String gerarNS(OmRegrasNscb regras, OmProduto produto, OmPt ompt, String cdcp) {
-        return idwws(p -> p.gerarNS(regras, produto, ompt, cdcp));
+    public String gerarNS(OmRegrasNscb omRegrasNscb, OmProduto produto, OmPt ompt, String cdcp) {
+        return idwws(p -> p.gerarNS(omRegrasNscb, produto, ompt, cdcp));
     }
 
     public ListaAcompanhamentoProducaoDTO getAcompanhamentoProducaoRN(FiltroRelatorioAnaliseEficienciaDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -766,12 +766,12 @@ public class Stubdelegate {
         return idwws(p -> p.getEmpresaAtiva(), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EstoquesDTO getEstoquesDTO(EstoqueDTO filtro) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEstoquesDTO(filtro), PerdaConexaoDesconhecidoException.class);
+    public EstoquesDTO getEstoquesDTO(EstoqueDTO estoque) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getEstoquesDTO(estoque), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EtapasDTO getEtapasDTO(EtapaDTO itemDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getEtapasDTO(itemDTO), PerdaConexaoDesconhecidoException.class);
+    public EtapasDTO getEtapasDTO(EtapaDTO etapa) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getEtapasDTO(etapa), PerdaConexaoDesconhecidoException.class);
     }
 
     public EtiquetasDTO getEtiquetas(MapasAlimentacaoDTO mapas, String script) throws PerdaConexaoDesconhecidoException {
@@ -842,8 +842,8 @@ public class Stubdelegate {
         return idwws(p -> p.getGraficoDetalhePtFornoDTO(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
-    public GraficosParetoRefugosDTO getGraficoParetoRefugo2DTO(FiltroDetalhePTInjetDTO filtroClone, BigDecimal qtdRefugada) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getGraficoParetoRefugo2DTO(filtroClone, qtdRefugada), PerdaConexaoDesconhecidoException.class);
+    public GraficosParetoRefugosDTO getGraficoParetoRefugo2DTO(FiltroDetalhePTInjetDTO filtroBI, BigDecimal qtdRefugada) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getGraficoParetoRefugo2DTO(filtroBI, qtdRefugada), PerdaConexaoDesconhecidoException.class);
     }
 
     public GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(Date date, Date date2, BigDecimal idPt, BigDecimal idGt, BigDecimal idTurno, BigDecimal qtdRefugada) {
@@ -982,8 +982,8 @@ public class Stubdelegate {
         return idwws(p -> p.getListaParadasAtivas(tipoPosto), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaParametrosCEPDTO getListaParametrosCEP(boolean trueValor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getListaParametrosCEP(trueValor), PerdaConexaoDesconhecidoException.class);
+    public ListaParametrosCEPDTO getListaParametrosCEP(boolean falseValor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaParametrosCEP(falseValor), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosPerdasFichaMaqDTO getListaProdutosPerdasFichaMaqDTO(DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO, Byte opcaoExibicaoQtds) throws PerdaConexaoDesconhecidoException {
@@ -1066,8 +1066,8 @@ public class Stubdelegate {
         return idwws(p -> p.getObjsLayoutRoteiroDTO(), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(Byte tpId, Date date, Date date2, BigDecimal bigDecimal, String string, String string2, String string3, boolean trueValor, boolean trueValor2, String cdparada, String string4, int valor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getOcorrenciaParetoParadaFichaMaqDTO(tpId, date, date2, bigDecimal, string, string2, string3, trueValor, trueValor2, cdparada, string4, valor), PerdaConexaoDesconhecidoException.class);
+    public DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(Byte tpId, Date date, Date date2, BigDecimal bigDecimal, String string, String string2, String string3, boolean trueValor, boolean trueValor2, String cdparadaLocal, String string4, int valor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getOcorrenciaParetoParadaFichaMaqDTO(tpId, date, date2, bigDecimal, string, string2, string3, trueValor, trueValor2, cdparadaLocal, string4, valor), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(Byte tpId, Date dtReferenciaInicial, Date dtFinal, BigDecimal bigDecimal, String string, String string2, String cdrefugo, String string3) throws PerdaConexaoDesconhecidoException {
@@ -1186,8 +1186,8 @@ public class Stubdelegate {
         return idwws(p -> p.getPtsDTOSemClonarFilhos(pt), PerdaConexaoDesconhecidoException.class);
     }
 
-    public PTsDTO getPtsDoTtptDaFolha(DwFolha folhaSelecionada) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getPtsDoTtptDaFolha(folhaSelecionada), PerdaConexaoDesconhecidoException.class);
+    public PTsDTO getPtsDoTtptDaFolha(DwFolha dwFolha) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getPtsDoTtptDaFolha(dwFolha), PerdaConexaoDesconhecidoException.class);
     }
 
     public PTsDTO getPtsSemCnc() {
@@ -1520,9 +1520,9 @@ public class Stubdelegate {
         return idwws(p -> p.importarSap(usrlogado), PerdaConexaoDesconhecidoException.class);
     }
 
-    public void imprimirEtiquetas(EtiquetasDTO etiquetas, EtiquetasDTO nullValor, boolean falseValor, String urlImpressoracb) {
+    public void imprimirEtiquetas(EtiquetasDTO etiquetas, EtiquetasDTO nullValor, boolean falseValor, String nullValor2) {
         idwws(p -> {
-            p.imprimirEtiquetas(etiquetas, nullValor, falseValor, urlImpressoracb);
+            p.imprimirEtiquetas(etiquetas, nullValor, falseValor, nullValor2);
             return null;
         });
     }
@@ -1783,8 +1783,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmcc(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO filtro) {
-        return idwws(p -> p.pesquisaOmcfgscrpimp(filtro));
+    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO pesquisaDTO) {
+        return idwws(p -> p.pesquisaOmcfgscrpimp(pesquisaDTO));
     }
 
     public PesquisasDTO pesquisaOmfornecedor(PesquisaDTO pesquisaDTO) {
@@ -1795,8 +1795,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmgrpusr(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmgt(PesquisaDTO filtro) {
-        return idwws(p -> p.pesquisaOmgt(filtro));
+    public PesquisasDTO pesquisaOmgt(PesquisaDTO pesquisaDTO) {
+        return idwws(p -> p.pesquisaOmgt(pesquisaDTO));
     }
 
     public PesquisasDTO pesquisaOmgtFabrica(PesquisaDTO pesquisa) {
@@ -1843,8 +1843,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmprodutoFinalSemiAcabado(pesquisa));
     }
 
-    public PesquisasDTO pesquisaOmprodutoNaFolha(PesquisaDTO filtroFolha) {
-        return idwws(p -> p.pesquisaOmprodutoNaFolha(filtroFolha));
+    public PesquisasDTO pesquisaOmprodutoNaFolha(PesquisaDTO pesquisa) {
+        return idwws(p -> p.pesquisaOmprodutoNaFolha(pesquisa));
     }
 
     public PesquisasDTO pesquisaOmprodutoSemiacabado(PesquisaDTO pesquisa) {
@@ -1855,8 +1855,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmprodutoTodosTp(pesquisa));
     }
 
-    public PesquisasDTO pesquisaOmpt(PesquisaDTO filtro) {
-        return idwws(p -> p.pesquisaOmpt(filtro));
+    public PesquisasDTO pesquisaOmpt(PesquisaDTO pesquisaDTO) {
+        return idwws(p -> p.pesquisaOmpt(pesquisaDTO));
     }
 
     public PesquisasDTO pesquisaOmresgui(PesquisaDTO pesquisaDTO) {
@@ -2063,10 +2063,6 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarPrevChegadaMateriaPrima(text, text2, text3), PerdaConexaoDesconhecidoException.class);
     }
 
-    public EstoquesDTO pesquisarPrevChegadaMateriaPrima(String string, Object object, String string2) {
-        return idwws(p -> p.pesquisarPrevChegadaMateriaPrimaObject(string, object, string2));
-    }
-
     public PesquisasDTO pesquisarProdutoIAC(PesquisaDTO pesquisa) {
         return idwws(p -> p.pesquisarProdutoIAC(pesquisa));
     }
@@ -2230,8 +2226,8 @@ public class Stubdelegate {
         return idwws(p -> p.removeIcsDTO(ics), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaIhmDTO removeIhmsDTO(ListaIhmDTO listaIhmDTO) throws IHMJaVinculadoException, PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.removeIhmsDTO(listaIhmDTO), IHMJaVinculadoException.class, PerdaConexaoDesconhecidoException.class);
+    public ListaIhmDTO removeIhmsDTO(ListaIhmDTO ihms) throws IHMJaVinculadoException, PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.removeIhmsDTO(ihms), IHMJaVinculadoException.class, PerdaConexaoDesconhecidoException.class);
     }
 
     public MapasAlimentacaoDTO removeMapasAlimentacaoDTO(MapasAlimentacaoDTO mapas) throws PerdaConexaoDesconhecidoException {
@@ -2250,8 +2246,8 @@ public class Stubdelegate {
         return idwws(p -> p.removeOmEmpresaDTO(empresaDTO), PerdaConexaoDesconhecidoException.class);
     }
 
-    public PTsDTO removePTsDTO(PTsDTO pts) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.removePTsDTO(pts), PerdaConexaoDesconhecidoException.class);
+    public PTsDTO removePTsDTO(PTsDTO ptsDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.removePTsDTO(ptsDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public ParametrosDTO removeParametrosDTO(ParametrosDTO parametros) throws ParametroUsadoDesconhecidoException, PerdaConexaoDesconhecidoException {
@@ -2676,8 +2672,8 @@ public class Stubdelegate {
         return idwws(p -> p.validarPaDTO(registro), CodigoInvalidoException.class, DeparaInvalidoException.class, DescricaoInvalidaException.class, DesvioInvalidoException.class, OrdemInvalidaException.class, PerdaConexaoDesconhecidoException.class);
     }
 
-    public boolean validarPtcnc(OmPtcncDTO filtro) {
-        return idwws(p -> p.validarPtcnc(filtro));
+    public boolean validarPtcnc(OmPtcncDTO registrocnc) {
+        return idwws(p -> p.validarPtcnc(registrocnc));
     }
 
     public DireitoAcessoDTO validarRecursoGUI(DireitoAcessoDTO registro) throws PerdaConexaoDesconhecidoException, ResGUIInvalidoException {

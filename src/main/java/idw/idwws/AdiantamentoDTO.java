@@ -22,7 +22,7 @@ public class AdiantamentoDTO {
 
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar data;
-    protected String maquina;
+    protected List<AlocacaoProdutoMaquinaDTO> maquina;
     protected List<PpCpproduto> produtos;
 
     public XMLGregorianCalendar getData() {
@@ -33,12 +33,11 @@ public class AdiantamentoDTO {
         this.data = value;
     }
 
-    public String getMaquina() {
-        return maquina;
-    }
-
-    public void setMaquina(String value) {
-        this.maquina = value;
+    public List<AlocacaoProdutoMaquinaDTO> getMaquina() {
+        if (maquina == null) {
+            maquina = new ArrayList<AlocacaoProdutoMaquinaDTO>();
+        }
+        return this.maquina;
     }
 
     public List<PpCpproduto> getProdutos() {

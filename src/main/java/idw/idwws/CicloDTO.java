@@ -19,7 +19,7 @@ public class CicloDTO {
 
     protected BigDecimal cicloPadrao;
     protected DwRtcic dwRtcic;
-    protected Double eficienciaCiclo;
+    protected BigDecimal eficienciaCiclo;
 
     public BigDecimal getCicloPadrao() {
         return cicloPadrao;
@@ -37,11 +37,11 @@ public class CicloDTO {
         this.dwRtcic = value;
     }
 
-    public Double getEficienciaCiclo() {
+    public BigDecimal getEficienciaCiclo() {
         return eficienciaCiclo;
     }
 
-    public void setEficienciaCiclo(Double value) {
+    public void setEficienciaCiclo(BigDecimal value) {
         this.eficienciaCiclo = value;
     }
 

@@ -1,7 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
-
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -29,9 +27,9 @@ public class CicloDestacandoParadas {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrIciclo;
     protected double segCicloPadrao;
-    protected BigDecimal segDuracao;
-    protected BigDecimal segDuracaoSemParada;
-    protected BigDecimal segTempoparada;
+    protected double segDuracao;
+    protected double segDuracaoSemParada;
+    protected double segTempoparada;
 
     public String getCdFolha() {
         return cdFolha;
@@ -65,27 +63,27 @@ public class CicloDestacandoParadas {
         this.segCicloPadrao = value;
     }
 
-    public BigDecimal getSegDuracao() {
+    public double getSegDuracao() {
         return segDuracao;
     }
 
-    public void setSegDuracao(BigDecimal value) {
+    public void setSegDuracao(double value) {
         this.segDuracao = value;
     }
 
-    public BigDecimal getSegDuracaoSemParada() {
+    public double getSegDuracaoSemParada() {
         return segDuracaoSemParada;
     }
 
-    public void setSegDuracaoSemParada(BigDecimal value) {
+    public void setSegDuracaoSemParada(double value) {
         this.segDuracaoSemParada = value;
     }
 
-    public BigDecimal getSegTempoparada() {
+    public double getSegTempoparada() {
         return segTempoparada;
     }
 
-    public void setSegTempoparada(BigDecimal value) {
+    public void setSegTempoparada(double value) {
         this.segTempoparada = value;
     }
 

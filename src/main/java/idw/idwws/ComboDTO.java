@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ComboDTO {
 
     protected String descricao;
-    protected String valor;
+    protected byte valor;
 
     public String getDescricao() {
         return descricao;
@@ -25,11 +25,11 @@ public class ComboDTO {
         this.descricao = value;
     }
 
-    public String getValor() {
+    public byte getValor() {
         return valor;
     }
 
-    public void setValor(String value) {
+    public void setValor(byte value) {
         this.valor = value;
     }
 

@@ -40,7 +40,7 @@ public class DashboardDTO {
     protected String linha;
     protected String meta;
     protected String modelo;
-    protected Double oee;
+    protected String oee;
     protected String op;
     protected String planTurno;
     protected String prodHora;
@@ -99,11 +99,11 @@ public class DashboardDTO {
         this.modelo = value;
     }
 
-    public Double getOee() {
+    public String getOee() {
         return oee;
     }
 
-    public void setOee(Double value) {
+    public void setOee(String value) {
         this.oee = value;
     }
 

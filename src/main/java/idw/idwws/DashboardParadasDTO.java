@@ -1,7 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -18,16 +16,16 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class DashboardParadasDTO {
 
-    protected BigDecimal duracao;
+    protected String duracao;
     protected String duracaoTotal;
     protected Boolean isApontaParaGt;
     protected String parada;
 
-    public BigDecimal getDuracao() {
+    public String getDuracao() {
         return duracao;
     }
 
-    public void setDuracao(BigDecimal value) {
+    public void setDuracao(String value) {
         this.duracao = value;
     }
 

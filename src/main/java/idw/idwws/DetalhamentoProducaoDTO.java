@@ -52,8 +52,8 @@ public class DetalhamentoProducaoDTO {
     protected List<DetalheProducaoDTO> listaproducao;
     @XmlElement(nillable = true)
     protected List<DetalheRefugoDTO> listarefugos;
-    protected BigDecimal perdascic;
-    protected BigDecimal perdasparadas;
+    protected Double perdascic;
+    protected Double perdasparadas;
     protected Double perdasrefugos;
     protected BigDecimal tempodisponivel;
     protected Double totalperdas;
@@ -144,19 +144,19 @@ public class DetalhamentoProducaoDTO {
         return this.listarefugos;
     }
 
-    public BigDecimal getPerdascic() {
+    public Double getPerdascic() {
         return perdascic;
     }
 
-    public void setPerdascic(BigDecimal value) {
+    public void setPerdascic(Double value) {
         this.perdascic = value;
     }
 
-    public BigDecimal getPerdasparadas() {
+    public Double getPerdasparadas() {
         return perdasparadas;
     }
 
-    public void setPerdasparadas(BigDecimal value) {
+    public void setPerdasparadas(Double value) {
         this.perdasparadas = value;
     }
 

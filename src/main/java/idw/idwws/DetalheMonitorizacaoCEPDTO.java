@@ -41,7 +41,7 @@ public class DetalheMonitorizacaoCEPDTO {
     protected Byte tpReferencia;
     protected BigDecimal vlMaximo;
     protected BigDecimal vlMedio;
-    protected Integer vlMinimo;
+    protected BigDecimal vlMinimo;
     protected BigDecimal vlMonetario;
     protected BigDecimal vlSomado;
 
@@ -124,11 +124,11 @@ public class DetalheMonitorizacaoCEPDTO {
         this.vlMedio = value;
     }
 
-    public Integer getVlMinimo() {
+    public BigDecimal getVlMinimo() {
         return vlMinimo;
     }
 
-    public void setVlMinimo(Integer value) {
+    public void setVlMinimo(BigDecimal value) {
         this.vlMinimo = value;
     }
 

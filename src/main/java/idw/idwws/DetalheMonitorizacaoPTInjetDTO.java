@@ -141,7 +141,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class DetalheMonitorizacaoPTInjetDTO {
 
-    protected Double cavAtivas;
+    protected String cavAtivas;
     protected BigDecimal ciclosCicMedio;
     protected BigDecimal ciclosCicPadrao;
     protected BigDecimal ciclosEficienciaCic;
@@ -154,18 +154,14 @@ public class DetalheMonitorizacaoPTInjetDTO {
     protected BigDecimal custoMPTotalDeInsercaoLiquida;
     protected BigDecimal custoMPTotalDePerdas;
     protected String dsPt;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dtFimPlanejado;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dtFimPrevisto;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dtInicioPlanejado;
+    protected String dtFimPlanejado;
+    protected String dtFimPrevisto;
+    protected String dtInicioPlanejado;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtRefMax;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtRefMin;
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dtReferencia;
+    protected String dtReferencia;
     protected String dtinicioOP;
     protected DwFolha dwFolha;
     protected DwTurno dwTurno;
@@ -183,7 +179,7 @@ public class DetalheMonitorizacaoPTInjetDTO {
     protected Double indiceCavAtivas;
     protected Double indiceDefeito;
     protected Double indiceFPY;
-    protected String indiceParadas;
+    protected Double indiceParadas;
     protected BigDecimal indiceParadasSemPeso;
     protected BigDecimal indicePerdas;
     protected BigDecimal indicePerdasGr;
@@ -207,7 +203,8 @@ public class DetalheMonitorizacaoPTInjetDTO {
     protected List<GraficoCicloDTO> listaIndicadoresMaquinas;
     @XmlElement(nillable = true)
     protected List<ProdutoResumoBIDTO> listaIndicadoresProdutoConjunto;
-    protected ListaIndicadoresPtDTO listaIndicadoresPt;
+    @XmlElement(nillable = true)
+    protected List<PtRapResumoDTO> listaIndicadoresPt;
     @XmlElement(nillable = true)
     protected List<PtRapResumoDTO> listaIndicadoresPtRap;
     @XmlElement(nillable = true)
@@ -265,7 +262,7 @@ public class DetalheMonitorizacaoPTInjetDTO {
     protected BigDecimal qtdProduzida;
     protected Double qtdRefugadas;
     protected BigDecimal qtdeCiclosExecutar;
-    protected String tempoAtivo;
+    protected Double tempoAtivo;
     protected Double tempoBoas;
     protected Double tempoCalendario;
     protected Double tempoCavIsoladas;
@@ -285,11 +282,11 @@ public class DetalheMonitorizacaoPTInjetDTO {
     protected BigDecimal totalPerdas;
     protected BigDecimal utilizacao;
 
-    public Double getCavAtivas() {
+    public String getCavAtivas() {
         return cavAtivas;
     }
 
-    public void setCavAtivas(Double value) {
+    public void setCavAtivas(String value) {
         this.cavAtivas = value;
     }
 
@@ -389,27 +386,27 @@ public class DetalheMonitorizacaoPTInjetDTO {
         this.dsPt = value;
     }
 
-    public XMLGregorianCalendar getDtFimPlanejado() {
+    public String getDtFimPlanejado() {
         return dtFimPlanejado;
     }
 
-    public void setDtFimPlanejado(XMLGregorianCalendar value) {
+    public void setDtFimPlanejado(String value) {
         this.dtFimPlanejado = value;
     }
 
-    public XMLGregorianCalendar getDtFimPrevisto() {
+    public String getDtFimPrevisto() {
         return dtFimPrevisto;
     }
 
-    public void setDtFimPrevisto(XMLGregorianCalendar value) {
+    public void setDtFimPrevisto(String value) {
         this.dtFimPrevisto = value;
     }
 
-    public XMLGregorianCalendar getDtInicioPlanejado() {
+    public String getDtInicioPlanejado() {
         return dtInicioPlanejado;
     }
 
-    public void setDtInicioPlanejado(XMLGregorianCalendar value) {
+    public void setDtInicioPlanejado(String value) {
         this.dtInicioPlanejado = value;
     }
 
@@ -429,11 +426,11 @@ public class DetalheMonitorizacaoPTInjetDTO {
         this.dtRefMin = value;
     }
 
-    public XMLGregorianCalendar getDtReferencia() {
+    public String getDtReferencia() {
         return dtReferencia;
     }
 
-    public void setDtReferencia(XMLGregorianCalendar value) {
+    public void setDtReferencia(String value) {
         this.dtReferencia = value;
     }
 
@@ -555,11 +552,11 @@ public class DetalheMonitorizacaoPTInjetDTO {
         this.indiceFPY = value;
     }
 
-    public String getIndiceParadas() {
+    public Double getIndiceParadas() {
         return indiceParadas;
     }
 
-    public void setIndiceParadas(String value) {
+    public void setIndiceParadas(Double value) {
         this.indiceParadas = value;
     }
 
@@ -693,12 +690,11 @@ public class DetalheMonitorizacaoPTInjetDTO {
         return this.listaIndicadoresProdutoConjunto;
     }
 
-    public ListaIndicadoresPtDTO getListaIndicadoresPt() {
-        return listaIndicadoresPt;
-    }
-
-    public void setListaIndicadoresPt(ListaIndicadoresPtDTO value) {
-        this.listaIndicadoresPt = value;
+    public List<PtRapResumoDTO> getListaIndicadoresPt() {
+        if (listaIndicadoresPt == null) {
+            listaIndicadoresPt = new ArrayList<PtRapResumoDTO>();
+        }
+        return this.listaIndicadoresPt;
     }
 
     public List<PtRapResumoDTO> getListaIndicadoresPtRap() {
@@ -1093,11 +1089,11 @@ public class DetalheMonitorizacaoPTInjetDTO {
         this.qtdeCiclosExecutar = value;
     }
 
-    public String getTempoAtivo() {
+    public Double getTempoAtivo() {
         return tempoAtivo;
     }
 
-    public void setTempoAtivo(String value) {
+    public void setTempoAtivo(Double value) {
         this.tempoAtivo = value;
     }
 

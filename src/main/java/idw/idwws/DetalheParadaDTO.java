@@ -1,7 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
-
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -37,8 +35,8 @@ public class DetalheParadaDTO {
     protected DwTArea areaResp;
     protected String causa;
     protected String dsPt;
-    protected BigDecimal duracao;
-    protected PtRapResumoDTO ferramenta;
+    protected String duracao;
+    protected String ferramenta;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar fim;
     protected DwFolha folha;
@@ -85,19 +83,19 @@ public class DetalheParadaDTO {
         this.dsPt = value;
     }
 
-    public BigDecimal getDuracao() {
+    public String getDuracao() {
         return duracao;
     }
 
-    public void setDuracao(BigDecimal value) {
+    public void setDuracao(String value) {
         this.duracao = value;
     }
 
-    public PtRapResumoDTO getFerramenta() {
+    public String getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(PtRapResumoDTO value) {
+    public void setFerramenta(String value) {
         this.ferramenta = value;
     }
 

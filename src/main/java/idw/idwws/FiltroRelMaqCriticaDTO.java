@@ -28,7 +28,7 @@ public class FiltroRelMaqCriticaDTO {
     protected XMLGregorianCalendar dataReferencia;
     protected DwTurno dwTurno;
     @XmlElement(nillable = true)
-    protected List<GraficoBIParetoDetCiclosOrdemMaquinaDTO> listaMaquinas;
+    protected List<OmPt> listaMaquinas;
     protected boolean mostrarEmKilograma;
     protected boolean mostrarEmPeca;
     protected boolean mostrarEmTonela;
@@ -49,9 +49,9 @@ public class FiltroRelMaqCriticaDTO {
         this.dwTurno = value;
     }
 
-    public List<GraficoBIParetoDetCiclosOrdemMaquinaDTO> getListaMaquinas() {
+    public List<OmPt> getListaMaquinas() {
         if (listaMaquinas == null) {
-            listaMaquinas = new ArrayList<GraficoBIParetoDetCiclosOrdemMaquinaDTO>();
+            listaMaquinas = new ArrayList<OmPt>();
         }
         return this.listaMaquinas;
     }

@@ -29,14 +29,14 @@ public class GraficoBIItemRecorrenciaDTO {
     protected XMLGregorianCalendar dthrFim;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrIni;
-    protected double indItem;
+    protected Double indItem;
     @XmlElement(nillable = true)
     protected List<DetalheRecorrenciaParadaDTO> listaParadas;
     @XmlElement(nillable = true)
     protected List<DetalheRecorrenciaRefugoDTO> listaRefugos;
-    protected double qtdPerdida;
-    protected double qtdPerdidaKg;
-    protected double qtdPerdidaTon;
+    protected Double qtdPerdida;
+    protected Double qtdPerdidaKg;
+    protected Double qtdPerdidaTon;
     protected Double segTempoParadas;
     protected String toolTip;
 
@@ -56,11 +56,11 @@ public class GraficoBIItemRecorrenciaDTO {
         this.dthrIni = value;
     }
 
-    public double getIndItem() {
+    public Double getIndItem() {
         return indItem;
     }
 
-    public void setIndItem(double value) {
+    public void setIndItem(Double value) {
         this.indItem = value;
     }
 
@@ -78,27 +78,27 @@ public class GraficoBIItemRecorrenciaDTO {
         return this.listaRefugos;
     }
 
-    public double getQtdPerdida() {
+    public Double getQtdPerdida() {
         return qtdPerdida;
     }
 
-    public void setQtdPerdida(double value) {
+    public void setQtdPerdida(Double value) {
         this.qtdPerdida = value;
     }
 
-    public double getQtdPerdidaKg() {
+    public Double getQtdPerdidaKg() {
         return qtdPerdidaKg;
     }
 
-    public void setQtdPerdidaKg(double value) {
+    public void setQtdPerdidaKg(Double value) {
         this.qtdPerdidaKg = value;
     }
 
-    public double getQtdPerdidaTon() {
+    public Double getQtdPerdidaTon() {
         return qtdPerdidaTon;
     }
 
-    public void setQtdPerdidaTon(double value) {
+    public void setQtdPerdidaTon(Double value) {
         this.qtdPerdidaTon = value;
     }
 

@@ -26,14 +26,14 @@ public class GraficoBIParetoPerdasDTO {
 
     protected String cdItemPareto;
     protected String dsItemPareto;
-    protected long idItemPareto;
-    protected double indItem;
-    protected double indItemEmKg;
-    protected double indItemEmTon;
-    protected double indItemEmUnidadeMonetaria;
+    protected Long idItemPareto;
+    protected Double indItem;
+    protected Double indItemEmKg;
+    protected Double indItemEmTon;
+    protected Double indItemEmUnidadeMonetaria;
     protected Double qtdItem;
-    protected double qtdItemEmKg;
-    protected double qtdItemEmTon;
+    protected Double qtdItemEmKg;
+    protected Double qtdItemEmTon;
     protected Double qtdItemEmUnidadeMonetaria;
     protected BigDecimal segTempo;
     protected String toolTipItem;
@@ -54,43 +54,43 @@ public class GraficoBIParetoPerdasDTO {
         this.dsItemPareto = value;
     }
 
-    public long getIdItemPareto() {
+    public Long getIdItemPareto() {
         return idItemPareto;
     }
 
-    public void setIdItemPareto(long value) {
+    public void setIdItemPareto(Long value) {
         this.idItemPareto = value;
     }
 
-    public double getIndItem() {
+    public Double getIndItem() {
         return indItem;
     }
 
-    public void setIndItem(double value) {
+    public void setIndItem(Double value) {
         this.indItem = value;
     }
 
-    public double getIndItemEmKg() {
+    public Double getIndItemEmKg() {
         return indItemEmKg;
     }
 
-    public void setIndItemEmKg(double value) {
+    public void setIndItemEmKg(Double value) {
         this.indItemEmKg = value;
     }
 
-    public double getIndItemEmTon() {
+    public Double getIndItemEmTon() {
         return indItemEmTon;
     }
 
-    public void setIndItemEmTon(double value) {
+    public void setIndItemEmTon(Double value) {
         this.indItemEmTon = value;
     }
 
-    public double getIndItemEmUnidadeMonetaria() {
+    public Double getIndItemEmUnidadeMonetaria() {
         return indItemEmUnidadeMonetaria;
     }
 
-    public void setIndItemEmUnidadeMonetaria(double value) {
+    public void setIndItemEmUnidadeMonetaria(Double value) {
         this.indItemEmUnidadeMonetaria = value;
     }
 
@@ -102,19 +102,19 @@ public class GraficoBIParetoPerdasDTO {
         this.qtdItem = value;
     }
 
-    public double getQtdItemEmKg() {
+    public Double getQtdItemEmKg() {
         return qtdItemEmKg;
     }
 
-    public void setQtdItemEmKg(double value) {
+    public void setQtdItemEmKg(Double value) {
         this.qtdItemEmKg = value;
     }
 
-    public double getQtdItemEmTon() {
+    public Double getQtdItemEmTon() {
         return qtdItemEmTon;
     }
 
-    public void setQtdItemEmTon(double value) {
+    public void setQtdItemEmTon(Double value) {
         this.qtdItemEmTon = value;
     }
 

@@ -22,8 +22,8 @@ public class GtRtDTO {
     protected DwTurno dwTurno;
     protected Integer filtroOP;
     protected GtDTO gtDTO;
-    protected long idPt;
-    protected boolean isTurnoAtual;
+    protected Long idPt;
+    protected Boolean isTurnoAtual;
 
     public XMLGregorianCalendar getDtReferencia() {
         return dtReferencia;
@@ -57,19 +57,19 @@ public class GtRtDTO {
         this.gtDTO = value;
     }
 
-    public long getIdPt() {
+    public Long getIdPt() {
         return idPt;
     }
 
-    public void setIdPt(long value) {
+    public void setIdPt(Long value) {
         this.idPt = value;
     }
 
-    public boolean isIsTurnoAtual() {
+    public Boolean isIsTurnoAtual() {
         return isTurnoAtual;
     }
 
-    public void setIsTurnoAtual(boolean value) {
+    public void setIsTurnoAtual(Boolean value) {
         this.isTurnoAtual = value;
     }
 

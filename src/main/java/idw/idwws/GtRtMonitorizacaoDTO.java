@@ -23,11 +23,11 @@ public class GtRtMonitorizacaoDTO {
     protected XMLGregorianCalendar dtReferencia;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrRefresh;
-    protected int filtroLabel;
-    protected int filtroLabel2;
+    protected Integer filtroLabel;
+    protected Integer filtroLabel2;
     protected GtDTO gtDTO;
     protected ObjsRtMonitorizacaoDTO objsRtMonitorizacaoDTO;
-    protected int tempoMiliAtualizacaoGt;
+    protected Integer tempoMiliAtualizacaoGt;
     protected TurnoAtualDTO turnoReferencia;
 
     public XMLGregorianCalendar getDtReferencia() {
@@ -46,19 +46,19 @@ public class GtRtMonitorizacaoDTO {
         this.dthrRefresh = value;
     }
 
-    public int getFiltroLabel() {
+    public Integer getFiltroLabel() {
         return filtroLabel;
     }
 
-    public void setFiltroLabel(int value) {
+    public void setFiltroLabel(Integer value) {
         this.filtroLabel = value;
     }
 
-    public int getFiltroLabel2() {
+    public Integer getFiltroLabel2() {
         return filtroLabel2;
     }
 
-    public void setFiltroLabel2(int value) {
+    public void setFiltroLabel2(Integer value) {
         this.filtroLabel2 = value;
     }
 
@@ -78,11 +78,11 @@ public class GtRtMonitorizacaoDTO {
         this.objsRtMonitorizacaoDTO = value;
     }
 
-    public int getTempoMiliAtualizacaoGt() {
+    public Integer getTempoMiliAtualizacaoGt() {
         return tempoMiliAtualizacaoGt;
     }
 
-    public void setTempoMiliAtualizacaoGt(int value) {
+    public void setTempoMiliAtualizacaoGt(Integer value) {
         this.tempoMiliAtualizacaoGt = value;
     }
 

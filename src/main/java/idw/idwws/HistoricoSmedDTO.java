@@ -1,7 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
@@ -31,8 +29,8 @@ public class HistoricoSmedDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrIReal;
     protected String produto;
-    protected BigDecimal segDuracaoPlanejada;
-    protected BigDecimal segDuracaoReal;
+    protected Long segDuracaoPlanejada;
+    protected Long segDuracaoReal;
 
     public String getCdPt() {
         return cdPt;
@@ -82,19 +80,19 @@ public class HistoricoSmedDTO {
         this.produto = value;
     }
 
-    public BigDecimal getSegDuracaoPlanejada() {
+    public Long getSegDuracaoPlanejada() {
         return segDuracaoPlanejada;
     }
 
-    public void setSegDuracaoPlanejada(BigDecimal value) {
+    public void setSegDuracaoPlanejada(Long value) {
         this.segDuracaoPlanejada = value;
     }
 
-    public BigDecimal getSegDuracaoReal() {
+    public Long getSegDuracaoReal() {
         return segDuracaoReal;
     }
 
-    public void setSegDuracaoReal(BigDecimal value) {
+    public void setSegDuracaoReal(Long value) {
         this.segDuracaoReal = value;
     }
 

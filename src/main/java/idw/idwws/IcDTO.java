@@ -50,7 +50,7 @@ public class IcDTO {
     protected List<IcUpDTO> portas;
     protected Integer revisao;
     protected String sernhaAD;
-    protected int stAtivo;
+    protected Integer stAtivo;
     protected Integer tpIc;
     protected String urlConexao;
 
@@ -164,11 +164,11 @@ public class IcDTO {
         this.sernhaAD = value;
     }
 
-    public int getStAtivo() {
+    public Integer getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(int value) {
+    public void setStAtivo(Integer value) {
         this.stAtivo = value;
     }
 

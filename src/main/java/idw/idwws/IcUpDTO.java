@@ -25,12 +25,12 @@ import javax.xml.bind.annotation.XmlType;
 public class IcUpDTO {
 
     protected String atributo;
-    protected boolean coletaAtiva;
+    protected Boolean coletaAtiva;
     protected IcDTO ic;
     protected Long idIcUp;
     protected Boolean isParada;
-    protected boolean isUpSendoTratada;
-    protected int tpConexao;
+    protected Boolean isUpSendoTratada;
+    protected Integer tpConexao;
     protected UpDTO upDTO;
     protected String urlAuxiliar;
     protected String urlConexao;
@@ -45,11 +45,11 @@ public class IcUpDTO {
         this.atributo = value;
     }
 
-    public boolean isColetaAtiva() {
+    public Boolean isColetaAtiva() {
         return coletaAtiva;
     }
 
-    public void setColetaAtiva(boolean value) {
+    public void setColetaAtiva(Boolean value) {
         this.coletaAtiva = value;
     }
 
@@ -77,19 +77,19 @@ public class IcUpDTO {
         this.isParada = value;
     }
 
-    public boolean isIsUpSendoTratada() {
+    public Boolean isIsUpSendoTratada() {
         return isUpSendoTratada;
     }
 
-    public void setIsUpSendoTratada(boolean value) {
+    public void setIsUpSendoTratada(Boolean value) {
         this.isUpSendoTratada = value;
     }
 
-    public int getTpConexao() {
+    public Integer getTpConexao() {
         return tpConexao;
     }
 
-    public void setTpConexao(int value) {
+    public void setTpConexao(Integer value) {
         this.tpConexao = value;
     }
 

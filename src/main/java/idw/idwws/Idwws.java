@@ -171,7 +171,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    String gerarNS(@WebParam(name = "regras") OmRegrasNscb regras, @WebParam(name = "produto") OmProduto produto, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "cdcp") String cdcp);
+    String gerarNS(@WebParam(name = "omRegrasNscb") OmRegrasNscb omRegrasNscb, @WebParam(name = "produto") OmProduto produto, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "cdcp") String cdcp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -383,11 +383,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    EstoquesDTO getEstoquesDTO(@WebParam(name = "filtro") EstoqueDTO filtro);
+    EstoquesDTO getEstoquesDTO(@WebParam(name = "estoque") EstoqueDTO estoque);
 
     @WebMethod
     @WebResult(name = "return")
-    EtapasDTO getEtapasDTO(@WebParam(name = "itemDTO") EtapaDTO itemDTO);
+    EtapasDTO getEtapasDTO(@WebParam(name = "etapa") EtapaDTO etapa);
 
     @WebMethod
     @WebResult(name = "return")
@@ -459,7 +459,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficosParetoRefugosDTO getGraficoParetoRefugo2DTO(@WebParam(name = "filtroClone") FiltroDetalhePTInjetDTO filtroClone, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada);
+    GraficosParetoRefugosDTO getGraficoParetoRefugo2DTO(@WebParam(name = "filtroBI") FiltroDetalhePTInjetDTO filtroBI, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada);
 
     @WebMethod
     @WebResult(name = "return")
@@ -599,7 +599,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "trueValor") boolean trueValor);
+    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "falseValor") boolean falseValor);
 
     @WebMethod
     @WebResult(name = "return")
@@ -683,7 +683,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "string2") String string2, @WebParam(name = "string3") String string3, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "cdparada") String cdparada, @WebParam(name = "string4") String string4, @WebParam(name = "valor") int valor);
+    DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "string2") String string2, @WebParam(name = "string3") String string3, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "cdparadaLocal") String cdparadaLocal, @WebParam(name = "string4") String string4, @WebParam(name = "valor") int valor);
 
     @WebMethod
     @WebResult(name = "return")
@@ -803,7 +803,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PTsDTO getPtsDoTtptDaFolha(@WebParam(name = "folhaSelecionada") DwFolha folhaSelecionada);
+    PTsDTO getPtsDoTtptDaFolha(@WebParam(name = "dwFolha") DwFolha dwFolha);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1124,7 +1124,7 @@ public interface Idwws {
     ResultadoImportacaoSapDTO importarSap(@WebParam(name = "usrlogado") UsuarioDTO usrlogado);
 
     @WebMethod
-    void imprimirEtiquetas(@WebParam(name = "etiquetas") EtiquetasDTO etiquetas, @WebParam(name = "nullValor") EtiquetasDTO nullValor, @WebParam(name = "falseValor") boolean falseValor, @WebParam(name = "urlImpressoracb") String urlImpressoracb);
+    void imprimirEtiquetas(@WebParam(name = "etiquetas") EtiquetasDTO etiquetas, @WebParam(name = "nullValor") EtiquetasDTO nullValor, @WebParam(name = "falseValor") boolean falseValor, @WebParam(name = "nullValor2") String nullValor2);
 
     @WebMethod
     void incluirEventoLog(@WebParam(name = "evento") EventoColetado evento);
@@ -1352,7 +1352,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "filtro") PesquisaDTO filtro);
+    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1364,7 +1364,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmgt(@WebParam(name = "filtro") PesquisaDTO filtro);
+    PesquisasDTO pesquisaOmgt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1412,7 +1412,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmprodutoNaFolha(@WebParam(name = "filtroFolha") PesquisaDTO filtroFolha);
+    PesquisasDTO pesquisaOmprodutoNaFolha(@WebParam(name = "pesquisa") PesquisaDTO pesquisa);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1424,7 +1424,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmpt(@WebParam(name = "filtro") PesquisaDTO filtro);
+    PesquisasDTO pesquisaOmpt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1628,10 +1628,6 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    EstoquesDTO pesquisarPrevChegadaMateriaPrimaObject(@WebParam(name = "string") String string, @WebParam(name = "object") Object object, @WebParam(name = "string2") String string2);
-
-    @WebMethod
-    @WebResult(name = "return")
     PesquisasDTO pesquisarProdutoIAC(@WebParam(name = "pesquisa") PesquisaDTO pesquisa);
 
     @WebMethod
@@ -1759,7 +1755,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaIhmDTO removeIhmsDTO(@WebParam(name = "listaIhmDTO") ListaIhmDTO listaIhmDTO);
+    ListaIhmDTO removeIhmsDTO(@WebParam(name = "ihms") ListaIhmDTO ihms);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1779,7 +1775,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PTsDTO removePTsDTO(@WebParam(name = "pts") PTsDTO pts);
+    PTsDTO removePTsDTO(@WebParam(name = "ptsDTO") PTsDTO ptsDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -2165,7 +2161,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    boolean validarPtcnc(@WebParam(name = "filtro") OmPtcncDTO filtro);
+    boolean validarPtcnc(@WebParam(name = "registrocnc") OmPtcncDTO registrocnc);
 
     @WebMethod
     @WebResult(name = "return")

@@ -36,15 +36,15 @@ public class IhmDTO {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrCadastro;
     protected Integer idIhm;
-    protected boolean isEvtAlerta;
-    protected boolean isEvtCicloFechado;
-    protected boolean isEvtLogin;
-    protected boolean isEvtParada;
-    protected boolean isEvtPendente;
-    protected boolean isEvtRefugo;
-    protected boolean isEvtTrabalhando;
-    protected boolean isTodosEvt;
-    protected boolean isUpRegistrado;
+    protected Boolean isEvtAlerta;
+    protected Boolean isEvtCicloFechado;
+    protected Boolean isEvtLogin;
+    protected Boolean isEvtParada;
+    protected Boolean isEvtPendente;
+    protected Boolean isEvtRefugo;
+    protected Boolean isEvtTrabalhando;
+    protected Boolean isTodosEvt;
+    protected Boolean isUpRegistrado;
     protected String loginUsuario;
     @XmlElement(nillable = true)
     protected List<UpIhmDTO> ups;
@@ -76,75 +76,75 @@ public class IhmDTO {
         this.idIhm = value;
     }
 
-    public boolean isIsEvtAlerta() {
+    public Boolean isIsEvtAlerta() {
         return isEvtAlerta;
     }
 
-    public void setIsEvtAlerta(boolean value) {
+    public void setIsEvtAlerta(Boolean value) {
         this.isEvtAlerta = value;
     }
 
-    public boolean isIsEvtCicloFechado() {
+    public Boolean isIsEvtCicloFechado() {
         return isEvtCicloFechado;
     }
 
-    public void setIsEvtCicloFechado(boolean value) {
+    public void setIsEvtCicloFechado(Boolean value) {
         this.isEvtCicloFechado = value;
     }
 
-    public boolean isIsEvtLogin() {
+    public Boolean isIsEvtLogin() {
         return isEvtLogin;
     }
 
-    public void setIsEvtLogin(boolean value) {
+    public void setIsEvtLogin(Boolean value) {
         this.isEvtLogin = value;
     }
 
-    public boolean isIsEvtParada() {
+    public Boolean isIsEvtParada() {
         return isEvtParada;
     }
 
-    public void setIsEvtParada(boolean value) {
+    public void setIsEvtParada(Boolean value) {
         this.isEvtParada = value;
     }
 
-    public boolean isIsEvtPendente() {
+    public Boolean isIsEvtPendente() {
         return isEvtPendente;
     }
 
-    public void setIsEvtPendente(boolean value) {
+    public void setIsEvtPendente(Boolean value) {
         this.isEvtPendente = value;
     }
 
-    public boolean isIsEvtRefugo() {
+    public Boolean isIsEvtRefugo() {
         return isEvtRefugo;
     }
 
-    public void setIsEvtRefugo(boolean value) {
+    public void setIsEvtRefugo(Boolean value) {
         this.isEvtRefugo = value;
     }
 
-    public boolean isIsEvtTrabalhando() {
+    public Boolean isIsEvtTrabalhando() {
         return isEvtTrabalhando;
     }
 
-    public void setIsEvtTrabalhando(boolean value) {
+    public void setIsEvtTrabalhando(Boolean value) {
         this.isEvtTrabalhando = value;
     }
 
-    public boolean isIsTodosEvt() {
+    public Boolean isIsTodosEvt() {
         return isTodosEvt;
     }
 
-    public void setIsTodosEvt(boolean value) {
+    public void setIsTodosEvt(Boolean value) {
         this.isTodosEvt = value;
     }
 
-    public boolean isIsUpRegistrado() {
+    public Boolean isIsUpRegistrado() {
         return isUpRegistrado;
     }
 
-    public void setIsUpRegistrado(boolean value) {
+    public void setIsUpRegistrado(Boolean value) {
         this.isUpRegistrado = value;
     }
 

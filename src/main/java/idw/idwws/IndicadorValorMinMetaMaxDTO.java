@@ -14,41 +14,41 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class IndicadorValorMinMetaMaxDTO {
 
-    protected boolean corAmarelo;
-    protected boolean corPink;
-    protected boolean corVerde;
-    protected boolean corVermelho;
+    protected Boolean corAmarelo;
+    protected Boolean corPink;
+    protected Boolean corVerde;
+    protected Boolean corVermelho;
     protected IndicadorValorDTO indicadorValorDTO;
 
-    public boolean isCorAmarelo() {
+    public Boolean isCorAmarelo() {
         return corAmarelo;
     }
 
-    public void setCorAmarelo(boolean value) {
+    public void setCorAmarelo(Boolean value) {
         this.corAmarelo = value;
     }
 
-    public boolean isCorPink() {
+    public Boolean isCorPink() {
         return corPink;
     }
 
-    public void setCorPink(boolean value) {
+    public void setCorPink(Boolean value) {
         this.corPink = value;
     }
 
-    public boolean isCorVerde() {
+    public Boolean isCorVerde() {
         return corVerde;
     }
 
-    public void setCorVerde(boolean value) {
+    public void setCorVerde(Boolean value) {
         this.corVerde = value;
     }
 
-    public boolean isCorVermelho() {
+    public Boolean isCorVermelho() {
         return corVermelho;
     }
 
-    public void setCorVermelho(boolean value) {
+    public void setCorVermelho(Boolean value) {
         this.corVermelho = value;
     }
 

@@ -46,7 +46,7 @@ public class IndicadoresDTO {
     protected Double IDO;
     protected Double IPA;
     protected Double ITO;
-    protected Double cicloMedio;
+    protected BigDecimal cicloMedio;
     protected BigDecimal cicloPadrao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtHrIPeriodo;
@@ -65,12 +65,12 @@ public class IndicadoresDTO {
     protected BigDecimal producaoBruta;
     protected Double producaoLiquida;
     protected Double producaoPlanejada;
-    protected Integer producaoPrevista;
+    protected BigDecimal producaoPrevista;
     protected Double producaoRefugada;
     protected BigDecimal qtCicloProdutivo;
-    protected Double tempoAtivo;
+    protected BigDecimal tempoAtivo;
     protected Double tempoParadaCp;
-    protected Double tempoParadaSp;
+    protected BigDecimal tempoParadaSp;
     protected Double tempoPeriodo;
     protected Double tempoTotal;
     protected Double tempoTrabalhado;
@@ -99,11 +99,11 @@ public class IndicadoresDTO {
         this.ITO = value;
     }
 
-    public Double getCicloMedio() {
+    public BigDecimal getCicloMedio() {
         return cicloMedio;
     }
 
-    public void setCicloMedio(Double value) {
+    public void setCicloMedio(BigDecimal value) {
         this.cicloMedio = value;
     }
 
@@ -243,11 +243,11 @@ public class IndicadoresDTO {
         this.producaoPlanejada = value;
     }
 
-    public Integer getProducaoPrevista() {
+    public BigDecimal getProducaoPrevista() {
         return producaoPrevista;
     }
 
-    public void setProducaoPrevista(Integer value) {
+    public void setProducaoPrevista(BigDecimal value) {
         this.producaoPrevista = value;
     }
 
@@ -267,11 +267,11 @@ public class IndicadoresDTO {
         this.qtCicloProdutivo = value;
     }
 
-    public Double getTempoAtivo() {
+    public BigDecimal getTempoAtivo() {
         return tempoAtivo;
     }
 
-    public void setTempoAtivo(Double value) {
+    public void setTempoAtivo(BigDecimal value) {
         this.tempoAtivo = value;
     }
 
@@ -283,11 +283,11 @@ public class IndicadoresDTO {
         this.tempoParadaCp = value;
     }
 
-    public Double getTempoParadaSp() {
+    public BigDecimal getTempoParadaSp() {
         return tempoParadaSp;
     }
 
-    public void setTempoParadaSp(Double value) {
+    public void setTempoParadaSp(BigDecimal value) {
         this.tempoParadaSp = value;
     }
 

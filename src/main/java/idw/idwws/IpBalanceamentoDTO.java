@@ -29,10 +29,10 @@ public class IpBalanceamentoDTO {
 
     protected IpBalanceamento balanceamento;
     protected String corTaktTime;
-    protected Double eficiencia;
+    protected BigDecimal eficiencia;
     @XmlElement(nillable = true)
     protected List<FaseDTO> fases;
-    protected boolean firmado;
+    protected Boolean firmado;
     @XmlElement(nillable = true)
     protected List<RelatorioGraficoTempoProdutoDTO> listaRelatorioGraficoTempoProduto;
     @XmlElement(nillable = true)
@@ -41,7 +41,7 @@ public class IpBalanceamentoDTO {
     protected List<RelatorioGraficoLinhaBalanceadaPostoDTO> listaRelatorioPosto;
     protected Double numeroPostosTrabalho;
     protected Double quantidadeTotalOperacoes;
-    protected boolean rebalancear;
+    protected Boolean rebalancear;
     protected BigDecimal taktTime;
     protected Double tempoTotalMontagem;
 
@@ -61,11 +61,11 @@ public class IpBalanceamentoDTO {
         this.corTaktTime = value;
     }
 
-    public Double getEficiencia() {
+    public BigDecimal getEficiencia() {
         return eficiencia;
     }
 
-    public void setEficiencia(Double value) {
+    public void setEficiencia(BigDecimal value) {
         this.eficiencia = value;
     }
 
@@ -76,11 +76,11 @@ public class IpBalanceamentoDTO {
         return this.fases;
     }
 
-    public boolean isFirmado() {
+    public Boolean isFirmado() {
         return firmado;
     }
 
-    public void setFirmado(boolean value) {
+    public void setFirmado(Boolean value) {
         this.firmado = value;
     }
 
@@ -121,11 +121,11 @@ public class IpBalanceamentoDTO {
         this.quantidadeTotalOperacoes = value;
     }
 
-    public boolean isRebalancear() {
+    public Boolean isRebalancear() {
         return rebalancear;
     }
 
-    public void setRebalancear(boolean value) {
+    public void setRebalancear(Boolean value) {
         this.rebalancear = value;
     }
 

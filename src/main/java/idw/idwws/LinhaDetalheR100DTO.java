@@ -27,7 +27,7 @@ public class LinhaDetalheR100DTO {
     protected String dsTurno;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;
-    protected double er;
+    protected Double er;
     protected String linha;
     @XmlElement(nillable = true)
     protected List<ParadasR100DTO> paradas;
@@ -51,11 +51,11 @@ public class LinhaDetalheR100DTO {
         this.dtReferencia = value;
     }
 
-    public double getEr() {
+    public Double getEr() {
         return er;
     }
 
-    public void setEr(double value) {
+    public void setEr(Double value) {
         this.er = value;
     }
 

@@ -19,36 +19,36 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ListaCPDTO {
 
-    protected boolean isIhmtrocaop;
-    protected boolean isInclusao;
-    protected boolean isPtSemop;
+    protected Boolean isIhmtrocaop;
+    protected Boolean isInclusao;
+    protected Boolean isPtSemop;
     @XmlElement(nillable = true)
     protected List<CpDTO> listaCps;
     @XmlElement(nillable = true)
     protected List<CpDTO> listaCpsAux;
     protected ResultadoDTO resultado;
 
-    public boolean isIsIhmtrocaop() {
+    public Boolean isIsIhmtrocaop() {
         return isIhmtrocaop;
     }
 
-    public void setIsIhmtrocaop(boolean value) {
+    public void setIsIhmtrocaop(Boolean value) {
         this.isIhmtrocaop = value;
     }
 
-    public boolean isIsInclusao() {
+    public Boolean isIsInclusao() {
         return isInclusao;
     }
 
-    public void setIsInclusao(boolean value) {
+    public void setIsInclusao(Boolean value) {
         this.isInclusao = value;
     }
 
-    public boolean isIsPtSemop() {
+    public Boolean isIsPtSemop() {
         return isPtSemop;
     }
 
-    public void setIsPtSemop(boolean value) {
+    public void setIsPtSemop(Boolean value) {
         this.isPtSemop = value;
     }
 

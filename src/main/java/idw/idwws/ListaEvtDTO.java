@@ -17,7 +17,7 @@ public class ListaEvtDTO {
 
     @XmlElement(nillable = true)
     protected List<EvtDTO> listaEvtDTO;
-    protected ResultadoDTO resultadoDTO;
+    protected ResultadoMSDTO resultadoDTO;
 
     public List<EvtDTO> getListaEvtDTO() {
         if (listaEvtDTO == null) {
@@ -26,11 +26,11 @@ public class ListaEvtDTO {
         return this.listaEvtDTO;
     }
 
-    public ResultadoDTO getResultadoDTO() {
+    public ResultadoMSDTO getResultadoDTO() {
         return resultadoDTO;
     }
 
-    public void setResultadoDTO(ResultadoDTO value) {
+    public void setResultadoDTO(ResultadoMSDTO value) {
         this.resultadoDTO = value;
     }
 

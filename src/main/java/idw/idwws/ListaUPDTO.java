@@ -17,7 +17,7 @@ public class ListaUPDTO {
 
     @XmlElement(nillable = true)
     protected List<UpDTO> listaUPDTO;
-    protected ResultadoDTO resultadoDTO;
+    protected ResultadoMSDTO resultadoDTO;
 
     public List<UpDTO> getListaUPDTO() {
         if (listaUPDTO == null) {
@@ -26,11 +26,11 @@ public class ListaUPDTO {
         return this.listaUPDTO;
     }
 
-    public ResultadoDTO getResultadoDTO() {
+    public ResultadoMSDTO getResultadoDTO() {
         return resultadoDTO;
     }
 
-    public void setResultadoDTO(ResultadoDTO value) {
+    public void setResultadoDTO(ResultadoMSDTO value) {
         this.resultadoDTO = value;
     }
 

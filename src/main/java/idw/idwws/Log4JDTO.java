@@ -14,17 +14,17 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Log4JDTO {
 
-    protected boolean desabilitarLog;
+    protected Boolean desabilitarLog;
     protected String diretorio;
     protected String nivel;
     protected String qtdeArquivos;
     protected String tamanho;
 
-    public boolean isDesabilitarLog() {
+    public Boolean isDesabilitarLog() {
         return desabilitarLog;
     }
 
-    public void setDesabilitarLog(boolean value) {
+    public void setDesabilitarLog(Boolean value) {
         this.desabilitarLog = value;
     }
 

@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 public class MpBrutaPorMaquinaDTO {
 
     protected String maquina;
-    protected Double materiaPrimaBruta;
+    protected BigDecimal materiaPrimaBruta;
 
     public String getMaquina() {
         return maquina;
@@ -22,11 +24,11 @@ public class MpBrutaPorMaquinaDTO {
         this.maquina = value;
     }
 
-    public Double getMateriaPrimaBruta() {
+    public BigDecimal getMateriaPrimaBruta() {
         return materiaPrimaBruta;
     }
 
-    public void setMateriaPrimaBruta(Double value) {
+    public void setMateriaPrimaBruta(BigDecimal value) {
         this.materiaPrimaBruta = value;
     }
 

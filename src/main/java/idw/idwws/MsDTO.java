@@ -40,9 +40,9 @@ public class MsDTO {
     protected List<IcUpDTO> icsColetados;
     protected BigDecimal idMs;
     protected String loginUsuario;
-    protected int revisao;
-    protected int stAtivo;
-    protected int tpCalculoAndon;
+    protected Integer revisao;
+    protected Integer stAtivo;
+    protected Integer tpCalculoAndon;
     protected String urlConexao;
 
     public String getCdMs() {
@@ -108,27 +108,27 @@ public class MsDTO {
         this.loginUsuario = value;
     }
 
-    public int getRevisao() {
+    public Integer getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(int value) {
+    public void setRevisao(Integer value) {
         this.revisao = value;
     }
 
-    public int getStAtivo() {
+    public Integer getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(int value) {
+    public void setStAtivo(Integer value) {
         this.stAtivo = value;
     }
 
-    public int getTpCalculoAndon() {
+    public Integer getTpCalculoAndon() {
         return tpCalculoAndon;
     }
 
-    public void setTpCalculoAndon(int value) {
+    public void setTpCalculoAndon(Integer value) {
         this.tpCalculoAndon = value;
     }
 

@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,15 +38,15 @@ public class MsDetector
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
     protected Long idDetector;
-    protected boolean isEmail;
-    protected boolean isSms;
+    protected Boolean isEmail;
+    protected Boolean isSms;
     @XmlElement(nillable = true)
     protected List<MsTrigger> msTriggers;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected OmUsrgrp omUsrgrp;
-    protected Long revisao;
-    protected Byte stAtivo;
+    protected BigDecimal revisao;
+    protected BigDecimal stAtivo;
 
     public String getCdDetector() {
         return cdDetector;
@@ -87,19 +88,19 @@ public class MsDetector
         this.idDetector = value;
     }
 
-    public boolean isIsEmail() {
+    public Boolean isIsEmail() {
         return isEmail;
     }
 
-    public void setIsEmail(boolean value) {
+    public void setIsEmail(Boolean value) {
         this.isEmail = value;
     }
 
-    public boolean isIsSms() {
+    public Boolean isIsSms() {
         return isSms;
     }
 
-    public void setIsSms(boolean value) {
+    public void setIsSms(Boolean value) {
         this.isSms = value;
     }
 
@@ -134,19 +135,19 @@ public class MsDetector
         this.omUsrgrp = value;
     }
 
-    public Long getRevisao() {
+    public BigDecimal getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Long value) {
+    public void setRevisao(BigDecimal value) {
         this.revisao = value;
     }
 
-    public Byte getStAtivo() {
+    public BigDecimal getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Byte value) {
+    public void setStAtivo(BigDecimal value) {
         this.stAtivo = value;
     }
 

@@ -26,7 +26,7 @@ public class MsTrigger
     protected OmPt omPt;
     protected OmTppt omTppt;
     protected BigDecimal operadorlogico;
-    protected Integer ordem;
+    protected BigDecimal ordem;
     protected Integer qtCiclos;
     protected BigDecimal vlInd;
 
@@ -70,11 +70,11 @@ public class MsTrigger
         this.operadorlogico = value;
     }
 
-    public Integer getOrdem() {
+    public BigDecimal getOrdem() {
         return ordem;
     }
 
-    public void setOrdem(Integer value) {
+    public void setOrdem(BigDecimal value) {
         this.ordem = value;
     }
 

@@ -27,8 +27,8 @@ public class NaoConformidadeDTO {
     protected String dsNaoConformidade;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrNC;
-    protected long idPassagem;
-    protected long idPassdef;
+    protected Long idPassagem;
+    protected Long idPassdef;
     protected Long idTDefeito;
     protected String posicoes;
     protected String tppt;
@@ -73,19 +73,19 @@ public class NaoConformidadeDTO {
         this.dthrNC = value;
     }
 
-    public long getIdPassagem() {
+    public Long getIdPassagem() {
         return idPassagem;
     }
 
-    public void setIdPassagem(long value) {
+    public void setIdPassagem(Long value) {
         this.idPassagem = value;
     }
 
-    public long getIdPassdef() {
+    public Long getIdPassdef() {
         return idPassdef;
     }
 
-    public void setIdPassdef(long value) {
+    public void setIdPassdef(Long value) {
         this.idPassdef = value;
     }
 

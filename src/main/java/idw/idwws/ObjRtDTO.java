@@ -30,81 +30,81 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ObjRtDTO {
 
-    protected boolean alertaVidaUtil;
-    protected boolean comAlerta;
-    protected boolean consolidacaoEmAtraso;
-    protected boolean dentroDaMeta;
-    protected boolean gargaloDinamico;
-    protected boolean gargaloTeorico;
-    protected boolean indiceRefugo3PorCento;
+    protected Boolean alertaVidaUtil;
+    protected Boolean comAlerta;
+    protected Boolean consolidacaoEmAtraso;
+    protected Boolean dentroDaMeta;
+    protected Boolean gargaloDinamico;
+    protected Boolean gargaloTeorico;
+    protected Boolean indiceRefugo3PorCento;
     protected ObjDTO objDTO;
-    protected boolean offline;
-    protected boolean opConcluida;
-    protected boolean opConcluida90PorCento;
-    protected boolean parada;
-    protected boolean paradaComPeso;
-    protected boolean paradaManutencao;
-    protected boolean paradaNaoInformada;
-    protected boolean paradaSemPesoEfic;
-    protected boolean perdaSincronismo;
-    protected boolean saidaDaCelula;
-    protected boolean temOperador;
-    protected boolean temPlanejamento;
+    protected Boolean offline;
+    protected Boolean opConcluida;
+    protected Boolean opConcluida90PorCento;
+    protected Boolean parada;
+    protected Boolean paradaComPeso;
+    protected Boolean paradaManutencao;
+    protected Boolean paradaNaoInformada;
+    protected Boolean paradaSemPesoEfic;
+    protected Boolean perdaSincronismo;
+    protected Boolean saidaDaCelula;
+    protected Boolean temOperador;
+    protected Boolean temPlanejamento;
     protected Double tipoAlgoritmo;
 
-    public boolean isAlertaVidaUtil() {
+    public Boolean isAlertaVidaUtil() {
         return alertaVidaUtil;
     }
 
-    public void setAlertaVidaUtil(boolean value) {
+    public void setAlertaVidaUtil(Boolean value) {
         this.alertaVidaUtil = value;
     }
 
-    public boolean isComAlerta() {
+    public Boolean isComAlerta() {
         return comAlerta;
     }
 
-    public void setComAlerta(boolean value) {
+    public void setComAlerta(Boolean value) {
         this.comAlerta = value;
     }
 
-    public boolean isConsolidacaoEmAtraso() {
+    public Boolean isConsolidacaoEmAtraso() {
         return consolidacaoEmAtraso;
     }
 
-    public void setConsolidacaoEmAtraso(boolean value) {
+    public void setConsolidacaoEmAtraso(Boolean value) {
         this.consolidacaoEmAtraso = value;
     }
 
-    public boolean isDentroDaMeta() {
+    public Boolean isDentroDaMeta() {
         return dentroDaMeta;
     }
 
-    public void setDentroDaMeta(boolean value) {
+    public void setDentroDaMeta(Boolean value) {
         this.dentroDaMeta = value;
     }
 
-    public boolean isGargaloDinamico() {
+    public Boolean isGargaloDinamico() {
         return gargaloDinamico;
     }
 
-    public void setGargaloDinamico(boolean value) {
+    public void setGargaloDinamico(Boolean value) {
         this.gargaloDinamico = value;
     }
 
-    public boolean isGargaloTeorico() {
+    public Boolean isGargaloTeorico() {
         return gargaloTeorico;
     }
 
-    public void setGargaloTeorico(boolean value) {
+    public void setGargaloTeorico(Boolean value) {
         this.gargaloTeorico = value;
     }
 
-    public boolean isIndiceRefugo3PorCento() {
+    public Boolean isIndiceRefugo3PorCento() {
         return indiceRefugo3PorCento;
     }
 
-    public void setIndiceRefugo3PorCento(boolean value) {
+    public void setIndiceRefugo3PorCento(Boolean value) {
         this.indiceRefugo3PorCento = value;
     }
 
@@ -116,99 +116,99 @@ public class ObjRtDTO {
         this.objDTO = value;
     }
 
-    public boolean isOffline() {
+    public Boolean isOffline() {
         return offline;
     }
 
-    public void setOffline(boolean value) {
+    public void setOffline(Boolean value) {
         this.offline = value;
     }
 
-    public boolean isOpConcluida() {
+    public Boolean isOpConcluida() {
         return opConcluida;
     }
 
-    public void setOpConcluida(boolean value) {
+    public void setOpConcluida(Boolean value) {
         this.opConcluida = value;
     }
 
-    public boolean isOpConcluida90PorCento() {
+    public Boolean isOpConcluida90PorCento() {
         return opConcluida90PorCento;
     }
 
-    public void setOpConcluida90PorCento(boolean value) {
+    public void setOpConcluida90PorCento(Boolean value) {
         this.opConcluida90PorCento = value;
     }
 
-    public boolean isParada() {
+    public Boolean isParada() {
         return parada;
     }
 
-    public void setParada(boolean value) {
+    public void setParada(Boolean value) {
         this.parada = value;
     }
 
-    public boolean isParadaComPeso() {
+    public Boolean isParadaComPeso() {
         return paradaComPeso;
     }
 
-    public void setParadaComPeso(boolean value) {
+    public void setParadaComPeso(Boolean value) {
         this.paradaComPeso = value;
     }
 
-    public boolean isParadaManutencao() {
+    public Boolean isParadaManutencao() {
         return paradaManutencao;
     }
 
-    public void setParadaManutencao(boolean value) {
+    public void setParadaManutencao(Boolean value) {
         this.paradaManutencao = value;
     }
 
-    public boolean isParadaNaoInformada() {
+    public Boolean isParadaNaoInformada() {
         return paradaNaoInformada;
     }
 
-    public void setParadaNaoInformada(boolean value) {
+    public void setParadaNaoInformada(Boolean value) {
         this.paradaNaoInformada = value;
     }
 
-    public boolean isParadaSemPesoEfic() {
+    public Boolean isParadaSemPesoEfic() {
         return paradaSemPesoEfic;
     }
 
-    public void setParadaSemPesoEfic(boolean value) {
+    public void setParadaSemPesoEfic(Boolean value) {
         this.paradaSemPesoEfic = value;
     }
 
-    public boolean isPerdaSincronismo() {
+    public Boolean isPerdaSincronismo() {
         return perdaSincronismo;
     }
 
-    public void setPerdaSincronismo(boolean value) {
+    public void setPerdaSincronismo(Boolean value) {
         this.perdaSincronismo = value;
     }
 
-    public boolean isSaidaDaCelula() {
+    public Boolean isSaidaDaCelula() {
         return saidaDaCelula;
     }
 
-    public void setSaidaDaCelula(boolean value) {
+    public void setSaidaDaCelula(Boolean value) {
         this.saidaDaCelula = value;
     }
 
-    public boolean isTemOperador() {
+    public Boolean isTemOperador() {
         return temOperador;
     }
 
-    public void setTemOperador(boolean value) {
+    public void setTemOperador(Boolean value) {
         this.temOperador = value;
     }
 
-    public boolean isTemPlanejamento() {
+    public Boolean isTemPlanejamento() {
         return temPlanejamento;
     }
 
-    public void setTemPlanejamento(boolean value) {
+    public void setTemPlanejamento(Boolean value) {
         this.temPlanejamento = value;
     }
 

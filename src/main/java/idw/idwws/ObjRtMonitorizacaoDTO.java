@@ -120,9 +120,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class ObjRtMonitorizacaoDTO {
 
-    protected boolean CIP;
-    protected boolean CIPExtrapolado;
-    protected boolean alertaVidaUtil;
+    protected Boolean CIP;
+    protected Boolean CIPExtrapolado;
+    protected Boolean alertaVidaUtil;
     protected String areaResponsavel;
     protected String cdCp;
     protected String cdFolha;
@@ -130,13 +130,13 @@ public class ObjRtMonitorizacaoDTO {
     protected String cdProduto;
     protected String cdPt;
     protected String cdTurno;
-    protected boolean comAlerta;
-    protected boolean consolidacaoPendente;
+    protected Boolean comAlerta;
+    protected Boolean consolidacaoPendente;
     protected ColorDTO corGt;
     protected ColorDTO corGtClasseA;
     protected ColorDTO corGtClasseC;
     protected ColorDTO corGtClasseb;
-    protected boolean dentroDaMeta;
+    protected Boolean dentroDaMeta;
     protected String dsCurta;
     protected String dsFolha;
     protected String dsGt;
@@ -153,15 +153,15 @@ public class ObjRtMonitorizacaoDTO {
     protected Double efiRealizacao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar fimParada;
-    protected boolean gargaloDinamico;
-    protected boolean gargaloTeorico;
+    protected Boolean gargaloDinamico;
+    protected Boolean gargaloTeorico;
     protected Long idCp;
-    protected long idDwConsolId;
+    protected Long idDwConsolId;
     protected Long idGt;
     protected Long idPt;
-    protected long idTurno;
+    protected Long idTurno;
     protected Long idtppt;
-    protected double indOEE;
+    protected Double indOEE;
     protected Double indOEEClasseA;
     protected Double indOEEClasseB;
     protected Double indOEEClasseC;
@@ -173,24 +173,24 @@ public class ObjRtMonitorizacaoDTO {
     protected Double indiceDefeito;
     protected Double indiceParadas;
     protected Double indiceProducao;
-    protected boolean indiceRefugo3PorCento;
+    protected Boolean indiceRefugo3PorCento;
     protected Double indiceRefugos;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar iniParada;
-    protected boolean isCIPHabilitado;
-    protected boolean manutencaoPrev;
+    protected Boolean isCIPHabilitado;
+    protected Boolean manutencaoPrev;
     protected Integer metaInstatanea;
-    protected boolean offline;
-    protected boolean opConcluida;
-    protected boolean opConcluida90PorCento;
-    protected boolean parada;
-    protected boolean paradaComPeso;
-    protected boolean paradaManutencao;
-    protected boolean paradaNaoInformada;
-    protected boolean paradaSemPesoEfic;
-    protected boolean perdaSincronismo;
+    protected Boolean offline;
+    protected Boolean opConcluida;
+    protected Boolean opConcluida90PorCento;
+    protected Boolean parada;
+    protected Boolean paradaComPeso;
+    protected Boolean paradaManutencao;
+    protected Boolean paradaNaoInformada;
+    protected Boolean paradaSemPesoEfic;
+    protected Boolean perdaSincronismo;
     protected Double producaoBruta;
-    protected double producaoLiquida;
+    protected Double producaoLiquida;
     protected Double producaoRefugada;
     protected Double produtividadeOEE;
     @XmlElement(nillable = true)
@@ -203,22 +203,22 @@ public class ObjRtMonitorizacaoDTO {
     protected Integer qtdePostosClasseA;
     protected Integer qtdePostosClasseB;
     protected Integer qtdePostosClasseC;
-    protected boolean saidaDaCelula;
+    protected Boolean saidaDaCelula;
     protected Double segCicloMedio;
     protected Double segCicloPadrao;
     protected BigDecimal segTempoAtivo;
     protected BigDecimal segTempoParadaCP;
     protected BigDecimal segUltimoCiclo;
-    protected boolean temDwRt;
-    protected boolean temOperador;
-    protected boolean temPlanejamento;
-    protected boolean temperaturaZonaActInf;
-    protected boolean temperaturaZonaActSup;
-    protected boolean temperaturaZonaCritInf;
-    protected boolean temperaturaZonaCritSup;
-    protected boolean temperaturaZonaIdeal;
-    protected Long tipoAlgoritmo;
-    protected int tipoObj;
+    protected Boolean temDwRt;
+    protected Boolean temOperador;
+    protected Boolean temPlanejamento;
+    protected Boolean temperaturaZonaActInf;
+    protected Boolean temperaturaZonaActSup;
+    protected Boolean temperaturaZonaCritInf;
+    protected Boolean temperaturaZonaCritSup;
+    protected Boolean temperaturaZonaIdeal;
+    protected Integer tipoAlgoritmo;
+    protected Integer tipoObj;
     protected Long tipoPT;
     protected String ultimaOp;
     protected Double ultimaOpProducaoPlanejada;
@@ -227,32 +227,32 @@ public class ObjRtMonitorizacaoDTO {
     protected Double ultimaTemperaturaLida;
     protected String ultimoMolde;
     protected String urlImg;
-    protected double x;
+    protected Integer x;
     protected Float x2;
-    protected double y;
+    protected Double y;
     protected Float y2;
 
-    public boolean isCIP() {
+    public Boolean isCIP() {
         return CIP;
     }
 
-    public void setCIP(boolean value) {
+    public void setCIP(Boolean value) {
         this.CIP = value;
     }
 
-    public boolean isCIPExtrapolado() {
+    public Boolean isCIPExtrapolado() {
         return CIPExtrapolado;
     }
 
-    public void setCIPExtrapolado(boolean value) {
+    public void setCIPExtrapolado(Boolean value) {
         this.CIPExtrapolado = value;
     }
 
-    public boolean isAlertaVidaUtil() {
+    public Boolean isAlertaVidaUtil() {
         return alertaVidaUtil;
     }
 
-    public void setAlertaVidaUtil(boolean value) {
+    public void setAlertaVidaUtil(Boolean value) {
         this.alertaVidaUtil = value;
     }
 
@@ -312,19 +312,19 @@ public class ObjRtMonitorizacaoDTO {
         this.cdTurno = value;
     }
 
-    public boolean isComAlerta() {
+    public Boolean isComAlerta() {
         return comAlerta;
     }
 
-    public void setComAlerta(boolean value) {
+    public void setComAlerta(Boolean value) {
         this.comAlerta = value;
     }
 
-    public boolean isConsolidacaoPendente() {
+    public Boolean isConsolidacaoPendente() {
         return consolidacaoPendente;
     }
 
-    public void setConsolidacaoPendente(boolean value) {
+    public void setConsolidacaoPendente(Boolean value) {
         this.consolidacaoPendente = value;
     }
 
@@ -360,11 +360,11 @@ public class ObjRtMonitorizacaoDTO {
         this.corGtClasseb = value;
     }
 
-    public boolean isDentroDaMeta() {
+    public Boolean isDentroDaMeta() {
         return dentroDaMeta;
     }
 
-    public void setDentroDaMeta(boolean value) {
+    public void setDentroDaMeta(Boolean value) {
         this.dentroDaMeta = value;
     }
 
@@ -471,19 +471,19 @@ public class ObjRtMonitorizacaoDTO {
         this.fimParada = value;
     }
 
-    public boolean isGargaloDinamico() {
+    public Boolean isGargaloDinamico() {
         return gargaloDinamico;
     }
 
-    public void setGargaloDinamico(boolean value) {
+    public void setGargaloDinamico(Boolean value) {
         this.gargaloDinamico = value;
     }
 
-    public boolean isGargaloTeorico() {
+    public Boolean isGargaloTeorico() {
         return gargaloTeorico;
     }
 
-    public void setGargaloTeorico(boolean value) {
+    public void setGargaloTeorico(Boolean value) {
         this.gargaloTeorico = value;
     }
 
@@ -495,11 +495,11 @@ public class ObjRtMonitorizacaoDTO {
         this.idCp = value;
     }
 
-    public long getIdDwConsolId() {
+    public Long getIdDwConsolId() {
         return idDwConsolId;
     }
 
-    public void setIdDwConsolId(long value) {
+    public void setIdDwConsolId(Long value) {
         this.idDwConsolId = value;
     }
 
@@ -519,11 +519,11 @@ public class ObjRtMonitorizacaoDTO {
         this.idPt = value;
     }
 
-    public long getIdTurno() {
+    public Long getIdTurno() {
         return idTurno;
     }
 
-    public void setIdTurno(long value) {
+    public void setIdTurno(Long value) {
         this.idTurno = value;
     }
 
@@ -535,11 +535,11 @@ public class ObjRtMonitorizacaoDTO {
         this.idtppt = value;
     }
 
-    public double getIndOEE() {
+    public Double getIndOEE() {
         return indOEE;
     }
 
-    public void setIndOEE(double value) {
+    public void setIndOEE(Double value) {
         this.indOEE = value;
     }
 
@@ -631,11 +631,11 @@ public class ObjRtMonitorizacaoDTO {
         this.indiceProducao = value;
     }
 
-    public boolean isIndiceRefugo3PorCento() {
+    public Boolean isIndiceRefugo3PorCento() {
         return indiceRefugo3PorCento;
     }
 
-    public void setIndiceRefugo3PorCento(boolean value) {
+    public void setIndiceRefugo3PorCento(Boolean value) {
         this.indiceRefugo3PorCento = value;
     }
 
@@ -655,19 +655,19 @@ public class ObjRtMonitorizacaoDTO {
         this.iniParada = value;
     }
 
-    public boolean isIsCIPHabilitado() {
+    public Boolean isIsCIPHabilitado() {
         return isCIPHabilitado;
     }
 
-    public void setIsCIPHabilitado(boolean value) {
+    public void setIsCIPHabilitado(Boolean value) {
         this.isCIPHabilitado = value;
     }
 
-    public boolean isManutencaoPrev() {
+    public Boolean isManutencaoPrev() {
         return manutencaoPrev;
     }
 
-    public void setManutencaoPrev(boolean value) {
+    public void setManutencaoPrev(Boolean value) {
         this.manutencaoPrev = value;
     }
 
@@ -679,75 +679,75 @@ public class ObjRtMonitorizacaoDTO {
         this.metaInstatanea = value;
     }
 
-    public boolean isOffline() {
+    public Boolean isOffline() {
         return offline;
     }
 
-    public void setOffline(boolean value) {
+    public void setOffline(Boolean value) {
         this.offline = value;
     }
 
-    public boolean isOpConcluida() {
+    public Boolean isOpConcluida() {
         return opConcluida;
     }
 
-    public void setOpConcluida(boolean value) {
+    public void setOpConcluida(Boolean value) {
         this.opConcluida = value;
     }
 
-    public boolean isOpConcluida90PorCento() {
+    public Boolean isOpConcluida90PorCento() {
         return opConcluida90PorCento;
     }
 
-    public void setOpConcluida90PorCento(boolean value) {
+    public void setOpConcluida90PorCento(Boolean value) {
         this.opConcluida90PorCento = value;
     }
 
-    public boolean isParada() {
+    public Boolean isParada() {
         return parada;
     }
 
-    public void setParada(boolean value) {
+    public void setParada(Boolean value) {
         this.parada = value;
     }
 
-    public boolean isParadaComPeso() {
+    public Boolean isParadaComPeso() {
         return paradaComPeso;
     }
 
-    public void setParadaComPeso(boolean value) {
+    public void setParadaComPeso(Boolean value) {
         this.paradaComPeso = value;
     }
 
-    public boolean isParadaManutencao() {
+    public Boolean isParadaManutencao() {
         return paradaManutencao;
     }
 
-    public void setParadaManutencao(boolean value) {
+    public void setParadaManutencao(Boolean value) {
         this.paradaManutencao = value;
     }
 
-    public boolean isParadaNaoInformada() {
+    public Boolean isParadaNaoInformada() {
         return paradaNaoInformada;
     }
 
-    public void setParadaNaoInformada(boolean value) {
+    public void setParadaNaoInformada(Boolean value) {
         this.paradaNaoInformada = value;
     }
 
-    public boolean isParadaSemPesoEfic() {
+    public Boolean isParadaSemPesoEfic() {
         return paradaSemPesoEfic;
     }
 
-    public void setParadaSemPesoEfic(boolean value) {
+    public void setParadaSemPesoEfic(Boolean value) {
         this.paradaSemPesoEfic = value;
     }
 
-    public boolean isPerdaSincronismo() {
+    public Boolean isPerdaSincronismo() {
         return perdaSincronismo;
     }
 
-    public void setPerdaSincronismo(boolean value) {
+    public void setPerdaSincronismo(Boolean value) {
         this.perdaSincronismo = value;
     }
 
@@ -759,11 +759,11 @@ public class ObjRtMonitorizacaoDTO {
         this.producaoBruta = value;
     }
 
-    public double getProducaoLiquida() {
+    public Double getProducaoLiquida() {
         return producaoLiquida;
     }
 
-    public void setProducaoLiquida(double value) {
+    public void setProducaoLiquida(Double value) {
         this.producaoLiquida = value;
     }
 
@@ -836,11 +836,11 @@ public class ObjRtMonitorizacaoDTO {
         this.qtdePostosClasseC = value;
     }
 
-    public boolean isSaidaDaCelula() {
+    public Boolean isSaidaDaCelula() {
         return saidaDaCelula;
     }
 
-    public void setSaidaDaCelula(boolean value) {
+    public void setSaidaDaCelula(Boolean value) {
         this.saidaDaCelula = value;
     }
 
@@ -884,83 +884,83 @@ public class ObjRtMonitorizacaoDTO {
         this.segUltimoCiclo = value;
     }
 
-    public boolean isTemDwRt() {
+    public Boolean isTemDwRt() {
         return temDwRt;
     }
 
-    public void setTemDwRt(boolean value) {
+    public void setTemDwRt(Boolean value) {
         this.temDwRt = value;
     }
 
-    public boolean isTemOperador() {
+    public Boolean isTemOperador() {
         return temOperador;
     }
 
-    public void setTemOperador(boolean value) {
+    public void setTemOperador(Boolean value) {
         this.temOperador = value;
     }
 
-    public boolean isTemPlanejamento() {
+    public Boolean isTemPlanejamento() {
         return temPlanejamento;
     }
 
-    public void setTemPlanejamento(boolean value) {
+    public void setTemPlanejamento(Boolean value) {
         this.temPlanejamento = value;
     }
 
-    public boolean isTemperaturaZonaActInf() {
+    public Boolean isTemperaturaZonaActInf() {
         return temperaturaZonaActInf;
     }
 
-    public void setTemperaturaZonaActInf(boolean value) {
+    public void setTemperaturaZonaActInf(Boolean value) {
         this.temperaturaZonaActInf = value;
     }
 
-    public boolean isTemperaturaZonaActSup() {
+    public Boolean isTemperaturaZonaActSup() {
         return temperaturaZonaActSup;
     }
 
-    public void setTemperaturaZonaActSup(boolean value) {
+    public void setTemperaturaZonaActSup(Boolean value) {
         this.temperaturaZonaActSup = value;
     }
 
-    public boolean isTemperaturaZonaCritInf() {
+    public Boolean isTemperaturaZonaCritInf() {
         return temperaturaZonaCritInf;
     }
 
-    public void setTemperaturaZonaCritInf(boolean value) {
+    public void setTemperaturaZonaCritInf(Boolean value) {
         this.temperaturaZonaCritInf = value;
     }
 
-    public boolean isTemperaturaZonaCritSup() {
+    public Boolean isTemperaturaZonaCritSup() {
         return temperaturaZonaCritSup;
     }
 
-    public void setTemperaturaZonaCritSup(boolean value) {
+    public void setTemperaturaZonaCritSup(Boolean value) {
         this.temperaturaZonaCritSup = value;
     }
 
-    public boolean isTemperaturaZonaIdeal() {
+    public Boolean isTemperaturaZonaIdeal() {
         return temperaturaZonaIdeal;
     }
 
-    public void setTemperaturaZonaIdeal(boolean value) {
+    public void setTemperaturaZonaIdeal(Boolean value) {
         this.temperaturaZonaIdeal = value;
     }
 
-    public Long getTipoAlgoritmo() {
+    public Integer getTipoAlgoritmo() {
         return tipoAlgoritmo;
     }
 
-    public void setTipoAlgoritmo(Long value) {
+    public void setTipoAlgoritmo(Integer value) {
         this.tipoAlgoritmo = value;
     }
 
-    public int getTipoObj() {
+    public Integer getTipoObj() {
         return tipoObj;
     }
 
-    public void setTipoObj(int value) {
+    public void setTipoObj(Integer value) {
         this.tipoObj = value;
     }
 
@@ -1028,11 +1028,11 @@ public class ObjRtMonitorizacaoDTO {
         this.urlImg = value;
     }
 
-    public double getX() {
+    public Integer getX() {
         return x;
     }
 
-    public void setX(double value) {
+    public void setX(Integer value) {
         this.x = value;
     }
 
@@ -1044,11 +1044,11 @@ public class ObjRtMonitorizacaoDTO {
         this.x2 = value;
     }
 
-    public double getY() {
+    public Double getY() {
         return y;
     }
 
-    public void setY(double value) {
+    public void setY(Double value) {
         this.y = value;
     }
 

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ObjsLayoutRoteiroDTO {
 
     protected EstoquesDTO estoquesDTO;
-    protected FolhasDTO folhasDTO;
+    protected DwFolhasDTO folhasDTO;
     protected ImgsDTO imgsDTO;
     protected PTsDTO ptsDTO;
 
@@ -26,11 +26,11 @@ public class ObjsLayoutRoteiroDTO {
         this.estoquesDTO = value;
     }
 
-    public FolhasDTO getFolhasDTO() {
+    public DwFolhasDTO getFolhasDTO() {
         return folhasDTO;
     }
 
-    public void setFolhasDTO(FolhasDTO value) {
+    public void setFolhasDTO(DwFolhasDTO value) {
         this.folhasDTO = value;
     }
 

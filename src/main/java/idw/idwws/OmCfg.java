@@ -140,13 +140,13 @@ public class OmCfg
     protected String emailsscriptpadraonc;
     protected Long idCfg;
     protected String idWhatsapp;
-    protected boolean isIhmtrocaop;
-    protected boolean isImpMapaQtUnica;
+    protected Boolean isIhmtrocaop;
+    protected Boolean isImpMapaQtUnica;
     protected Boolean isLogonobrigatorio;
-    protected boolean isLogoutautomatico;
-    protected boolean isNivelfeeder;
-    protected boolean isRequerTecnicoFimCip;
-    protected boolean isRequerTecnicoInicioCip;
+    protected Boolean isLogoutautomatico;
+    protected Boolean isNivelfeeder;
+    protected Boolean isRequerTecnicoFimCip;
+    protected Boolean isRequerTecnicoInicioCip;
     protected String login;
     protected String mascaraQtd;
     protected String mascaracb;
@@ -199,7 +199,7 @@ public class OmCfg
     protected String senha;
     protected Byte stAtivo;
     protected String telWhatsapp;
-    protected int tpWhatsapp;
+    protected Integer tpWhatsapp;
 
     public String getDsMensagemsobretensao() {
         return dsMensagemsobretensao;
@@ -457,19 +457,19 @@ public class OmCfg
         this.idWhatsapp = value;
     }
 
-    public boolean isIsIhmtrocaop() {
+    public Boolean isIsIhmtrocaop() {
         return isIhmtrocaop;
     }
 
-    public void setIsIhmtrocaop(boolean value) {
+    public void setIsIhmtrocaop(Boolean value) {
         this.isIhmtrocaop = value;
     }
 
-    public boolean isIsImpMapaQtUnica() {
+    public Boolean isIsImpMapaQtUnica() {
         return isImpMapaQtUnica;
     }
 
-    public void setIsImpMapaQtUnica(boolean value) {
+    public void setIsImpMapaQtUnica(Boolean value) {
         this.isImpMapaQtUnica = value;
     }
 
@@ -481,35 +481,35 @@ public class OmCfg
         this.isLogonobrigatorio = value;
     }
 
-    public boolean isIsLogoutautomatico() {
+    public Boolean isIsLogoutautomatico() {
         return isLogoutautomatico;
     }
 
-    public void setIsLogoutautomatico(boolean value) {
+    public void setIsLogoutautomatico(Boolean value) {
         this.isLogoutautomatico = value;
     }
 
-    public boolean isIsNivelfeeder() {
+    public Boolean isIsNivelfeeder() {
         return isNivelfeeder;
     }
 
-    public void setIsNivelfeeder(boolean value) {
+    public void setIsNivelfeeder(Boolean value) {
         this.isNivelfeeder = value;
     }
 
-    public boolean isIsRequerTecnicoFimCip() {
+    public Boolean isIsRequerTecnicoFimCip() {
         return isRequerTecnicoFimCip;
     }
 
-    public void setIsRequerTecnicoFimCip(boolean value) {
+    public void setIsRequerTecnicoFimCip(Boolean value) {
         this.isRequerTecnicoFimCip = value;
     }
 
-    public boolean isIsRequerTecnicoInicioCip() {
+    public Boolean isIsRequerTecnicoInicioCip() {
         return isRequerTecnicoInicioCip;
     }
 
-    public void setIsRequerTecnicoInicioCip(boolean value) {
+    public void setIsRequerTecnicoInicioCip(Boolean value) {
         this.isRequerTecnicoInicioCip = value;
     }
 
@@ -893,11 +893,11 @@ public class OmCfg
         this.telWhatsapp = value;
     }
 
-    public int getTpWhatsapp() {
+    public Integer getTpWhatsapp() {
         return tpWhatsapp;
     }
 
-    public void setTpWhatsapp(int value) {
+    public void setTpWhatsapp(Integer value) {
         this.tpWhatsapp = value;
     }
 

@@ -1,7 +1,5 @@
 package idw.idwws;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -24,7 +22,7 @@ public class OmCfgscrpimp
     protected long idCfgscrpimp;
     protected Long revisao;
     protected String scriptimpressao;
-    protected BigDecimal stativo;
+    protected Byte stativo;
 
     public String getCdScrp() {
         return cdScrp;
@@ -66,11 +64,11 @@ public class OmCfgscrpimp
         this.scriptimpressao = value;
     }
 
-    public BigDecimal getStativo() {
+    public Byte getStativo() {
         return stativo;
     }
 
-    public void setStativo(BigDecimal value) {
+    public void setStativo(Byte value) {
         this.stativo = value;
     }
 

@@ -16,9 +16,9 @@ public class OmCfgurl
 {
 
     protected String dsUrl;
-    protected long idCfgurl;
+    protected Long idCfgurl;
     protected String urlConexao;
-    protected int utc;
+    protected Integer utc;
 
     public String getDsUrl() {
         return dsUrl;
@@ -28,11 +28,11 @@ public class OmCfgurl
         this.dsUrl = value;
     }
 
-    public long getIdCfgurl() {
+    public Long getIdCfgurl() {
         return idCfgurl;
     }
 
-    public void setIdCfgurl(long value) {
+    public void setIdCfgurl(Long value) {
         this.idCfgurl = value;
     }
 
@@ -44,11 +44,11 @@ public class OmCfgurl
         this.urlConexao = value;
     }
 
-    public int getUtc() {
+    public Integer getUtc() {
         return utc;
     }
 
-    public void setUtc(int value) {
+    public void setUtc(Integer value) {
         this.utc = value;
     }
 

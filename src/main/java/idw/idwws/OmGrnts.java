@@ -18,7 +18,7 @@ public class OmGrnts
     protected long idGrnts;
     protected OmResgui omResgui;
     protected OmUsrgrp omUsrgrp;
-    protected Integer tpAcesso;
+    protected Byte tpAcesso;
 
     public long getIdGrnts() {
         return idGrnts;
@@ -44,11 +44,11 @@ public class OmGrnts
         this.omUsrgrp = value;
     }
 
-    public Integer getTpAcesso() {
+    public Byte getTpAcesso() {
         return tpAcesso;
     }
 
-    public void setTpAcesso(Integer value) {
+    public void setTpAcesso(Byte value) {
         this.tpAcesso = value;
     }
 

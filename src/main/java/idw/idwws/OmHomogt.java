@@ -18,7 +18,7 @@ public class OmHomogt
     protected OmGt omGt;
     protected OmUsr omUsrByIdUsr;
     protected OmUsr omUsrByIdUsrhomologado;
-    protected byte tpHomogt;
+    protected Byte tpHomogt;
 
     public OmGt getOmGt() {
         return omGt;
@@ -44,11 +44,11 @@ public class OmHomogt
         this.omUsrByIdUsrhomologado = value;
     }
 
-    public byte getTpHomogt() {
+    public Byte getTpHomogt() {
         return tpHomogt;
     }
 
-    public void setTpHomogt(byte value) {
+    public void setTpHomogt(Byte value) {
         this.tpHomogt = value;
     }
 

@@ -18,7 +18,7 @@ public class OmHomopt
     protected OmPt omPt;
     protected OmUsr omUsrByIdUsr;
     protected OmUsr omUsrByIdUsrhomologado;
-    protected byte tpHomopt;
+    protected Byte tpHomopt;
 
     public OmPt getOmPt() {
         return omPt;
@@ -44,11 +44,11 @@ public class OmHomopt
         this.omUsrByIdUsrhomologado = value;
     }
 
-    public byte getTpHomopt() {
+    public Byte getTpHomopt() {
         return tpHomopt;
     }
 
-    public void setTpHomopt(byte value) {
+    public void setTpHomopt(Byte value) {
         this.tpHomopt = value;
     }
 

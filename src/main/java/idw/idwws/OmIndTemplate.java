@@ -29,130 +29,130 @@ public abstract class OmIndTemplate
     extends AbstractTemplate
 {
 
-    protected boolean disponibilidade;
-    protected boolean eficienciaCiclo;
-    protected boolean eficienciaRealizacao;
-    protected boolean indiceParada;
-    protected boolean indiceRefugo;
-    protected boolean melhorAcimaMeta;
-    protected boolean oee;
-    protected boolean produtividade;
-    protected boolean qualidade;
-    protected boolean ritmo;
-    protected boolean ritmoPerc;
-    protected boolean totalMaquinas;
-    protected boolean totalMaquinasParadasComPeso;
-    protected boolean totalMaquinasParadasSemPeso;
+    protected Boolean disponibilidade;
+    protected Boolean eficienciaCiclo;
+    protected Boolean eficienciaRealizacao;
+    protected Boolean indiceParada;
+    protected Boolean indiceRefugo;
+    protected Boolean melhorAcimaMeta;
+    protected Boolean oee;
+    protected Boolean produtividade;
+    protected Boolean qualidade;
+    protected Boolean ritmo;
+    protected Boolean ritmoPerc;
+    protected Boolean totalMaquinas;
+    protected Boolean totalMaquinasParadasComPeso;
+    protected Boolean totalMaquinasParadasSemPeso;
 
-    public boolean isDisponibilidade() {
+    public Boolean isDisponibilidade() {
         return disponibilidade;
     }
 
-    public void setDisponibilidade(boolean value) {
+    public void setDisponibilidade(Boolean value) {
         this.disponibilidade = value;
     }
 
-    public boolean isEficienciaCiclo() {
+    public Boolean isEficienciaCiclo() {
         return eficienciaCiclo;
     }
 
-    public void setEficienciaCiclo(boolean value) {
+    public void setEficienciaCiclo(Boolean value) {
         this.eficienciaCiclo = value;
     }
 
-    public boolean isEficienciaRealizacao() {
+    public Boolean isEficienciaRealizacao() {
         return eficienciaRealizacao;
     }
 
-    public void setEficienciaRealizacao(boolean value) {
+    public void setEficienciaRealizacao(Boolean value) {
         this.eficienciaRealizacao = value;
     }
 
-    public boolean isIndiceParada() {
+    public Boolean isIndiceParada() {
         return indiceParada;
     }
 
-    public void setIndiceParada(boolean value) {
+    public void setIndiceParada(Boolean value) {
         this.indiceParada = value;
     }
 
-    public boolean isIndiceRefugo() {
+    public Boolean isIndiceRefugo() {
         return indiceRefugo;
     }
 
-    public void setIndiceRefugo(boolean value) {
+    public void setIndiceRefugo(Boolean value) {
         this.indiceRefugo = value;
     }
 
-    public boolean isMelhorAcimaMeta() {
+    public Boolean isMelhorAcimaMeta() {
         return melhorAcimaMeta;
     }
 
-    public void setMelhorAcimaMeta(boolean value) {
+    public void setMelhorAcimaMeta(Boolean value) {
         this.melhorAcimaMeta = value;
     }
 
-    public boolean isOee() {
+    public Boolean isOee() {
         return oee;
     }
 
-    public void setOee(boolean value) {
+    public void setOee(Boolean value) {
         this.oee = value;
     }
 
-    public boolean isProdutividade() {
+    public Boolean isProdutividade() {
         return produtividade;
     }
 
-    public void setProdutividade(boolean value) {
+    public void setProdutividade(Boolean value) {
         this.produtividade = value;
     }
 
-    public boolean isQualidade() {
+    public Boolean isQualidade() {
         return qualidade;
     }
 
-    public void setQualidade(boolean value) {
+    public void setQualidade(Boolean value) {
         this.qualidade = value;
     }
 
-    public boolean isRitmo() {
+    public Boolean isRitmo() {
         return ritmo;
     }
 
-    public void setRitmo(boolean value) {
+    public void setRitmo(Boolean value) {
         this.ritmo = value;
     }
 
-    public boolean isRitmoPerc() {
+    public Boolean isRitmoPerc() {
         return ritmoPerc;
     }
 
-    public void setRitmoPerc(boolean value) {
+    public void setRitmoPerc(Boolean value) {
         this.ritmoPerc = value;
     }
 
-    public boolean isTotalMaquinas() {
+    public Boolean isTotalMaquinas() {
         return totalMaquinas;
     }
 
-    public void setTotalMaquinas(boolean value) {
+    public void setTotalMaquinas(Boolean value) {
         this.totalMaquinas = value;
     }
 
-    public boolean isTotalMaquinasParadasComPeso() {
+    public Boolean isTotalMaquinasParadasComPeso() {
         return totalMaquinasParadasComPeso;
     }
 
-    public void setTotalMaquinasParadasComPeso(boolean value) {
+    public void setTotalMaquinasParadasComPeso(Boolean value) {
         this.totalMaquinasParadasComPeso = value;
     }
 
-    public boolean isTotalMaquinasParadasSemPeso() {
+    public Boolean isTotalMaquinasParadasSemPeso() {
         return totalMaquinasParadasSemPeso;
     }
 
-    public void setTotalMaquinasParadasSemPeso(boolean value) {
+    public void setTotalMaquinasParadasSemPeso(Boolean value) {
         this.totalMaquinasParadasSemPeso = value;
     }
 

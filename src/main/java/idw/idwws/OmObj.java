@@ -39,8 +39,8 @@ public class OmObj
     protected DwFolha dwFolhaByIdFolha;
     protected DwRota dwRotaByIdRota;
     protected DwRotapasso dwRotapasso;
-    protected long idObj;
-    protected byte monitoracao;
+    protected Long idObj;
+    protected Byte monitoracao;
     protected OmGt omGtByIdGt;
     protected OmGt omGtByIdGtfilho;
     protected OmImg omImg;
@@ -48,7 +48,7 @@ public class OmObj
     protected OmObj omObjByIdObjorigem;
     protected OmPt omPt;
     protected OmTexto omTexto;
-    protected byte tpObj;
+    protected Byte tpObj;
     protected BigDecimal x;
     protected BigDecimal x2;
     protected BigDecimal y;
@@ -86,19 +86,19 @@ public class OmObj
         this.dwRotapasso = value;
     }
 
-    public long getIdObj() {
+    public Long getIdObj() {
         return idObj;
     }
 
-    public void setIdObj(long value) {
+    public void setIdObj(Long value) {
         this.idObj = value;
     }
 
-    public byte getMonitoracao() {
+    public Byte getMonitoracao() {
         return monitoracao;
     }
 
-    public void setMonitoracao(byte value) {
+    public void setMonitoracao(Byte value) {
         this.monitoracao = value;
     }
 
@@ -158,11 +158,11 @@ public class OmObj
         this.omTexto = value;
     }
 
-    public byte getTpObj() {
+    public Byte getTpObj() {
         return tpObj;
     }
 
-    public void setTpObj(byte value) {
+    public void setTpObj(Byte value) {
         this.tpObj = value;
     }
 

@@ -26,13 +26,13 @@ public class OmObjDTO
     protected DwConsolid dwconsolid;
     protected Double ec;
     protected Double er;
-    protected boolean foraMeta;
-    protected boolean offline;
-    protected boolean parada;
-    protected double segCicloPadrao;
+    protected Boolean foraMeta;
+    protected Boolean offline;
+    protected Boolean parada;
+    protected Double segCicloPadrao;
     protected BigDecimal segCiclomedio;
     protected BigDecimal segCiclosomado;
-    protected byte tpId;
+    protected Byte tpId;
 
     public DwConsolid getDwconsolid() {
         return dwconsolid;
@@ -58,35 +58,35 @@ public class OmObjDTO
         this.er = value;
     }
 
-    public boolean isForaMeta() {
+    public Boolean isForaMeta() {
         return foraMeta;
     }
 
-    public void setForaMeta(boolean value) {
+    public void setForaMeta(Boolean value) {
         this.foraMeta = value;
     }
 
-    public boolean isOffline() {
+    public Boolean isOffline() {
         return offline;
     }
 
-    public void setOffline(boolean value) {
+    public void setOffline(Boolean value) {
         this.offline = value;
     }
 
-    public boolean isParada() {
+    public Boolean isParada() {
         return parada;
     }
 
-    public void setParada(boolean value) {
+    public void setParada(Boolean value) {
         this.parada = value;
     }
 
-    public double getSegCicloPadrao() {
+    public Double getSegCicloPadrao() {
         return segCicloPadrao;
     }
 
-    public void setSegCicloPadrao(double value) {
+    public void setSegCicloPadrao(Double value) {
         this.segCicloPadrao = value;
     }
 
@@ -106,11 +106,11 @@ public class OmObjDTO
         this.segCiclosomado = value;
     }
 
-    public byte getTpId() {
+    public Byte getTpId() {
         return tpId;
     }
 
-    public void setTpId(byte value) {
+    public void setTpId(Byte value) {
         this.tpId = value;
     }
 

@@ -79,9 +79,9 @@ public class OmProduto
     protected BigDecimal hrLeadtimesaida;
     protected Long idProduto;
     protected BigDecimal indPerdaproducao;
-    protected boolean isConsumido;
-    protected boolean isRastreabilidade;
-    protected boolean isRequerroteiro;
+    protected Boolean isConsumido;
+    protected Boolean isRastreabilidade;
+    protected Boolean isRequerroteiro;
     protected Double minValposalim;
     protected OmCc omCc;
     protected OmFor omFor;
@@ -103,7 +103,7 @@ public class OmProduto
     protected Long revisao;
     protected Byte stAtivo;
     protected Byte tpClasseabc;
-    protected int tpOrigem;
+    protected Integer tpOrigem;
     protected BigDecimal tpProducao;
     protected Byte tpProduto;
     protected Byte tpSemiacabado;
@@ -245,27 +245,27 @@ public class OmProduto
         this.indPerdaproducao = value;
     }
 
-    public boolean isIsConsumido() {
+    public Boolean isIsConsumido() {
         return isConsumido;
     }
 
-    public void setIsConsumido(boolean value) {
+    public void setIsConsumido(Boolean value) {
         this.isConsumido = value;
     }
 
-    public boolean isIsRastreabilidade() {
+    public Boolean isIsRastreabilidade() {
         return isRastreabilidade;
     }
 
-    public void setIsRastreabilidade(boolean value) {
+    public void setIsRastreabilidade(Boolean value) {
         this.isRastreabilidade = value;
     }
 
-    public boolean isIsRequerroteiro() {
+    public Boolean isIsRequerroteiro() {
         return isRequerroteiro;
     }
 
-    public void setIsRequerroteiro(boolean value) {
+    public void setIsRequerroteiro(Boolean value) {
         this.isRequerroteiro = value;
     }
 
@@ -401,11 +401,11 @@ public class OmProduto
         this.tpClasseabc = value;
     }
 
-    public int getTpOrigem() {
+    public Integer getTpOrigem() {
         return tpOrigem;
     }
 
-    public void setTpOrigem(int value) {
+    public void setTpOrigem(Integer value) {
         this.tpOrigem = value;
     }
 

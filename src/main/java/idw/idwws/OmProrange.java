@@ -25,10 +25,10 @@ public class OmProrange
     extends OmProrangeTemplate
 {
 
-    protected Double consumoporciclo;
+    protected BigDecimal consumoporciclo;
     protected DwMacrange dwMacrange;
-    protected long idProrange;
-    protected boolean isExclusivo;
+    protected Long idProrange;
+    protected Boolean isExclusivo;
     protected String nsFinal;
     protected String nsInicial;
     protected OmUsr omUsrByIdUsrrevisao;
@@ -38,11 +38,11 @@ public class OmProrange
     protected Byte stAtivo;
     protected Byte tpRegra;
 
-    public Double getConsumoporciclo() {
+    public BigDecimal getConsumoporciclo() {
         return consumoporciclo;
     }
 
-    public void setConsumoporciclo(Double value) {
+    public void setConsumoporciclo(BigDecimal value) {
         this.consumoporciclo = value;
     }
 
@@ -54,19 +54,19 @@ public class OmProrange
         this.dwMacrange = value;
     }
 
-    public long getIdProrange() {
+    public Long getIdProrange() {
         return idProrange;
     }
 
-    public void setIdProrange(long value) {
+    public void setIdProrange(Long value) {
         this.idProrange = value;
     }
 
-    public boolean isIsExclusivo() {
+    public Boolean isIsExclusivo() {
         return isExclusivo;
     }
 
-    public void setIsExclusivo(boolean value) {
+    public void setIsExclusivo(Boolean value) {
         this.isExclusivo = value;
     }
 

@@ -14,7 +14,7 @@ public class OmProturno
 {
 
     protected OmProduto omProduto;
-    protected int tpRelacao;
+    protected Integer tpRelacao;
 
     public OmProduto getOmProduto() {
         return omProduto;
@@ -24,11 +24,11 @@ public class OmProturno
         this.omProduto = value;
     }
 
-    public int getTpRelacao() {
+    public Integer getTpRelacao() {
         return tpRelacao;
     }
 
-    public void setTpRelacao(int value) {
+    public void setTpRelacao(Integer value) {
         this.tpRelacao = value;
     }
 

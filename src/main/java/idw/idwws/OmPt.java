@@ -73,40 +73,40 @@ public class OmPt
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
     protected DwFolha dwFolha;
-    protected int estagio;
+    protected Integer estagio;
     protected Long idPt;
     protected BigDecimal indOee;
-    protected boolean isApongt;
-    protected boolean isAponparadagt;
-    protected boolean isApontarposicaomecanica;
-    protected boolean isCiclocomrefugo;
-    protected boolean isDevepassarns;
-    protected boolean isHabilitaCip;
-    protected boolean isHabilitaVaritmo;
-    protected boolean isLogingt;
-    protected boolean isParadaFechaciclo;
-    protected boolean isParadalinha;
-    protected boolean isPlangt;
-    protected boolean isSolicitaqtde;
-    protected boolean isTrocaopgt;
-    protected int modulo;
+    protected Boolean isApongt;
+    protected Boolean isAponparadagt;
+    protected Boolean isApontarposicaomecanica;
+    protected Boolean isCiclocomrefugo;
+    protected Boolean isDevepassarns;
+    protected Boolean isHabilitaCip;
+    protected Boolean isHabilitaVaritmo;
+    protected Boolean isLogingt;
+    protected Boolean isParadaFechaciclo;
+    protected Boolean isParadalinha;
+    protected Boolean isPlangt;
+    protected Boolean isSolicitaqtde;
+    protected Boolean isTrocaopgt;
+    protected Integer modulo;
     protected OmCc omCc;
     protected OmGt omGt;
     protected OmPtPa omPtPa;
     protected OmTppt omTppt;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
-    protected int ordemnogt;
+    protected Integer ordemnogt;
     protected BigDecimal percVaritmo;
     protected PpCp ppCp;
     @XmlElement(nillable = true)
     protected List<PpCp> ppCps;
-    protected int qtVaritmo;
+    protected Integer qtVaritmo;
     protected Long revisao;
     protected Byte stAtivo;
-    protected byte tpClasseabc;
+    protected Byte tpClasseabc;
     protected Byte tpColeta;
-    protected byte tpImpprog;
+    protected Byte tpImpprog;
     protected Byte tpProducao;
     protected String urlConexao;
     protected String urlImpressoracb;
@@ -176,11 +176,11 @@ public class OmPt
         this.dwFolha = value;
     }
 
-    public int getEstagio() {
+    public Integer getEstagio() {
         return estagio;
     }
 
-    public void setEstagio(int value) {
+    public void setEstagio(Integer value) {
         this.estagio = value;
     }
 
@@ -200,115 +200,115 @@ public class OmPt
         this.indOee = value;
     }
 
-    public boolean isIsApongt() {
+    public Boolean isIsApongt() {
         return isApongt;
     }
 
-    public void setIsApongt(boolean value) {
+    public void setIsApongt(Boolean value) {
         this.isApongt = value;
     }
 
-    public boolean isIsAponparadagt() {
+    public Boolean isIsAponparadagt() {
         return isAponparadagt;
     }
 
-    public void setIsAponparadagt(boolean value) {
+    public void setIsAponparadagt(Boolean value) {
         this.isAponparadagt = value;
     }
 
-    public boolean isIsApontarposicaomecanica() {
+    public Boolean isIsApontarposicaomecanica() {
         return isApontarposicaomecanica;
     }
 
-    public void setIsApontarposicaomecanica(boolean value) {
+    public void setIsApontarposicaomecanica(Boolean value) {
         this.isApontarposicaomecanica = value;
     }
 
-    public boolean isIsCiclocomrefugo() {
+    public Boolean isIsCiclocomrefugo() {
         return isCiclocomrefugo;
     }
 
-    public void setIsCiclocomrefugo(boolean value) {
+    public void setIsCiclocomrefugo(Boolean value) {
         this.isCiclocomrefugo = value;
     }
 
-    public boolean isIsDevepassarns() {
+    public Boolean isIsDevepassarns() {
         return isDevepassarns;
     }
 
-    public void setIsDevepassarns(boolean value) {
+    public void setIsDevepassarns(Boolean value) {
         this.isDevepassarns = value;
     }
 
-    public boolean isIsHabilitaCip() {
+    public Boolean isIsHabilitaCip() {
         return isHabilitaCip;
     }
 
-    public void setIsHabilitaCip(boolean value) {
+    public void setIsHabilitaCip(Boolean value) {
         this.isHabilitaCip = value;
     }
 
-    public boolean isIsHabilitaVaritmo() {
+    public Boolean isIsHabilitaVaritmo() {
         return isHabilitaVaritmo;
     }
 
-    public void setIsHabilitaVaritmo(boolean value) {
+    public void setIsHabilitaVaritmo(Boolean value) {
         this.isHabilitaVaritmo = value;
     }
 
-    public boolean isIsLogingt() {
+    public Boolean isIsLogingt() {
         return isLogingt;
     }
 
-    public void setIsLogingt(boolean value) {
+    public void setIsLogingt(Boolean value) {
         this.isLogingt = value;
     }
 
-    public boolean isIsParadaFechaciclo() {
+    public Boolean isIsParadaFechaciclo() {
         return isParadaFechaciclo;
     }
 
-    public void setIsParadaFechaciclo(boolean value) {
+    public void setIsParadaFechaciclo(Boolean value) {
         this.isParadaFechaciclo = value;
     }
 
-    public boolean isIsParadalinha() {
+    public Boolean isIsParadalinha() {
         return isParadalinha;
     }
 
-    public void setIsParadalinha(boolean value) {
+    public void setIsParadalinha(Boolean value) {
         this.isParadalinha = value;
     }
 
-    public boolean isIsPlangt() {
+    public Boolean isIsPlangt() {
         return isPlangt;
     }
 
-    public void setIsPlangt(boolean value) {
+    public void setIsPlangt(Boolean value) {
         this.isPlangt = value;
     }
 
-    public boolean isIsSolicitaqtde() {
+    public Boolean isIsSolicitaqtde() {
         return isSolicitaqtde;
     }
 
-    public void setIsSolicitaqtde(boolean value) {
+    public void setIsSolicitaqtde(Boolean value) {
         this.isSolicitaqtde = value;
     }
 
-    public boolean isIsTrocaopgt() {
+    public Boolean isIsTrocaopgt() {
         return isTrocaopgt;
     }
 
-    public void setIsTrocaopgt(boolean value) {
+    public void setIsTrocaopgt(Boolean value) {
         this.isTrocaopgt = value;
     }
 
-    public int getModulo() {
+    public Integer getModulo() {
         return modulo;
     }
 
-    public void setModulo(int value) {
+    public void setModulo(Integer value) {
         this.modulo = value;
     }
 
@@ -360,11 +360,11 @@ public class OmPt
         this.omUsrByIdUsrstativo = value;
     }
 
-    public int getOrdemnogt() {
+    public Integer getOrdemnogt() {
         return ordemnogt;
     }
 
-    public void setOrdemnogt(int value) {
+    public void setOrdemnogt(Integer value) {
         this.ordemnogt = value;
     }
 
@@ -391,11 +391,11 @@ public class OmPt
         return this.ppCps;
     }
 
-    public int getQtVaritmo() {
+    public Integer getQtVaritmo() {
         return qtVaritmo;
     }
 
-    public void setQtVaritmo(int value) {
+    public void setQtVaritmo(Integer value) {
         this.qtVaritmo = value;
     }
 
@@ -415,11 +415,11 @@ public class OmPt
         this.stAtivo = value;
     }
 
-    public byte getTpClasseabc() {
+    public Byte getTpClasseabc() {
         return tpClasseabc;
     }
 
-    public void setTpClasseabc(byte value) {
+    public void setTpClasseabc(Byte value) {
         this.tpClasseabc = value;
     }
 
@@ -431,11 +431,11 @@ public class OmPt
         this.tpColeta = value;
     }
 
-    public byte getTpImpprog() {
+    public Byte getTpImpprog() {
         return tpImpprog;
     }
 
-    public void setTpImpprog(byte value) {
+    public void setTpImpprog(Byte value) {
         this.tpImpprog = value;
     }
 

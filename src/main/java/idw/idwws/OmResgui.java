@@ -26,7 +26,7 @@ public class OmResgui
     protected XMLGregorianCalendar dtRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
-    protected long idResgui;
+    protected Long idResgui;
     protected Long revisao;
     protected Byte stAtivo;
 
@@ -62,11 +62,11 @@ public class OmResgui
         this.dtStativo = value;
     }
 
-    public long getIdResgui() {
+    public Long getIdResgui() {
         return idResgui;
     }
 
-    public void setIdResgui(long value) {
+    public void setIdResgui(Long value) {
         this.idResgui = value;
     }
 

@@ -35,16 +35,16 @@ public class OmTppt
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtStativo;
     protected Long idTppt;
-    protected boolean isIhmtrocaop;
-    protected boolean isRequerTecnicoFimCip;
-    protected boolean isRequerTecnicoInicioCip;
+    protected Boolean isIhmtrocaop;
+    protected Boolean isRequerTecnicoFimCip;
+    protected Boolean isRequerTecnicoInicioCip;
     protected OmAlgocor omAlgocor;
     protected OmUsr omUsrByIdUsrrevisao;
     protected OmUsr omUsrByIdUsrstativo;
     protected Long revisao;
     protected Byte stAtivo;
-    protected byte tpColeta;
-    protected byte tpProducao;
+    protected Byte tpColeta;
+    protected Byte tpProducao;
 
     public String getCdTppt() {
         return cdTppt;
@@ -86,27 +86,27 @@ public class OmTppt
         this.idTppt = value;
     }
 
-    public boolean isIsIhmtrocaop() {
+    public Boolean isIsIhmtrocaop() {
         return isIhmtrocaop;
     }
 
-    public void setIsIhmtrocaop(boolean value) {
+    public void setIsIhmtrocaop(Boolean value) {
         this.isIhmtrocaop = value;
     }
 
-    public boolean isIsRequerTecnicoFimCip() {
+    public Boolean isIsRequerTecnicoFimCip() {
         return isRequerTecnicoFimCip;
     }
 
-    public void setIsRequerTecnicoFimCip(boolean value) {
+    public void setIsRequerTecnicoFimCip(Boolean value) {
         this.isRequerTecnicoFimCip = value;
     }
 
-    public boolean isIsRequerTecnicoInicioCip() {
+    public Boolean isIsRequerTecnicoInicioCip() {
         return isRequerTecnicoInicioCip;
     }
 
-    public void setIsRequerTecnicoInicioCip(boolean value) {
+    public void setIsRequerTecnicoInicioCip(Boolean value) {
         this.isRequerTecnicoInicioCip = value;
     }
 
@@ -150,19 +150,19 @@ public class OmTppt
         this.stAtivo = value;
     }
 
-    public byte getTpColeta() {
+    public Byte getTpColeta() {
         return tpColeta;
     }
 
-    public void setTpColeta(byte value) {
+    public void setTpColeta(Byte value) {
         this.tpColeta = value;
     }
 
-    public byte getTpProducao() {
+    public Byte getTpProducao() {
         return tpProducao;
     }
 
-    public void setTpProducao(byte value) {
+    public void setTpProducao(Byte value) {
         this.tpProducao = value;
     }
 

@@ -47,7 +47,7 @@ public class OmUsr
     protected OmUsrgrp omUsrgrp;
     protected Long revisao;
     protected String senha;
-    protected int stAtivo;
+    protected Byte stAtivo;
     protected String urlEmail;
 
     public String getCdUsr() {
@@ -170,11 +170,11 @@ public class OmUsr
         this.senha = value;
     }
 
-    public int getStAtivo() {
+    public Byte getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(int value) {
+    public void setStAtivo(Byte value) {
         this.stAtivo = value;
     }
 

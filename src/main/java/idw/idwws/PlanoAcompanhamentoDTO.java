@@ -38,20 +38,20 @@ import javax.xml.bind.annotation.XmlType;
 public class PlanoAcompanhamentoDTO {
 
     protected Long AProduzirCpsAtuais;
-    protected int anoReferencia;
+    protected Integer anoReferencia;
     protected String cnt;
-    protected Double corFrente;
-    protected int corFundo;
+    protected Integer corFrente;
+    protected Integer corFundo;
     protected String descricao;
-    protected int diaReferencia;
+    protected Integer diaReferencia;
     @XmlElement(nillable = true)
     protected List<DadosDiaPlanProdDTO> dias;
-    protected long disponivelProduzir;
+    protected Long disponivelProduzir;
     protected Integer faltaSobra;
     protected Long kitTotal;
     @XmlElement(nillable = true)
     protected List<PpNec> listaPpnec;
-    protected int mesReferencia;
+    protected Integer mesReferencia;
     protected BigDecimal passo;
     protected String placa;
     protected PlanoDTO planoDTO;
@@ -71,11 +71,11 @@ public class PlanoAcompanhamentoDTO {
         this.AProduzirCpsAtuais = value;
     }
 
-    public int getAnoReferencia() {
+    public Integer getAnoReferencia() {
         return anoReferencia;
     }
 
-    public void setAnoReferencia(int value) {
+    public void setAnoReferencia(Integer value) {
         this.anoReferencia = value;
     }
 
@@ -87,19 +87,19 @@ public class PlanoAcompanhamentoDTO {
         this.cnt = value;
     }
 
-    public Double getCorFrente() {
+    public Integer getCorFrente() {
         return corFrente;
     }
 
-    public void setCorFrente(Double value) {
+    public void setCorFrente(Integer value) {
         this.corFrente = value;
     }
 
-    public int getCorFundo() {
+    public Integer getCorFundo() {
         return corFundo;
     }
 
-    public void setCorFundo(int value) {
+    public void setCorFundo(Integer value) {
         this.corFundo = value;
     }
 
@@ -111,11 +111,11 @@ public class PlanoAcompanhamentoDTO {
         this.descricao = value;
     }
 
-    public int getDiaReferencia() {
+    public Integer getDiaReferencia() {
         return diaReferencia;
     }
 
-    public void setDiaReferencia(int value) {
+    public void setDiaReferencia(Integer value) {
         this.diaReferencia = value;
     }
 
@@ -126,11 +126,11 @@ public class PlanoAcompanhamentoDTO {
         return this.dias;
     }
 
-    public long getDisponivelProduzir() {
+    public Long getDisponivelProduzir() {
         return disponivelProduzir;
     }
 
-    public void setDisponivelProduzir(long value) {
+    public void setDisponivelProduzir(Long value) {
         this.disponivelProduzir = value;
     }
 
@@ -157,11 +157,11 @@ public class PlanoAcompanhamentoDTO {
         return this.listaPpnec;
     }
 
-    public int getMesReferencia() {
+    public Integer getMesReferencia() {
         return mesReferencia;
     }
 
-    public void setMesReferencia(int value) {
+    public void setMesReferencia(Integer value) {
         this.mesReferencia = value;
     }
 

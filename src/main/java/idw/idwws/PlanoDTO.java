@@ -80,9 +80,9 @@ public class PlanoDTO
     protected List<PpPlanptgt> ppPlanptgts;
     protected PpTpplano ppTpplano;
     protected ResultadoDTO resultadoDTO;
-    protected Long revisao;
+    protected Integer revisao;
     protected Integer stAtivo;
-    protected int stPlano;
+    protected Integer stPlano;
 
     public String getCdPlano() {
         return cdPlano;
@@ -288,11 +288,11 @@ public class PlanoDTO
         this.resultadoDTO = value;
     }
 
-    public Long getRevisao() {
+    public Integer getRevisao() {
         return revisao;
     }
 
-    public void setRevisao(Long value) {
+    public void setRevisao(Integer value) {
         this.revisao = value;
     }
 
@@ -304,11 +304,11 @@ public class PlanoDTO
         this.stAtivo = value;
     }
 
-    public int getStPlano() {
+    public Integer getStPlano() {
         return stPlano;
     }
 
-    public void setStPlano(int value) {
+    public void setStPlano(Integer value) {
         this.stPlano = value;
     }
 

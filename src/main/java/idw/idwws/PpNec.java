@@ -27,13 +27,13 @@ public class PpNec
 {
 
     protected String cdNec;
-    protected long idNec;
+    protected Long idNec;
     protected OmProduto omProduto;
     protected OmPt omPt;
     protected PpCliente ppCliente;
     @XmlElement(nillable = true)
     protected List<PpNeccron> ppNeccrons;
-    protected int tpNec;
+    protected Integer tpNec;
 
     public String getCdNec() {
         return cdNec;
@@ -43,11 +43,11 @@ public class PpNec
         this.cdNec = value;
     }
 
-    public long getIdNec() {
+    public Long getIdNec() {
         return idNec;
     }
 
-    public void setIdNec(long value) {
+    public void setIdNec(Long value) {
         this.idNec = value;
     }
 
@@ -82,11 +82,11 @@ public class PpNec
         return this.ppNeccrons;
     }
 
-    public int getTpNec() {
+    public Integer getTpNec() {
         return tpNec;
     }
 
-    public void setTpNec(int value) {
+    public void setTpNec(Integer value) {
         this.tpNec = value;
     }
 

@@ -41,7 +41,7 @@ public class PpNecDTO
     protected List<PpNeccronDTO> plano;
     protected ResultadoDTO resultadoDTO;
     protected Long revisao;
-    protected Byte stAtivo;
+    protected Integer stAtivo;
     protected String urlOrigem;
 
     public XMLGregorianCalendar getDtRevisao() {
@@ -115,11 +115,11 @@ public class PpNecDTO
         this.revisao = value;
     }
 
-    public Byte getStAtivo() {
+    public Integer getStAtivo() {
         return stAtivo;
     }
 
-    public void setStAtivo(Byte value) {
+    public void setStAtivo(Integer value) {
         this.stAtivo = value;
     }
 

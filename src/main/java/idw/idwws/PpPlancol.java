@@ -32,41 +32,41 @@ public class PpPlancol
     extends PpPlancolTemplate
 {
 
-    protected long idPlancol;
-    protected boolean isAcuml;
+    protected Long idPlancol;
+    protected Boolean isAcuml;
     protected Boolean isApAberta;
-    protected boolean isDtcobertura;
-    protected boolean isFim;
-    protected boolean isId;
-    protected boolean isInicio;
-    protected boolean isIniciosaldo;
-    protected boolean isNcjt;
-    protected boolean isProdhora;
-    protected boolean isProducao;
-    protected boolean isProduto;
-    protected boolean isQtcjt;
-    protected boolean isQtdmagaz;
-    protected boolean isQtplan;
-    protected boolean isRoteiro;
-    protected boolean isSaldoproduzir;
-    protected boolean isSt;
-    protected boolean isTmpestim;
-    protected boolean isTurno;
+    protected Boolean isDtcobertura;
+    protected Boolean isFim;
+    protected Boolean isId;
+    protected Boolean isInicio;
+    protected Boolean isIniciosaldo;
+    protected Boolean isNcjt;
+    protected Boolean isProdhora;
+    protected Boolean isProducao;
+    protected Boolean isProduto;
+    protected Boolean isQtcjt;
+    protected Boolean isQtdmagaz;
+    protected Boolean isQtplan;
+    protected Boolean isRoteiro;
+    protected Boolean isSaldoproduzir;
+    protected Boolean isSt;
+    protected Boolean isTmpestim;
+    protected Boolean isTurno;
     protected PpPlano ppPlano;
 
-    public long getIdPlancol() {
+    public Long getIdPlancol() {
         return idPlancol;
     }
 
-    public void setIdPlancol(long value) {
+    public void setIdPlancol(Long value) {
         this.idPlancol = value;
     }
 
-    public boolean isIsAcuml() {
+    public Boolean isIsAcuml() {
         return isAcuml;
     }
 
-    public void setIsAcuml(boolean value) {
+    public void setIsAcuml(Boolean value) {
         this.isAcuml = value;
     }
 
@@ -78,139 +78,139 @@ public class PpPlancol
         this.isApAberta = value;
     }
 
-    public boolean isIsDtcobertura() {
+    public Boolean isIsDtcobertura() {
         return isDtcobertura;
     }
 
-    public void setIsDtcobertura(boolean value) {
+    public void setIsDtcobertura(Boolean value) {
         this.isDtcobertura = value;
     }
 
-    public boolean isIsFim() {
+    public Boolean isIsFim() {
         return isFim;
     }
 
-    public void setIsFim(boolean value) {
+    public void setIsFim(Boolean value) {
         this.isFim = value;
     }
 
-    public boolean isIsId() {
+    public Boolean isIsId() {
         return isId;
     }
 
-    public void setIsId(boolean value) {
+    public void setIsId(Boolean value) {
         this.isId = value;
     }
 
-    public boolean isIsInicio() {
+    public Boolean isIsInicio() {
         return isInicio;
     }
 
-    public void setIsInicio(boolean value) {
+    public void setIsInicio(Boolean value) {
         this.isInicio = value;
     }
 
-    public boolean isIsIniciosaldo() {
+    public Boolean isIsIniciosaldo() {
         return isIniciosaldo;
     }
 
-    public void setIsIniciosaldo(boolean value) {
+    public void setIsIniciosaldo(Boolean value) {
         this.isIniciosaldo = value;
     }
 
-    public boolean isIsNcjt() {
+    public Boolean isIsNcjt() {
         return isNcjt;
     }
 
-    public void setIsNcjt(boolean value) {
+    public void setIsNcjt(Boolean value) {
         this.isNcjt = value;
     }
 
-    public boolean isIsProdhora() {
+    public Boolean isIsProdhora() {
         return isProdhora;
     }
 
-    public void setIsProdhora(boolean value) {
+    public void setIsProdhora(Boolean value) {
         this.isProdhora = value;
     }
 
-    public boolean isIsProducao() {
+    public Boolean isIsProducao() {
         return isProducao;
     }
 
-    public void setIsProducao(boolean value) {
+    public void setIsProducao(Boolean value) {
         this.isProducao = value;
     }
 
-    public boolean isIsProduto() {
+    public Boolean isIsProduto() {
         return isProduto;
     }
 
-    public void setIsProduto(boolean value) {
+    public void setIsProduto(Boolean value) {
         this.isProduto = value;
     }
 
-    public boolean isIsQtcjt() {
+    public Boolean isIsQtcjt() {
         return isQtcjt;
     }
 
-    public void setIsQtcjt(boolean value) {
+    public void setIsQtcjt(Boolean value) {
         this.isQtcjt = value;
     }
 
-    public boolean isIsQtdmagaz() {
+    public Boolean isIsQtdmagaz() {
         return isQtdmagaz;
     }
 
-    public void setIsQtdmagaz(boolean value) {
+    public void setIsQtdmagaz(Boolean value) {
         this.isQtdmagaz = value;
     }
 
-    public boolean isIsQtplan() {
+    public Boolean isIsQtplan() {
         return isQtplan;
     }
 
-    public void setIsQtplan(boolean value) {
+    public void setIsQtplan(Boolean value) {
         this.isQtplan = value;
     }
 
-    public boolean isIsRoteiro() {
+    public Boolean isIsRoteiro() {
         return isRoteiro;
     }
 
-    public void setIsRoteiro(boolean value) {
+    public void setIsRoteiro(Boolean value) {
         this.isRoteiro = value;
     }
 
-    public boolean isIsSaldoproduzir() {
+    public Boolean isIsSaldoproduzir() {
         return isSaldoproduzir;
     }
 
-    public void setIsSaldoproduzir(boolean value) {
+    public void setIsSaldoproduzir(Boolean value) {
         this.isSaldoproduzir = value;
     }
 
-    public boolean isIsSt() {
+    public Boolean isIsSt() {
         return isSt;
     }
 
-    public void setIsSt(boolean value) {
+    public void setIsSt(Boolean value) {
         this.isSt = value;
     }
 
-    public boolean isIsTmpestim() {
+    public Boolean isIsTmpestim() {
         return isTmpestim;
     }
 
-    public void setIsTmpestim(boolean value) {
+    public void setIsTmpestim(Boolean value) {
         this.isTmpestim = value;
     }
 
-    public boolean isIsTurno() {
+    public Boolean isIsTurno() {
         return isTurno;
     }
 
-    public void setIsTurno(boolean value) {
+    public void setIsTurno(Boolean value) {
         this.isTurno = value;
     }
 

@@ -16,13 +16,13 @@ public class PpPlano
     extends PpPlanoTemplate
 {
 
-    protected long idPlano;
+    protected Long idPlano;
 
-    public long getIdPlano() {
+    public Long getIdPlano() {
         return idPlano;
     }
 
-    public void setIdPlano(long value) {
+    public void setIdPlano(Long value) {
         this.idPlano = value;
     }
 

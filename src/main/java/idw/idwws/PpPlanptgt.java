@@ -1,5 +1,7 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -20,10 +22,10 @@ public class PpPlanptgt
 {
 
     protected String aba;
-    protected Integer coluna;
+    protected BigDecimal coluna;
     protected long idPlanptgt;
-    protected boolean isCoordenadarelativa;
-    protected Integer linha;
+    protected Boolean isCoordenadarelativa;
+    protected BigDecimal linha;
     protected OmGt omGt;
     protected OmPt omPt;
     protected PpPlano ppPlano;
@@ -36,11 +38,11 @@ public class PpPlanptgt
         this.aba = value;
     }
 
-    public Integer getColuna() {
+    public BigDecimal getColuna() {
         return coluna;
     }
 
-    public void setColuna(Integer value) {
+    public void setColuna(BigDecimal value) {
         this.coluna = value;
     }
 
@@ -52,19 +54,19 @@ public class PpPlanptgt
         this.idPlanptgt = value;
     }
 
-    public boolean isIsCoordenadarelativa() {
+    public Boolean isIsCoordenadarelativa() {
         return isCoordenadarelativa;
     }
 
-    public void setIsCoordenadarelativa(boolean value) {
+    public void setIsCoordenadarelativa(Boolean value) {
         this.isCoordenadarelativa = value;
     }
 
-    public Integer getLinha() {
+    public BigDecimal getLinha() {
         return linha;
     }
 
-    public void setLinha(Integer value) {
+    public void setLinha(BigDecimal value) {
         this.linha = value;
     }
 

@@ -45,13 +45,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class ProdutoDTO {
 
-    protected Double ERROCCDESCONHECIDO;
-    protected Double ERROCDPRODUTOINVALIDO;
-    protected Double ERROCLIENTEDESCONHECIDO;
+    protected int ERROCCDESCONHECIDO;
+    protected int ERROCDPRODUTOINVALIDO;
+    protected int ERROCLIENTEDESCONHECIDO;
     protected String ERROCOMPLEMENTO;
-    protected Double ERROINTEGRACAOJAREALIZADA;
-    protected Double ERROITEMDENTRODESEUSUBITEM;
-    protected Double EVENTOBEMSUCEDIDO;
+    protected int ERROINTEGRACAOJAREALIZADA;
+    protected int ERROITEMDENTRODESEUSUBITEM;
+    protected int EVENTOBEMSUCEDIDO;
     protected BigDecimal aproduzir;
     protected DwCal calendario;
     protected String cdProduto;
@@ -67,9 +67,9 @@ public class ProdutoDTO {
     protected XMLGregorianCalendar dtRevisaoFolha;
     protected DwPepro dwpepro;
     protected Double eficiencia;
-    protected Double estoqueProducao;
+    protected BigDecimal estoqueProducao;
     protected OmPt maquina;
-    protected Long metaInstantanea;
+    protected BigDecimal metaInstantanea;
     protected OmUnidmedida omUnidmedida;
     protected PpCp ordemproducao;
     protected BigDecimal pcsProducaoRefugada;
@@ -81,27 +81,27 @@ public class ProdutoDTO {
     protected BigDecimal tempoAtivo;
     protected Double ultimoCiclo;
 
-    public Double getERROCCDESCONHECIDO() {
+    public int getERROCCDESCONHECIDO() {
         return ERROCCDESCONHECIDO;
     }
 
-    public void setERROCCDESCONHECIDO(Double value) {
+    public void setERROCCDESCONHECIDO(int value) {
         this.ERROCCDESCONHECIDO = value;
     }
 
-    public Double getERROCDPRODUTOINVALIDO() {
+    public int getERROCDPRODUTOINVALIDO() {
         return ERROCDPRODUTOINVALIDO;
     }
 
-    public void setERROCDPRODUTOINVALIDO(Double value) {
+    public void setERROCDPRODUTOINVALIDO(int value) {
         this.ERROCDPRODUTOINVALIDO = value;
     }
 
-    public Double getERROCLIENTEDESCONHECIDO() {
+    public int getERROCLIENTEDESCONHECIDO() {
         return ERROCLIENTEDESCONHECIDO;
     }
 
-    public void setERROCLIENTEDESCONHECIDO(Double value) {
+    public void setERROCLIENTEDESCONHECIDO(int value) {
         this.ERROCLIENTEDESCONHECIDO = value;
     }
 
@@ -113,27 +113,27 @@ public class ProdutoDTO {
         this.ERROCOMPLEMENTO = value;
     }
 
-    public Double getERROINTEGRACAOJAREALIZADA() {
+    public int getERROINTEGRACAOJAREALIZADA() {
         return ERROINTEGRACAOJAREALIZADA;
     }
 
-    public void setERROINTEGRACAOJAREALIZADA(Double value) {
+    public void setERROINTEGRACAOJAREALIZADA(int value) {
         this.ERROINTEGRACAOJAREALIZADA = value;
     }
 
-    public Double getERROITEMDENTRODESEUSUBITEM() {
+    public int getERROITEMDENTRODESEUSUBITEM() {
         return ERROITEMDENTRODESEUSUBITEM;
     }
 
-    public void setERROITEMDENTRODESEUSUBITEM(Double value) {
+    public void setERROITEMDENTRODESEUSUBITEM(int value) {
         this.ERROITEMDENTRODESEUSUBITEM = value;
     }
 
-    public Double getEVENTOBEMSUCEDIDO() {
+    public int getEVENTOBEMSUCEDIDO() {
         return EVENTOBEMSUCEDIDO;
     }
 
-    public void setEVENTOBEMSUCEDIDO(Double value) {
+    public void setEVENTOBEMSUCEDIDO(int value) {
         this.EVENTOBEMSUCEDIDO = value;
     }
 
@@ -233,11 +233,11 @@ public class ProdutoDTO {
         this.eficiencia = value;
     }
 
-    public Double getEstoqueProducao() {
+    public BigDecimal getEstoqueProducao() {
         return estoqueProducao;
     }
 
-    public void setEstoqueProducao(Double value) {
+    public void setEstoqueProducao(BigDecimal value) {
         this.estoqueProducao = value;
     }
 
@@ -249,11 +249,11 @@ public class ProdutoDTO {
         this.maquina = value;
     }
 
-    public Long getMetaInstantanea() {
+    public BigDecimal getMetaInstantanea() {
         return metaInstantanea;
     }
 
-    public void setMetaInstantanea(Long value) {
+    public void setMetaInstantanea(BigDecimal value) {
         this.metaInstantanea = value;
     }
 

@@ -30,7 +30,7 @@ public class ProdutoResumoBIDTO {
 
     protected String cdProduto;
     protected Double cicloMedio;
-    protected BigDecimal cicloPadrao;
+    protected Double cicloPadrao;
     protected String dsProduto;
     protected Double efiCic;
     protected Double efiRea;
@@ -44,7 +44,7 @@ public class ProdutoResumoBIDTO {
     protected BigDecimal qtPerdas;
     protected BigDecimal qtPrevista;
     protected BigDecimal qtRefugada;
-    protected BigDecimal qtdPorConjunto;
+    protected Double qtdPorConjunto;
 
     public String getCdProduto() {
         return cdProduto;
@@ -62,11 +62,11 @@ public class ProdutoResumoBIDTO {
         this.cicloMedio = value;
     }
 
-    public BigDecimal getCicloPadrao() {
+    public Double getCicloPadrao() {
         return cicloPadrao;
     }
 
-    public void setCicloPadrao(BigDecimal value) {
+    public void setCicloPadrao(Double value) {
         this.cicloPadrao = value;
     }
 
@@ -174,11 +174,11 @@ public class ProdutoResumoBIDTO {
         this.qtRefugada = value;
     }
 
-    public BigDecimal getQtdPorConjunto() {
+    public Double getQtdPorConjunto() {
         return qtdPorConjunto;
     }
 
-    public void setQtdPorConjunto(BigDecimal value) {
+    public void setQtdPorConjunto(Double value) {
         this.qtdPorConjunto = value;
     }
 

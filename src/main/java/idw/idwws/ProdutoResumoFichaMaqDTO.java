@@ -27,7 +27,7 @@ public class ProdutoResumoFichaMaqDTO {
     protected DwRap ferramenta;
     protected BigDecimal indProducao;
     protected OmPt maquina;
-    protected Double metaInstantanea;
+    protected BigDecimal metaInstantanea;
     protected BigDecimal pcsPlanejadas;
     protected BigDecimal pcsProducaoRefugada;
     protected BigDecimal pcsProducaobruta;
@@ -74,11 +74,11 @@ public class ProdutoResumoFichaMaqDTO {
         this.maquina = value;
     }
 
-    public Double getMetaInstantanea() {
+    public BigDecimal getMetaInstantanea() {
         return metaInstantanea;
     }
 
-    public void setMetaInstantanea(Double value) {
+    public void setMetaInstantanea(BigDecimal value) {
         this.metaInstantanea = value;
     }
 

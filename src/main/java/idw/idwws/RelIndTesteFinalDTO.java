@@ -17,18 +17,18 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RelIndTesteFinalDTO {
 
-    protected double melhorIndice;
+    protected Double melhorIndice;
     @XmlElement(nillable = true)
     protected List<SerieParettoDTO> parettos;
-    protected double piorIndice;
+    protected Double piorIndice;
     @XmlElement(nillable = true)
     protected List<SerieTaxaFalhaDTO> taxas;
 
-    public double getMelhorIndice() {
+    public Double getMelhorIndice() {
         return melhorIndice;
     }
 
-    public void setMelhorIndice(double value) {
+    public void setMelhorIndice(Double value) {
         this.melhorIndice = value;
     }
 
@@ -39,11 +39,11 @@ public class RelIndTesteFinalDTO {
         return this.parettos;
     }
 
-    public double getPiorIndice() {
+    public Double getPiorIndice() {
         return piorIndice;
     }
 
-    public void setPiorIndice(double value) {
+    public void setPiorIndice(Double value) {
         this.piorIndice = value;
     }
 

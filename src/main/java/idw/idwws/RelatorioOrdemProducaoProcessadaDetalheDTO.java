@@ -34,7 +34,7 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
     protected XMLGregorianCalendar dtFinal;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtInicial;
-    protected boolean eficienciaCiclo;
+    protected Boolean eficienciaCiclo;
     protected String op;
     @XmlElement(nillable = true)
     protected List<String> operadores;
@@ -46,7 +46,7 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
     @XmlElement(nillable = true)
     protected List<Object> produtos;
     protected BigDecimal segCicloMedio;
-    protected double segCicloPadrao;
+    protected Double segCicloPadrao;
     protected String tempoAtivo;
     protected Double tempoTrabalhado;
 
@@ -66,11 +66,11 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
         this.dtInicial = value;
     }
 
-    public boolean getEficienciaCiclo() {
+    public Boolean getEficienciaCiclo() {
         return eficienciaCiclo;
     }
 
-    public void setEficienciaCiclo(boolean value) {
+    public void setEficienciaCiclo(Boolean value) {
         this.eficienciaCiclo = value;
     }
 
@@ -135,11 +135,11 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
         this.segCicloMedio = value;
     }
 
-    public double getSegCicloPadrao() {
+    public Double getSegCicloPadrao() {
         return segCicloPadrao;
     }
 
-    public void setSegCicloPadrao(double value) {
+    public void setSegCicloPadrao(Double value) {
         this.segCicloPadrao = value;
     }
 

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ResultadoMovimentacaoLocalEstoqueDTO {
 
     protected String msgErro;
-    protected boolean ok;
+    protected Boolean ok;
 
     public String getMsgErro() {
         return msgErro;
@@ -22,11 +22,11 @@ public class ResultadoMovimentacaoLocalEstoqueDTO {
         this.msgErro = value;
     }
 
-    public boolean isOk() {
+    public Boolean isOk() {
         return ok;
     }
 
-    public void setOk(boolean value) {
+    public void setOk(Boolean value) {
         this.ok = value;
     }
 

@@ -13,16 +13,16 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SapEstoqueDTO {
 
-    protected boolean ajustarEstoque;
+    protected Boolean ajustarEstoque;
     protected DwConsolid dwconsolid;
-    protected boolean fechamentoMes;
+    protected Boolean fechamentoMes;
     protected TtSapEstmppa sapestoque;
 
-    public boolean isAjustarEstoque() {
+    public Boolean isAjustarEstoque() {
         return ajustarEstoque;
     }
 
-    public void setAjustarEstoque(boolean value) {
+    public void setAjustarEstoque(Boolean value) {
         this.ajustarEstoque = value;
     }
 
@@ -34,11 +34,11 @@ public class SapEstoqueDTO {
         this.dwconsolid = value;
     }
 
-    public boolean isFechamentoMes() {
+    public Boolean isFechamentoMes() {
         return fechamentoMes;
     }
 
-    public void setFechamentoMes(boolean value) {
+    public void setFechamentoMes(Boolean value) {
         this.fechamentoMes = value;
     }
 

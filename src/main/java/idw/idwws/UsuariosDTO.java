@@ -17,17 +17,17 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UsuariosDTO {
 
-    protected Double ERROUSUARIOLOGADO;
+    protected int ERROUSUARIOLOGADO;
     protected CamposEmUsoOmCfgDTO camposEmUsoOmCfg;
-    protected int resultadoEvento;
+    protected Integer resultadoEvento;
     @XmlElement(nillable = true)
     protected List<UsuarioDTO> usuarios;
 
-    public Double getERROUSUARIOLOGADO() {
+    public int getERROUSUARIOLOGADO() {
         return ERROUSUARIOLOGADO;
     }
 
-    public void setERROUSUARIOLOGADO(Double value) {
+    public void setERROUSUARIOLOGADO(int value) {
         this.ERROUSUARIOLOGADO = value;
     }
 
@@ -39,11 +39,11 @@ public class UsuariosDTO {
         this.camposEmUsoOmCfg = value;
     }
 
-    public int getResultadoEvento() {
+    public Integer getResultadoEvento() {
         return resultadoEvento;
     }
 
-    public void setResultadoEvento(int value) {
+    public void setResultadoEvento(Integer value) {
         this.resultadoEvento = value;
     }
 

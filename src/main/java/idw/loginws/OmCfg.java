@@ -1,7 +1,11 @@
 package idw.loginws;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,8 +14,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "omCfg", propOrder = {
     "dwTParada",
+    "emailaoi",
     "idCfg",
     "isLogonobrigatorio",
+    "mascaracdprodutomp",
+    "omCfginds",
     "omEmpresa"
 })
 public class OmCfg
@@ -19,8 +26,12 @@ public class OmCfg
 {
 
     protected DwTParada dwTParada;
+    protected String emailaoi;
     protected long idCfg;
     protected Boolean isLogonobrigatorio;
+    protected String mascaracdprodutomp;
+    @XmlElement(nillable = true)
+    protected List<OmCfgind> omCfginds;
     protected OmEmpresa omEmpresa;
 
     public DwTParada getDwTParada() {
@@ -29,6 +40,14 @@ public class OmCfg
 
     public void setDwTParada(DwTParada value) {
         this.dwTParada = value;
+    }
+
+    public String getEmailaoi() {
+        return emailaoi;
+    }
+
+    public void setEmailaoi(String value) {
+        this.emailaoi = value;
     }
 
     public long getIdCfg() {
@@ -45,6 +64,21 @@ public class OmCfg
 
     public void setIsLogonobrigatorio(Boolean value) {
         this.isLogonobrigatorio = value;
+    }
+
+    public String getMascaracdprodutomp() {
+        return mascaracdprodutomp;
+    }
+
+    public void setMascaracdprodutomp(String value) {
+        this.mascaracdprodutomp = value;
+    }
+
+    public List<OmCfgind> getOmCfginds() {
+        if (omCfginds == null) {
+            omCfginds = new ArrayList<OmCfgind>();
+        }
+        return this.omCfginds;
     }
 
     public OmEmpresa getOmEmpresa() {

@@ -54,9 +54,9 @@ public class TesteImportMPPMain
       return;
     }
 
-    if (projectFile.getAllTasks() != null) {
+    if (projectFile.getTasks() != null) {
 
-      for (Task task : projectFile.getAllTasks()) {
+      for (Task task : projectFile.getTasks()) {
 
         // Names are appended with no separator. A task with several resources is therefore keyed
         // by the joined string and forms its own group.

@@ -533,7 +533,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             }
         }
 
-        if (isFaltaSalvar || msdto.getIdMs() == null || msdto.getIdMs() == 0) {
+        if (isFaltaSalvar || msdto.getIdMs() == null || msdto.getIdMs().signum() == 0) {
             Ommensagem.mostrarMensagem("Salvar o cadastro do MS Antes de transferir.");
             return;
         }

@@ -51,7 +51,7 @@ public class GraficoDropRate extends GraficoAbstractBarraView {
         });
         double inserido = 0d;
         for (MpBrutaPorMaquinaDTO mp : detalhe.getListaMpBrutaPorMaquina()) {
-            inserido += mp.getMateriaPrimaBruta() == null ? 0d : mp.getMateriaPrimaBruta();
+            inserido += mp.getMateriaPrimaBruta() == null ? 0d : mp.getMateriaPrimaBruta().doubleValue();
         }
         dropRateTotal = inserido > 0d ? perdido * 100d / inserido : 0d;
 

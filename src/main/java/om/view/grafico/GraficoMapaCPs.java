@@ -237,15 +237,15 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 		// Otherwise addValue would overwrite the earlier bar. Example: "(3)1234".
 		datasetBarras.addValue(graficoDTO.getEfiRea(), 1, "("+contador + ")" + graficoDTO.getNrDoc());
 		
-		if(graficoDTO.getEfiRea() > this.maior){
-			this.maior = graficoDTO.getEfiRea();
+		if(graficoDTO.getEfiRea().doubleValue() > this.maior){
+			this.maior = graficoDTO.getEfiRea().doubleValue();
 		}
 		
 		// With the default limits 50/85: 85.1 is green, 50 to 85 inclusive is yellow, and 49.9 is
 		// red.
-		if(graficoDTO.getEfiRea() > valorMeta){
+		if(graficoDTO.getEfiRea().doubleValue() > valorMeta){
 			coresBarras.add(this.gpVerde);
-		}else if(graficoDTO.getEfiRea() >= valorMin && graficoDTO.getEfiRea() <= valorMeta){
+		}else if(graficoDTO.getEfiRea().doubleValue() >= valorMin && graficoDTO.getEfiRea().doubleValue() <= valorMeta){
 			coresBarras.add(this.gpAmarelo);
 		}else{
 			coresBarras.add(this.gpVermelho);
@@ -264,13 +264,13 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 		
 		datasetBarras.addValue(graficoDTO.getEfiCic(), 1, "("+contador + ")" + graficoDTO.getNrDoc());
 		
-		if(graficoDTO.getEfiCic() > this.maior){
-			this.maior = graficoDTO.getEfiCic();
+		if(graficoDTO.getEfiCic().doubleValue() > this.maior){
+			this.maior = graficoDTO.getEfiCic().doubleValue();
 		}
 		
-		if(graficoDTO.getEfiCic() > valorMeta){
+		if(graficoDTO.getEfiCic().doubleValue() > valorMeta){
 			coresBarras.add(this.gpVerde);
-		}else if(graficoDTO.getEfiCic() >= valorMin && graficoDTO.getEfiCic() <= valorMeta){
+		}else if(graficoDTO.getEfiCic().doubleValue() >= valorMin && graficoDTO.getEfiCic().doubleValue() <= valorMeta){
 			coresBarras.add(this.gpAmarelo);
 		}else{
 			coresBarras.add(this.gpVermelho);
@@ -289,15 +289,15 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 		
 		datasetBarras.addValue(graficoDTO.getIndRef(), 1, "("+contador + ")" + graficoDTO.getNrDoc());
 		
-		if(graficoDTO.getIndRef() > this.maior){
-			this.maior = graficoDTO.getIndRef();
+		if(graficoDTO.getIndRef().doubleValue() > this.maior){
+			this.maior = graficoDTO.getIndRef().doubleValue();
 		}
 		
 		// Higher is worse here, so the colors are reversed. With the defaults 2/3: 3.5 is red, 2
 		// to 3 is yellow, and 1.9 is green.
-		if(graficoDTO.getIndRef() > valorMeta){
+		if(graficoDTO.getIndRef().doubleValue() > valorMeta){
 			coresBarras.add(this.gpVermelho);
-		}else if(graficoDTO.getIndRef() >= valorMin && graficoDTO.getIndRef() <= valorMeta){
+		}else if(graficoDTO.getIndRef().doubleValue() >= valorMin && graficoDTO.getIndRef().doubleValue() <= valorMeta){
 			coresBarras.add(this.gpAmarelo);
 		}else{
 			coresBarras.add(this.gpVerde);
@@ -316,15 +316,15 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 		
 		datasetBarras.addValue(graficoDTO.getIndPar(), 1, "("+contador + ")" + graficoDTO.getNrDoc());
 		
-		if(graficoDTO.getIndPar() > this.maior){
-			this.maior = graficoDTO.getIndPar();
+		if(graficoDTO.getIndPar().doubleValue() > this.maior){
+			this.maior = graficoDTO.getIndPar().doubleValue();
 		}
 		
 		// The minimum itself counts as green here. With the defaults 10/50: 10 is green, 10.5 to
 		// 50 is yellow, and 51 is red.
-		if(graficoDTO.getIndPar() <= valorMin){
+		if(graficoDTO.getIndPar().doubleValue() <= valorMin){
 			coresBarras.add(this.gpVerde);
-		}else if(graficoDTO.getIndPar() <= valorMeta && graficoDTO.getIndPar() >= valorMin){
+		}else if(graficoDTO.getIndPar().doubleValue() <= valorMeta && graficoDTO.getIndPar().doubleValue() >= valorMin){
 			coresBarras.add(this.gpAmarelo);
 		}else{
 			coresBarras.add(this.gpVermelho);
@@ -341,19 +341,19 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 
 		datasetBarras.addValue(graficoDTO.getIndAtend(), 1,"("+contador + ")" + graficoDTO.getNrDoc());
 		
-		if(graficoDTO.getIndAtend() > this.maior){
-			this.maior = graficoDTO.getIndAtend();
+		if(graficoDTO.getIndAtend().doubleValue() > this.maior){
+			this.maior = graficoDTO.getIndAtend().doubleValue();
 		}
 		
 		//					 VERMELHO	-	até 50
 		//					 AMARELO	-	de 50 até 80
 		//					 VERDE		- 	de 80 até 100
 		//					 LARANJA	-	acima de 100
-		if(graficoDTO.getIndAtend() <= this.indMinIA){//50
+		if(graficoDTO.getIndAtend().doubleValue() <= this.indMinIA){//50
 			coresBarras.add(this.gpVermelho);
-		}else if(graficoDTO.getIndAtend() >= this.indMinIA && graficoDTO.getIndAtend() <= this.indFaixaIA){//50 - 80
+		}else if(graficoDTO.getIndAtend().doubleValue() >= this.indMinIA && graficoDTO.getIndAtend().doubleValue() <= this.indFaixaIA){//50 - 80
 			coresBarras.add(this.gpAmarelo);
-		}else if(graficoDTO.getIndAtend() >= this.indFaixaIA && graficoDTO.getIndAtend() <= this.indMaxIA){//80 - 100
+		}else if(graficoDTO.getIndAtend().doubleValue() >= this.indFaixaIA && graficoDTO.getIndAtend().doubleValue() <= this.indMaxIA){//80 - 100
 			coresBarras.add(this.gpVerde);
 		}else{
 			coresBarras.add(this.gpLaranja);

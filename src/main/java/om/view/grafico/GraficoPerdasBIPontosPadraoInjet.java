@@ -49,7 +49,6 @@ public class GraficoPerdasBIPontosPadraoInjet extends GraficoAbstractBarraLinhaV
         this.listaGraficoCicloDTOs = listaGraficoCicloDTOs;
     }
 
-    @Override
     public JFreeChart getChart()
     {
         JFreeChart chart = createChart();

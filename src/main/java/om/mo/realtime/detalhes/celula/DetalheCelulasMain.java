@@ -188,7 +188,7 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
         panelGrafico.validate();
         panelGrafico.repaint();
 
-        listaPartesGraficos = new ArrayList<GraficoDetalheCelulas>();
+        listaPartesGraficos = new ArrayList<>();
         listaPartesGraficos.addAll(detalheCelulas.dividirGraficoEmPartes());
 
         // Every zoom change builds a fresh chart, so each new chart gets its own listener here.

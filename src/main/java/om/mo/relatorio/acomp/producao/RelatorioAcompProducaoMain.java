@@ -495,7 +495,7 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
     
      @Override
     protected void limparListaPtsDosGt() {
-        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<OmPt>());
+        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<PtDTO>());
         lista.setModel(modeloLista);
         lista.revalidate();
         lista.repaint();

@@ -257,7 +257,7 @@ public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI impl
 
     @Override
     protected void limparListaPtsDosGt() {
-        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<OmPt>());
+        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<PtDTO>());
         lista.setModel(modeloLista);
         lista.revalidate();
         lista.repaint();

@@ -383,7 +383,7 @@ public class RelatorioProdutividadeR042Main extends RelatorioProdutividadeR042GU
     protected void limparListaPtsDosGt() {
         // An empty ModeloListaPts is used, so later code that expects that model type on the list
         // still finds it.
-        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<OmPt>());
+        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<PtDTO>());
         this.listaResultadoCombo.setModel(modeloLista);
 
         this.listaResultadoCombo.revalidate();

@@ -266,7 +266,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
 
     @Override
     protected void limparListaPtsDosGt() {
-        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<OmPt>());
+        ModeloListaPts modeloLista = new ModeloListaPts(new ArrayList<PtDTO>());
         lista.setModel(modeloLista);
         lista.revalidate();
         lista.repaint();
