@@ -6,7 +6,6 @@ import idw.idwws.PesquisasDTO;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -21,8 +20,8 @@ import javax.xml.ws.spi.Invoker;
  * every idwws operation, by the operation's name and declared types. A save (set..., salvar...,
  * ativa..., incluir...) stores the entities it is given, a remove (remove..., excluir...) takes
  * them out, a search (get..., pesquisa..., ...) answers the stored entities of the answer's type
- * that match the given filter (the code and description searches, pesquisa... with PesquisaDTO,
- * those of the entity the name names); any other operation answers the data folder's file for it
+ * that match the given filter (the code and description searches, answering PesquisasDTO, those
+ * of the entity the name names); any other operation answers the data folder's file for it
  * (operacao.xml) or an empty answer of its type.
  */
 final class Tratador extends Invoker {
@@ -90,19 +89,47 @@ final class Tratador extends Invoker {
         }
     }
 
-    /** As entidades do tipo que a resposta leva que atendem a todos os argumentos. */
+    /**
+     * As entidades do tipo que a resposta leva que atendem a todos os argumentos. As consultas de
+     * código e descrição das telas (pesquisaOmpt, pesquisaArea, ...: resposta PesquisasDTO) dão os
+     * registros da entidade que o nome da operação nomeia, com o código e a descrição contendo os
+     * da PesquisaDTO, no contexto do registro que ela leva.
+     */
     private Object pesquisar(Method m, Object[] a) {
-        Class<?> e = Reflexao.entidadeDe(m.getGenericReturnType());
-        if (e == null && m.getReturnType() == PesquisasDTO.class && a.length == 1) {
-            return consultar(m.getName(), (PesquisaDTO) a[0]);
-        } else if (e == null) {
-            return NADA;
+        boolean consulta = m.getReturnType() == PesquisasDTO.class;
+        Class<?> e = consulta ? Reflexao.entidadeDoNome(m.getName().replaceFirst("^pesquisar?", ""), conhecidas) : Reflexao.entidadeDe(m.getGenericReturnType());
+        if (e == null) {
+            return consulta ? new PesquisasDTO() : NADA;
         }
+        Field cd = Reflexao.campoDoRegistro(e, "cd");
+        Field ds = Reflexao.campoDoRegistro(e, "ds");
         List<Predicate<Object>> filtros = new ArrayList<>();
         for (int i = 0; i < a.length; i++) {
-            filtros.add(filtro(e, a[i], nomeParametro(m.getParameterAnnotations()[i])));
+            if (a[i] instanceof PesquisaDTO) {
+                PesquisaDTO dados = (PesquisaDTO) a[i];
+                filtros.add(filtro(e, dados.getRegistro(), null));
+                filtros.add(r -> Reflexao.casa(dados.getCodigo(), texto(cd, r)) && Reflexao.casa(dados.getDescricao(), texto(ds, r)));
+            } else {
+                filtros.add(filtro(e, a[i], nomeParametro(m.getParameterAnnotations()[i])));
+            }
         }
-        return Reflexao.embrulhar(m.getGenericReturnType(), banco.pesquisar(e, r -> filtros.stream().allMatch(p -> p.test(r))));
+        List<Object> achados = banco.pesquisar(e, r -> filtros.stream().allMatch(p -> p.test(r)));
+        if (!consulta) {
+            return Reflexao.embrulhar(m.getGenericReturnType(), achados);
+        }
+        PesquisasDTO resposta = new PesquisasDTO();
+        for (Object r : achados) {
+            PesquisaDTO item = new PesquisaDTO();
+            item.setCodigo(texto(cd, r));
+            item.setDescricao(texto(ds, r));
+            item.setRegistro(r);
+            resposta.getPesquisa().add(item);
+        }
+        return resposta;
+    }
+
+    private static String texto(Field f, Object registro) {
+        return f == null ? null : (String) Reflexao.get(f, registro);
     }
 
     /**
@@ -123,35 +150,6 @@ final class Tratador extends Invoker {
             }
         }
         return r -> true;
-    }
-
-    /**
-     * As consultas de código e descrição das telas (pesquisaOmpt, pesquisaArea, ...): os registros
-     * da entidade que o nome da operação nomeia, com o código e a descrição contendo os dados, no
-     * contexto do registro dado.
-     */
-    private PesquisasDTO consultar(String operacao, PesquisaDTO dados) {
-        PesquisasDTO resposta = new PesquisasDTO();
-        Class<?> e = Reflexao.entidadeDoNome(operacao.replaceFirst("^pesquisar?", ""), conhecidas);
-        if (e == null) {
-            return resposta;
-        }
-        Field cd = Reflexao.campoDoRegistro(e, "cd");
-        Field ds = Reflexao.campoDoRegistro(e, "ds");
-        PesquisaDTO filtro = dados == null ? new PesquisaDTO() : dados;
-        Predicate<Object> contexto = filtro(e, filtro.getRegistro(), null);
-        for (Object r : banco.pesquisar(e, contexto)) {
-            Object codigo = cd == null ? null : Reflexao.get(cd, r);
-            Object descricao = ds == null ? null : Reflexao.get(ds, r);
-            if (Reflexao.casa(filtro.getCodigo(), codigo) && Reflexao.casa(filtro.getDescricao(), descricao)) {
-                PesquisaDTO item = new PesquisaDTO();
-                item.setCodigo((String) codigo);
-                item.setDescricao((String) descricao);
-                item.setRegistro(r);
-                resposta.getPesquisa().add(item);
-            }
-        }
-        return resposta;
     }
 
     private static String nomeParametro(Annotation[] anotacoes) {

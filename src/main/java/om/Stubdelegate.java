@@ -455,8 +455,8 @@ public class Stubdelegate {
         return idwws(p -> p.definePpCpParaOProduto(omgt, text, text2), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DetalhePTSerieDTO detalheEtapasTeste(long valor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.detalheEtapasTeste(valor), PerdaConexaoDesconhecidoException.class);
+    public DetalhePTSerieDTO detalheEtapasTeste(long idNserie) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.detalheEtapasTeste(idNserie), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalhePTDTO detalhePT(FiltroDetalhePTDTO filtroLocal) throws PerdaConexaoDesconhecidoException {
@@ -504,8 +504,8 @@ public class Stubdelegate {
         return idwws(p -> p.excluirNecessidadesClientesDTO(objItem), PerdaConexaoDesconhecidoException.class);
     }
 
-    public Integer excluirOPSimples(String string) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.excluirOPSimples(string), PerdaConexaoDesconhecidoException.class);
+    public Integer excluirOPSimples(String nrDoc) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.excluirOPSimples(nrDoc), PerdaConexaoDesconhecidoException.class);
     }
 
     public CpDTO excluirOrdemProducao(ListaCPDTO cps) throws PerdaConexaoDesconhecidoException {
@@ -650,12 +650,12 @@ public class Stubdelegate {
         return idwws(p -> p.getDetalhamentoGraficoPerdasBIAreaRespPar(indicadores, cdAreaResp, cdParada, cdPt, cdProduto, booleanValor, booleanValor2), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(DetalheMonitorizacaoPTInjetDTO indicadores, String cdPt, String cdProduto, boolean trueValor, boolean trueValor2) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(indicadores, cdPt, cdProduto, trueValor, trueValor2), PerdaConexaoDesconhecidoException.class);
+    public ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(DetalheMonitorizacaoPTInjetDTO indicadores, String cdPt, String cdProduto, boolean valor, boolean valor2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(indicadores, cdPt, cdProduto, valor, valor2), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaGraficoBIParetoDetCiclosOrdemProdutoDTO getDetalhamentoGraficoPerdasBICiclosOrdemProduto(DetalheMonitorizacaoPTInjetDTO indicadores, Byte ordemQtd, String cdPt, String cdProduto, boolean trueValor, boolean trueValor2) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getDetalhamentoGraficoPerdasBICiclosOrdemProduto(indicadores, ordemQtd, cdPt, cdProduto, trueValor, trueValor2), PerdaConexaoDesconhecidoException.class);
+    public ListaGraficoBIParetoDetCiclosOrdemProdutoDTO getDetalhamentoGraficoPerdasBICiclosOrdemProduto(DetalheMonitorizacaoPTInjetDTO indicadores, Byte ordemQtd, String cdPt, String cdProduto, boolean valor, boolean valor2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalhamentoGraficoPerdasBICiclosOrdemProduto(indicadores, ordemQtd, cdPt, cdProduto, valor, valor2), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaGraficoBIParetoDetParOrdemMaquinaDTO getDetalhamentoGraficoPerdasBIParOrdemMaquina(DetalheMonitorizacaoPTInjetDTO indicadores, String cdParada, String cdPt, String cdProduto, Boolean booleanValor, Boolean booleanValor2) throws PerdaConexaoDesconhecidoException {
@@ -674,8 +674,8 @@ public class Stubdelegate {
         return idwws(p -> p.getDetalhamentoGraficoPerdasBIRefOrdemProduto(indicadores, ordemQtd, cdRefugo, cdPt, cdProduto), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaGraficoBIParetoDetTodasDTO getDetalhamentoGraficoPerdasBITodasOrdemProduto(DetalheMonitorizacaoPTInjetDTO indicadores, Byte ordemQtd, String cdPt, String cdProduto, boolean trueValor, boolean trueValor2) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getDetalhamentoGraficoPerdasBITodasOrdemProduto(indicadores, ordemQtd, cdPt, cdProduto, trueValor, trueValor2), PerdaConexaoDesconhecidoException.class);
+    public ListaGraficoBIParetoDetTodasDTO getDetalhamentoGraficoPerdasBITodasOrdemProduto(DetalheMonitorizacaoPTInjetDTO indicadores, Byte ordemQtd, String cdPt, String cdProduto, boolean valor, boolean valor2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalhamentoGraficoPerdasBITodasOrdemProduto(indicadores, ordemQtd, cdPt, cdProduto, valor, valor2), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalhamentoProducaoDTO getDetalhamentoProducao(FiltroDetalheProducaoDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -690,8 +690,8 @@ public class Stubdelegate {
         return idwws(p -> p.getDetalheAnaliseTurno(filtroProducaoDTO), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DetalheCEPDTO getDetalheCEPGraf2(byte valor, byte valor2, Long idFtParam, FiltroDetalhePTInjetDTO filtroCEP) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getDetalheCEPGraf2(valor, valor2, idFtParam, filtroCEP), PerdaConexaoDesconhecidoException.class);
+    public DetalheCEPDTO getDetalheCEPGraf2(byte valor, byte selectedIndex, Long idFtParam, FiltroDetalhePTInjetDTO filtroCEP) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getDetalheCEPGraf2(valor, selectedIndex, idFtParam, filtroCEP), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalheCEPDTO getDetalheCiclosCEP(CiclosDTO listaCiclos, ListaParametrosCEPDTO listaParam) throws PerdaConexaoDesconhecidoException {
@@ -786,8 +786,8 @@ public class Stubdelegate {
         return idwws(p -> p.getFirmwares());
     }
 
-    public FolhasDTO getFolhasDTO(FolhaDTO folhaEscolhida) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getFolhasDTO(folhaEscolhida), PerdaConexaoDesconhecidoException.class);
+    public FolhasDTO getFolhasDTO(FolhaDTO folhaDTO) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getFolhasDTO(folhaDTO), PerdaConexaoDesconhecidoException.class);
     }
 
     public FolhasDTO getFolhasDTOSemClonarFilhos(FolhaDTO folhaDTO) throws PerdaConexaoDesconhecidoException {
@@ -822,16 +822,16 @@ public class Stubdelegate {
         return idwws(p -> p.getGrafBIParetoPerdas(qtdPareto, filtroClone, detalheMonitorizacaoPTInjetDTO));
     }
 
-    public GraficoAreaRespParadaDTO getGraficoAreaRespParada(Byte tpId, Date dtini, Date dtfim, BigDecimal bigDecimal, String string, String cdCp, boolean trueValor, boolean trueValor2) {
-        return idwws(p -> p.getGraficoAreaRespParada(tpId, dtini, dtfim, bigDecimal, string, cdCp, trueValor, trueValor2));
+    public GraficoAreaRespParadaDTO getGraficoAreaRespParada(Byte tpId, Date dtini, Date dtfim, BigDecimal idTurno, String cdPt, String cdCp, boolean valor, boolean valor2) {
+        return idwws(p -> p.getGraficoAreaRespParada(tpId, dtini, dtfim, idTurno, cdPt, cdCp, valor, valor2));
     }
 
     public GraficoBIRecorrenciaDTO getGraficoBIRecorrencia(FiltroDetalhePTInjetDTO filtroHistograma, Byte byteValor, String cdParada) {
         return idwws(p -> p.getGraficoBIRecorrencia(filtroHistograma, byteValor, cdParada));
     }
 
-    public GraficoCEPDTO getGraficoCEP2(Byte quebraPeriodo, byte valor, ListaParametrosCEPDTO parametros, FiltroDetalhePTInjetDTO cloneFiltro) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getGraficoCEP2(quebraPeriodo, valor, parametros, cloneFiltro), PerdaConexaoDesconhecidoException.class);
+    public GraficoCEPDTO getGraficoCEP2(Byte quebraPeriodo, byte selectedIndex, ListaParametrosCEPDTO parametros, FiltroDetalhePTInjetDTO cloneFiltro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getGraficoCEP2(quebraPeriodo, selectedIndex, parametros, cloneFiltro), PerdaConexaoDesconhecidoException.class);
     }
 
     public GraficoDetalhePtDTO getGraficoDetalhePtDTO(FiltroGraficoDetalhePtDTO filtro) throws PerdaConexaoDesconhecidoException {
@@ -846,12 +846,12 @@ public class Stubdelegate {
         return idwws(p -> p.getGraficoParetoRefugo2DTO(filtroBI, qtdRefugada), PerdaConexaoDesconhecidoException.class);
     }
 
-    public GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(Date date, Date date2, BigDecimal idPt, BigDecimal idGt, BigDecimal idTurno, BigDecimal qtdRefugada) {
-        return idwws(p -> p.getGraficoParetoRefugosBIDTO(date, date2, idPt, idGt, idTurno, qtdRefugada));
+    public GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(Date dtReferenciaInicial, Date dtReferenciaFinal, BigDecimal idPt, BigDecimal idGt, BigDecimal idTurno, BigDecimal qtdRefugada) {
+        return idwws(p -> p.getGraficoParetoRefugosBIDTO(dtReferenciaInicial, dtReferenciaFinal, idPt, idGt, idTurno, qtdRefugada));
     }
 
-    public GraficosParetoRefugosDTO getGraficoParetoRefugosDTO(Byte tpId, Date dtReferenciaInicial, Date dtReferenciaFinal, BigDecimal bigDecimal, String string, String cdCp, BigDecimal qtdRefugada, String string2) {
-        return idwws(p -> p.getGraficoParetoRefugosDTO(tpId, dtReferenciaInicial, dtReferenciaFinal, bigDecimal, string, cdCp, qtdRefugada, string2));
+    public GraficosParetoRefugosDTO getGraficoParetoRefugosDTO(Byte tpId, Date dtReferenciaInicial, Date dtReferenciaFinal, BigDecimal idTurno, String cdPt, String cdCp, BigDecimal qtdRefugada, String cdProduto) {
+        return idwws(p -> p.getGraficoParetoRefugosDTO(tpId, dtReferenciaInicial, dtReferenciaFinal, idTurno, cdPt, cdCp, qtdRefugada, cdProduto));
     }
 
     public GraficoParettoDefeitosDTO getGraficoParettoDefeitosDTO(FiltroDetalheDefeito filtro) {
@@ -862,8 +862,8 @@ public class Stubdelegate {
         return idwws(p -> p.getGraficoParettoLogVRot(filtro));
     }
 
-    public GraficosParettoParadaDTO getGraficoParettoParadaFichaMaqDTO(Byte tpId, Date dtini, Date dtfim, BigDecimal bigDecimal, String string, String cdCp, boolean trueValor, boolean trueValor2, BigDecimal tempoParadas, String cdAreaResp) {
-        return idwws(p -> p.getGraficoParettoParadaFichaMaqDTO(tpId, dtini, dtfim, bigDecimal, string, cdCp, trueValor, trueValor2, tempoParadas, cdAreaResp));
+    public GraficosParettoParadaDTO getGraficoParettoParadaFichaMaqDTO(Byte tpId, Date dtini, Date dtfim, BigDecimal idTurno, String cdPt, String cdCp, boolean valor, boolean valor2, BigDecimal tempoParadas, String cdAreaResp) {
+        return idwws(p -> p.getGraficoParettoParadaFichaMaqDTO(tpId, dtini, dtfim, idTurno, cdPt, cdCp, valor, valor2, tempoParadas, cdAreaResp));
     }
 
     public GraficosParettoRitmoDTO getGraficoParettoRitmoDTO(FiltroDetalhePTInjetDTO filtroDetalhePTInjetDTO) throws PerdaConexaoDesconhecidoException {
@@ -882,12 +882,12 @@ public class Stubdelegate {
         return idwws(p -> p.getGraficoPerdasMpFerDTO(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
-    public GraficosParettoParadaDTO getGraficosParettoParadaBIDTO(FiltroDetalhePTInjetDTO filtroBi, boolean trueValor, boolean trueValor2, BigDecimal tempoParadas) {
-        return idwws(p -> p.getGraficosParettoParadaBIDTO(filtroBi, trueValor, trueValor2, tempoParadas));
+    public GraficosParettoParadaDTO getGraficosParettoParadaBIDTO(FiltroDetalhePTInjetDTO filtroBi, boolean isComPeso, boolean isSemPeso, BigDecimal tempoParadas) {
+        return idwws(p -> p.getGraficosParettoParadaBIDTO(filtroBi, isComPeso, isSemPeso, tempoParadas));
     }
 
-    public GraficosParettoParadaDTO getGraficosParettoParadaDTO(Date date, BigDecimal bigDecimal, BigDecimal bigDecimal2, boolean trueValor, boolean trueValor2, BigDecimal tempoParadas, String cdAreaResp, boolean valor, String cdCp) {
-        return idwws(p -> p.getGraficosParettoParadaDTO(date, bigDecimal, bigDecimal2, trueValor, trueValor2, tempoParadas, cdAreaResp, valor, cdCp));
+    public GraficosParettoParadaDTO getGraficosParettoParadaDTO(Date dtReferencia, BigDecimal idPt, BigDecimal idTurno, boolean valor, boolean valor2, BigDecimal tempoParadas, String cdAreaResp, boolean filtroOp, String cdCp) {
+        return idwws(p -> p.getGraficosParettoParadaDTO(dtReferencia, idPt, idTurno, valor, valor2, tempoParadas, cdAreaResp, filtroOp, cdCp));
     }
 
     public GrupoUsuariosDTO getGrupoUsuariosDTO(GrupoUsuarioDTO grupoUsuario) throws PerdaConexaoDesconhecidoException {
@@ -918,8 +918,8 @@ public class Stubdelegate {
         return idwws(p -> p.getGtsHierarquico(gt), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DwNserie getHistoricoNS(String string) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getHistoricoNS(string), PerdaConexaoDesconhecidoException.class);
+    public DwNserie getHistoricoNS(String cb) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getHistoricoNS(cb), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaIcDTO getIcsDTO(IcDTO icdto) throws PerdaConexaoDesconhecidoException {
@@ -970,8 +970,8 @@ public class Stubdelegate {
         return idwws(p -> p.getListaConjuntosPeriodoBI(filtroListaProdutos), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaDwPassagemDTO getListaLeadTime(String text, String text2, String text3, XMLGregorianCalendar xMLGregorianCalendar, XMLGregorianCalendar xMLGregorianCalendar2) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getListaLeadTime(text, text2, text3, xMLGregorianCalendar, xMLGregorianCalendar2), PerdaConexaoDesconhecidoException.class);
+    public ListaDwPassagemDTO getListaLeadTime(String text, String text2, String text3, XMLGregorianCalendar date, XMLGregorianCalendar date2) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaLeadTime(text, text2, text3, date, date2), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaUPDTO getListaMsUP() throws PerdaConexaoDesconhecidoException {
@@ -982,8 +982,8 @@ public class Stubdelegate {
         return idwws(p -> p.getListaParadasAtivas(tipoPosto), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaParametrosCEPDTO getListaParametrosCEP(boolean falseValor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getListaParametrosCEP(falseValor), PerdaConexaoDesconhecidoException.class);
+    public ListaParametrosCEPDTO getListaParametrosCEP(boolean valor) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaParametrosCEP(valor), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosPerdasFichaMaqDTO getListaProdutosPerdasFichaMaqDTO(DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO, Byte opcaoExibicaoQtds) throws PerdaConexaoDesconhecidoException {
@@ -994,8 +994,8 @@ public class Stubdelegate {
         return idwws(p -> p.getListaProdutosPeriodoBI(filtroListaProdutos), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ProdutosDTO getListaProdutosRefugados(Byte tpId, Date dtini, Date dtfim, BigDecimal bigDecimal, String string, String cdCp) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getListaProdutosRefugados(tpId, dtini, dtfim, bigDecimal, string, cdCp), PerdaConexaoDesconhecidoException.class);
+    public ProdutosDTO getListaProdutosRefugados(Byte tpId, Date dtini, Date dtfim, BigDecimal idTurno, String cdPt, String cdCp) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getListaProdutosRefugados(tpId, dtini, dtfim, idTurno, cdPt, cdCp), PerdaConexaoDesconhecidoException.class);
     }
 
     public ProdutosResumoFichaMaqDTO getListaProdutosResumoFichaProducaoDTO(ProdutosDTO listaProdutos, Byte opcaoExibicaoQtds, byte opcaoConsolidacao) throws PerdaConexaoDesconhecidoException {
@@ -1026,8 +1026,8 @@ public class Stubdelegate {
         return idwws(p -> p.getMapasAlimentacaoDTO(mapa), PerdaConexaoDesconhecidoException.class);
     }
 
-    public MonitorizacoesAlimsDTO getMonitorizacaoAlimComFiltro(String filtro, boolean valor, boolean valor2) {
-        return idwws(p -> p.getMonitorizacaoAlimComFiltro(filtro, valor, valor2));
+    public MonitorizacoesAlimsDTO getMonitorizacaoAlimComFiltro(String filtro, boolean valor, boolean selectedItem) {
+        return idwws(p -> p.getMonitorizacaoAlimComFiltro(filtro, valor, selectedItem));
     }
 
     public MonitorizacaoHierarquicaDTO getMonitorizacaoHierarquicaDTO(FiltroProducaoDTO filtro) {
@@ -1066,12 +1066,12 @@ public class Stubdelegate {
         return idwws(p -> p.getObjsLayoutRoteiroDTO(), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(Byte tpId, Date date, Date date2, BigDecimal bigDecimal, String string, String string2, String string3, boolean trueValor, boolean trueValor2, String cdparadaLocal, String string4, int valor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getOcorrenciaParetoParadaFichaMaqDTO(tpId, date, date2, bigDecimal, string, string2, string3, trueValor, trueValor2, cdparadaLocal, string4, valor), PerdaConexaoDesconhecidoException.class);
+    public DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(Byte tpId, Date dtReferencia, Date dtReferencia2, BigDecimal idTurno, String cdPt, String cdGt, String cdCp, boolean valor, boolean valor2, String cdparada, String cdArea, int filtroOp) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getOcorrenciaParetoParadaFichaMaqDTO(tpId, dtReferencia, dtReferencia2, idTurno, cdPt, cdGt, cdCp, valor, valor2, cdparada, cdArea, filtroOp), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(Byte tpId, Date dtReferenciaInicial, Date dtFinal, BigDecimal bigDecimal, String string, String string2, String cdrefugo, String string3) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getOcorrenciaParetoRefugoFichaMaqDTO(tpId, dtReferenciaInicial, dtFinal, bigDecimal, string, string2, cdrefugo, string3), PerdaConexaoDesconhecidoException.class);
+    public DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(Byte tpId, Date dtInicial, Date dtFinal, BigDecimal idTurno, String cdPt, String cdCp, String cdrefugo, String cdProduto) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getOcorrenciaParetoRefugoFichaMaqDTO(tpId, dtInicial, dtFinal, idTurno, cdPt, cdCp, cdrefugo, cdProduto), PerdaConexaoDesconhecidoException.class);
     }
 
     public DetalhamentoDefeitoDTO getOcorrenciaParettoDefeito(FiltroDetalheDefeito filtro) throws PerdaConexaoDesconhecidoException {
@@ -1338,8 +1338,8 @@ public class Stubdelegate {
         return idwws(p -> p.getTCausa(causa), PerdaConexaoDesconhecidoException.class);
     }
 
-    public TDefeitosDTO getTDefeitosDTO(TDefeitoDTO itemDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getTDefeitosDTO(itemDTO), PerdaConexaoDesconhecidoException.class);
+    public TDefeitosDTO getTDefeitosDTO(TDefeitoDTO filtro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTDefeitosDTO(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
     public DwTJustsDTO getTJustificativa(DwTJustDTO justificativa) throws PerdaConexaoDesconhecidoException {
@@ -1426,12 +1426,12 @@ public class Stubdelegate {
         return idwws(p -> p.getTurnoAtual1PTDTO(xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
     }
 
-    public TurnoAtualDTO getTurnoAtualDTO(OmPt pt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getTurnoAtualDTO(pt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
+    public TurnoAtualDTO getTurnoAtualDTO(OmPt ompt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTurnoAtualDTO(ompt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
     }
 
-    public TurnoAtualDTO getTurnoAtualGt(OmGt omGt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.getTurnoAtualGt(omGt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
+    public TurnoAtualDTO getTurnoAtualGt(OmGt gt, XMLGregorianCalendar xMLGregorianCalendar) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.getTurnoAtualGt(gt, xMLGregorianCalendar), PerdaConexaoDesconhecidoException.class);
     }
 
     public TurnosDTO getTurnosDTO(TurnoDTO turno) throws PerdaConexaoDesconhecidoException {
@@ -1462,12 +1462,12 @@ public class Stubdelegate {
         return loginws(p -> p.getUsuariosDTOParaLogin(usuarioDTO));
     }
 
-    public Integer getValidarNumeroDeSerie(String cdpt, String idcp, String ns, String codProduto, Long idpt, boolean falseValor) {
-        return idwws(p -> p.getValidarNumeroDeSerie(cdpt, idcp, ns, codProduto, idpt, falseValor));
+    public Integer getValidarNumeroDeSerie(String cdpt, String idcp, String ns, String codProduto, Long idpt, boolean isAvaliarMontagem) {
+        return idwws(p -> p.getValidarNumeroDeSerie(cdpt, idcp, ns, codProduto, idpt, isAvaliarMontagem));
     }
 
-    public Integer getValidarNumeroDeSerieAgramkow(String cdpt, String idcp, String ns, String codProduto, Long idpt, boolean falseValor) {
-        return idwws(p -> p.getValidarNumeroDeSerieAgramkow(cdpt, idcp, ns, codProduto, idpt, falseValor));
+    public Integer getValidarNumeroDeSerieAgramkow(String cdpt, String idcp, String ns, String codProduto, Long idpt, boolean valor) {
+        return idwws(p -> p.getValidarNumeroDeSerieAgramkow(cdpt, idcp, ns, codProduto, idpt, valor));
     }
 
     public ListaMSDTO importacaoMAnual(Long id) throws PerdaConexaoDesconhecidoException {
@@ -1520,9 +1520,9 @@ public class Stubdelegate {
         return idwws(p -> p.importarSap(usrlogado), PerdaConexaoDesconhecidoException.class);
     }
 
-    public void imprimirEtiquetas(EtiquetasDTO etiquetas, EtiquetasDTO nullValor, boolean falseValor, String nullValor2) {
+    public void imprimirEtiquetas(EtiquetasDTO etiquetas, EtiquetasDTO produtos, boolean valor, String urlImpressoracb) {
         idwws(p -> {
-            p.imprimirEtiquetas(etiquetas, nullValor, falseValor, nullValor2);
+            p.imprimirEtiquetas(etiquetas, produtos, valor, urlImpressoracb);
             return null;
         });
     }
@@ -1739,8 +1739,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaListaBcDTO(bcdto), PerdaConexaoDesconhecidoException.class);
     }
 
-    public ListaEvtDTO pesquisaListaEvtDTO(String cdUp, int valor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.pesquisaListaEvtDTO(cdUp, valor), PerdaConexaoDesconhecidoException.class);
+    public ListaEvtDTO pesquisaListaEvtDTO(String cdUp, int text) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisaListaEvtDTO(cdUp, text), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaCPDTO pesquisaListaPredecessoraCP(Long idCp) throws PerdaConexaoDesconhecidoException {
@@ -1783,8 +1783,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmcc(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO pesquisaDTO) {
-        return idwws(p -> p.pesquisaOmcfgscrpimp(pesquisaDTO));
+    public PesquisasDTO pesquisaOmcfgscrpimp(PesquisaDTO filtro) {
+        return idwws(p -> p.pesquisaOmcfgscrpimp(filtro));
     }
 
     public PesquisasDTO pesquisaOmfornecedor(PesquisaDTO pesquisaDTO) {
@@ -1795,8 +1795,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmgrpusr(pesquisaDTO));
     }
 
-    public PesquisasDTO pesquisaOmgt(PesquisaDTO pesquisaDTO) {
-        return idwws(p -> p.pesquisaOmgt(pesquisaDTO));
+    public PesquisasDTO pesquisaOmgt(PesquisaDTO filtro) {
+        return idwws(p -> p.pesquisaOmgt(filtro));
     }
 
     public PesquisasDTO pesquisaOmgtFabrica(PesquisaDTO pesquisa) {
@@ -1843,8 +1843,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmprodutoFinalSemiAcabado(pesquisa));
     }
 
-    public PesquisasDTO pesquisaOmprodutoNaFolha(PesquisaDTO pesquisa) {
-        return idwws(p -> p.pesquisaOmprodutoNaFolha(pesquisa));
+    public PesquisasDTO pesquisaOmprodutoNaFolha(PesquisaDTO filtroFolha) {
+        return idwws(p -> p.pesquisaOmprodutoNaFolha(filtroFolha));
     }
 
     public PesquisasDTO pesquisaOmprodutoSemiacabado(PesquisaDTO pesquisa) {
@@ -1855,8 +1855,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisaOmprodutoTodosTp(pesquisa));
     }
 
-    public PesquisasDTO pesquisaOmpt(PesquisaDTO pesquisaDTO) {
-        return idwws(p -> p.pesquisaOmpt(pesquisaDTO));
+    public PesquisasDTO pesquisaOmpt(PesquisaDTO filtro) {
+        return idwws(p -> p.pesquisaOmpt(filtro));
     }
 
     public PesquisasDTO pesquisaOmresgui(PesquisaDTO pesquisaDTO) {
@@ -1951,8 +1951,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarCpComPedidos(cp), PerdaConexaoDesconhecidoException.class);
     }
 
-    public DwConsolidDTOs pesquisarDwConsolidByHoraApontamentoManualRefugo(Date dtReferencia, DwTurno dwturno, OmPt ompt, PpCp ppcp, String string, DwPepro dwpepro, DwFolha dwfolha, DwCal dwcal) {
-        return idwws(p -> p.pesquisarDwConsolidByHoraApontamentoManualRefugo(dtReferencia, dwturno, ompt, ppcp, string, dwpepro, dwfolha, dwcal));
+    public DwConsolidDTOs pesquisarDwConsolidByHoraApontamentoManualRefugo(Date dtReferencia, DwTurno dwturno, OmPt ompt, PpCp ppcp, String cdProduto, DwPepro dwpepro, DwFolha dwfolha, DwCal dwcal) {
+        return idwws(p -> p.pesquisarDwConsolidByHoraApontamentoManualRefugo(dtReferencia, dwturno, ompt, ppcp, cdProduto, dwpepro, dwfolha, dwcal));
     }
 
     public ListaPeproDTO pesquisarDwPeproTodos() throws PerdaConexaoDesconhecidoException {
@@ -1983,8 +1983,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarMPFaltante(idCp));
     }
 
-    public ListaMonitorDTO pesquisarMonitorPorEvento(long valor) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.pesquisarMonitorPorEvento(valor), PerdaConexaoDesconhecidoException.class);
+    public ListaMonitorDTO pesquisarMonitorPorEvento(long idEvento) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarMonitorPorEvento(idEvento), PerdaConexaoDesconhecidoException.class);
     }
 
     public ListaMSDTO pesquisarMsDTOExcesao(MsDTO origem) throws PerdaConexaoDesconhecidoException {
@@ -2035,8 +2035,8 @@ public class Stubdelegate {
         return idwws(p -> p.pesquisarPlanosAtivos(filtro), PerdaConexaoDesconhecidoException.class);
     }
 
-    public PesquisasDTO pesquisarPlanosBusca(PlanoDTO planoDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.pesquisarPlanosBusca(planoDTO), PerdaConexaoDesconhecidoException.class);
+    public PesquisasDTO pesquisarPlanosBusca(PlanoDTO registro) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.pesquisarPlanosBusca(registro), PerdaConexaoDesconhecidoException.class);
     }
 
     public PlanoListDTO pesquisarPlanosECPs(PlanoDTO planoDTO) throws PerdaConexaoDesconhecidoException {
@@ -2124,9 +2124,9 @@ public class Stubdelegate {
         });
     }
 
-    public void registrarMontagemAntecipadamente(String cdptAux, String idcpAux, String nsAux, Date dthr, MontagensDTO montagem, String qtde, boolean isFechouAntecipadaente, String reSupervisor, String cbserial) {
+    public void registrarMontagemAntecipadamente(String cdptAux, String idcpAux, String nsAux, Date dthr, MontagensDTO montagem, String qtde, boolean isFechouAntecipadaente, String reSupervisor, String cbSerial) {
         idwws(p -> {
-            p.registrarMontagemAntecipadamente(cdptAux, idcpAux, nsAux, dthr, montagem, qtde, isFechouAntecipadaente, reSupervisor, cbserial);
+            p.registrarMontagemAntecipadamente(cdptAux, idcpAux, nsAux, dthr, montagem, qtde, isFechouAntecipadaente, reSupervisor, cbSerial);
             return null;
         });
     }
@@ -2246,8 +2246,8 @@ public class Stubdelegate {
         return idwws(p -> p.removeOmEmpresaDTO(empresaDTO), PerdaConexaoDesconhecidoException.class);
     }
 
-    public PTsDTO removePTsDTO(PTsDTO ptsDTO) throws PerdaConexaoDesconhecidoException {
-        return idwws(p -> p.removePTsDTO(ptsDTO), PerdaConexaoDesconhecidoException.class);
+    public PTsDTO removePTsDTO(PTsDTO pts) throws PerdaConexaoDesconhecidoException {
+        return idwws(p -> p.removePTsDTO(pts), PerdaConexaoDesconhecidoException.class);
     }
 
     public ParametrosDTO removeParametrosDTO(ParametrosDTO parametros) throws ParametroUsadoDesconhecidoException, PerdaConexaoDesconhecidoException {
@@ -2426,9 +2426,9 @@ public class Stubdelegate {
         return idwws(p -> p.setAdiantamentoDTO(adiantamentoDTO, plano), PerdaConexaoDesconhecidoException.class);
     }
 
-    public void setAtualizacaoDwconsolallog(long valor, String text, long idUsr) throws PerdaConexaoDesconhecidoException {
+    public void setAtualizacaoDwconsolallog(long idConsolallog, String text, long idUsr) throws PerdaConexaoDesconhecidoException {
         idwws(p -> {
-            p.setAtualizacaoDwconsolallog(valor, text, idUsr);
+            p.setAtualizacaoDwconsolallog(idConsolallog, text, idUsr);
             return null;
         }, PerdaConexaoDesconhecidoException.class);
     }
@@ -2648,8 +2648,8 @@ public class Stubdelegate {
         });
     }
 
-    public boolean validaSeUpEstaSendoUsada(String string, BigDecimal bigDecimal) throws CodigoInvalidoException, PerdaConexaoDesconhecidoException, UrlConexaoJaCadastrado {
-        return idwws(p -> p.validaSeUpEstaSendoUsada(string, bigDecimal), CodigoInvalidoException.class, PerdaConexaoDesconhecidoException.class, UrlConexaoJaCadastrado.class);
+    public boolean validaSeUpEstaSendoUsada(String cdUp, BigDecimal idIc) throws CodigoInvalidoException, PerdaConexaoDesconhecidoException, UrlConexaoJaCadastrado {
+        return idwws(p -> p.validaSeUpEstaSendoUsada(cdUp, idIc), CodigoInvalidoException.class, PerdaConexaoDesconhecidoException.class, UrlConexaoJaCadastrado.class);
     }
 
     public CalendarioPtsDTO validarCalendarioPtsDTO(CalendarioPtsDTO listacomPts) throws PTDesconhecidoException, PerdaConexaoDesconhecidoException {
@@ -2672,8 +2672,8 @@ public class Stubdelegate {
         return idwws(p -> p.validarPaDTO(registro), CodigoInvalidoException.class, DeparaInvalidoException.class, DescricaoInvalidaException.class, DesvioInvalidoException.class, OrdemInvalidaException.class, PerdaConexaoDesconhecidoException.class);
     }
 
-    public boolean validarPtcnc(OmPtcncDTO registrocnc) {
-        return idwws(p -> p.validarPtcnc(registrocnc));
+    public boolean validarPtcnc(OmPtcncDTO filtro) {
+        return idwws(p -> p.validarPtcnc(filtro));
     }
 
     public DireitoAcessoDTO validarRecursoGUI(DireitoAcessoDTO registro) throws PerdaConexaoDesconhecidoException, ResGUIInvalidoException {

@@ -92,7 +92,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DetalhePTSerieDTO detalheEtapasTeste(@WebParam(name = "valor") long valor);
+    DetalhePTSerieDTO detalheEtapasTeste(@WebParam(name = "idNserie") long idNserie);
 
     @WebMethod
     @WebResult(name = "return")
@@ -129,7 +129,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    Integer excluirOPSimples(@WebParam(name = "string") String string);
+    Integer excluirOPSimples(@WebParam(name = "nrDoc") String nrDoc);
 
     @WebMethod
     @WebResult(name = "return")
@@ -267,11 +267,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
+    ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO getDetalhamentoGraficoPerdasBICiclosOrdemMaquina(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2);
 
     @WebMethod
     @WebResult(name = "return")
-    ListaGraficoBIParetoDetCiclosOrdemProdutoDTO getDetalhamentoGraficoPerdasBICiclosOrdemProduto(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "ordemQtd") Byte ordemQtd, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
+    ListaGraficoBIParetoDetCiclosOrdemProdutoDTO getDetalhamentoGraficoPerdasBICiclosOrdemProduto(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "ordemQtd") Byte ordemQtd, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2);
 
     @WebMethod
     @WebResult(name = "return")
@@ -291,7 +291,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaGraficoBIParetoDetTodasDTO getDetalhamentoGraficoPerdasBITodasOrdemProduto(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "ordemQtd") Byte ordemQtd, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
+    ListaGraficoBIParetoDetTodasDTO getDetalhamentoGraficoPerdasBITodasOrdemProduto(@WebParam(name = "indicadores") DetalheMonitorizacaoPTInjetDTO indicadores, @WebParam(name = "ordemQtd") Byte ordemQtd, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2);
 
     @WebMethod
     @WebResult(name = "return")
@@ -307,7 +307,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DetalheCEPDTO getDetalheCEPGraf2(@WebParam(name = "valor") byte valor, @WebParam(name = "valor2") byte valor2, @WebParam(name = "idFtParam") Long idFtParam, @WebParam(name = "filtroCEP") FiltroDetalhePTInjetDTO filtroCEP);
+    DetalheCEPDTO getDetalheCEPGraf2(@WebParam(name = "valor") byte valor, @WebParam(name = "selectedIndex") byte selectedIndex, @WebParam(name = "idFtParam") Long idFtParam, @WebParam(name = "filtroCEP") FiltroDetalhePTInjetDTO filtroCEP);
 
     @WebMethod
     @WebResult(name = "return")
@@ -403,7 +403,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    FolhasDTO getFolhasDTO(@WebParam(name = "folhaEscolhida") FolhaDTO folhaEscolhida);
+    FolhasDTO getFolhasDTO(@WebParam(name = "folhaDTO") FolhaDTO folhaDTO);
 
     @WebMethod
     @WebResult(name = "return")
@@ -439,7 +439,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficoAreaRespParadaDTO getGraficoAreaRespParada(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2);
+    GraficoAreaRespParadaDTO getGraficoAreaRespParada(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2);
 
     @WebMethod
     @WebResult(name = "return")
@@ -447,7 +447,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficoCEPDTO getGraficoCEP2(@WebParam(name = "quebraPeriodo") Byte quebraPeriodo, @WebParam(name = "valor") byte valor, @WebParam(name = "parametros") ListaParametrosCEPDTO parametros, @WebParam(name = "cloneFiltro") FiltroDetalhePTInjetDTO cloneFiltro);
+    GraficoCEPDTO getGraficoCEP2(@WebParam(name = "quebraPeriodo") Byte quebraPeriodo, @WebParam(name = "selectedIndex") byte selectedIndex, @WebParam(name = "parametros") ListaParametrosCEPDTO parametros, @WebParam(name = "cloneFiltro") FiltroDetalhePTInjetDTO cloneFiltro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -463,11 +463,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(@WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2, @WebParam(name = "idPt") BigDecimal idPt, @WebParam(name = "idGt") BigDecimal idGt, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada);
+    GraficosParetoRefugosDTO getGraficoParetoRefugosBIDTO(@WebParam(name = "dtReferenciaInicial") Date dtReferenciaInicial, @WebParam(name = "dtReferenciaFinal") Date dtReferenciaFinal, @WebParam(name = "idPt") BigDecimal idPt, @WebParam(name = "idGt") BigDecimal idGt, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada);
 
     @WebMethod
     @WebResult(name = "return")
-    GraficosParetoRefugosDTO getGraficoParetoRefugosDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtReferenciaInicial") Date dtReferenciaInicial, @WebParam(name = "dtReferenciaFinal") Date dtReferenciaFinal, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada, @WebParam(name = "string2") String string2);
+    GraficosParetoRefugosDTO getGraficoParetoRefugosDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtReferenciaInicial") Date dtReferenciaInicial, @WebParam(name = "dtReferenciaFinal") Date dtReferenciaFinal, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "qtdRefugada") BigDecimal qtdRefugada, @WebParam(name = "cdProduto") String cdProduto);
 
     @WebMethod
     @WebResult(name = "return")
@@ -479,7 +479,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficosParettoParadaDTO getGraficoParettoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas, @WebParam(name = "cdAreaResp") String cdAreaResp);
+    GraficosParettoParadaDTO getGraficoParettoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas, @WebParam(name = "cdAreaResp") String cdAreaResp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -499,11 +499,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    GraficosParettoParadaDTO getGraficosParettoParadaBIDTO(@WebParam(name = "filtroBi") FiltroDetalhePTInjetDTO filtroBi, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas);
+    GraficosParettoParadaDTO getGraficosParettoParadaBIDTO(@WebParam(name = "filtroBi") FiltroDetalhePTInjetDTO filtroBi, @WebParam(name = "isComPeso") boolean isComPeso, @WebParam(name = "isSemPeso") boolean isSemPeso, @WebParam(name = "tempoParadas") BigDecimal tempoParadas);
 
     @WebMethod
     @WebResult(name = "return")
-    GraficosParettoParadaDTO getGraficosParettoParadaDTO(@WebParam(name = "date") Date date, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "bigDecimal2") BigDecimal bigDecimal2, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas, @WebParam(name = "cdAreaResp") String cdAreaResp, @WebParam(name = "valor") boolean valor, @WebParam(name = "cdCp") String cdCp);
+    GraficosParettoParadaDTO getGraficosParettoParadaDTO(@WebParam(name = "dtReferencia") Date dtReferencia, @WebParam(name = "idPt") BigDecimal idPt, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2, @WebParam(name = "tempoParadas") BigDecimal tempoParadas, @WebParam(name = "cdAreaResp") String cdAreaResp, @WebParam(name = "filtroOp") boolean filtroOp, @WebParam(name = "cdCp") String cdCp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -535,7 +535,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DwNserie getHistoricoNS(@WebParam(name = "string") String string);
+    DwNserie getHistoricoNS(@WebParam(name = "cb") String cb);
 
     @WebMethod
     @WebResult(name = "return")
@@ -587,7 +587,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaDwPassagemDTO getListaLeadTime(@WebParam(name = "text") String text, @WebParam(name = "text2") String text2, @WebParam(name = "text3") String text3, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar, @WebParam(name = "xMLGregorianCalendar2") XMLGregorianCalendar xMLGregorianCalendar2);
+    ListaDwPassagemDTO getListaLeadTime(@WebParam(name = "text") String text, @WebParam(name = "text2") String text2, @WebParam(name = "text3") String text3, @WebParam(name = "date") XMLGregorianCalendar date, @WebParam(name = "date2") XMLGregorianCalendar date2);
 
     @WebMethod
     @WebResult(name = "return")
@@ -599,7 +599,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "falseValor") boolean falseValor);
+    ListaParametrosCEPDTO getListaParametrosCEP(@WebParam(name = "valor") boolean valor);
 
     @WebMethod
     @WebResult(name = "return")
@@ -611,7 +611,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ProdutosDTO getListaProdutosRefugados(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "cdCp") String cdCp);
+    ProdutosDTO getListaProdutosRefugados(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtini") Date dtini, @WebParam(name = "dtfim") Date dtfim, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdCp") String cdCp);
 
     @WebMethod
     @WebResult(name = "return")
@@ -643,7 +643,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    MonitorizacoesAlimsDTO getMonitorizacaoAlimComFiltro(@WebParam(name = "filtro") String filtro, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2);
+    MonitorizacoesAlimsDTO getMonitorizacaoAlimComFiltro(@WebParam(name = "filtro") String filtro, @WebParam(name = "valor") boolean valor, @WebParam(name = "selectedItem") boolean selectedItem);
 
     @WebMethod
     @WebResult(name = "return")
@@ -683,11 +683,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "date") Date date, @WebParam(name = "date2") Date date2, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "string2") String string2, @WebParam(name = "string3") String string3, @WebParam(name = "trueValor") boolean trueValor, @WebParam(name = "trueValor2") boolean trueValor2, @WebParam(name = "cdparadaLocal") String cdparadaLocal, @WebParam(name = "string4") String string4, @WebParam(name = "valor") int valor);
+    DetalhamentoParadaDTO getOcorrenciaParetoParadaFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtReferencia") Date dtReferencia, @WebParam(name = "dtReferencia2") Date dtReferencia2, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdGt") String cdGt, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "valor") boolean valor, @WebParam(name = "valor2") boolean valor2, @WebParam(name = "cdparada") String cdparada, @WebParam(name = "cdArea") String cdArea, @WebParam(name = "filtroOp") int filtroOp);
 
     @WebMethod
     @WebResult(name = "return")
-    DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtReferenciaInicial") Date dtReferenciaInicial, @WebParam(name = "dtFinal") Date dtFinal, @WebParam(name = "bigDecimal") BigDecimal bigDecimal, @WebParam(name = "string") String string, @WebParam(name = "string2") String string2, @WebParam(name = "cdrefugo") String cdrefugo, @WebParam(name = "string3") String string3);
+    DetalhamentoRefugoDTO getOcorrenciaParetoRefugoFichaMaqDTO(@WebParam(name = "tpId") Byte tpId, @WebParam(name = "dtInicial") Date dtInicial, @WebParam(name = "dtFinal") Date dtFinal, @WebParam(name = "idTurno") BigDecimal idTurno, @WebParam(name = "cdPt") String cdPt, @WebParam(name = "cdCp") String cdCp, @WebParam(name = "cdrefugo") String cdrefugo, @WebParam(name = "cdProduto") String cdProduto);
 
     @WebMethod
     @WebResult(name = "return")
@@ -955,7 +955,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    TDefeitosDTO getTDefeitosDTO(@WebParam(name = "itemDTO") TDefeitoDTO itemDTO);
+    TDefeitosDTO getTDefeitosDTO(@WebParam(name = "filtro") TDefeitoDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1043,11 +1043,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    TurnoAtualDTO getTurnoAtualDTO(@WebParam(name = "pt") OmPt pt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
+    TurnoAtualDTO getTurnoAtualDTO(@WebParam(name = "ompt") OmPt ompt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
 
     @WebMethod
     @WebResult(name = "return")
-    TurnoAtualDTO getTurnoAtualGt(@WebParam(name = "omGt") OmGt omGt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
+    TurnoAtualDTO getTurnoAtualGt(@WebParam(name = "gt") OmGt gt, @WebParam(name = "xMLGregorianCalendar") XMLGregorianCalendar xMLGregorianCalendar);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1075,11 +1075,11 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    Integer getValidarNumeroDeSerie(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "codProduto") String codProduto, @WebParam(name = "idpt") Long idpt, @WebParam(name = "falseValor") boolean falseValor);
+    Integer getValidarNumeroDeSerie(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "codProduto") String codProduto, @WebParam(name = "idpt") Long idpt, @WebParam(name = "isAvaliarMontagem") boolean isAvaliarMontagem);
 
     @WebMethod
     @WebResult(name = "return")
-    Integer getValidarNumeroDeSerieAgramkow(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "codProduto") String codProduto, @WebParam(name = "idpt") Long idpt, @WebParam(name = "falseValor") boolean falseValor);
+    Integer getValidarNumeroDeSerieAgramkow(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "codProduto") String codProduto, @WebParam(name = "idpt") Long idpt, @WebParam(name = "valor") boolean valor);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1124,7 +1124,7 @@ public interface Idwws {
     ResultadoImportacaoSapDTO importarSap(@WebParam(name = "usrlogado") UsuarioDTO usrlogado);
 
     @WebMethod
-    void imprimirEtiquetas(@WebParam(name = "etiquetas") EtiquetasDTO etiquetas, @WebParam(name = "nullValor") EtiquetasDTO nullValor, @WebParam(name = "falseValor") boolean falseValor, @WebParam(name = "nullValor2") String nullValor2);
+    void imprimirEtiquetas(@WebParam(name = "etiquetas") EtiquetasDTO etiquetas, @WebParam(name = "produtos") EtiquetasDTO produtos, @WebParam(name = "valor") boolean valor, @WebParam(name = "urlImpressoracb") String urlImpressoracb);
 
     @WebMethod
     void incluirEventoLog(@WebParam(name = "evento") EventoColetado evento);
@@ -1308,7 +1308,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaEvtDTO pesquisaListaEvtDTO(@WebParam(name = "cdUp") String cdUp, @WebParam(name = "valor") int valor);
+    ListaEvtDTO pesquisaListaEvtDTO(@WebParam(name = "cdUp") String cdUp, @WebParam(name = "text") int text);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1352,7 +1352,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
+    PesquisasDTO pesquisaOmcfgscrpimp(@WebParam(name = "filtro") PesquisaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1364,7 +1364,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmgt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
+    PesquisasDTO pesquisaOmgt(@WebParam(name = "filtro") PesquisaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1412,7 +1412,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmprodutoNaFolha(@WebParam(name = "pesquisa") PesquisaDTO pesquisa);
+    PesquisasDTO pesquisaOmprodutoNaFolha(@WebParam(name = "filtroFolha") PesquisaDTO filtroFolha);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1424,7 +1424,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisaOmpt(@WebParam(name = "pesquisaDTO") PesquisaDTO pesquisaDTO);
+    PesquisasDTO pesquisaOmpt(@WebParam(name = "filtro") PesquisaDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1520,7 +1520,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    DwConsolidDTOs pesquisarDwConsolidByHoraApontamentoManualRefugo(@WebParam(name = "dtReferencia") Date dtReferencia, @WebParam(name = "dwturno") DwTurno dwturno, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "ppcp") PpCp ppcp, @WebParam(name = "string") String string, @WebParam(name = "dwpepro") DwPepro dwpepro, @WebParam(name = "dwfolha") DwFolha dwfolha, @WebParam(name = "dwcal") DwCal dwcal);
+    DwConsolidDTOs pesquisarDwConsolidByHoraApontamentoManualRefugo(@WebParam(name = "dtReferencia") Date dtReferencia, @WebParam(name = "dwturno") DwTurno dwturno, @WebParam(name = "ompt") OmPt ompt, @WebParam(name = "ppcp") PpCp ppcp, @WebParam(name = "cdProduto") String cdProduto, @WebParam(name = "dwpepro") DwPepro dwpepro, @WebParam(name = "dwfolha") DwFolha dwfolha, @WebParam(name = "dwcal") DwCal dwcal);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1552,7 +1552,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    ListaMonitorDTO pesquisarMonitorPorEvento(@WebParam(name = "valor") long valor);
+    ListaMonitorDTO pesquisarMonitorPorEvento(@WebParam(name = "idEvento") long idEvento);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1600,7 +1600,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PesquisasDTO pesquisarPlanosBusca(@WebParam(name = "planoDTO") PlanoDTO planoDTO);
+    PesquisasDTO pesquisarPlanosBusca(@WebParam(name = "registro") PlanoDTO registro);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1676,7 +1676,7 @@ public interface Idwws {
     void registrarMontagem(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dataHoraAtual") Date dataHoraAtual, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde);
 
     @WebMethod
-    void registrarMontagemAntecipadamente(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dthr") Date dthr, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde, @WebParam(name = "isFechouAntecipadaente") boolean isFechouAntecipadaente, @WebParam(name = "reSupervisor") String reSupervisor, @WebParam(name = "cbserial") String cbserial);
+    void registrarMontagemAntecipadamente(@WebParam(name = "cdptAux") String cdptAux, @WebParam(name = "idcpAux") String idcpAux, @WebParam(name = "nsAux") String nsAux, @WebParam(name = "dthr") Date dthr, @WebParam(name = "montagem") MontagensDTO montagem, @WebParam(name = "qtde") String qtde, @WebParam(name = "isFechouAntecipadaente") boolean isFechouAntecipadaente, @WebParam(name = "reSupervisor") String reSupervisor, @WebParam(name = "cbSerial") String cbSerial);
 
     @WebMethod
     void regristrarPassagem(@WebParam(name = "cdpt") String cdpt, @WebParam(name = "idcp") String idcp, @WebParam(name = "ns") String ns, @WebParam(name = "data") Date data, @WebParam(name = "qtde") String qtde);
@@ -1775,7 +1775,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    PTsDTO removePTsDTO(@WebParam(name = "ptsDTO") PTsDTO ptsDTO);
+    PTsDTO removePTsDTO(@WebParam(name = "pts") PTsDTO pts);
 
     @WebMethod
     @WebResult(name = "return")
@@ -1938,7 +1938,7 @@ public interface Idwws {
     CpsDTO setAdiantamentoDTO(@WebParam(name = "adiantamentoDTO") AdiantamentoDTO adiantamentoDTO, @WebParam(name = "plano") PlanoDTO plano);
 
     @WebMethod
-    void setAtualizacaoDwconsolallog(@WebParam(name = "valor") long valor, @WebParam(name = "text") String text, @WebParam(name = "idUsr") long idUsr);
+    void setAtualizacaoDwconsolallog(@WebParam(name = "idConsolallog") long idConsolallog, @WebParam(name = "text") String text, @WebParam(name = "idUsr") long idUsr);
 
     @WebMethod
     @WebResult(name = "return")
@@ -2137,7 +2137,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    boolean validaSeUpEstaSendoUsada(@WebParam(name = "string") String string, @WebParam(name = "bigDecimal") BigDecimal bigDecimal);
+    boolean validaSeUpEstaSendoUsada(@WebParam(name = "cdUp") String cdUp, @WebParam(name = "idIc") BigDecimal idIc);
 
     @WebMethod
     @WebResult(name = "return")
@@ -2161,7 +2161,7 @@ public interface Idwws {
 
     @WebMethod
     @WebResult(name = "return")
-    boolean validarPtcnc(@WebParam(name = "registrocnc") OmPtcncDTO registrocnc);
+    boolean validarPtcnc(@WebParam(name = "filtro") OmPtcncDTO filtro);
 
     @WebMethod
     @WebResult(name = "return")

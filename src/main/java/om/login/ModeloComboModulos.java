@@ -17,8 +17,7 @@ public class ModeloComboModulos extends AbstractListModel implements ComboBoxMod
     @Override
     public int getSize()
     {
-        // Only indices 0 to 4 are requested by Swing.
-        return 5;
+        return 6;
     }
 
     @Override
