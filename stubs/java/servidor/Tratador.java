@@ -21,8 +21,9 @@ import javax.xml.ws.spi.Invoker;
  * ativa..., incluir...) stores the entities it is given, a remove (remove..., excluir...) takes
  * them out, a search (get..., pesquisa..., ...) answers the stored entities of the answer's type
  * that match the given filter (the code and description searches, answering PesquisasDTO, those
- * of the entity the name names); any other operation answers the data folder's file for it
- * (operacao.xml) or an empty answer of its type.
+ * of the entity the name names). Where the data folder has a file for the operation
+ * (operacao.xml), a search or any other operation answers what it holds; without one, any other
+ * operation answers an empty answer of its type.
  */
 final class Tratador extends Invoker {
 
@@ -45,14 +46,13 @@ final class Tratador extends Invoker {
         String nome = m.getName();
         try {
             Object resposta = nome.matches("(set|salvar|ativa|incluir)[A-Z]\\w*") ? gravar(m, a, true)
-                    : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false)
-                    : nome.matches("(get|pesquisar?|buscar|obtem|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a)
-                    : NADA;
+                    : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
             if (resposta == NADA) {
-                resposta = banco.resposta(nome, m.getReturnType());
-                resposta = resposta != null ? resposta : Reflexao.vazio(m.getReturnType());
+                Object arquivo = banco.resposta(nome, m.getReturnType());
+                resposta = arquivo != null ? arquivo
+                        : nome.matches("(get|pesquisar?|buscar|obtem|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
             }
-            return Reflexao.preparar(resposta);
+            return Reflexao.preparar(resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta);
         } catch (Exception e) {
             throw new WebServiceException(nome + ": " + e, e);
         }

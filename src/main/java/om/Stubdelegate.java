@@ -141,6 +141,10 @@ public class Stubdelegate {
 
     /** Ajusta a largura da coluna ao maior conteúdo (cabeçalho e células) mais a margem dos dois lados. */
     public void packColumn(JTable tabela, int coluna, int margem) {
+        // Callers size a new model's columns before attaching it: a column the table lacks yet is left alone.
+        if (coluna >= tabela.getColumnCount()) {
+            return;
+        }
         TableColumn col = tabela.getColumnModel().getColumn(coluna);
         TableCellRenderer renderer = col.getHeaderRenderer();
         if (renderer == null) {

@@ -1,5 +1,6 @@
 package om.pp.relatorios;
 
+import javax.swing.table.DefaultTableModel;
 import java.util.ResourceBundle;
 
 import javax.swing.GroupLayout;
@@ -33,6 +34,7 @@ public class RelatorioPlanejadoRealizadoForm extends OM_JXPanel {
         dtFim = new OM_JXDataPicker();
         jScrollPane1 = new JScrollPane();
         jtabela = new OM_JTable();
+        jtabela.setModel(new DefaultTableModel(new Object[][]{{null, null, null, null}, {null, null, null, null}, {null, null, null, null}, {null, null, null, null}}, new String[]{"Title 1", "Title 2", "Title 3", "Title 4"}));
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/pp/relatorios/RelatorioPlanejadoRealizado");
         jlbTpPt.setText(bundle.getString("RelatorioPlanejadoRealizadoForm.jlbTpPt.text"));
