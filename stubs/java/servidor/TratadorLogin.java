@@ -35,6 +35,13 @@ final class TratadorLogin extends Invoker {
                 return false;
             case "isUsuarioAutenticado":
                 return autenticar((idw.loginws.OmUsr) a[0]);
+            case "isOperadorAutenticado":
+            case "isSupervisorCancelaEtiqueta":
+            case "isTecnicoTrocaOP":
+                idw.loginws.OmUsr informado = new idw.loginws.OmUsr();
+                informado.setLogin((String) a[0]);
+                informado.setSenha((String) a[1]);
+                return autenticar(informado);
             case "isRecursoAcessivel":
                 return isAcessivel((idw.loginws.OmUsr) a[0], ((Number) a[1]).longValue());
             case "pesquisarOmCfgAtual":

@@ -70,6 +70,11 @@ public class ServidorSubstitutoTest {
         assertEquals("ADMIN", certo.getUsuario().getCdUsr());
         assertTrue(login("admin", "errada").getResultadoEvento() > 0);
         assertTrue(login("ninguem", "admin").getResultadoEvento() > 0);
+        Stubdelegate.getInstancia().setUsuarioLogado(certo.getUsuario());
+        assertEquals("Administrador", Stubdelegate.getInstancia().getUsuarioLogado().getDsNome());
+        String hash = HashMD5.getHashCode("operador");
+        assertEquals(0, Stubdelegate.getInstancia().isOperadorAutenticado("operador", hash).getResultadoEvento());
+        assertTrue(Stubdelegate.getInstancia().isOperadorAutenticado("operador", HashMD5.getHashCode("x")).getResultadoEvento() > 0);
     }
 
     @Test

@@ -10,8 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "omUsr", propOrder = {
     "cdUsr",
+    "dsNome",
     "idUsr",
     "login",
+    "omGt",
     "omUsrgrp",
     "revisao",
     "senha"
@@ -21,8 +23,10 @@ public class OmUsr
 {
 
     protected String cdUsr;
+    protected String dsNome;
     protected long idUsr;
     protected String login;
+    protected OmGt omGt;
     protected OmUsrgrp omUsrgrp;
     protected Long revisao;
     protected String senha;
@@ -33,6 +37,14 @@ public class OmUsr
 
     public void setCdUsr(String value) {
         this.cdUsr = value;
+    }
+
+    public String getDsNome() {
+        return dsNome;
+    }
+
+    public void setDsNome(String value) {
+        this.dsNome = value;
     }
 
     public long getIdUsr() {
@@ -49,6 +61,14 @@ public class OmUsr
 
     public void setLogin(String value) {
         this.login = value;
+    }
+
+    public OmGt getOmGt() {
+        return omGt;
+    }
+
+    public void setOmGt(OmGt value) {
+        this.omGt = value;
     }
 
     public OmUsrgrp getOmUsrgrp() {

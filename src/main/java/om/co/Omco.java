@@ -46,7 +46,7 @@ public class Omco extends OMFrameModulo {
 
     private void changeUIdefaults() {
         UIManager.put("TaskPaneContainer.useGradient", Boolean.FALSE);
-        UIManager.put("TaskPaneContainer.background", Colors.Gray);
+        UIManager.put("TaskPaneContainer.background", Colors.Gray.color());
         UIManager.put("TaskPane.titleBackgroundGradientStart", Colors.White.color());
         UIManager.put("TaskPane.titleBackgroundGradientEnd", Colors.LightBlue.color());
     }

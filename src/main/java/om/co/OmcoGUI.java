@@ -163,7 +163,7 @@ public abstract class OmcoGUI extends OmcoForm {
 
     private void changeUIdefaults() {
         UIManager.put("TaskPaneContainer.useGradient", Boolean.FALSE);
-        UIManager.put("TaskPaneContainer.background", Colors.Gray);
+        UIManager.put("TaskPaneContainer.background", Colors.Gray.color());
         UIManager.put("TaskPane.titleBackgroundGradientStart", Colors.White.color());
         UIManager.put("TaskPane.titleBackgroundGradientEnd", Colors.LightBlue.color());
     }
