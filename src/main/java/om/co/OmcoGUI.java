@@ -174,7 +174,7 @@ public abstract class OmcoGUI extends OmcoForm {
         // frame can only be built after login.
         statusBar.setServico(Stubdelegate.getInstancia().getUrlLogin());
         statusBar.setVersao("v0.131.10");
-        statusBar.setModulo("EP");
+        statusBar.setModulo("CO");
         statusBar.setLogin(Stubdelegate.getInstancia().getUsuarioLogado().getLogin());
         // This method runs again on each getInstancia reuse. A component has a single parent, so
         // adding the same status bar again moves it back to SOUTH rather than duplicating it.

@@ -102,7 +102,7 @@ public abstract class OmGerenciamentoEnergiaGUI extends OmGerenciamentoEnergiaFo
         statusBar.setMensagem("");
         statusBar.setServico(Stubdelegate.getInstancia().getUrlLogin());
         statusBar.setVersao("v0.131.10");
-        statusBar.setModulo("EP");
+        statusBar.setModulo("EL");
         statusBar.setLogin(Stubdelegate.getInstancia().getUsuarioLogado().getLogin());
 
         getContentPane().add(statusBar, BorderLayout.SOUTH);

@@ -115,7 +115,7 @@ public abstract class OmmoGUI extends OmmoForm {
 		// is built.
 		statusBar.setServico(Stubdelegate.getInstancia().getUrlLogin());
 		statusBar.setVersao("v0.132.45-NIDW");
-		statusBar.setModulo("MS");
+		statusBar.setModulo("MO");
 		statusBar.setLogin(Stubdelegate.getInstancia().getUsuarioLogado().getLogin());
 		getContentPane().add(statusBar, BorderLayout.SOUTH);
 	}
