@@ -32,9 +32,10 @@ public class ConfiguracaoLoginDesktop {
     private String atalho;
     private String url;
     /*
-     * URL que aponta para o batismo, guardada separadamente da variavel url.
+     * URL que aponta para o batismo, guardada separadamente da variavel url (chave urlbatismo do
+     * idw.config); sem ela, esta máquina.
      */
-    private String urlBatismo = "192.168.0.42:80";
+    private String urlBatismo = "localhost:80";
     private static ConfiguracaoLoginDesktop fileConfig = null;
     private static final String FILE_NAME = "idw.config";
 

@@ -79,7 +79,7 @@ public class APIClientFlex2 {
 
 		StringBuilder url = new StringBuilder();
 		url.append("http://");
-		url.append("192.168.0.36:9097");
+		url.append(cfg.getUrlBatismo());
 		url.append("/rest/BOM/rma/sns?notafiscal=");
 		url.append(nf);
 
