@@ -362,8 +362,8 @@ final class Reflexao {
     /**
      * Dá à resposta a forma que os tipos do cliente declaram: os códigos de resultado numerados
      * (EVENTO_BEM_SUCEDIDO 0 e os demais 1, 2, ...; sem ele, pela ordem a partir de 0, como
-     * ResultadoDTO), o resultado (resultadoEvento, idmensagem) em sucesso e os DTOs de resultado
-     * presentes.
+     * ResultadoDTO), o resultado (resultadoEvento, idmensagem) em sucesso, os DTOs de resultado
+     * e de lista presentes e os Boolean dos DTOs em false.
      */
     static Object preparar(Object o) {
         preparar(o, 0);
@@ -397,9 +397,17 @@ final class Reflexao {
             } else if (v == null && isIdw(f.getType()) && !constantes(f.getType()).isEmpty()) {
                 v = vazio(f.getType());
                 set(f, o, v);
+            } else if (v == null && isDto(o.getClass()) && (f.getType() == Boolean.class || isLista(f.getType()))) {
+                v = f.getType() == Boolean.class ? Boolean.FALSE : vazio(f.getType());
+                set(f, o, v);
             }
             preparar(v, prof + 1);
         }
+    }
+
+    /** Um DTO que leva uma lista (ProdutosDTO): o servidor o manda vazio, nunca nulo. */
+    private static boolean isLista(Class<?> c) {
+        return isIdw(c) && isDto(c) && campos(c).stream().anyMatch(f -> List.class.isAssignableFrom(f.getType()));
     }
 
     /** Se o registro atende ao filtro: textos preenchidos contidos, números diferentes de zero iguais, objetos aninhados idem. */

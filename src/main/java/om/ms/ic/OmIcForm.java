@@ -37,6 +37,7 @@ public class OmIcForm extends OM_JXPanelPropriedade {
         jchkAutenticacao = new OM_JCheckBox();
         jlblFirmware = new OM_JXLabel();
         jComboBoxFirmware = new OM_JComboBox();
+        jComboBoxFirmware.addItem(""); // index 0: no firmware
         jlblDescricao = new OM_JXLabel();
         jtxtDescricao = new OM_JTextField();
         jlblConexao = new OM_JXLabel();
