@@ -243,10 +243,12 @@ final class Reflexao {
         Class<?> melhor = null;
         int tamanho = 0;
         for (Class<?> c : conhecidas) {
-            String simples = c.getSimpleName().toLowerCase();
+            if (isDto(c) || !isEntidade(c)) {
+                continue;
+            }
             String semPrefixo = nomeBase(c);
-            for (String x : new String[]{simples, semPrefixo, semPrefixo.replaceFirst("^t", "")}) {
-                if (!isDto(c) && isEntidade(c) && n.startsWith(x) && x.length() > tamanho) {
+            for (String x : new String[]{c.getSimpleName().toLowerCase(), semPrefixo, semPrefixo.replaceFirst("^t", "")}) {
+                if (n.startsWith(x) && x.length() > tamanho) {
                     melhor = c;
                     tamanho = x.length();
                 }

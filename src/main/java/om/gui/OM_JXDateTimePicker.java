@@ -7,14 +7,14 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerDateModel;
 import javax.swing.SwingUtilities;
+
+import om.DataHoraRN;
 
 /**
  * Campo de data e hora (dd/MM/yyyy HH:mm:ss). O calendário tem um campo de hora; o dia escolhido
@@ -54,18 +54,9 @@ public class OM_JXDateTimePicker extends OM_JXDataPicker {
     }
 
     private void aplicaHora() {
-        if (getDate() == null) {
-            return;
+        if (getDate() != null) {
+            setDate(DataHoraRN.pega1Data2Hora(getDate(), jspnHora.getValue()));
         }
-        Calendar hora = Calendar.getInstance();
-        hora.setTime((Date) jspnHora.getValue());
-        Calendar data = Calendar.getInstance();
-        data.setTime(getDate());
-        data.set(Calendar.HOUR_OF_DAY, hora.get(Calendar.HOUR_OF_DAY));
-        data.set(Calendar.MINUTE, hora.get(Calendar.MINUTE));
-        data.set(Calendar.SECOND, hora.get(Calendar.SECOND));
-        data.set(Calendar.MILLISECOND, 0);
-        setDate(data.getTime());
     }
 
     /** Formato do campo de hora do calendário. */

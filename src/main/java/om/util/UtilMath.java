@@ -1,7 +1,6 @@
 package om.util;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
@@ -19,7 +18,7 @@ public final class UtilMath {
 
     /** Arredonda para o número de casas, metade para cima: (2.345, 2) dá 2.35. */
     public static double round(double valor, int casas) {
-        return BigDecimal.valueOf(valor).setScale(casas, RoundingMode.HALF_UP).doubleValue();
+        return Conversao.converteParaBigDecimal(valor, casas).doubleValue();
     }
 
     /** Soma os valores; nulos contam como zero. */
