@@ -3,9 +3,11 @@ package servidor;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 import javax.xml.bind.JAXBContext;
@@ -44,10 +46,33 @@ final class Banco {
         }
     }
 
-    /** A resposta gravada para a operação (pasta/operacao.xml), ou null se não há arquivo. */
-    Object resposta(String operacao, Class<?> tipo) throws Exception {
+    /**
+     * A resposta gravada para a operação (pasta/operacao.xml), ou null se não há arquivo. Um arquivo
+     * de raiz respostas leva várias: vale a primeira cujo atributo quando é igual a um valor dos
+     * argumentos do pedido (um texto ou número, neles ou nos seus campos), senão a primeira sem quando.
+     */
+    Object resposta(String operacao, Class<?> tipo, Object[] argumentos) throws Exception {
         File arquivo = new File(pasta, operacao + ".xml");
-        return arquivo.isFile() ? ler(raiz(arquivo), tipo) : null;
+        if (!arquivo.isFile()) {
+            return null;
+        }
+        Element raiz = raiz(arquivo);
+        if (!raiz.getLocalName().equals("respostas")) {
+            return ler(raiz, tipo);
+        }
+        Set<String> pedidos = new HashSet<>();
+        Reflexao.valores(argumentos, pedidos, 0);
+        Element escolhida = null;
+        for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
+            String quando = n instanceof Element ? ((Element) n).getAttribute("quando") : null;
+            if (quando != null && !quando.isEmpty() && pedidos.contains(quando)) {
+                escolhida = (Element) n;
+                break;
+            } else if (escolhida == null && quando != null && quando.isEmpty()) {
+                escolhida = (Element) n;
+            }
+        }
+        return escolhida == null ? null : ler(escolhida, tipo);
     }
 
     private static Element raiz(File arquivo) throws Exception {

@@ -412,6 +412,21 @@ final class Reflexao {
         return isIdw(c) && isDto(c) && campos(c).stream().anyMatch(f -> List.class.isAssignableFrom(f.getType()));
     }
 
+    /** Os textos e números que o objeto leva, nele, nos itens e nos campos (até a profundidade 4). */
+    static void valores(Object o, Set<String> saida, int prof) {
+        if (o instanceof String || o instanceof Number) {
+            saida.add(o.toString());
+        } else if (o instanceof Object[] || o instanceof List) {
+            for (Object x : o instanceof List ? (List<?>) o : Arrays.asList((Object[]) o)) {
+                valores(x, saida, prof);
+            }
+        } else if (o != null && prof < 4 && isIdw(o.getClass())) {
+            for (Field f : campos(o.getClass())) {
+                valores(get(f, o), saida, prof + 1);
+            }
+        }
+    }
+
     /** Se o registro atende ao filtro: textos preenchidos contidos, números diferentes de zero iguais, objetos aninhados idem. */
     static boolean casa(Object filtro, Object registro) {
         return casa(filtro, registro, 0);

@@ -48,7 +48,7 @@ final class Tratador extends Invoker {
             Object resposta = nome.matches("(set|salvar|ativa|incluir)[A-Z]\\w*") ? gravar(m, a, true)
                     : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
             if (resposta == NADA) {
-                Object arquivo = banco.resposta(nome, m.getReturnType());
+                Object arquivo = banco.resposta(nome, m.getReturnType(), a);
                 resposta = arquivo != null ? arquivo
                         : nome.matches("(get|pesquisar?|buscar|obtem|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
             }
