@@ -3,6 +3,8 @@ package servidor;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +31,8 @@ final class Banco {
     private static final Map<Class<?>, JAXBContext> CONTEXTOS = new ConcurrentHashMap<>();
 
     private final Map<Class<?>, List<Object>> registros = new LinkedHashMap<>();
+    private final Map<Class<?>, Long> ultimos = new HashMap<>();
+    private final Map<String, List<Object>> guardados = new HashMap<>();
     private final File pasta;
 
     Banco(File pasta) throws Exception {
@@ -115,8 +119,8 @@ final class Banco {
         return registros.computeIfAbsent(tipo, k -> new ArrayList<>());
     }
 
-    /** Troca as referências a outros registros (só com o id) pelos registros. */
-    private void ligar(Object registro) {
+    /** Troca as referências a outros registros (só com o id, ou sem ele com o código) pelos registros. */
+    synchronized void ligar(Object registro) {
         for (Field f : Reflexao.campos(registro.getClass())) {
             Object v = Reflexao.get(f, registro);
             Object ligado = v != null && Reflexao.isEntidade(v.getClass()) ? achar(v) : null;
@@ -138,13 +142,20 @@ final class Banco {
         return null;
     }
 
-    /** Guarda a entidade no lugar do registro de mesmo id ou código; sem id, ela recebe o dele ou o próximo. */
+    /** Um id novo para um registro do tipo: um a mais que o maior já guardado ou dado. */
+    synchronized long novoId(Class<?> tipo) {
+        long id = Math.max(ultimos.getOrDefault(tipo, 0L), de(tipo).stream().mapToLong(Reflexao::id).max().orElse(0)) + 1;
+        ultimos.put(tipo, id);
+        return id;
+    }
+
+    /** Guarda a entidade no lugar do registro de mesmo id ou código; sem id, ela recebe o dele ou um novo. */
     synchronized Object salvar(Object entidade) {
         List<Object> lista = de(entidade.getClass());
         Object antigo = achar(entidade);
         Field chave = Reflexao.chave(entidade.getClass());
-        if (Reflexao.id(entidade) == 0 && chave.getType() != String.class) {
-            long id = antigo != null ? Reflexao.id(antigo) : lista.stream().mapToLong(Reflexao::id).max().orElse(0) + 1;
+        if (chave != null && Reflexao.id(entidade) == 0 && chave.getType() != String.class) {
+            long id = antigo != null ? Reflexao.id(antigo) : novoId(entidade.getClass());
             Reflexao.set(chave, entidade, Reflexao.numero(chave.getType(), id));
         }
         if (antigo != null) {
@@ -155,16 +166,52 @@ final class Banco {
         return entidade;
     }
 
+    /** Guarda os objetos idw que uma gravação de configuração recebe, pelo tipo e pelos valores simples do pedido. */
+    synchronized void guardar(Object[] argumentos) {
+        for (Object x : argumentos) {
+            if (x != null && Reflexao.isIdw(x.getClass())) {
+                List<Object> lista = guardados.computeIfAbsent(x.getClass().getName() + simples(argumentos), k -> new ArrayList<>());
+                lista.removeIf(y -> iguais(x, y));
+                lista.add(x);
+            }
+        }
+    }
+
+    /** Os objetos do tipo guardados com os valores simples do pedido, o mais novo por último. */
+    synchronized List<Object> guardados(Class<?> tipo, Object[] argumentos) {
+        return new ArrayList<>(guardados.getOrDefault(tipo.getName() + simples(argumentos), Collections.emptyList()));
+    }
+
+    private static String simples(Object[] argumentos) {
+        StringBuilder r = new StringBuilder();
+        for (Object x : argumentos) {
+            r.append(x instanceof String || x instanceof Number || x instanceof Boolean ? "|" + x : "");
+        }
+        return r.toString();
+    }
+
+    /** Se os dois objetos levam os mesmos textos e números. */
+    static boolean iguais(Object a, Object b) {
+        Set<String> va = new HashSet<>();
+        Set<String> vb = new HashSet<>();
+        Reflexao.valores(a, va, 0);
+        Reflexao.valores(b, vb, 0);
+        return a.getClass() == b.getClass() && va.equals(vb);
+    }
+
     synchronized boolean remover(Object entidade) {
         Object r = achar(entidade);
         return r != null && de(entidade.getClass()).remove(r);
     }
 
+    /** Os registros do tipo (e dos seus subtipos: PlanoDTO é um PpPlano) que atendem ao filtro. */
     synchronized List<Object> pesquisar(Class<?> tipo, Predicate<Object> filtro) {
         List<Object> r = new ArrayList<>();
-        for (Object x : de(tipo)) {
-            if (filtro.test(x)) {
-                r.add(x);
+        for (Map.Entry<Class<?>, List<Object>> e : registros.entrySet()) {
+            for (Object x : tipo.isAssignableFrom(e.getKey()) ? e.getValue() : Collections.emptyList()) {
+                if (filtro.test(x)) {
+                    r.add(x);
+                }
             }
         }
         return r;

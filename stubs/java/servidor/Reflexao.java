@@ -71,8 +71,9 @@ final class Reflexao {
 
     /**
      * A chave do registro: o id numérico de nome igual ao fim do nome da classe, senão o primeiro;
-     * num DTO que é ele mesmo um registro, o id com código de mesmo nome (idNecimp, cdNecimp) ou o
-     * id ou o código do nome do DTO (cdPlano de PlanoDTO). Null se não há.
+     * num DTO que é ele mesmo um registro, o id do nome do DTO (idUp de UpDTO), senão o id com
+     * código de mesmo nome (idNecimp, cdNecimp), senão o código do nome do DTO (cdPlano de
+     * PlanoDTO). Null se não há.
      */
     static Field chave(Class<?> c) {
         return CHAVES.computeIfAbsent(c, k -> Optional.ofNullable(acharChave(k))).orElse(null);
@@ -84,20 +85,23 @@ final class Reflexao {
         }
         String nome = c.getSimpleName().replaceFirst("DTOs?$", "").toLowerCase();
         Field primeiro = null;
+        Field comCodigo = null;
         Field codigo = null;
         for (Field f : campos(c)) {
             String sufixo = f.getName().length() > 2 ? f.getName().substring(2).toLowerCase() : "";
             boolean doNome = isDto(c) ? nome.contains(sufixo) : nome.endsWith(sufixo);
             if (f.getName().matches("id[A-Z]\\w*") && isInteiro(f.getType())) {
-                if (doNome || isDto(c) && campoTexto(c, "cd" + f.getName().substring(2)) != null) {
+                if (doNome) {
                     return f;
+                } else if (comCodigo == null && isDto(c) && campoTexto(c, "cd" + f.getName().substring(2)) != null) {
+                    comCodigo = f;
                 }
                 primeiro = primeiro == null ? f : primeiro;
             } else if (codigo == null && doNome && f.getName().matches("cd[A-Z]\\w*") && f.getType() == String.class) {
                 codigo = f;
             }
         }
-        return isDto(c) ? codigo : primeiro;
+        return !isDto(c) ? primeiro : comCodigo != null ? comCodigo : codigo;
     }
 
     /** O campo de texto de nome dado, ou o primeiro que começa por ele. */
@@ -312,7 +316,7 @@ final class Reflexao {
                 lista.add(embrulhar(elemento(t), Collections.singletonList(r)));
             }
             return lista;
-        } else if (isEntidade(c)) {
+        } else if (isEntidade(c) || registros.size() == 1 && c.isInstance(registros.get(0))) {
             return registros.isEmpty() ? null : registros.get(0);
         }
         Object o = vazio(c);
@@ -361,11 +365,23 @@ final class Reflexao {
         });
     }
 
+    /** O campo do resultado de um DTO com códigos (resultadoEvento, idmensagem, status, resultado), ou null. */
+    private static Field campoResultado(Class<?> c) {
+        for (Field f : constantes(c).isEmpty() ? Collections.<Field>emptyList() : campos(c)) {
+            if (isNumerico(f.getType()) && f.getName().matches("(?i)resultadoEvento|idmensagem|status|resultado")) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /**
      * Dá à resposta a forma que os tipos do cliente declaram: os códigos de resultado numerados
      * (EVENTO_BEM_SUCEDIDO 0 e os demais 1, 2, ...; sem ele, pela ordem a partir de 0, como
-     * ResultadoDTO), o resultado (resultadoEvento, idmensagem) em sucesso, os DTOs de resultado
-     * e de lista presentes e os Boolean dos DTOs em false.
+     * ResultadoDTO, ou de 1 se nenhum quer dizer sucesso, para que o resultado 0 não seja nenhum),
+     * o resultado no código de sucesso (EVENTO_BEM_SUCEDIDO, COM_SUCESSO ou, numa exclusão,
+     * STATUS_NENHUM_CAMPO_EM_USO), os DTOs de resultado e de lista presentes e os Boolean dos DTOs
+     * em false.
      */
     static Object preparar(Object o) {
         preparar(o, 0);
@@ -382,21 +398,23 @@ final class Reflexao {
             return;
         }
         List<Field> constantes = constantes(o.getClass());
-        long proximo = constantes.stream().anyMatch(f -> nomeXml(f).replace("_", "").equals("EVENTOBEMSUCEDIDO")) ? 1 : 0;
-        long sucesso = 0;
+        Field sucesso = constantes.stream().filter(f -> nomeXml(f).replace("_", "").matches("EVENTOBEMSUCEDIDO|COMSUCESSO|STATUSNENHUMCAMPOEMUSO")).findFirst().orElse(null);
+        boolean bemSucedido = sucesso != null && nomeXml(sucesso).replace("_", "").equals("EVENTOBEMSUCEDIDO");
+        long proximo = sucesso == null || bemSucedido ? 1 : 0;
+        long valorSucesso = 0;
         for (Field f : constantes) {
-            String nome = nomeXml(f).replace("_", "");
-            long valor = nome.equals("EVENTOBEMSUCEDIDO") ? 0 : proximo++;
-            sucesso = nome.equals("COMSUCESSO") ? valor : sucesso;
+            long valor = f == sucesso && bemSucedido ? 0 : proximo++;
+            valorSucesso = f == sucesso ? valor : valorSucesso;
             set(f, o, numero(f.getType(), valor));
         }
+        Field resultado = campoResultado(o.getClass());
         for (Field f : campos(o.getClass())) {
             Object v = get(f, o);
             if (constantes.contains(f)) {
                 continue;
-            } else if ((f.getName().equals("resultadoEvento") || f.getName().equals("idmensagem")) && isNumerico(f.getType())) {
-                set(f, o, numero(f.getType(), sucesso));
-            } else if (v == null && isIdw(f.getType()) && !constantes(f.getType()).isEmpty()) {
+            } else if (f == resultado) {
+                set(f, o, numero(f.getType(), valorSucesso));
+            } else if (v == null && isIdw(f.getType()) && campoResultado(f.getType()) != null) {
                 v = vazio(f.getType());
                 set(f, o, v);
             } else if (v == null && isDto(o.getClass()) && (f.getType() == Boolean.class || isLista(f.getType()))) {
@@ -427,7 +445,10 @@ final class Reflexao {
         }
     }
 
-    /** Se o registro atende ao filtro: textos preenchidos contidos, números diferentes de zero iguais, objetos aninhados idem. */
+    /**
+     * Se o registro atende ao filtro: textos preenchidos contidos, números positivos iguais (0 e -1,
+     * como um combo sem escolha, não filtram), objetos aninhados idem.
+     */
     static boolean casa(Object filtro, Object registro) {
         return casa(filtro, registro, 0);
     }
@@ -437,7 +458,7 @@ final class Reflexao {
             String texto = ((String) v).trim().toLowerCase();
             return texto.isEmpty() || r instanceof String && ((String) r).toLowerCase().contains(texto);
         } else if (v instanceof Number) {
-            return ((Number) v).doubleValue() == 0 || r instanceof Number && ((Number) r).doubleValue() == ((Number) v).doubleValue();
+            return ((Number) v).doubleValue() <= 0 || r instanceof Number && ((Number) r).doubleValue() == ((Number) v).doubleValue();
         } else if (v == null || prof > 2 || !isIdw(v.getClass()) || r != null && !v.getClass().isInstance(r)) {
             return true;
         }

@@ -1,16 +1,33 @@
 package servidor;
 
+import idw.idwws.DwEst;
 import idw.idwws.Idwws;
+import idw.idwws.OmCc;
+import idw.idwws.OmCfgabc;
+import idw.idwws.OmJob;
+import idw.idwws.OmProgrp;
+import idw.idwws.OmRegrasNscb;
+import idw.idwws.OmUnidmedida;
+import idw.idwws.OmUsrgrp;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
+import idw.idwws.PpCp;
+import idw.idwws.PpNec;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import javax.jws.WebParam;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.spi.Invoker;
@@ -18,16 +35,23 @@ import javax.xml.ws.spi.Invoker;
 /**
  * Part of the stand-in for the real IDW server (not part of this project): the one handler of
  * every idwws operation, by the operation's name and declared types. A save (set..., salvar...,
- * ativa..., incluir...) stores the entities it is given, a remove (remove..., excluir...) takes
- * them out, a search (get..., pesquisa..., ...) answers the stored entities of the answer's type
- * that match the given filter (the code and description searches, answering PesquisasDTO, those
- * of the entity the name names). Where the data folder has a file for the operation
- * (operacao.xml), a search or any other operation answers what it holds; without one, any other
- * operation answers an empty answer of its type.
+ * ativa..., incluir...) stores the entities it is given, filled as a server fills them (id,
+ * revision, active status, revision date), a remove (remove..., excluir...) takes them out, a
+ * search (get..., pesquisa..., ...) answers the stored entities of the answer's type that match
+ * the given filter (a filter with a code finds by the code; the code and description searches,
+ * answering PesquisasDTO, those of the entity the name names). A settings save answering a boolean
+ * keeps what it is given and answers true; later reads answer it. Where the data folder has a
+ * file for the operation (operacao.xml), a search or any other operation answers what it holds;
+ * without one, any other operation answers an empty answer of its type.
  */
 final class Tratador extends Invoker {
 
     private static final Object NADA = new Object();
+    /** As consultas de código e descrição cujo nome não nomeia a entidade que respondem. */
+    private static final Map<String, Class<?>> CONSULTAS = Map.of("pesquisaOmgrpusr", OmUsrgrp.class, "pesquisaOp", PpCp.class,
+            "pesquisaOmEstoque", DwEst.class, "pesquisaClassificacaoABC", OmCfgabc.class, "pesquisaGrupoProduto", OmProgrp.class,
+            "pesquisaCBNumSerie", OmRegrasNscb.class, "pesquisaPedido", PpNec.class, "pesquisaOmcc", OmCc.class,
+            "pesquisaOmUnidmedida", OmUnidmedida.class, "pesquisaOmJob", OmJob.class);
 
     private final Banco banco;
     private final Set<Class<?>> conhecidas = Reflexao.alcancaveis(Idwws.class);
@@ -45,12 +69,19 @@ final class Tratador extends Invoker {
         Object[] a = args == null ? new Object[0] : args;
         String nome = m.getName();
         try {
-            Object resposta = nome.matches("(set|salvar|ativa|incluir)[A-Z]\\w*") ? gravar(m, a, true)
+            boolean salvar = nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
+            Object resposta = salvar ? gravar(m, a, true)
                     : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
-            if (resposta == NADA) {
-                Object arquivo = banco.resposta(nome, m.getReturnType(), a);
+            if (resposta == NADA && salvar && m.getReturnType() == boolean.class) {
+                banco.guardar(a);
+                resposta = true;
+            } else if (resposta == NADA) {
+                List<Object> guardados = banco.guardados(m.getReturnType(), a);
+                Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
                 resposta = arquivo != null ? arquivo
                         : nome.matches("(get|pesquisar?|buscar|obtem|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
+                resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
+                juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
             }
             return Reflexao.preparar(resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta);
         } catch (Exception e) {
@@ -58,8 +89,12 @@ final class Tratador extends Invoker {
         }
     }
 
-    /** Guarda (ou tira) as entidades do primeiro argumento que leva uma; responde com ele, se é do tipo da resposta. */
-    private Object gravar(Method m, Object[] a, boolean salvar) {
+    /**
+     * Guarda (ou tira, desativadas: stAtivo 0, como uma exclusão lógica) as entidades do primeiro
+     * argumento que leva uma, com as referências por id ou código ligadas aos registros; responde
+     * com ele, se é do tipo da resposta.
+     */
+    private Object gravar(Method m, Object[] a, boolean salvar) throws DatatypeConfigurationException {
         for (int i = 0; i < a.length; i++) {
             Class<?> e = Reflexao.entidadeDe(m.getGenericParameterTypes()[i]);
             if (e == null || a[i] == null) {
@@ -68,11 +103,11 @@ final class Tratador extends Invoker {
             List<Object> feitas = new ArrayList<>();
             for (Object x : Reflexao.extrair(a[i], e)) {
                 if (salvar) {
-                    if (m.getName().startsWith("ativa")) {
-                        ativar(x);
-                    }
+                    carimbar(x);
+                    banco.ligar(x);
                     feitas.add(banco.salvar(x));
                 } else if (banco.remover(x)) {
+                    definir(x, "stAtivo", 0);
                     feitas.add(x);
                 }
             }
@@ -81,10 +116,58 @@ final class Tratador extends Invoker {
         return NADA;
     }
 
-    private static void ativar(Object entidade) {
+    private static void definir(Object entidade, String campo, long valor) {
         for (Field f : Reflexao.campos(entidade.getClass())) {
-            if (f.getName().equals("stAtivo") && Reflexao.isNumerico(f.getType())) {
-                Reflexao.set(f, entidade, Reflexao.numero(f.getType(), 1));
+            if (f.getName().equals(campo) && Reflexao.isNumerico(f.getType())) {
+                Reflexao.set(f, entidade, Reflexao.numero(f.getType(), valor));
+            }
+        }
+    }
+
+    /**
+     * O que o servidor preenche num registro que grava: a revisão (1 ao criar, uma a mais ao
+     * alterar), o status ativo (os outros status, st..., vazios começam em 0), a data da revisão
+     * (e a do status, se vazia) e um id novo para cada item novo das suas listas.
+     */
+    private void carimbar(Object entidade) throws DatatypeConfigurationException {
+        Object antigo = banco.achar(entidade);
+        XMLGregorianCalendar agora = DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        for (Field f : Reflexao.campos(entidade.getClass())) {
+            Object v = Reflexao.get(f, entidade);
+            if (Reflexao.isNumerico(f.getType()) && f.getName().matches("revisao|stAtivo")) {
+                Object anterior = antigo == null || f.getName().equals("stAtivo") ? null : Reflexao.get(f, antigo);
+                Reflexao.set(f, entidade, Reflexao.numero(f.getType(), anterior == null ? 1 : ((Number) anterior).longValue() + 1));
+            } else if (v == null && Reflexao.isNumerico(f.getType()) && f.getName().matches("st[A-Z]\\w*")) {
+                Reflexao.set(f, entidade, Reflexao.numero(f.getType(), 0));
+            } else if (f.getType() == XMLGregorianCalendar.class && (f.getName().matches("dt(hr)?Revisao") || v == null && f.getName().matches("dt(hr)?Stativo"))) {
+                Reflexao.set(f, entidade, agora);
+            } else if (v instanceof List) {
+                for (Object item : (List<?>) v) {
+                    Field chave = item == null ? null : Reflexao.chave(item.getClass());
+                    if (chave != null && chave.getType() != String.class && Reflexao.id(item) == 0) {
+                        Reflexao.set(chave, item, Reflexao.numero(chave.getType(), banco.novoId(item.getClass())));
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Nas listas da resposta, os itens que gravações de configuração guardaram com os mesmos
+     * valores do pedido (ExecutarChangeLogBD: os changelogs executados); sem eles, se o nome da
+     * operação o nega (getChangeLogsBDNaoExecutados).
+     */
+    private void juntarGuardados(Object resposta, Object[] a, boolean sem) {
+        for (Field f : resposta != null && Reflexao.isIdw(resposta.getClass()) ? Reflexao.campos(resposta.getClass()) : Collections.<Field>emptyList()) {
+            Class<?> item = List.class.isAssignableFrom(f.getType()) ? Reflexao.classe(((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0]) : null;
+            List<Object> guardados = item == null || !Reflexao.isIdw(item) ? Collections.emptyList() : banco.guardados(item, a);
+            if (!guardados.isEmpty()) {
+                @SuppressWarnings("unchecked")
+                List<Object> lista = (List<Object>) Reflexao.get(f, resposta);
+                lista.removeIf(x -> guardados.stream().anyMatch(g -> Banco.iguais(g, x)));
+                if (!sem) {
+                    lista.addAll(guardados);
+                }
             }
         }
     }
@@ -97,18 +180,17 @@ final class Tratador extends Invoker {
      */
     private Object pesquisar(Method m, Object[] a) {
         boolean consulta = m.getReturnType() == PesquisasDTO.class;
-        Class<?> e = consulta ? Reflexao.entidadeDoNome(m.getName().replaceFirst("^pesquisar?", ""), conhecidas) : Reflexao.entidadeDe(m.getGenericReturnType());
+        Class<?> e = !consulta ? Reflexao.entidadeDe(m.getGenericReturnType())
+                : CONSULTAS.getOrDefault(m.getName(), Reflexao.entidadeDoNome(m.getName().replaceFirst("^pesquisar?", ""), conhecidas));
         if (e == null) {
             return consulta ? new PesquisasDTO() : NADA;
         }
-        Field cd = Reflexao.campoDoRegistro(e, "cd");
-        Field ds = Reflexao.campoDoRegistro(e, "ds");
         List<Predicate<Object>> filtros = new ArrayList<>();
         for (int i = 0; i < a.length; i++) {
             if (a[i] instanceof PesquisaDTO) {
                 PesquisaDTO dados = (PesquisaDTO) a[i];
                 filtros.add(filtro(e, dados.getRegistro(), null));
-                filtros.add(r -> Reflexao.casa(dados.getCodigo(), texto(cd, r)) && Reflexao.casa(dados.getDescricao(), texto(ds, r)));
+                filtros.add(r -> Reflexao.casa(dados.getCodigo(), texto(r, "cd")) && Reflexao.casa(dados.getDescricao(), texto(r, "ds")));
             } else {
                 filtros.add(filtro(e, a[i], nomeParametro(m.getParameterAnnotations()[i])));
             }
@@ -120,15 +202,22 @@ final class Tratador extends Invoker {
         PesquisasDTO resposta = new PesquisasDTO();
         for (Object r : achados) {
             PesquisaDTO item = new PesquisaDTO();
-            item.setCodigo(texto(cd, r));
-            item.setDescricao(texto(ds, r));
+            item.setCodigo(texto(r, "cd"));
+            item.setDescricao(texto(r, "ds"));
             item.setRegistro(r);
             resposta.getPesquisa().add(item);
         }
         return resposta;
     }
 
-    private static String texto(Field f, Object registro) {
+    private static boolean isBlank(String texto) {
+        return texto == null || texto.trim().isEmpty();
+    }
+
+    /** O código (cd) ou a descrição (ds, ou o nome: nmCliente) do registro. */
+    private static String texto(Object registro, String prefixo) {
+        Field f = Reflexao.campoDoRegistro(registro.getClass(), prefixo);
+        f = f == null && prefixo.equals("ds") ? Reflexao.campoDoRegistro(registro.getClass(), "nm") : f;
         return f == null ? null : (String) Reflexao.get(f, registro);
     }
 
@@ -139,8 +228,8 @@ final class Tratador extends Invoker {
     private static Predicate<Object> filtro(Class<?> e, Object argumento, String parametro) {
         Class<?> tipo = argumento == null ? null : Reflexao.entidadeDe(argumento.getClass());
         List<Object> modelos = tipo == null ? null : Reflexao.extrair(argumento, tipo);
-        if (tipo == e && !modelos.isEmpty()) {
-            return r -> modelos.stream().anyMatch(x -> Reflexao.casa(x, r));
+        if (tipo != null && e.isAssignableFrom(tipo) && !modelos.isEmpty()) {
+            return r -> modelos.stream().anyMatch(x -> isBlank(Reflexao.cd(x)) ? Reflexao.casa(x, r) : Reflexao.casa(Reflexao.cd(x), Reflexao.cd(r)));
         } else if (argumento instanceof String || argumento instanceof Number || modelos != null && !modelos.isEmpty()) {
             Object valor = modelos == null ? argumento : modelos.get(0);
             for (Field f : Reflexao.campos(e)) {
