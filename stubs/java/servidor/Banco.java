@@ -199,9 +199,10 @@ final class Banco {
         return a.getClass() == b.getClass() && va.equals(vb);
     }
 
-    synchronized boolean remover(Object entidade) {
+    /** Tira o registro de mesmo id ou código; devolve-o, ou null se não há. */
+    synchronized Object remover(Object entidade) {
         Object r = achar(entidade);
-        return r != null && de(entidade.getClass()).remove(r);
+        return r != null && de(entidade.getClass()).remove(r) ? r : null;
     }
 
     /** Os registros do tipo (e dos seus subtipos: PlanoDTO é um PpPlano) que atendem ao filtro. */

@@ -90,9 +90,9 @@ final class Tratador extends Invoker {
     }
 
     /**
-     * Guarda (ou tira, desativadas: stAtivo 0, como uma exclusão lógica) as entidades do primeiro
-     * argumento que leva uma, com as referências por id ou código ligadas aos registros; responde
-     * com ele, se é do tipo da resposta.
+     * Guarda (ou tira, completadas pelo registro e desativadas: stAtivo 0, como uma exclusão
+     * lógica) as entidades do primeiro argumento que leva uma, com as referências por id ou código
+     * ligadas aos registros; responde com ele, se é do tipo da resposta.
      */
     private Object gravar(Method m, Object[] a, boolean salvar) throws DatatypeConfigurationException {
         for (int i = 0; i < a.length; i++) {
@@ -106,14 +106,27 @@ final class Tratador extends Invoker {
                     carimbar(x);
                     banco.ligar(x);
                     feitas.add(banco.salvar(x));
-                } else if (banco.remover(x)) {
-                    definir(x, "stAtivo", 0);
-                    feitas.add(x);
+                } else {
+                    Object removido = banco.remover(x);
+                    if (removido != null) {
+                        completar(x, removido);
+                        definir(x, "stAtivo", 0);
+                        feitas.add(x);
+                    }
                 }
             }
             return m.getReturnType().isInstance(a[i]) ? a[i] : Reflexao.embrulhar(m.getGenericReturnType(), feitas);
         }
         return NADA;
+    }
+
+    /** Preenche os campos vazios da entidade com os do registro. */
+    private static void completar(Object entidade, Object registro) {
+        for (Field f : Reflexao.campos(entidade.getClass())) {
+            if (Reflexao.get(f, entidade) == null && f.getDeclaringClass().isInstance(registro)) {
+                Reflexao.set(f, entidade, Reflexao.get(f, registro));
+            }
+        }
     }
 
     private static void definir(Object entidade, String campo, long valor) {

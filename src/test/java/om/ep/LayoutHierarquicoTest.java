@@ -1,0 +1,60 @@
+package om.ep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.ListModel;
+import om.Telas;
+import om.gui.OM_JButtonSalvar;
+import org.jdesktop.swingx.JXTreeTable;
+import org.junit.Test;
+
+/**
+ * Lay-out hierárquico: escolhido um GT, ele vira a raiz da árvore; um PT escolhido na lista entra
+ * sob ela, sai da lista, e o lay-out é gravado.
+ */
+public class LayoutHierarquicoTest {
+
+    @Test
+    public void ptEntraNoGtEscolhidoEOLayoutEGravado() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "LayoutHierarquicoAct");
+        Telas.mensagens();
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTable");
+        JList<?> pts = Telas.campo(tela, "jlstPts");
+        assertEquals(Arrays.asList("INJ01", "INJ02", "INJ03"), itens(pts));
+
+        Telas.clicar(() -> Telas.<JComboBox<?>>campo(tela, "jcbxGts").setSelectedIndex(0));
+        assertEquals("LINHA01", Telas.naEdt(() -> arvore.getValueAt(0, 0)));
+
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(0, 0);
+            pts.setSelectedIndex(1);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirUmPt").doClick(0);
+        });
+        assertEquals(2, (int) Telas.naEdt(arvore::getRowCount));
+        assertEquals("INJ02", Telas.naEdt(() -> arvore.getValueAt(1, 0)));
+        assertFalse(itens(pts).contains("INJ02"));
+
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        assertEquals(Arrays.asList("Dados Atualizados."), Telas.mensagens());
+        assertEquals(new ArrayList<>(), Telas.erros());
+    }
+
+    private static List<String> itens(JList<?> lista) throws Exception {
+        return Telas.naEdt(() -> {
+            ListModel<?> modelo = lista.getModel();
+            List<String> r = new ArrayList<>();
+            for (int i = 0; i < modelo.getSize(); i++) {
+                r.add(String.valueOf(modelo.getElementAt(i)));
+            }
+            return r;
+        });
+    }
+}
