@@ -157,8 +157,12 @@ public class OM_JXPanelPropriedade extends OM_JXPanel {
         }
     }
 
-    /** Libera os campos de propriedades para edição (ou filtro de pesquisa), se houver acesso. */
+    /**
+     * Põe o formulário em modo de registro novo: limpa o id (o próximo salvar inclui em vez de
+     * alterar o registro mostrado antes) e libera os campos de propriedades, se houver acesso.
+     */
     public void habilitaEdicaoCamposPropriedades() {
+        jtxtId.setText("");
         setEdicaoCamposPropriedades(isOm_Acessivel());
     }
 
