@@ -364,10 +364,13 @@ public class ClienteMain extends ClienteGUI implements IPainelTabNoFramePrincipa
                 Ommensagem.mostrarMensagemPerdaConexao(e);
         return;
         }
-        // The first returned client is shown in the form and appended to the search table model.
+        // The first returned client is shown in the form and appended to the search table model,
+        // when the table holds one (a single-result search leaves the table's initial model).
         this.setGuiApartirDeCliente(listaClienteRetorno.getListaPpClientesDTO().get(0));
-        ModeloPesquisaCliente modelo = (ModeloPesquisaCliente)modulo.getResultadoPesquisa().getJTable().getModel();
-        modelo.add(listaClienteRetorno.getListaPpClientesDTO().get(0));
+        if (modulo.getResultadoPesquisa().getJTable().getModel() instanceof ModeloPesquisaCliente) {
+            ModeloPesquisaCliente modelo = (ModeloPesquisaCliente)modulo.getResultadoPesquisa().getJTable().getModel();
+            modelo.add(listaClienteRetorno.getListaPpClientesDTO().get(0));
+        }
         // Clearing the table reference and selection makes the next delete start from a fresh
         // choice.
         tabelaPesquisa=null;
