@@ -3,6 +3,8 @@ package om;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 
+import om.login.OmloginMain;
+
 /**
  * Início do programa: abre a janela de login, como o usuário faz ao iniciar o IDW.
  */
@@ -18,7 +20,13 @@ public class Main {
                 } catch (ReflectiveOperationException | UnsupportedLookAndFeelException ex) {
                     ex.printStackTrace();
                 }
-                Stubdelegate.getInstancia().getOmlogin().setVisible(true);
+                Stubdelegate stub = Stubdelegate.getInstancia();
+                OmloginMain login = stub.getOmlogin();
+                // O logon automático já entrou no módulo no construtor do login, que com Minimizar
+                // na bandeja se escondeu ali: a janela de login só volta pela bandeja.
+                if (!(stub.isAlgumModuloAberto() && "true".equals(ConfiguracaoLoginDesktop.getInstance().getMinimizaSysTray()))) {
+                    login.setVisible(true);
+                }
             }
         });
     }

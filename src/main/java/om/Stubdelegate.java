@@ -100,6 +100,10 @@ public class Stubdelegate {
         return urlLogin == null ? null : urlLogin.split(":")[0];
     }
 
+    public boolean isAlgumModuloAberto() {
+        return isAlgumModuloAberto;
+    }
+
     public void setIsAlgumModuloAberto(boolean isAlgumModuloAberto) {
         this.isAlgumModuloAberto = isAlgumModuloAberto;
     }
