@@ -26,7 +26,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 /**
  * Imports CM structures from an Excel (.xls) sheet chosen by the user. The first tab is read,
  * its first line being the header, one component per line: CM code, CM description, code of the
- * product that leaves, of the product that enters, of the final product (optional), start of
+ * product that leaves, of the product that enters, of the final product, start of
  * validity dd/MM/yyyy (optional) and consume raw material S/N (optional). Lines with the same CM
  * code form one CM, which is saved on the server.
  */
@@ -116,17 +116,20 @@ public class ImportacaoPlanilhaCM {
             cm.setOmUsrByIdUsrstativo(Stubdelegate.getInstancia().getUsuarioLogado());
             cms.put(col[0], cm);
         }
+        // O produto final é obrigatório, como no diálogo de inclusão da estrutura.
+        if (col[4].isEmpty()) {
+            Ommensagem.mostrarMensagem("Produto Final não foi informado na linha " + nrLinha + ", informe um produto e tente novamente");
+            return false;
+        }
         PpCmcom item = new PpCmcom();
         item.setOmProdutoByIdProdutosai(produto(col[2], nrLinha));
         item.setOmProdutoByIdProdutoentra(produto(col[3], nrLinha));
         if (item.getOmProdutoByIdProdutosai() == null || item.getOmProdutoByIdProdutoentra() == null) {
             return false;
         }
-        if (!col[4].isEmpty()) {
-            item.setOmProdutoByFinal(produto(col[4], nrLinha));
-            if (item.getOmProdutoByFinal() == null) {
-                return false;
-            }
+        item.setOmProdutoByFinal(produto(col[4], nrLinha));
+        if (item.getOmProdutoByFinal() == null) {
+            return false;
         }
         item.setDthrVigor(cm.getDthrVigor());
         item.setIsConsumirmp(cm.getIsConsumirmp());
