@@ -60,13 +60,17 @@ public class RegraAndonForm extends OM_JXPanel {
         jlblSinalAlto.setText(bundle.getString("RegraAndonForm.jlblSinalAlto.text"));
         jlblDispositivo.setText(bundle.getString("RegraAndonForm.jlblDispositivo.text"));
         jlblUp.setText(bundle.getString("RegraAndonForm.jlblUp.text"));
-        comboUp.setEditable(true);
         jlblPorta.setText(bundle.getString("RegraAndonForm.jlblPorta.text"));
         String[] portas = new String[16];
+        // As UPs como ModeloTabelaRegrasPrioridades as lê: "0" para todas, depois o número de cada uma.
+        String[] ups = new String[portas.length + 1];
+        ups[0] = "0";
         for (int i = 0; i < portas.length; i++) {
             portas[i] = String.valueOf(i + 1);
+            ups[i + 1] = portas[i];
         }
         comboPorta.setModel(new javax.swing.DefaultComboBoxModel<String>(portas));
+        comboUp.setModel(new javax.swing.DefaultComboBoxModel<String>(ups));
         jbtnOk.setText(bundle.getString("RegraAndonForm.jbtnOk.text"));
         jbtnCancelar.setText(bundle.getString("RegraAndonForm.jbtnCancelar.text"));
 
