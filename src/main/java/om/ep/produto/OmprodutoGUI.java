@@ -25,6 +25,7 @@ import om.DataHoraRN;
 import om.OmFrameModuloTab;
 import om.Ompesquisa;
 import om.PesquisaOmusr;
+import om.gui.OM_JButton;
 import om.gui.OM_JButtonExcluir;
 import om.gui.OM_JButtonFechar;
 import om.gui.OM_JButtonLimpar;
@@ -59,7 +60,7 @@ public abstract class OmprodutoGUI extends OmprodutoForm {
 	private OM_JButtonLimpar jbtnLimpar;
 	private OM_JButtonSalvar jbtnSalvar;
 	private OM_JButtonExcluir jbtnExcluir;
-	private OM_JButtonLimpar jbtnImportarProdutos;
+	private OM_JButton jbtnImportarProdutos;
 	private OM_JButtonPesquisar jbtnPesquisar;
 	private OM_JButtonSalvarComo jbtnSalvarComo;
 	private OM_JButtonPropriedades jbtnPropriedades;
@@ -463,7 +464,7 @@ public abstract class OmprodutoGUI extends OmprodutoForm {
 		jbtnLimpar = new OM_JButtonLimpar();
 		jbtnSalvar = new OM_JButtonSalvar();
 		jbtnExcluir = new OM_JButtonExcluir();
-		jbtnImportarProdutos = new OM_JButtonLimpar();
+		jbtnImportarProdutos = new OM_JButton(bundle.getString("Importar"), "/om/img/importacao16x16.png", bundle.getString("Importar"));
 		jbtnPesquisar = new OM_JButtonPesquisar();
 		jbtnSalvarComo = new OM_JButtonSalvarComo();
 		jbtnPropriedades = new OM_JButtonPropriedades();
