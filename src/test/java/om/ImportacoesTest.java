@@ -1,0 +1,200 @@
+package om;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ResourceBundle;
+import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
+import jxl.Workbook;
+import jxl.write.Label;
+import jxl.write.WritableSheet;
+import jxl.write.WritableWorkbook;
+import om.gui.OM_JButtonPesquisar;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * As importações e exportações que leem ou gravam arquivos, como o usuário as faz: a tela aberta
+ * pelo menu do módulo, o arquivo (escrito aqui, pequeno) escolhido no JFileChooser que a tela abre,
+ * o botão de importar ou exportar e o que a tela mostra (ou o que o arquivo exportado guarda).
+ */
+public class ImportacoesTest {
+
+    @Rule
+    public TemporaryFolder pasta = new TemporaryFolder();
+
+    @After
+    public void fim() {
+        Telas.aoAbrirModal(null);
+        Telas.mensagens();
+    }
+
+    /** O JFileChooser que a tela abrir aprova os arquivos (ou a pasta) dados. */
+    private static void escolher(File... arquivos) {
+        Telas.aoAbrirModal(d -> {
+            JFileChooser c = Telas.achar(d, JFileChooser.class);
+            if (c.isMultiSelectionEnabled()) {
+                c.setSelectedFiles(arquivos);
+            } else {
+                c.setSelectedFile(arquivos[0]);
+            }
+            c.approveSelection();
+        });
+    }
+
+    /** A tela que a ação do menu abre; esquece as mensagens da abertura do módulo (licença). */
+    private static Component abrir(String modulo, String acao) throws Exception {
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        return tela;
+    }
+
+    private static void clicar(Component tela, String botao) throws Exception {
+        AbstractButton b = Telas.campo(tela, botao);
+        Telas.clicar(() -> b.doClick(0));
+    }
+
+    /** As linhas da tabela, cada uma com as colunas dadas, como texto. */
+    private static List<List<String>> linhas(JTable t, int... colunas) throws Exception {
+        return Telas.naEdt(() -> {
+            List<List<String>> r = new ArrayList<>();
+            for (int i = 0; i < t.getRowCount(); i++) {
+                List<String> l = new ArrayList<>();
+                for (int c : colunas) {
+                    l.add(String.valueOf(t.getValueAt(i, c)));
+                }
+                r.add(l);
+            }
+            return r;
+        });
+    }
+
+    @Test
+    public void componentesDeParaMostraOsParesDaPlanilhaEImporta() throws Exception {
+        File xls = pasta.newFile("depara.xls");
+        WritableWorkbook w = Workbook.createWorkbook(xls);
+        WritableSheet aba = w.createSheet("DePara", 0);
+        String[][] celulas = {{"DE", "PARA"}, {"CMP-01", "FOR-A"}, {"CMP-02", "FOR-B"}};
+        for (int i = 0; i < celulas.length; i++) {
+            aba.addCell(new Label(0, i, celulas[i][0]));
+            aba.addCell(new Label(1, i, celulas[i][1]));
+        }
+        w.write();
+        w.close();
+        Component tela = abrir("om.ep.OmepMain", "ImportacaoComponentesDeParaAct");
+        escolher(xls);
+        clicar(tela, "jbtnProcurar");
+        JTable tabela = Telas.campo(tela, "jtblDePara");
+        assertEquals(Arrays.asList(Arrays.asList("CMP-01", "FOR-A"), Arrays.asList("CMP-02", "FOR-B")), linhas(tabela, 0, 1));
+        assertEquals(xls.getAbsolutePath(), Telas.<JTextComponent>campo(tela, "jtxtArquivo").getText());
+        clicar(tela, "jbtnImportar");
+        assertTrue(Telas.mensagens().contains("Importação concluida"));
+        assertEquals(0, linhas(tabela).size());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    @Test
+    public void programasEscolhidosSaoImportadosUmAUm() throws Exception {
+        File a = pasta.newFile("PRG-A.txt");
+        File b = pasta.newFile("PRG-B.txt");
+        Files.write(a.toPath(), "N1 G00 X10\nN2 G01 Y20\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(b.toPath(), "N1 M03\n".getBytes(StandardCharsets.UTF_8));
+        Component tela = abrir("om.ep.OmepMain", "ImportacaoProgramaAct");
+        escolher(a, b);
+        clicar(tela, "jbtnIncluir");
+        JTable tabela = Telas.campo(tela, "jtblArquivos");
+        assertEquals(Arrays.asList(Arrays.asList("PRG-A.txt", "Pendente"), Arrays.asList("PRG-B.txt", "Pendente")), linhas(tabela, 0, 1));
+        clicar(tela, "jbtnImportar");
+        ResourceBundle textos = ResourceBundle.getBundle("om/ep/importacao/OmimportacaoPrograma");
+        String ok = textos.getString("OmimpprgFile.ok");
+        assertEquals(Arrays.asList(Arrays.asList("PRG-A.txt", ok), Arrays.asList("PRG-B.txt", ok)), linhas(tabela, 0, 1));
+        assertTrue(Telas.mensagens().contains(textos.getString("ImportacaoProgramaMain.importacaoOk")));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    @Test
+    public void controleDeProducaoTrilhaEnviaOArquivoAoPlano() throws Exception {
+        File txt = pasta.newFile("controle.txt");
+        Files.write(txt.toPath(), "PRD001;100\nPRD002;50\n".getBytes(StandardCharsets.UTF_8));
+        Component tela = abrir("om.pp.OmppMain", "ImportacaoControleProducaoTrilhaAct");
+        escolher(txt);
+        clicar(tela, "jbtnPesqCaminhoTxt");
+        assertEquals(txt.getAbsolutePath().replace("\\", "/"), Telas.<JTextComponent>campo(tela, "jtxtDsCaminhoTxt").getText());
+        Telas.responder(true);
+        clicar(tela, "jbtnImportar");
+        List<String> mensagens = Telas.mensagens();
+        assertTrue(mensagens.toString(), mensagens.contains("Importação concluída"));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Planilha da estrutura de CM: cabeçalho e as linhas dadas (CM, descrição, sai, entra, final, vigor, consome). */
+    private File planilhaCm(String nome, String[]... linhas) throws Exception {
+        File xls = pasta.newFile(nome);
+        try (HSSFWorkbook w = new HSSFWorkbook(); FileOutputStream s = new FileOutputStream(xls)) {
+            Sheet aba = w.createSheet("CM");
+            String[] cabecalho = {"CM", "Descrição", "Sai", "Entra", "Final", "Vigor", "Consome MP"};
+            for (int i = 0; i <= linhas.length; i++) {
+                Row r = aba.createRow(i);
+                String[] valores = i == 0 ? cabecalho : linhas[i - 1];
+                for (int c = 0; c < valores.length; c++) {
+                    r.createCell(c).setCellValue(valores[c]);
+                }
+            }
+            w.write(s);
+        }
+        return xls;
+    }
+
+    @Test
+    public void estruturaDeCmDaPlanilhaAbreNaTelaELinhaSemProdutoFinalRecusa() throws Exception {
+        Component tela = abrir("om.pp.OmppMain", "PpCmEstMainAct");
+        escolher(planilhaCm("cm.xls",
+                new String[] {"CM-IMP1", "CM importado 1", "PRD001", "PRD002", "PRD003", "01/02/2024", "S"},
+                new String[] {"CM-IMP1", "CM importado 1", "PRD002", "PRD001", "PRD003", "01/02/2024", "S"},
+                new String[] {"CM-IMP2", "CM importado 2", "PRD003", "PRD001", "PRD002", "01/02/2024", "N"}));
+        clicar(tela, "jbtnImportar");
+        assertEquals(Arrays.asList("Importação realizada com sucesso."), Telas.mensagens());
+        JTable componentes = Telas.campo(tela, "jtblModPrev");
+        // código, descrição e, por componente, final, sai e entra
+        String[][] esperados = {{"CM-IMP1", "CM importado 1", "PRD003", "PRD001", "PRD002", "PRD003", "PRD002", "PRD001"},
+            {"CM-IMP2", "CM importado 2", "PRD002", "PRD003", "PRD001"}};
+        for (String[] cm : esperados) {
+            clicar(tela, "jbtnLimpar");
+            Telas.escrever(tela, "jtxtCdCM", cm[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            assertEquals(cm[1], Telas.<JTextComponent>campo(tela, "jtxtDsCM").getText());
+            List<String> lidos = new ArrayList<>();
+            for (List<String> l : linhas(componentes, 0, 2, 3)) {
+                lidos.addAll(l);
+            }
+            assertEquals(Arrays.asList(cm).subList(2, cm.length), lidos);
+        }
+
+        escolher(planilhaCm("semfinal.xls", new String[] {"CM-IMP3", "CM sem final", "PRD001", "PRD002", "", "", ""}));
+        clicar(tela, "jbtnImportar");
+        List<String> mensagens = Telas.mensagens();
+        assertTrue(mensagens.toString(), mensagens.get(0).startsWith("Produto Final não foi informado na linha 2"));
+        assertEquals("Importação não foi realizada por completo.", mensagens.get(mensagens.size() - 1));
+        clicar(tela, "jbtnLimpar");
+        Telas.escrever(tela, "jtxtCdCM", "CM-IMP3");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        assertEquals(Arrays.asList("Nenhum CM encontrado"), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+}
