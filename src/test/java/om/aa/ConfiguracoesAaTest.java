@@ -13,10 +13,12 @@ import javax.swing.JList;
 import javax.swing.ListModel;
 import javax.swing.text.JTextComponent;
 import om.Telas;
+import om.TelasP13;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.gui.OM_JTable;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -26,6 +28,11 @@ import org.junit.Test;
 public class ConfiguracoesAaTest {
 
     private static final String AA = "om.aa.AaMain";
+
+    @Before
+    public void religar() throws Exception {
+        TelasP13.religar();
+    }
 
     /** Hibernate (banco do IDW) e Hibernate Injet: mesma forma, cada uma com a sua configuração. */
     @Test

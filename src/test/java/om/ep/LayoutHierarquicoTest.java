@@ -12,8 +12,10 @@ import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.ListModel;
 import om.Telas;
+import om.TelasP13;
 import om.gui.OM_JButtonSalvar;
 import org.jdesktop.swingx.JXTreeTable;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -21,6 +23,11 @@ import org.junit.Test;
  * sob ela, sai da lista, e o lay-out é gravado.
  */
 public class LayoutHierarquicoTest {
+
+    @Before
+    public void religar() throws Exception {
+        TelasP13.religar();
+    }
 
     @Test
     public void ptEntraNoGtEscolhidoEOLayoutEGravado() throws Exception {
