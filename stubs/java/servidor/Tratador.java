@@ -79,7 +79,7 @@ final class Tratador extends Invoker {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
                 Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
                 resposta = arquivo != null ? arquivo
-                        : nome.matches("(get|pesquisar?|buscar|obtem|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
+                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
                 juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
             }
