@@ -134,7 +134,7 @@ final class Banco {
     synchronized Object achar(Object entidade) {
         long id = Reflexao.id(entidade);
         String cd = id == 0 ? Reflexao.cd(entidade) : null;
-        for (Object r : de(entidade.getClass())) {
+        for (Object r : registros.getOrDefault(entidade.getClass(), Collections.emptyList())) {
             if (id != 0 ? id == Reflexao.id(r) : cd != null && !cd.trim().isEmpty() && cd.equals(Reflexao.cd(r))) {
                 return r;
             }
