@@ -10,12 +10,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "acompanhamentoProducaoDTO", propOrder = {
     "eficiCiclo",
-    "intervalo"
+    "intervalo",
+    "producaoPrevista",
+    "producaoRealizada"
 })
 public class AcompanhamentoProducaoDTO {
 
     protected double eficiCiclo;
     protected String intervalo;
+    protected Double producaoPrevista;
+    protected Double producaoRealizada;
 
     public double getEficiCiclo() {
         return eficiCiclo;
@@ -31,6 +35,22 @@ public class AcompanhamentoProducaoDTO {
 
     public void setIntervalo(String value) {
         this.intervalo = value;
+    }
+
+    public Double getProducaoPrevista() {
+        return producaoPrevista;
+    }
+
+    public void setProducaoPrevista(Double value) {
+        this.producaoPrevista = value;
+    }
+
+    public Double getProducaoRealizada() {
+        return producaoRealizada;
+    }
+
+    public void setProducaoRealizada(Double value) {
+        this.producaoRealizada = value;
     }
 
 }

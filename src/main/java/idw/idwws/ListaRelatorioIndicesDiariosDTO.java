@@ -20,7 +20,7 @@ public class ListaRelatorioIndicesDiariosDTO {
 
     protected BigDecimal indCavTotal;
     @XmlElement(nillable = true)
-    protected List<Object> listaRelatorioIndiceDiario;
+    protected List<RelatorioIndicesDiariosDTO> listaRelatorioIndiceDiario;
     protected String tempoAtivo;
     protected Double tempoProdutivo;
 
@@ -32,9 +32,9 @@ public class ListaRelatorioIndicesDiariosDTO {
         this.indCavTotal = value;
     }
 
-    public List<Object> getListaRelatorioIndiceDiario() {
+    public List<RelatorioIndicesDiariosDTO> getListaRelatorioIndiceDiario() {
         if (listaRelatorioIndiceDiario == null) {
-            listaRelatorioIndiceDiario = new ArrayList<Object>();
+            listaRelatorioIndiceDiario = new ArrayList<RelatorioIndicesDiariosDTO>();
         }
         return this.listaRelatorioIndiceDiario;
     }

@@ -17,29 +17,29 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioConsolidadoDTO {
 
     @XmlElement(nillable = true)
-    protected List<Object> ferramentas;
+    protected List<FerramentaConsolidadoDTO> ferramentas;
     @XmlElement(nillable = true)
-    protected List<Object> postos;
+    protected List<PostoConsolidadoDTO> postos;
     @XmlElement(nillable = true)
-    protected List<Object> produtos;
+    protected List<ProdutoConsolidadoDTO> produtos;
 
-    public List<Object> getFerramentas() {
+    public List<FerramentaConsolidadoDTO> getFerramentas() {
         if (ferramentas == null) {
-            ferramentas = new ArrayList<Object>();
+            ferramentas = new ArrayList<FerramentaConsolidadoDTO>();
         }
         return this.ferramentas;
     }
 
-    public List<Object> getPostos() {
+    public List<PostoConsolidadoDTO> getPostos() {
         if (postos == null) {
-            postos = new ArrayList<Object>();
+            postos = new ArrayList<PostoConsolidadoDTO>();
         }
         return this.postos;
     }
 
-    public List<Object> getProdutos() {
+    public List<ProdutoConsolidadoDTO> getProdutos() {
         if (produtos == null) {
-            produtos = new ArrayList<Object>();
+            produtos = new ArrayList<ProdutoConsolidadoDTO>();
         }
         return this.produtos;
     }

@@ -38,7 +38,7 @@ public class RelatorioIndiceParadaPtDTO {
     protected BigDecimal segMTBF;
     protected BigDecimal segMTTR;
     @XmlElement(nillable = true)
-    protected List<Object> subRelatorioIndiceParadas;
+    protected List<RelatorioIndiceParadasDTO> subRelatorioIndiceParadas;
     protected Double tempoAtivo;
     protected Double tempoMTTRMTBF;
     protected Double tempoParadas;
@@ -108,9 +108,9 @@ public class RelatorioIndiceParadaPtDTO {
         this.segMTTR = value;
     }
 
-    public List<Object> getSubRelatorioIndiceParadas() {
+    public List<RelatorioIndiceParadasDTO> getSubRelatorioIndiceParadas() {
         if (subRelatorioIndiceParadas == null) {
-            subRelatorioIndiceParadas = new ArrayList<Object>();
+            subRelatorioIndiceParadas = new ArrayList<RelatorioIndiceParadasDTO>();
         }
         return this.subRelatorioIndiceParadas;
     }

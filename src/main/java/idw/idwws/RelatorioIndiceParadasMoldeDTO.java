@@ -6,13 +6,35 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatorioIndiceParadasMoldeDTO", propOrder = {
+    "cdParada",
+    "dsParada",
     "maquina",
-    "molde"
+    "molde",
+    "segTempoParada"
 })
 public class RelatorioIndiceParadasMoldeDTO {
 
+    protected String cdParada;
+    protected String dsParada;
     protected String maquina;
     protected String molde;
+    protected Double segTempoParada;
+
+    public String getCdParada() {
+        return cdParada;
+    }
+
+    public void setCdParada(String value) {
+        this.cdParada = value;
+    }
+
+    public String getDsParada() {
+        return dsParada;
+    }
+
+    public void setDsParada(String value) {
+        this.dsParada = value;
+    }
 
     public String getMaquina() {
         return maquina;
@@ -28,6 +50,14 @@ public class RelatorioIndiceParadasMoldeDTO {
 
     public void setMolde(String value) {
         this.molde = value;
+    }
+
+    public Double getSegTempoParada() {
+        return segTempoParada;
+    }
+
+    public void setSegTempoParada(Double value) {
+        this.segTempoParada = value;
     }
 
 }

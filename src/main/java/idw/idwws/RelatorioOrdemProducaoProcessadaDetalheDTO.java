@@ -44,7 +44,7 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
     protected String posto;
     protected BigDecimal producaoSaldoOP;
     @XmlElement(nillable = true)
-    protected List<Object> produtos;
+    protected List<RelatorioOrdemProducaoProcessadaProdutoDTO> produtos;
     protected BigDecimal segCicloMedio;
     protected Double segCicloPadrao;
     protected String tempoAtivo;
@@ -120,9 +120,9 @@ public class RelatorioOrdemProducaoProcessadaDetalheDTO {
         this.producaoSaldoOP = value;
     }
 
-    public List<Object> getProdutos() {
+    public List<RelatorioOrdemProducaoProcessadaProdutoDTO> getProdutos() {
         if (produtos == null) {
-            produtos = new ArrayList<Object>();
+            produtos = new ArrayList<RelatorioOrdemProducaoProcessadaProdutoDTO>();
         }
         return this.produtos;
     }

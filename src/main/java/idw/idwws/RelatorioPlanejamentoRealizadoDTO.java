@@ -1,5 +1,6 @@
 package idw.idwws;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +16,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "dataPrevFim",
     "itens",
     "op",
+    "producaoPlanejada",
+    "producaoRealizada",
     "produto"
 })
 public class RelatorioPlanejamentoRealizadoDTO {
@@ -24,6 +27,8 @@ public class RelatorioPlanejamentoRealizadoDTO {
     @XmlElement(nillable = true)
     protected List<RelatorioPlanejamentoRealizadoDTO> itens;
     protected String op;
+    protected BigDecimal producaoPlanejada;
+    protected BigDecimal producaoRealizada;
     protected String produto;
 
     public XMLGregorianCalendar getDataPrevFim() {
@@ -47,6 +52,22 @@ public class RelatorioPlanejamentoRealizadoDTO {
 
     public void setOp(String value) {
         this.op = value;
+    }
+
+    public BigDecimal getProducaoPlanejada() {
+        return producaoPlanejada;
+    }
+
+    public void setProducaoPlanejada(BigDecimal value) {
+        this.producaoPlanejada = value;
+    }
+
+    public BigDecimal getProducaoRealizada() {
+        return producaoRealizada;
+    }
+
+    public void setProducaoRealizada(BigDecimal value) {
+        this.producaoRealizada = value;
     }
 
     public String getProduto() {

@@ -8,13 +8,33 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatorioQuantidadeParadasDTO", propOrder = {
+    "cdParada",
+    "dsParada",
     "duracao",
     "quantidade"
 })
 public class RelatorioQuantidadeParadasDTO {
 
+    protected String cdParada;
+    protected String dsParada;
     protected BigDecimal duracao;
     protected String quantidade;
+
+    public String getCdParada() {
+        return cdParada;
+    }
+
+    public void setCdParada(String value) {
+        this.cdParada = value;
+    }
+
+    public String getDsParada() {
+        return dsParada;
+    }
+
+    public void setDsParada(String value) {
+        this.dsParada = value;
+    }
 
     public BigDecimal getDuracao() {
         return duracao;

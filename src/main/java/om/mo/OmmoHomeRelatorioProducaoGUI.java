@@ -30,6 +30,7 @@ import om.mo.relatorio.producao.regulagem.RelatorioProducaoRegulagemAct;
 import om.mo.relatorio.produtividade.RelatorioProdutividadeAct;
 import om.mo.relatorio.produtividade.r042.RelatorioProdutividadeR042Act;
 import om.mo.relatorio.refugo.consolidado.RelatorioRefugoConsolidadoPorMoldeAct;
+import om.mo.relatorio.refugos.sem.consolidacao.RelatorioRefugoSemConsolidacaoAct;
 import om.pp.relatorio.producao.analiseproducao.AnaliseEficienciaProducaoHoraAHoraAct;
 import om.pp.relatorio.producao.causasrefugo.RelatorioCausasDeRefugoAct;
 
@@ -71,7 +72,7 @@ public abstract class OmmoHomeRelatorioProducaoGUI extends OmmoHomeForm{
         // A missing key makes getString throw MissingResourceException and the menu is not built.
         jpnlPrincipal.setTitle(bundle.getString("OM_JPanelRelProd.oM_JXLabel1.text"));
 
-        // This entry and the two refuse index entries and R100 are added whatever the flag says;
+        // This entry, the three refuse entries and R100 are added whatever the flag says;
         // every other entry only when it is false.
         jpnlPrincipal.add(new RelatorioProdutividadeAct(modulo));
         if (!isElectrolux){
@@ -98,6 +99,7 @@ public abstract class OmmoHomeRelatorioProducaoGUI extends OmmoHomeForm{
         // Added whatever the flag says.
         jpnlPrincipal.add(new RelatorioIndiceRefugoAct(modulo));
         jpnlPrincipal.add(new RelatorioAnaliticoRefugoAct(modulo));
+        jpnlPrincipal.add(new RelatorioRefugoSemConsolidacaoAct(modulo));
         if (!isElectrolux){
             jpnlPrincipal.add(new RelatorioProducaoRegulagemAct(modulo));
         }
