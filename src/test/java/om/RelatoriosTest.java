@@ -22,8 +22,8 @@ import org.junit.runners.Parameterized.Parameters;
 /**
  * Os relatórios dos menus do MO, cada um aberto pela sua ação no menu do módulo, com um filtro e
  * depois outro, impressos pelo botão Imprimir: o relatório que a janela do visualizador mostra traz
- * as linhas da resposta do servidor (e as dos sub-relatórios) de cada filtro, e as exportações do
- * visualizador gravam essas linhas.
+ * as linhas da resposta do servidor (e as dos sub-relatórios) de cada filtro, e a exportação em
+ * texto (CSV) do visualizador grava essas linhas.
  */
 @RunWith(Parameterized.class)
 public class RelatoriosTest {
