@@ -120,6 +120,7 @@ public class RelatoriosTest {
         assertFalse("o filtro A não traz " + linhasB[0] + ":\n" + a.texto(), a.texto().contains(linhasB[0]));
         contem("filtro B", b.texto(), linhasB);
         contem("exportação CSV", b.exportar("csv"), linhasB);
+        contem("exportação XLS", b.exportar("xls"), linhasB);
         List<Throwable> erros = Telas.erros();
         assertTrue("mensagens: " + Telas.mensagens() + " erros: " + erros, erros.isEmpty());
     }

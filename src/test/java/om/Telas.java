@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import javax.swing.AbstractButton;
@@ -42,8 +43,8 @@ import servidor.ServidorSubstituto;
  * Apoio dos testes das telas: o servidor substituto numa porta livre do loopback (um só por JVM, com
  * login admin/admin como o OmloginMain faz), a janela de cada módulo como o login a cria, a tela que
  * uma ação dos menus abre, cliques na thread de eventos e as mensagens do Ommensagem, que a vigia
- * anota e responde (Sim, ou o que {@link #responder} pedir; Ok nas demais). Outras janelas modais vão
- * para o tratador de {@link #aoAbrirModal}; sem ele, são fechadas.
+ * anota e responde durante as chamadas daqui (Sim, ou o que {@link #responder} pedir; Ok nas
+ * demais). Outras janelas modais vão para o tratador de {@link #aoAbrirModal}; sem ele, são fechadas.
  */
 public final class Telas {
 
@@ -55,45 +56,51 @@ public final class Telas {
     private static final Set<Window> VISTAS = Collections.synchronizedSet(new HashSet<>());
     private static volatile boolean sim = true;
     private static volatile Consumer<Dialog> outras;
+    /** Quantas chamadas daqui (na thread de eventos, cliques, esperas) estão em curso: só nelas a vigia responde. */
+    private static final AtomicInteger ATIVOS = new AtomicInteger();
 
     private Telas() {
     }
 
-    /** Sobe o substituto (dados de stubs/dados) e entra como admin; devolve host:porta. */
+    /**
+     * Sobe o substituto (dados de stubs/dados) e entra como admin; devolve host:porta. Se outro teste
+     * apontou o Stubdelegate para outro servidor, entra de novo neste.
+     */
     public static synchronized String iniciar() throws Exception {
-        if (endereco != null) {
-            return endereco;
-        }
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            endereco = "127.0.0.1:" + s.getLocalPort();
-        }
-        ServidorSubstituto.publicar(endereco, new File(System.getProperty("dados", "stubs/dados")));
-        OmUsr usuario = new OmUsr();
-        usuario.setLogin("admin");
-        usuario.setSenha(HashMD5.getHashCode("admin"));
-        LoginDTO login = new LoginDTO();
-        login.setUrl(endereco);
-        login.setUsuario(usuario);
-        Stubdelegate stub = Stubdelegate.getInstancia();
-        UsuarioDTO retorno = stub.isUsuarioAutenticado(login);
-        OmCfg omcfg = stub.pesquisarOmCfgAtual();
-        stub.setOmcfgAtual(omcfg);
-        stub.inicializarWs(login);
-        stub.setUsuarioLogado(retorno.getUsuario());
-        stub.setIsAlgumModuloAberto(true);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> ERROS.add(e));
-        Thread vigia = new Thread(() -> {
-            while (true) {
-                try {
-                    Thread.sleep(150);
-                    EventQueue.invokeLater(Telas::responderModais);
-                } catch (InterruptedException e) {
-                    return;
-                }
+        if (endereco == null) {
+            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                endereco = "127.0.0.1:" + s.getLocalPort();
             }
-        }, "vigia-de-modais");
-        vigia.setDaemon(true);
-        vigia.start();
+            ServidorSubstituto.publicar(endereco, new File(System.getProperty("dados", "stubs/dados")));
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> ERROS.add(e));
+            Thread vigia = new Thread(() -> {
+                while (true) {
+                    try {
+                        Thread.sleep(150);
+                        EventQueue.invokeLater(Telas::responderModais);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }, "vigia-de-modais");
+            vigia.setDaemon(true);
+            vigia.start();
+        }
+        Stubdelegate stub = Stubdelegate.getInstancia();
+        if (!endereco.equals(stub.getUrlLogin())) {
+            OmUsr usuario = new OmUsr();
+            usuario.setLogin("admin");
+            usuario.setSenha(HashMD5.getHashCode("admin"));
+            LoginDTO login = new LoginDTO();
+            login.setUrl(endereco);
+            login.setUsuario(usuario);
+            UsuarioDTO retorno = stub.isUsuarioAutenticado(login);
+            OmCfg omcfg = stub.pesquisarOmCfgAtual();
+            stub.setOmcfgAtual(omcfg);
+            stub.inicializarWs(login);
+            stub.setUsuarioLogado(retorno.getUsuario());
+            stub.setIsAlgumModuloAberto(true);
+        }
         return endereco;
     }
 
@@ -178,6 +185,7 @@ public final class Telas {
     /** Roda na thread de eventos e devolve o resultado; repassa o que ela lançar. */
     public static <T> T naEdt(Callable<T> tarefa) throws Exception {
         Object[] r = new Object[1];
+        ATIVOS.incrementAndGet();
         try {
             EventQueue.invokeAndWait(() -> {
                 try {
@@ -189,6 +197,8 @@ public final class Telas {
         } catch (InvocationTargetException e) {
             Throwable c = e.getCause() instanceof IllegalStateException && e.getCause().getCause() != null ? e.getCause().getCause() : e.getCause();
             throw c instanceof Exception ? (Exception) c : new IllegalStateException(c);
+        } finally {
+            ATIVOS.decrementAndGet();
         }
         @SuppressWarnings("unchecked")
         T t = (T) r[0];
@@ -200,6 +210,15 @@ public final class Telas {
      * mensagens que ela abrir; repassa o que ela lançar.
      */
     public static void clicar(Runnable tarefa) throws Exception {
+        ATIVOS.incrementAndGet();
+        try {
+            clicarAtivo(tarefa);
+        } finally {
+            ATIVOS.decrementAndGet();
+        }
+    }
+
+    private static void clicarAtivo(Runnable tarefa) throws Exception {
         CountDownLatch feito = new CountDownLatch(1);
         Throwable[] erro = new Throwable[1];
         EventQueue.invokeLater(() -> {
@@ -225,6 +244,15 @@ public final class Telas {
      * invokeLater): três voltas seguidas da fila sem janela modal aberta.
      */
     public static void ocioso() throws Exception {
+        ATIVOS.incrementAndGet();
+        try {
+            ociosoAtivo();
+        } finally {
+            ATIVOS.decrementAndGet();
+        }
+    }
+
+    private static void ociosoAtivo() throws Exception {
         long fim = System.currentTimeMillis() + ESPERA;
         for (int quietas = 0; quietas < 3; Thread.sleep(50)) {
             boolean modal = naEdt(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()));
@@ -289,11 +317,16 @@ public final class Telas {
     /** Espera a condição (lida na thread de eventos) por até 30 s. */
     public static void esperar(String oQue, BooleanSupplier condicao) throws Exception {
         long fim = System.currentTimeMillis() + ESPERA;
-        while (!naEdt(condicao::getAsBoolean)) {
-            if (System.currentTimeMillis() > fim) {
-                throw new AssertionError("esperando " + oQue);
+        ATIVOS.incrementAndGet();
+        try {
+            while (!naEdt(condicao::getAsBoolean)) {
+                if (System.currentTimeMillis() > fim) {
+                    throw new AssertionError("esperando " + oQue);
+                }
+                Thread.sleep(100);
             }
-            Thread.sleep(100);
+        } finally {
+            ATIVOS.decrementAndGet();
         }
     }
 
@@ -326,6 +359,9 @@ public final class Telas {
     }
 
     private static void responderModais() {
+        if (ATIVOS.get() == 0) {
+            return;
+        }
         for (Window w : Window.getWindows()) {
             if (!(w instanceof Dialog) || !((Dialog) w).isModal() || !w.isShowing() || !VISTAS.add(w)) {
                 continue;

@@ -13,7 +13,6 @@ import javax.swing.JList;
 import javax.swing.ListModel;
 import javax.swing.text.JTextComponent;
 import om.Telas;
-import om.TelasP13;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
@@ -31,7 +30,7 @@ public class ConfiguracoesAaTest {
 
     @Before
     public void religar() throws Exception {
-        TelasP13.religar();
+        Telas.iniciar();
     }
 
     /** Hibernate (banco do IDW) e Hibernate Injet: mesma forma, cada uma com a sua configuração. */

@@ -12,7 +12,6 @@ import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.ListModel;
 import om.Telas;
-import om.TelasP13;
 import om.gui.OM_JButtonSalvar;
 import org.jdesktop.swingx.JXTreeTable;
 import org.junit.Before;
@@ -26,7 +25,7 @@ public class LayoutHierarquicoTest {
 
     @Before
     public void religar() throws Exception {
-        TelasP13.religar();
+        Telas.iniciar();
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import om.DataHoraRN;
 
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
 import org.apache.poi.hssf.usermodel.HSSFRow;
@@ -133,7 +134,7 @@ public class PlanilhaEstoqueProduto {
 					continue;
 				}
 				//se a célula for do tipo texto então
-				if(celula.getCellType() == HSSFCell.CELL_TYPE_STRING)
+				if(celula.getCellType() == CellType.STRING)
 				{
 					//pega o texto da célula
 					HSSFRichTextString hss = (HSSFRichTextString) celula.getRichStringCellValue();
@@ -184,7 +185,7 @@ public class PlanilhaEstoqueProduto {
 			HSSFCell celula = (HSSFCell) iteratorC.next();
 
 			//se for uma célula de texto pega o texto e guarda
-			if( celula != null && celula.getCellType() == HSSFCell.CELL_TYPE_STRING )
+			if( celula != null && celula.getCellType() == CellType.STRING )
 			{
 				HSSFRichTextString hss = (HSSFRichTextString) celula.getRichStringCellValue();
 				//define o código do material
@@ -196,7 +197,7 @@ public class PlanilhaEstoqueProduto {
 				
 			}
 			//caso seja um célula de valores numéricos
-			if( celula != null && celula.getCellType() == HSSFCell.CELL_TYPE_NUMERIC )
+			if( celula != null && celula.getCellType() == CellType.NUMERIC )
 			{
 				//define o saldo em estoque
 				if( coluna == 5 )

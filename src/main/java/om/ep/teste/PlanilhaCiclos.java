@@ -17,6 +17,7 @@ import java.util.NoSuchElementException;
 import om.PlanilhaExcelAbstract;
 import om.util.Conversao;
 
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
 import org.apache.poi.hssf.usermodel.HSSFRow;
@@ -169,7 +170,7 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 				HSSFCell celula = (HSSFCell) iteratorC.next();
 
 				if (celula != null) {
-					if (celula.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+					if (celula.getCellType() == CellType.STRING) {
 						HSSFRichTextString hss = celula
 								.getRichStringCellValue();
 						MaquinaCicloNaPlanilhaDTO maq = new MaquinaCicloNaPlanilhaDTO();
@@ -194,7 +195,7 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 		while (iteratorC.hasNext()) {
 			HSSFCell celula = (HSSFCell) iteratorC.next();
 			if (celula != null) {
-				if (celula.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+				if (celula.getCellType() == CellType.STRING) {
 					HSSFRichTextString hss = celula.getRichStringCellValue();
 					if (celula.getColumnIndex() == 0) {
 						material = hss.getString();
@@ -216,7 +217,7 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 			// come from columns 0 and 1, read earlier in the same row, so they are null if those
 			// cells are not text.
 			if (celula != null) {
-				if (celula.getCellType() == HSSFCell.CELL_TYPE_FORMULA || celula.getCellType() == HSSFCell.CELL_TYPE_NUMERIC) {
+				if (celula.getCellType() == CellType.FORMULA || celula.getCellType() == CellType.NUMERIC) {
 					for (MaquinaCicloNaPlanilhaDTO m : colunasMaquinas.maquinas) {
 						if (celula.getColumnIndex() == m.getColuna()) {
 							MaquinaCicloNaPlanilhaDTO maquina = new MaquinaCicloNaPlanilhaDTO();

@@ -16,6 +16,7 @@ import java.util.List;
 
 import om.PlanilhaExcelAbstract;
 
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 
@@ -182,7 +183,7 @@ public class PlanilhaCiclos2 extends PlanilhaExcelAbstract {
 
             if (celula.getRowIndex() > this.linhaNE) {
 
-                if (celula.getCellType() == HSSFCell.CELL_TYPE_NUMERIC) {
+                if (celula.getCellType() == CellType.NUMERIC) {
                     if (celula.getColumnIndex() == this.colunaNE) {
                          DecimalFormat df = new DecimalFormat("0");
                          // Formats NE with no decimals, e.g. 12345.0 gives "12345". This text is

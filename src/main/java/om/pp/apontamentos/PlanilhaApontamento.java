@@ -18,6 +18,7 @@ import java.util.Iterator;
 import om.DataHoraRN;
 import om.PlanilhaExcelAbstract;
 
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
 import org.apache.poi.hssf.usermodel.HSSFRow;
@@ -284,7 +285,7 @@ public class PlanilhaApontamento extends PlanilhaExcelAbstract{
 			if(celula.getColumnIndex() == 1){
 				// Type 1 is a string cell. Anything else is read as a number and cut to an int, so
 				// 1234.7 becomes "1234".
-				if(celula != null && celula.getCellType() == 1){
+				if(celula != null && celula.getCellType() == CellType.STRING){
 					HSSFRichTextString hss = celula.getRichStringCellValue();
 					semiProduto = hss.getString().trim();
 				}else{
@@ -293,7 +294,7 @@ public class PlanilhaApontamento extends PlanilhaExcelAbstract{
 			}
 			
 			if(celula.getColumnIndex() == 4){
-				if(celula != null && celula.getCellType() == 1){
+				if(celula != null && celula.getCellType() == CellType.STRING){
 					HSSFRichTextString hss = celula.getRichStringCellValue();
 					maquina = hss.getString();
 				}else{
@@ -306,7 +307,7 @@ public class PlanilhaApontamento extends PlanilhaExcelAbstract{
 
 			// Only numeric (0) and formula (2) cells feed the date and quantities. Text there
 			// leaves the defaults.
-			if(celula != null && (celula.getCellType()==2 || celula.getCellType()==0)){
+			if(celula != null && (celula.getCellType()==CellType.FORMULA || celula.getCellType()==CellType.NUMERIC)){
 				if (celula.getColumnIndex() == 3){
 					dtApontamento = celula.getDateCellValue();
 				}

@@ -9,6 +9,7 @@ import java.util.List;
 import om.dto.CabecalhoPlanilhaTipoA;
 import om.dto.ImportacaoDTO;
 
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 
@@ -94,10 +95,10 @@ public class VerificaPlanilhaTipoA {
                 while (iCelula.hasNext()) {
                     celula = (HSSFCell) iCelula.next();
                     if (celula != null) {
-                        if (celula.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+                        if (celula.getCellType() == CellType.STRING) {
                             if (celula.getStringCellValue().toLowerCase().contains(texto)) {
                                 celula = (HSSFCell) iCelula.next();
-                                return celula.getCellType() == HSSFCell.CELL_TYPE_STRING ?
+                                return celula.getCellType() == CellType.STRING ?
                                                                 celula.getStringCellValue() :
                                                                 celula.getDateCellValue();
                             }
@@ -126,7 +127,7 @@ public class VerificaPlanilhaTipoA {
                 while (iCelula.hasNext()) {
                     celula = (HSSFCell) iCelula.next();
                     if (celula != null) {
-                        if (celula.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+                        if (celula.getCellType() == CellType.STRING) {
                             if (celula.getStringCellValue().toLowerCase().contains("mes") ||
                                 celula.getStringCellValue().toLowerCase().contains("m\u00eas")) {
                                 celula = (HSSFCell) iCelula.next();
@@ -134,7 +135,7 @@ public class VerificaPlanilhaTipoA {
                                 // current time of day. The header only reads year and month from
                                 // it.
                                 Calendar calendar = Calendar.getInstance();
-                                if (celula != null && celula.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+                                if (celula != null && celula.getCellType() == CellType.STRING) {
                                     int ano = Integer.parseInt(
                                         celula.getStringCellValue().substring(0, 4));
 
@@ -182,7 +183,7 @@ public class VerificaPlanilhaTipoA {
                 while (iCelula.hasNext()) {
                     celula = (HSSFCell) iCelula.next();
                     if (celula != null) {
-                        if (celula.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+                        if (celula.getCellType() == CellType.STRING) {
                             if (celula.getStringCellValue().toLowerCase().contains("modelo")) {
                                 isAchouTagModelo = true;
 
