@@ -8,6 +8,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * <p>Java class for listaRelatorioAlimentacaoDTO complex type.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "listaRelatorioAlimentacaoDTO", propOrder = {
     "lista"
@@ -15,11 +18,11 @@ import javax.xml.bind.annotation.XmlType;
 public class ListaRelatorioAlimentacaoDTO {
 
     @XmlElement(nillable = true)
-    protected List<IndicadoresPtDTO> lista;
+    protected List<OmAlimrea> lista;
 
-    public List<IndicadoresPtDTO> getLista() {
+    public List<OmAlimrea> getLista() {
         if (lista == null) {
-            lista = new ArrayList<IndicadoresPtDTO>();
+            lista = new ArrayList<OmAlimrea>();
         }
         return this.lista;
     }

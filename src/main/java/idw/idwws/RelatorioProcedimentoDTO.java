@@ -10,12 +10,18 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+/**
+ * <p>Java class for relatorioProcedimentoDTO complex type.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "relatorioProcedimentoDTO", propOrder = {
     "dtFReal",
     "dtIReal",
     "duracaoReal",
-    "itens"
+    "itens",
+    "maquina",
+    "operador",
+    "procedimento"
 })
 public class RelatorioProcedimentoDTO {
 
@@ -26,6 +32,9 @@ public class RelatorioProcedimentoDTO {
     protected String duracaoReal;
     @XmlElement(nillable = true)
     protected List<RelatorioProcedimentoDTO> itens;
+    protected String maquina;
+    protected String operador;
+    protected String procedimento;
 
     public XMLGregorianCalendar getDtFReal() {
         return dtFReal;
@@ -56,6 +65,30 @@ public class RelatorioProcedimentoDTO {
             itens = new ArrayList<RelatorioProcedimentoDTO>();
         }
         return this.itens;
+    }
+
+    public String getMaquina() {
+        return maquina;
+    }
+
+    public void setMaquina(String value) {
+        this.maquina = value;
+    }
+
+    public String getOperador() {
+        return operador;
+    }
+
+    public void setOperador(String value) {
+        this.operador = value;
+    }
+
+    public String getProcedimento() {
+        return procedimento;
+    }
+
+    public void setProcedimento(String value) {
+        this.procedimento = value;
     }
 
 }

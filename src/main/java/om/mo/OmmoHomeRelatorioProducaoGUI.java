@@ -9,6 +9,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.ep.relatorio.analiseciclo.RelatorioAnaliseCicloAct;
 import om.ep.relatorio.cavinativa.RelatorioCavInativaAct;
+import om.ep.relatorio.divergencia.RelatorioDivergenciaAct;
 import om.ep.relatorio.eficienciasetup.RelatorioEficienciaSetupAct;
 import om.ep.relatorio.fichatecnica.RelatorioFichaTecnicaAct;
 import om.ep.relatorio.maquinascriticas.RelatorioMaquinasCriticasAct;
@@ -128,6 +129,9 @@ public abstract class OmmoHomeRelatorioProducaoGUI extends OmmoHomeForm{
         }
         if (!isElectrolux){
             jpnlPrincipal.add(new RelatorioCavInativaAct(modulo));
+        }
+        if (!isElectrolux){
+            jpnlPrincipal.add(new RelatorioDivergenciaAct(modulo));
         }
         if (!isElectrolux){
             jpnlPrincipal.add(new RelatorioCausasDeRefugoAct(modulo));

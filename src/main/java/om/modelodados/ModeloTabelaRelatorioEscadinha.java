@@ -50,8 +50,8 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 	}
 	
 	private void prepararNomeColunas() {			
-		// Without days there are four headers. With days there are five fixed headers, the fourth
-		// left blank, followed by one header per date.
+		// Without days there are four headers. With days there are four fixed headers, the third
+		// (over the Plano/Consumo/Saldo labels) left blank, followed by one header per date.
 		if(dias.isEmpty()) {
 			columnNames.add(bundle.getString("Código"));
 			columnNames.add(bundle.getString("Descricao"));
@@ -60,7 +60,6 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 		} else {
 			columnNames.add(bundle.getString("Código"));
 			columnNames.add(bundle.getString("Descricao"));
-			columnNames.add(bundle.getString("Total"));
 			columnNames.add("");
 			columnNames.add(bundle.getString("Saldo_Inicial"));
 			

@@ -377,7 +377,7 @@ public class ModeloTabelaTurnoHora extends AbstractTableModel {
         } else {
             int indexTurno = -1;
             //colunas de turno
-            for (int i = 3; i < 3 * turnos.getTurnos().size(); i += 3) {
+            for (int i = 3; i < 3 + 3 * turnos.getTurnos().size(); i += 3) {
 
                 // indexTurno counts the shift triples and must follow the same order as the
                 // headers, which is the sorted turnos list.
@@ -400,7 +400,7 @@ public class ModeloTabelaTurnoHora extends AbstractTableModel {
 
             int indexHoras = -1;
 
-            for (int i = 3 * turnos.getTurnos().size(); i < this.getColumnCount(); i += 3) {
+            for (int i = 3 + 3 * turnos.getTurnos().size(); i < this.getColumnCount(); i += 3) {
                 // indexHoras picks the hour slot, where 0 is 00:00-01:00, in the same order as the
                 // hourly headers.
                 indexHoras++;

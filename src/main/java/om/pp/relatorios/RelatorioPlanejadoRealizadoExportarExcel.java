@@ -33,10 +33,10 @@ public class RelatorioPlanejadoRealizadoExportarExcel {
             nameFileXLS = nameFileXLS.substring(0, (nameFileXLS.toUpperCase().indexOf(".X")));
         }
         String arquivoXLS;
-        // "C:\" already ends in a backslash, so it gets no separator. Any other folder gets "\"
-        // appended, for example "D:\dados" plus "plan" gives "D:\dados\plan.xls".
+        // "C:\" already ends in a backslash, so it gets no separator. Any other folder gets the
+        // system's separator appended, for example "/home/dados" plus "plan" gives "/home/dados/plan.xls".
         if (!pathFileXLS.equals("C:\\")) {
-            arquivoXLS = pathFileXLS + "\\" + nameFileXLS + ".xls";
+            arquivoXLS = pathFileXLS + File.separator + nameFileXLS + ".xls";
         } else {
             arquivoXLS = pathFileXLS + nameFileXLS + ".xls";
         }

@@ -34,10 +34,10 @@ public class RelatorioTurnoHoraExportarExcel {
             nameFileXLS = nameFileXLS.substring(0, (nameFileXLS.toUpperCase().indexOf(".X")));
         }
         String arquivoXLS;
-        // "C:\" already ends in a backslash, so it gets no separator. Any other folder gets "\"
-        // appended, for example "D:\dados" plus "th" gives "D:\dados\th.xls".
+        // "C:\" already ends in a backslash, so it gets no separator. Any other folder gets the
+        // system's separator appended, for example "/home/dados" plus "th" gives "/home/dados/th.xls".
         if (!pathFileXLS.equals("C:\\")) {
-            arquivoXLS = pathFileXLS + "\\" + nameFileXLS + ".xls";
+            arquivoXLS = pathFileXLS + File.separator + nameFileXLS + ".xls";
         } else {
             arquivoXLS = pathFileXLS + nameFileXLS + ".xls";
         }

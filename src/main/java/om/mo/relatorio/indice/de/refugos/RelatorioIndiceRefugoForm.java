@@ -53,6 +53,7 @@ public class RelatorioIndiceRefugoForm extends OM_JXPanel {
     private OM_JXPanel jpnlAgrupamento;
     protected JRadioButton jrbtPt;
     protected JRadioButton jrbtProduto;
+    protected JRadioButton jrbtRefugo;
     private ButtonGroup buttonGroupFiltro;
     private ButtonGroup buttonGroupTipo;
     private ButtonGroup buttonGroupPeso;
@@ -89,6 +90,7 @@ public class RelatorioIndiceRefugoForm extends OM_JXPanel {
         jpnlAgrupamento = new OM_JXPanel();
         jrbtPt = new JRadioButton();
         jrbtProduto = new JRadioButton();
+        jrbtRefugo = new JRadioButton();
         buttonGroupFiltro = new ButtonGroup();
         buttonGroupTipo = new ButtonGroup();
         buttonGroupPeso = new ButtonGroup();
@@ -106,6 +108,7 @@ public class RelatorioIndiceRefugoForm extends OM_JXPanel {
         buttonGroupPeso.add(jrbtToneladas);
         buttonGroupAgrupamento.add(jrbtPt);
         buttonGroupAgrupamento.add(jrbtProduto);
+        buttonGroupAgrupamento.add(jrbtRefugo);
         jlblInicio.setText(bundle.getString("RelatorioIndiceRefugoForm.jlblInicio.text")); // NOI18N
         jlblFim.setText(bundle.getString("RelatorioIndiceRefugoForm.jlblFim.text")); // NOI18N
         jcbxTodososturnos.setText(bundle.getString("RelatorioIndiceRefugoForm.jcbxTodososturnos.text")); // NOI18N
@@ -120,6 +123,7 @@ public class RelatorioIndiceRefugoForm extends OM_JXPanel {
         jrbtToneladas.setText(bundle.getString("RelatorioIndiceRefugoForm.jrbtToneladas.text")); // NOI18N
         jrbtPt.setText(bundle.getString("RelatorioIndiceRefugoForm.jrbtPt.text")); // NOI18N
         jrbtProduto.setText(bundle.getString("RelatorioIndiceRefugoForm.jrbtProduto.text")); // NOI18N
+        jrbtRefugo.setText(bundle.getString("RelatorioIndiceRefugoForm.jrbtRefugo.text")); // NOI18N
         jxblAguarde.setText(bundle.getString("RelatorioIndiceRefugoForm.jxblAguarde.text")); // NOI18N
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
@@ -253,7 +257,9 @@ public class RelatorioIndiceRefugoForm extends OM_JXPanel {
                     .addGroup(jpnlAgrupamentoLayout.createSequentialGroup()
                         .addComponent(jrbtPt)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jrbtProduto))
+                        .addComponent(jrbtProduto)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(jrbtRefugo))
                 )
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -263,7 +269,8 @@ public class RelatorioIndiceRefugoForm extends OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jpnlAgrupamentoLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jrbtPt)
-                    .addComponent(jrbtProduto))
+                    .addComponent(jrbtProduto)
+                    .addComponent(jrbtRefugo))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 

@@ -1,0 +1,453 @@
+package om;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.BiPredicate;
+import java.util.function.Function;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
+import javax.swing.JTable;
+import javax.swing.table.TableModel;
+import javax.swing.text.JTextComponent;
+import jxl.Cell;
+import jxl.Sheet;
+import jxl.Workbook;
+import om.ep.relatorio.divergencia.RelatorioDivergenciaMain;
+import om.ep.relatorio.maquinascriticas.RelatorioMaquinasCriticasMain;
+import om.ep.relatorio.procedimento.RelatorioProcedimentoMain;
+import om.ep.relatorio.programacao.RelatorioProgramacaoMain;
+import om.gui.OM_JButtonImprimir;
+import om.gui.OM_JButtonPesquisar;
+import om.home.OmHomeMain;
+import om.ms.posto.qclogavaliacao.PostoAvaliacaoMain;
+import org.jdesktop.swingx.JXDatePicker;
+import org.jfree.chart.JFreeChart;
+import org.junit.Test;
+
+/**
+ * Os relatórios de EP, de PP e os que os atalhos abrem (pela tela Home, Monitorização >
+ * Relatórios de produção, ou pelo menu do módulo), cada um com dois filtros: o relatório aberto
+ * traz as linhas que o substituto responde a cada filtro (e as dos sub-relatórios), e as
+ * exportações gravam essas linhas. Os de PP que são tabelas (turno/hora, planejado x realizado,
+ * mapa escadinha) mostram as linhas e exportam a planilha; no turno/hora cada hora fica sob o seu
+ * título.
+ */
+public class RelatoriosEpPpTest {
+
+    /** O que um filtro faz na tela (na thread de eventos), antes de imprimir. */
+    private interface Filtro {
+        void aplicar(Component tela) throws Exception;
+    }
+
+    /** Um relatório: como abri-lo e, para cada filtro, os textos que só a resposta a ele traz. */
+    private static final class Caso {
+        final String nome;
+        final Callable<Component> abrir;
+        final Filtro[] filtros;
+        final String[][] textos;
+        BiPredicate<Component, Integer> pronto = (tela, filtro) -> true;
+        Impressao impressao = RelatoriosEpPpTest::visualizador;
+        String exportado;
+        boolean exportaUltimo;
+
+        Caso(String nome, Callable<Component> abrir, Filtro a, String[] textosA, Filtro b, String[] textosB) {
+            this.nome = nome;
+            this.abrir = abrir;
+            this.filtros = new Filtro[] {a, b};
+            this.textos = new String[][] {textosA, textosB};
+            this.exportado = textosA[0];
+        }
+
+        /** Mostra o relatório numa tabela da própria tela (PP) em vez do visualizador. */
+        Caso naTabela(String textoExportado) {
+            impressao = RelatoriosEpPpTest::tabela;
+            exportado = textoExportado;
+            exportaUltimo = true;
+            return this;
+        }
+
+        /** Mostra o relatório como a tela o mostra (um gráfico, ...), sem exportação. */
+        Caso naTela(Impressao propria) {
+            impressao = propria;
+            exportado = null;
+            return this;
+        }
+
+        /** Espera, depois de cada filtro, o que a tela carrega em segundo plano. */
+        Caso aguardando(BiPredicate<Component, Integer> condicao) {
+            pronto = condicao;
+            return this;
+        }
+    }
+
+    /** Mostra o relatório da tela: o seu texto e as exportações, feitas quando pedidas. */
+    private interface Impressao {
+        Impresso imprimir(Component tela) throws Exception;
+    }
+
+    private static final class Impresso {
+        final String texto;
+        final Callable<String[]> exportacoes;
+
+        Impresso(String texto, Callable<String[]> exportacoes) {
+            this.texto = texto;
+            this.exportacoes = exportacoes;
+        }
+    }
+
+    private static String[] t(String... s) {
+        return s;
+    }
+
+    private static Caso[] casos() {
+        return new Caso[] {
+            new Caso("Cavidades inativas", home("RelatorioCavInativaAct"),
+                combo("combo", 0), t("MOL03 - Molde conector", "PRD003 - Conector elétrico"),
+                combo("combo", 1), t("MOL02 - Molde frasco 500 ml")),
+            new Caso("Eficiência de setup", home("RelatorioEficienciaSetupAct"),
+                e(clique("jrbtMaquina"), combo("combo", 0)), t("MOL03 - Molde conector", "00:35:00", n("85,71")),
+                combo("combo", 1), t("MOL02 - Molde frasco 500 ml", "00:45:00")),
+            new Caso("Paradas no início do processo", home("RelatorioEficienciaSetupAct"),
+                e(marca("jCheckBoxRelatorio"), clique("jrbtMaquina"), combo("combo", 0)),
+                t("003 - Troca de molde", "00:25:00"),
+                combo("combo", 1), t("002 - Manutenção corretiva", "00:40:00")),
+            new Caso("Procedimentos realizados", semLicenca("RelatorioProcedimentoAct", RelatorioProcedimentoMain::new),
+                nada(), t("Limpeza do molde", "04/03/2024 08:00:00", "INJ03 - Injetora 03"),
+                e(clique("jckTodosTurnos"), combo("jcbTurno", 1)),
+                t("Troca de resistência", "TURNO: Segundo turno")),
+            new Caso("Ficha técnica", home("RelatorioFichaTecnicaAct"),
+                nada(), t("MOL01 - Molde tampa 50 mm", n("12,50"), "PRODUTO: TODOS OS PRODUTOS"),
+                e(clique("jckbTodosProdutos"), texto("jtxtProduto", "PRD002")), t("MOL02 - Molde frasco 500 ml", n("32,50"))),
+            new Caso("Programação", semLicenca("RelatorioProgramacaoAct", RelatorioProgramacaoMain::new),
+                combo("combo", 0), t("OP1002", "PRD003 - Conector elétrico", n("6.000")),
+                e(marca("jrdPrgResumido"), combo("combo", 1)),
+                t("OP2001", "PRD002 - Frasco 500 ml", n("4.100"), "Relatório de programação (resumido)")),
+            new Caso("Máquinas críticas", semLicenca("RelatorioMaquinasCriticasAct", RelatorioMaquinasCriticasMain::new),
+                e(combo("jcbTurnos", 1), linha("tabelaMaquinas", 0)),
+                t("PRD003 - Conector elétrico", "885", "08:00", "Turno anterior Primeiro turno"),
+                linha("tabelaMaquinas", 1), t("PRD002 - Frasco 500 ml", "847")),
+            new Caso("Produtos por classe", home("RelatorioProdutosClasseAct"),
+                texto("jtxtCdGt", "LINHA01"), t("PRD001 - Tampa plástica 50 mm", n("75,00"), n("95,00")),
+                texto("jtxtCdGt", "LINHA02"), t("PRD003 - Conector elétrico", n("90,00"))),
+            new Caso("Períodos sem OP", home("RelatorioPeriodosSemOpAct"),
+                e(marca("checkTodosTurnos"), combo("combo", 0)),
+                t("05/03/2024 22:00:00", "01:02:03", "01:30:00"),
+                combo("combo", 1), t("04/03/2024 14:00:00", "08:00:00")),
+            new Caso("Divergência", semLicenca("RelatorioDivergenciaAct", RelatorioDivergenciaMain::new),
+                nada(), t("INJ03 - Injetora 03", n("4.200"), "35"),
+                e(clique("jckbPt"), combo("jcbxPt", 1)),
+                t("PRD002 - Frasco 500 ml", n("3.900"), "48")),
+            new Caso("Análise de ciclo (R90)", home("RelatorioAnaliseCicloAct"),
+                combo("cbListaObj", 0), t("MOL03 - Molde conector", n("102,04")),
+                combo("cbListaObj", 1), t("MOL02 - Molde frasco 500 ml", n("88,89"))),
+            new Caso("Alimentação", () -> Telas.abrir("om.ep.OmepMain", "OmalimAct"),
+                alimentacao("ALM01"), t("PRD003", "ALIMENTAÇÃO: ALM01", "P02", "Operador", "04/03/2024 13:10:00"),
+                alimentacao("ALM02"), t("PRD002", "ALIMENTAÇÃO: ALM02", "05/03/2024 15:30:00", "Administrador"))
+                .aguardando((tela, filtro) -> Telas.<JTextComponent>campo(tela, "jtxtId").getText().equals(String.valueOf(filtro + 1))),
+            new Caso("Eficiência hora a hora", home("AnaliseEficienciaProducaoHoraAHoraAct"),
+                combo("comboPosto", 0), t("OP1002", "Operador: ADMIN - Administrador", "09:00 - 10:00", n("79,86")),
+                combo("comboPosto", 1), t("OP2001", n("50,00"))),
+            new Caso("Causas de refugo", home("RelatorioCausasDeRefugoAct"),
+                postoFerramenta(0), t("Produto: PRD003 - Conector elétrico", "003 - Mancha", "Quantidade produzida: 15000"),
+                postoFerramenta(1), t("002 - Peça incompleta", "Máquina: INJ02 - Injetora 02", "Quantidade refugada: 80")),
+            new Caso("Índice de refugos por máquina (R20)", home("RelatorioIndiceRefugoAct"),
+                combo("combo", 0), t("INJ01 - Injetora 01", "180", n("1,20"), "Produção total: 19200"),
+                combo("combo", 1), t("INJ02 - Injetora 02", n("2,00"))),
+            new Caso("Índice de refugos por produto (R20)", home("RelatorioIndiceRefugoAct"),
+                e(clique("jrbtProduto"), combo("combo", 0)),
+                t("PRD003 - Conector elétrico", n("1,00")), combo("combo", 1), t("PRD002 - Frasco 500 ml", n("1,00"))),
+            new Caso("Índice de refugos por causa (R20)", home("RelatorioIndiceRefugoAct"),
+                e(clique("jrbtRefugo"), combo("combo", 0)),
+                t("003 - Mancha", n("18,92"), "Total de refugos: 222"), combo("combo", 1), t("002 - Peça incompleta", n("78,79"))),
+            new Caso("Carga de máquina (R37)", home("RelatorioCargaMaquinaAct"),
+                e(texto("jtxtAno", "2024"), combo("jcmbselecionaOp", 0)),
+                t("PRD003 - Conector elétrico", "31000", "12500"), combo("jcmbselecionaOp", 1), t("PRD002 - Frasco 500 ml", "21600")),
+            new Caso("Produção mensal e semanal (R43)", home("RelatorioProducaoR043Act"),
+                combo("comboResultado", 0), t("11430", "Manutenção corretiva", "Peça incompleta", "Produção bruta", "2300", "Falta de material"),
+                e(clique("radioRelatorioSemanal"), combo("comboResultado", 1)),
+                t("1150", "5715", "Peça incompleta")),
+            new Caso("Produtividade", home("RelatorioProdutividadeAct"),
+                nada(), t("Injetora 02", n("3.900"), "Total produzido 23100"),
+                e(clique("jchkTodosOsTurno"), combo("jcbTurnos", 1)),
+                t("Injetora 03", "6400")),
+            new Caso("Produtividade (R42)", home("RelatorioProdutividadeR042Act"),
+                combo("comboResultado", 0), t("12000", "42:30:00", "88.89", "11.81"),
+                combo("comboResultado", 1), t("3000", "3.10")),
+            new Caso("Turno/hora (PP)", () -> Telas.abrir("om.pp.OmppMain", "RelatorioTurnoHoraAct"),
+                data("jDateRf", 4), t("Tampa plástica 50 mm", "Programação Turno2: 800", "Real Turno3: 803", "Saldo Turno3: 3",
+                    "Programação 05:00-06:00: 0", "Programação 06:00-07:00: 100", "Real 06:00-07:00: 95", "Saldo 06:00-07:00: 5",
+                    "Real 14:00-15:00: 38", "Programação 23:00-24:00: 0"),
+                null, null).naTabela("Tampa plástica 50 mm"),
+            new Caso("Planejado x realizado (PP)", () -> Telas.abrir("om.pp.OmppMain", "RelatorioPlanejadoRealizadoAct"),
+                e(data("dtInicio", 4), data("dtFim", 6)),
+                t("Quarta-feira 06-03-2024 Terceiro turno realizado: 395", "Segunda-feira 04-03-2024 Segundo turno planejado: 800",
+                    "Terça-feira 05-03-2024 Terceiro turno total: -40", "Frasco 500 ml"),
+                data("dtFim", 4), t("Segunda-feira 04-03-2024 Segundo turno realizado: 780")).naTabela("Frasco 500 ml"),
+            new Caso("Mapa escadinha (PP)", () -> Telas.abrir("om.pp.OmppMain", "RelatorioMapaEscadinhaAct"),
+                e(data("jDInic", 4), data("jDFim", 6)),
+                t("PRD001", "04-03-2024: 1600", "Saldo Inicial: 1500"),
+                texto("jxtCd", "PRD002"), t("Frasco 500 ml", "06-03-2024: 640")).naTabela(null),
+            new Caso("Paretto da avaliação (MS)", () -> home("om.ms.OmmsMain", "jbtnModuloSinais"),
+                tela -> linhaParetto = "LINHA01", t("Tampa plástica 50 mm (40.0)", "Frasco 500 ml (10.0)"),
+                tela -> linhaParetto = "LINHA02", t("Conector elétrico (12.0)")).naTela(RelatoriosEpPpTest::paretto),
+        };
+    }
+
+    @Test
+    public void cadaRelatorioMostraAsLinhasDaRespostaAoSeuFiltroEAsExporta() throws Exception {
+        List<String> falhas = new ArrayList<>();
+        for (Caso c : casos()) {
+            try {
+                verificar(c);
+            } catch (Throwable e) {
+                falhas.add(c.nome + ": " + e);
+            }
+        }
+        assertTrue(String.join("\n", falhas), falhas.isEmpty());
+    }
+
+    private static void verificar(Caso c) throws Exception {
+        Component tela = c.abrir.call();
+        Impresso primeiro = null;
+        Impresso ultimo = null;
+        for (int i = 0; i < 2 && c.filtros[i] != null; i++) {
+            Filtro f = c.filtros[i];
+            Telas.naEdt(() -> {
+                f.aplicar(tela);
+                return null;
+            });
+            Telas.ocioso();
+            int filtro = i;
+            Telas.esperar(c.nome + ", filtro " + (i + 1), () -> c.pronto.test(tela, filtro));
+            ultimo = c.impressao.imprimir(tela);
+            for (String esperado : c.textos[i]) {
+                assertTrue("filtro " + (i + 1) + " sem \"" + esperado + "\" em:\n" + ultimo.texto, ultimo.texto.contains(esperado));
+            }
+            if (i == 0) {
+                primeiro = ultimo;
+            } else {
+                assertTrue("o segundo filtro ainda mostra \"" + c.textos[0][0] + "\"", !ultimo.texto.contains(c.textos[0][0]));
+            }
+        }
+        if (c.exportado != null) {
+            // o relatório do primeiro filtro no visualizador; a tabela como o último a deixou
+            for (String gravado : (c.exportaUltimo ? ultimo : primeiro).exportacoes.call()) {
+                assertTrue("exportação sem \"" + c.exportado + "\" em:\n" + gravado, gravado.contains(c.exportado));
+            }
+        }
+    }
+
+    /** O relatório que o botão Imprimir abre no visualizador; as exportações em texto (CSV) e Excel. */
+    private static Impresso visualizador(Component tela) throws Exception {
+        TelasP15.Relatorio r = TelasP15.imprimir(tela, OM_JButtonImprimir.class);
+        return new Impresso(r.texto(), () -> new String[] {r.exportar("csv"), r.exportar("xls")});
+    }
+
+    /**
+     * A tabela que o botão Pesquisar preenche, uma célula por linha como "título: valor" (o título
+     * sem as marcas de HTML); a exportação, onde a tela a tem, pelo botão "Exportar para Excel".
+     */
+    private static Impresso tabela(Component tela) throws Exception {
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        String texto = Telas.naEdt(() -> {
+            TableModel m = Telas.<JTable>campo(tela, "jtabela").getModel();
+            StringBuilder sb = new StringBuilder();
+            for (int l = 0; l < m.getRowCount(); l++) {
+                for (int col = 0; col < m.getColumnCount(); col++) {
+                    String titulo = m.getColumnName(col).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+                    sb.append(titulo).append(": ").append(m.getValueAt(l, col)).append('\n');
+                }
+            }
+            return sb.toString();
+        });
+        return new Impresso(texto, () -> planilha(tela));
+    }
+
+    /** Grava a tabela pelo botão "Exportar para Excel", na pasta escolhida, e lê as células gravadas. */
+    private static String[] planilha(Component tela) throws Exception {
+        AbstractButton exportacao = Telas.naEdt(() -> botao(tela, "Exportar para Excel"));
+        File pasta = Files.createTempDirectory("planilha").toFile();
+        Telas.aoAbrirModal(d -> {
+            JFileChooser escolha = Telas.achar(d, JFileChooser.class);
+            escolha.setCurrentDirectory(pasta);
+            escolha.setSelectedFile(new File(pasta, "relatorio"));
+            escolha.approveSelection();
+        });
+        try {
+            Telas.clicar(() -> exportacao.doClick(0));
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        StringBuilder sb = new StringBuilder();
+        Workbook planilha = Workbook.getWorkbook(new File(pasta, "relatorio.xls"));
+        for (Sheet folha : planilha.getSheets()) {
+            for (int l = 0; l < folha.getRows(); l++) {
+                for (Cell celula : folha.getRow(l)) {
+                    sb.append(celula.getContents()).append('\n');
+                }
+            }
+        }
+        planilha.close();
+        return new String[] {sb.toString()};
+    }
+
+    private static AbstractButton botao(Component c, String texto) {
+        if (c instanceof AbstractButton && texto.equals(((AbstractButton) c).getText())) {
+            return (AbstractButton) c;
+        }
+        if (c instanceof java.awt.Container) {
+            for (Component f : ((java.awt.Container) c).getComponents()) {
+                AbstractButton b = botao(f, texto);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A linha que o Paretto da avaliação pede. */
+    private static String linhaParetto;
+
+    /**
+     * Abre a avaliação do posto (uma janela modal), pede o Paretto da linha e devolve as colunas do
+     * gráfico, uma por linha.
+     */
+    private static Impresso paretto(Component home) throws Exception {
+        StringBuilder colunas = new StringBuilder();
+        Telas.aoAbrirModal(d -> {
+            PostoAvaliacaoMain avaliacao = Telas.achar(d, PostoAvaliacaoMain.class);
+            Telas.<JTextComponent>campo(avaliacao, "jtxtCdGtDigitadoParetto").setText(linhaParetto);
+            Telas.<AbstractButton>campo(avaliacao, "jbtnGerarParetto").doClick(0);
+            JFreeChart grafico = Telas.campo(avaliacao, "chartparetto");
+            for (Object coluna : grafico.getCategoryPlot().getDataset().getColumnKeys()) {
+                colunas.append(coluna).append('\n');
+            }
+            d.dispose();
+        });
+        try {
+            Telas.abrir("om.ms.OmmsMain", "PostoAvaliacaoAct");
+        } catch (IllegalStateException | AssertionError e) {
+            // a avaliação abre numa janela modal, já fechada
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        return new Impresso(colunas.toString(), null);
+    }
+
+    /** Abre pela tela Home do módulo MO, em Monitorização > Relatórios de produção. */
+    private static Callable<Component> home(String acao) {
+        return () -> {
+            home("om.mo.OmmoMain", "jbtnMonitorizacao");
+            return Telas.abrir("om.mo.OmmoMain", acao);
+        };
+    }
+
+    /** A tela Home do módulo, com os grupos de ações do botão dado (Monitorização, ...). */
+    private static Component home(String modulo, String grupo) throws Exception {
+        Window w = Telas.modulo(modulo);
+        AbstractButton botao = Telas.campo(w, "jbtnHome");
+        Telas.clicar(() -> botao.doClick(0));
+        OmHomeMain home = Telas.naEdt(() -> Telas.achar(w, OmHomeMain.class));
+        AbstractButton botaoGrupo = Telas.campo(home, grupo);
+        Telas.clicar(() -> botaoGrupo.doClick(0));
+        return home;
+    }
+
+    /**
+     * Relatórios cuja ação, no menu ao lado dos outros, pede a licença do módulo: o substituto a
+     * recusa com a mensagem; a tela é então aberta como a ação a abre com a licença.
+     */
+    private static Callable<Component> semLicenca(String acao, Function<OmFrameModuloTab, Component> construtor) {
+        return () -> {
+            Telas.mensagens();
+            boolean abriu;
+            try {
+                home(acao).call();
+                abriu = true;
+            } catch (IllegalStateException | AssertionError e) {
+                abriu = false;
+            }
+            List<String> mensagens = Telas.mensagens();
+            assertTrue(acao + " sem licença: " + mensagens, !abriu && mensagens.contains("Módulo sem licença de uso"));
+            OmFrameModuloTab modulo = (OmFrameModuloTab) Telas.modulo("om.mo.OmmoMain");
+            return Telas.naEdt(() -> {
+                Component tela = construtor.apply(modulo);
+                modulo.adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) tela);
+                return tela;
+            });
+        };
+    }
+
+    /** O número como o relatório o formata na língua do sistema: n("1.234,5") em pt, "1,234.5" em en. */
+    private static String n(String numero) {
+        DecimalFormatSymbols s = DecimalFormatSymbols.getInstance();
+        return numero.replace('.', '\u0001').replace(',', s.getDecimalSeparator()).replace('\u0001', s.getGroupingSeparator());
+    }
+
+    /** Pesquisa a alimentação pelo código, como o botão Pesquisar da tela. */
+    private static Filtro alimentacao(String codigo) {
+        return tela -> {
+            texto("jtxtCdAlimentacao", codigo).aplicar(tela);
+            Telas.achar(tela, OM_JButtonPesquisar.class).doClick(0);
+        };
+    }
+
+    /** O posto da lista do painel de postos e ferramentas. */
+    private static Filtro postoFerramenta(int posto) {
+        return tela -> combo("comboObjetos", posto).aplicar(Telas.campo(tela, "postoFerramenta"));
+    }
+
+    /** O dia de março de 2024 no seletor de data. */
+    private static Filtro data(String campo, int dia) {
+        return tela -> Telas.<JXDatePicker>campo(tela, campo).setDate(new GregorianCalendar(2024, Calendar.MARCH, dia, 10, 0).getTime());
+    }
+
+    /** Os passos, um depois do outro. */
+    private static Filtro e(Filtro... passos) {
+        return tela -> {
+            for (Filtro p : passos) {
+                p.aplicar(tela);
+            }
+        };
+    }
+
+    /** O filtro que a tela já traz ao abrir. */
+    private static Filtro nada() {
+        return tela -> { };
+    }
+
+    /** Clica no botão, caixa ou opção, como o usuário (os ouvintes dela rodam). */
+    private static Filtro clique(String campo) {
+        return tela -> Telas.<AbstractButton>campo(tela, campo).doClick(0);
+    }
+
+    /** Marca a opção sem clicar (a tela só a lê ao imprimir). */
+    private static Filtro marca(String campo) {
+        return tela -> Telas.<AbstractButton>campo(tela, campo).setSelected(true);
+    }
+
+    /** Seleciona só a linha da tabela. */
+    private static Filtro linha(String campo, int linha) {
+        return tela -> Telas.<JTable>campo(tela, campo).setRowSelectionInterval(linha, linha);
+    }
+
+    private static Filtro combo(String campo, int indice) {
+        return tela -> Telas.<JComboBox<?>>campo(tela, campo).setSelectedIndex(indice);
+    }
+
+    private static Filtro texto(String campo, String valor) {
+        return tela -> Telas.<JTextComponent>campo(tela, campo).setText(valor);
+    }
+}
