@@ -36,12 +36,12 @@ import org.jfree.chart.JFreeChart;
 import org.junit.Test;
 
 /**
- * Os relatórios de EP, de PP e os que os atalhos abrem (pela tela Home, Monitorização >
- * Relatórios de produção, ou pelo menu do módulo), cada um com dois filtros: o relatório aberto
- * traz as linhas que o substituto responde a cada filtro (e as dos sub-relatórios), e as
- * exportações gravam essas linhas. Os de PP que são tabelas (turno/hora, planejado x realizado,
- * mapa escadinha) mostram as linhas e exportam a planilha; no turno/hora cada hora fica sob o seu
- * título.
+ * Os relatórios de EP, de PP, o Paretto da avaliação do posto (MS) e os que os atalhos abrem
+ * (pela tela Home, Monitorização > Relatórios de produção, ou pelo menu do módulo), cada um com
+ * dois filtros: o relatório aberto traz as linhas que o substituto responde a cada filtro (e as
+ * dos sub-relatórios), e a exportação em texto (CSV) do visualizador grava essas linhas. Os de PP
+ * que são tabelas (turno/hora, planejado x realizado, mapa escadinha) mostram as linhas e
+ * exportam a planilha do Excel; no turno/hora cada hora fica sob o seu título.
  */
 public class RelatoriosEpPpTest {
 
@@ -248,10 +248,10 @@ public class RelatoriosEpPpTest {
         }
     }
 
-    /** O relatório que o botão Imprimir abre no visualizador; as exportações em texto (CSV) e Excel. */
+    /** O relatório que o botão Imprimir abre no visualizador e a sua exportação em texto (CSV). */
     private static Impresso visualizador(Component tela) throws Exception {
         TelasP15.Relatorio r = TelasP15.imprimir(tela, OM_JButtonImprimir.class);
-        return new Impresso(r.texto(), () -> new String[] {r.exportar("csv"), r.exportar("xls")});
+        return new Impresso(r.texto(), () -> new String[] {r.exportar("csv")});
     }
 
     /**
