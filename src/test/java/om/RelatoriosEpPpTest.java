@@ -206,6 +206,7 @@ public class RelatoriosEpPpTest {
 
     @Test
     public void cadaRelatorioMostraAsLinhasDaRespostaAoSeuFiltroEAsExporta() throws Exception {
+        TelasP13.religar();
         List<String> falhas = new ArrayList<>();
         for (Caso c : casos()) {
             try {
