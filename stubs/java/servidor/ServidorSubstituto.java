@@ -9,8 +9,11 @@ import javax.xml.ws.spi.Provider;
 /**
  * Stand-in for the real IDW server (not part of this project: it commands the shop floor's
  * machines). Publishes the login service at http://HOST:PORT/idw/services/Loginws and the main
- * service at http://HOST:PORT/idw/idwws, with the records of the data folder kept in memory.
+ * service at http://HOST:PORT/idw/idwws, with the records of the data folder kept in memory; the
+ * main method also starts the server's TCP side on port 3000 of HOST (ServidorTcpSubstituto) and
+ * the serial-number service (ServicoNumerosSerieSubstituto) at the address of the urlbatismo setting.
  * Uso: ServidorSubstituto [host:porta (localhost:8080)] [pasta de dados (stubs/dados)]
+ * [host:porta do serviço de números de série (localhost:80)]
  */
 public final class ServidorSubstituto {
 
@@ -19,8 +22,11 @@ public final class ServidorSubstituto {
 
     public static void main(String[] args) throws Exception {
         String endereco = args.length > 0 ? args[0] : "localhost:8080";
-        publicar(endereco, new File(args.length > 1 ? args[1] : "stubs/dados"));
+        File dados = new File(args.length > 1 ? args[1] : "stubs/dados");
+        publicar(endereco, dados);
         System.out.println("Servidor substituto do IDW em http://" + endereco + "/idw/services/Loginws e http://" + endereco + "/idw/idwws");
+        ServidorTcpSubstituto.main(new String[] {endereco.split(":")[0], dados.getPath()});
+        ServicoNumerosSerieSubstituto.main(new String[] {args.length > 2 ? args[2] : "localhost:80", dados.getPath()});
     }
 
     /** Publica os dois serviços no endereço host:porta; devolve os endpoints para pará-los. */

@@ -1,0 +1,182 @@
+package om.ms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Dialog;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.text.JTextComponent;
+import om.Telas;
+import om.Telas16;
+import om.ms.posto.embalagem.SolicitaLeituraCBMain;
+import om.ms.posto.montagem.SolicitarMontagemMain;
+import om.ms.posto.reprocesso.SolicitaAcaoMenuMain;
+import om.ms.posto.verificacao.PostoVerificacaoMAIN;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import servidor.ServidorTcpSubstituto;
+
+/**
+ * Os seis postos do MS, abertos pela aba Home do módulo como o programa os abre, com o lado TCP do
+ * servidor substituto na porta 3000 (fixa no código, como a 3001 dos postos: este teste é o único
+ * que as usa e as libera no fim). Cada posto mostra a máquina, a OP e o produto que o servidor lhe
+ * manda, conta dois números de série válidos e recusa um desconhecido com a sua mensagem; a
+ * montagem e o reprocesso leem os componentes, a embalagem a caixa.
+ */
+public class PostosTest {
+
+    private static final File ESTADO_DA_OP = new File("/opsihmtemp/OP1601");
+    private static ServidorTcpSubstituto tcp;
+    private CompletableFuture<Void> aberto;
+    private PostoVerificacaoMAIN posto;
+
+    @BeforeClass
+    public static void iniciar() throws Exception {
+        String endereco = Telas16.iniciar();
+        tcp = ServidorTcpSubstituto.iniciar(endereco.split(":")[0], new File("stubs/dados"));
+    }
+
+    @AfterClass
+    public static void parar() throws Exception {
+        tcp.close();
+    }
+
+    @Before
+    public void apagarLeiturasGuardadas() {
+        // the stations keep their counters per OP in this file and restore them when they open
+        ESTADO_DA_OP.delete();
+    }
+
+    @After
+    public void fecharPosto() throws Exception {
+        Telas.responder(true);
+        if (posto != null && Telas.naEdt(posto::isShowing)) {
+            Telas16.esperar(Telas16.depois(posto::botaoFechar));
+        }
+        ESTADO_DA_OP.delete();
+    }
+
+    /** Abre o posto pela ação da aba Home do MS e espera a máquina, a OP e o produto do servidor. */
+    private void abrir(String acao) throws Exception {
+        Telas.mensagens();
+        aberto = Telas16.disparar("om.ms.OmmsMain", acao);
+        posto = Telas.achar(Telas16.proximaModal(), PostoVerificacaoMAIN.class);
+        // the server's message fills the machine, the OP and, last, the product
+        Telas.esperar("o produto mandado pelo servidor", () -> !posto.getJtxtCdProduto().getText().isEmpty());
+        assertEquals(Arrays.asList("INJ01", "OP1601", "PRD001"),
+                Telas.naEdt(() -> Arrays.asList(posto.getJlblIdMaquina().getText(), posto.getJtxtOp().getText(), posto.getJtxtCdProduto().getText())));
+    }
+
+    private void ler(String codigo) throws Exception {
+        Telas16.esperar(Telas16.ler(posto.getTextCodigo(), codigo));
+    }
+
+    private String contador() throws Exception {
+        return Telas.naEdt(() -> Telas.<JLabel>campo(posto, "labelContador2").getText());
+    }
+
+    /** Lê um desconhecido, recusado com a mensagem dada, fecha o posto e confere que nada falhou. */
+    private void recusarEFechar(String mensagem) throws Exception {
+        String antes = contador();
+        ler("NS9999999");
+        assertEquals(antes, contador());
+        assertEquals(Arrays.asList(mensagem), Telas.mensagens());
+        fecharPosto();
+        aberto.get();
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    private void lerDoisValidosEUmDesconhecido(String acao) throws Exception {
+        abrir(acao);
+        ler("NS1601001");
+        assertEquals("1", contador());
+        ler("NS1601002");
+        assertEquals("2", contador());
+        recusarEFechar("Codigo_de_barras_inválido");
+    }
+
+    @Test
+    public void verificacao() throws Exception {
+        lerDoisValidosEUmDesconhecido("PostoVerificacaoAct");
+    }
+
+    @Test
+    public void testeSimples() throws Exception {
+        lerDoisValidosEUmDesconhecido("PostoTesteSimplesAct");
+    }
+
+    @Test
+    public void testeDefeito() throws Exception {
+        lerDoisValidosEUmDesconhecido("PostoTesteDefeitoAct");
+    }
+
+    /** Lê os dois componentes da folha de montagem na janela que a leitura do número de série abre. */
+    private void lerComponentes(Dialog montagem, String... componentes) throws Exception {
+        JTextComponent campo = Telas.campo(Telas.achar(montagem, SolicitarMontagemMain.class), "jtxtCB");
+        for (String c : componentes) {
+            Telas16.esperar(Telas16.ler(campo, c));
+        }
+        assertTrue("a montagem fechou", !Telas.naEdt(montagem::isShowing));
+    }
+
+    @Test
+    public void montagem() throws Exception {
+        abrir("PostoMontagemAct");
+        CompletableFuture<Void> leitura = Telas16.ler(posto.getTextCodigo(), "NS1601011");
+        lerComponentes(Telas16.proximaModal(), "NS1602001", "NS1603001");
+        Telas16.esperar(leitura);
+        assertEquals("1", contador());
+        leitura = Telas16.ler(posto.getTextCodigo(), "NS1601012");
+        lerComponentes(Telas16.proximaModal(), "NS1602002", "NS1603002");
+        Telas16.esperar(leitura);
+        assertEquals("2", contador());
+        recusarEFechar("Codigo_de_barras_inválido");
+    }
+
+    @Test
+    public void reprocesso() throws Exception {
+        abrir("PostoReprocessoAct");
+        String[][] leituras = {{"NS1601021", "NS1602003", "NS1603003"}, {"NS1601022", "NS1602004", "NS1603004"}};
+        for (int i = 0; i < leituras.length; i++) {
+            // a serial with a non-conformity opens the menu of actions: a new assembly reads the components
+            CompletableFuture<Void> leitura = Telas16.ler(posto.getTextCodigo(), leituras[i][0]);
+            SolicitaAcaoMenuMain menu = Telas.achar(Telas16.proximaModal(), SolicitaAcaoMenuMain.class);
+            CompletableFuture<Void> nova = Telas16.depois(Telas.<AbstractButton>campo(menu, "jbtnNovaMontagem")::doClick);
+            lerComponentes(Telas16.proximaModal(), leituras[i][1], leituras[i][2]);
+            Telas16.esperar(nova);
+            Telas16.esperar(Telas16.depois(Telas.<AbstractButton>campo(menu, "jbtnSair")::doClick));
+            Telas16.esperar(leitura);
+            assertEquals(String.valueOf(i + 1), contador());
+        }
+        // an unknown serial has no non-conformity: the station says so, and its "Ok" drops the read
+        Telas.responder(false);
+        recusarEFechar("O serial está sem defeitos.");
+    }
+
+    @Test
+    public void embalagem() throws Exception {
+        abrir("PostoEmbalagemAct");
+        ler("NS1601001");
+        assertEquals("1 / 2", contador());
+        CompletableFuture<Void> leitura = Telas16.ler(posto.getTextCodigo(), "NS1601002");
+        Dialog caixa = Telas16.proximaModal();
+        assertEquals("2 / 2", contador());
+        Telas16.esperar(Telas16.ler(Telas.campo(Telas.achar(caixa, SolicitaLeituraCBMain.class), "jtxtCB"), "CX1601001"));
+        Telas16.esperar(leitura);
+        assertEquals("0 / 2", contador());
+        assertEquals("1 / 2", Telas.naEdt(() -> Telas.<JLabel>campo(posto, "labelContadorErro").getText()));
+        JList<?> embalagens = Telas.campo(posto, "listaAlerta");
+        List<?> lidas = Telas.naEdt(() -> Arrays.asList(embalagens.getModel().getElementAt(0)));
+        assertEquals(Arrays.asList("1 - CX1601001"), lidas);
+        recusarEFechar("Codigo_de_barras_inválido");
+    }
+}
