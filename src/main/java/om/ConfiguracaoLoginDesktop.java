@@ -195,7 +195,7 @@ public class ConfiguracaoLoginDesktop {
             this.caminhoTrilhaImpControleProducao = properties.getProperty(Propriedades.CAMINHO_TRILHA_IMP_CONTROLE_PRODUCAO.getName());
             this.caminhoImpProgramas = properties.getProperty(Propriedades.CAMINHO_IMP_PROGRAMAS.getName());
             this.atalho = properties.getProperty(Propriedades.ATALHO.getName());
-            this.urlBatismo = properties.getProperty(Propriedades.URL_BATISMO.getName()); 
+            this.urlBatismo = properties.getProperty(Propriedades.URL_BATISMO.getName(), this.urlBatismo);
 
         } catch (IOException ex) {
             ex.printStackTrace();

@@ -1,0 +1,44 @@
+package om.ihm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.io.File;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import om.OmFrameModuloTab;
+import om.Telas;
+import om.Telas16;
+import om.atalho.Omatalho;
+import org.junit.Test;
+import servidor.ServidorTcpSubstituto;
+
+/**
+ * A IHM aberta pelo seu atalho na janela do EP, como o login faz, com o lado TCP do servidor
+ * substituto na porta 3000 (fixa no código, como a 3001 da IHM: este teste as usa sozinho e as
+ * libera no fim): o batimento da IHM chega ao servidor, que lhe manda a máquina e a OP.
+ */
+public class IhmTest {
+
+    @Test
+    public void abertaPeloAtalhoMostraAMaquinaEAOpDoServidor() throws Exception {
+        String endereco = Telas16.iniciar();
+        try (ServidorTcpSubstituto tcp = ServidorTcpSubstituto.iniciar(endereco.split(":")[0], new File("stubs/dados"))) {
+            OmFrameModuloTab mo = (OmFrameModuloTab) Telas.modulo("om.ep.OmepMain");
+            String atalho = Omatalho.getOmatalho().bundle.getString("IHM");
+            CompletableFuture<Void> aberta = Telas16.depois(() -> mo.executarAtalho(atalho));
+            IhmMain ihm = Telas.achar(Telas16.proximaModal(), IhmMain.class);
+            Telas.esperar("a OP mandada pelo servidor", () -> !ihm.getJtxtOp().getText().isEmpty());
+            assertEquals(Arrays.asList("INJ01", "OP1601", new Color(0x33CC00)),
+                    Telas.naEdt(() -> Arrays.asList(ihm.getJlblIdMaquina().getText(), ihm.getJtxtOp().getText(), ihm.getJlblIdMaquina().getForeground())));
+            // online: the heartbeat went out and the server's answer came in
+            assertTrue(Telas.naEdt(() -> ihm.jtxtComandosenviados.getText()).startsWith("ac=0#ihm=" + ihm.getMac() + "#pt=3001#"));
+            assertTrue(Telas.naEdt(() -> ihm.getJtxtComandosRecebidos().getText()).startsWith("ac=7#ihm=" + ihm.getMac() + "#cdpt1=INJ01#"));
+            Telas16.esperar(Telas16.depois(ihm::botaoFechar));
+            aberta.get();
+        }
+        assertEquals(Arrays.asList(), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+}
