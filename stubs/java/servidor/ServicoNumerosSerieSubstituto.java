@@ -26,22 +26,18 @@ public final class ServicoNumerosSerieSubstituto implements Closeable {
     private final Banco banco;
     private final HttpServer servidor;
 
-    private ServicoNumerosSerieSubstituto(Banco banco, String endereco) throws IOException {
-        this.banco = banco;
+    /** Serves at host:porta with the data of the folder; close() stops it. */
+    public ServicoNumerosSerieSubstituto(String endereco, File pastaDados) throws Exception {
+        banco = new Banco(pastaDados);
         String[] hostPorta = endereco.split(":");
         servidor = HttpServer.create(new InetSocketAddress(hostPorta[0], hostPorta.length > 1 ? Integer.parseInt(hostPorta[1]) : 80), 0);
         servidor.createContext("/rest/BOM/rma/sns", this::responder);
         servidor.start();
     }
 
-    /** Serves at host:porta with the data of the folder; close() stops it. */
-    public static ServicoNumerosSerieSubstituto iniciar(String endereco, File pastaDados) throws Exception {
-        return new ServicoNumerosSerieSubstituto(new Banco(pastaDados), endereco);
-    }
-
     public static void main(String[] args) throws Exception {
         String endereco = args.length > 0 ? args[0] : "localhost:80";
-        iniciar(endereco, new File(args.length > 1 ? args[1] : "stubs/dados"));
+        new ServicoNumerosSerieSubstituto(endereco, new File(args.length > 1 ? args[1] : "stubs/dados"));
         System.out.println("Serviço de números de série substituto em http://" + endereco + "/rest/BOM/rma/sns?notafiscal=N");
     }
 

@@ -1,6 +1,7 @@
 package servidor;
 
 import java.io.File;
+import java.net.BindException;
 import java.util.Arrays;
 import java.util.List;
 import javax.xml.ws.Endpoint;
@@ -25,8 +26,17 @@ public final class ServidorSubstituto {
         File dados = new File(args.length > 1 ? args[1] : "stubs/dados");
         publicar(endereco, dados);
         System.out.println("Servidor substituto do IDW em http://" + endereco + "/idw/services/Loginws e http://" + endereco + "/idw/idwws");
-        ServidorTcpSubstituto.main(new String[] {endereco.split(":")[0], dados.getPath()});
-        ServicoNumerosSerieSubstituto.main(new String[] {args.length > 2 ? args[2] : "localhost:80", dados.getPath()});
+        String enderecoSns = args.length > 2 ? args[2] : "localhost:80";
+        try {
+            ServidorTcpSubstituto.main(new String[] {endereco.split(":")[0], dados.getPath()});
+        } catch (BindException e) {
+            System.out.println("Lado TCP não iniciado: a porta " + ServidorTcpSubstituto.PORTA + " está em uso (" + e.getMessage() + ")");
+        }
+        try {
+            ServicoNumerosSerieSubstituto.main(new String[] {enderecoSns, dados.getPath()});
+        } catch (BindException e) {
+            System.out.println("Serviço de números de série não iniciado: " + enderecoSns + " está em uso (" + e.getMessage() + ")");
+        }
     }
 
     /** Publica os dois serviços no endereço host:porta; devolve os endpoints para pará-los. */

@@ -24,7 +24,7 @@ public class IhmTest {
     @Test
     public void abertaPeloAtalhoMostraAMaquinaEAOpDoServidor() throws Exception {
         String endereco = Telas16.iniciar();
-        try (ServidorTcpSubstituto tcp = ServidorTcpSubstituto.iniciar(endereco.split(":")[0], new File("stubs/dados"))) {
+        try (ServidorTcpSubstituto tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"))) {
             OmFrameModuloTab mo = (OmFrameModuloTab) Telas.modulo("om.ep.OmepMain");
             String atalho = Omatalho.getOmatalho().bundle.getString("IHM");
             CompletableFuture<Void> aberta = Telas16.depois(() -> mo.executarAtalho(atalho));

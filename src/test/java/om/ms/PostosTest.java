@@ -35,6 +35,7 @@ import servidor.ServidorTcpSubstituto;
 public class PostosTest {
 
     private static final File ESTADO_DA_OP = new File("/opsihmtemp/OP1601");
+    private static final long INICIO = System.currentTimeMillis();
     private static ServidorTcpSubstituto tcp;
     private CompletableFuture<Void> aberto;
     private PostoVerificacaoMAIN posto;
@@ -42,12 +43,19 @@ public class PostosTest {
     @BeforeClass
     public static void iniciar() throws Exception {
         String endereco = Telas16.iniciar();
-        tcp = ServidorTcpSubstituto.iniciar(endereco.split(":")[0], new File("stubs/dados"));
+        tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"));
     }
 
     @AfterClass
     public static void parar() throws Exception {
         tcp.close();
+        // the verification station writes one file per block of reads for another system
+        File[] blocos = new File("/logsihmtemp").listFiles((pasta, nome) -> nome.startsWith("INJ01") && nome.endsWith(".map"));
+        for (File f : blocos == null ? new File[0] : blocos) {
+            if (f.lastModified() >= INICIO - 1000) {
+                f.delete();
+            }
+        }
     }
 
     @Before

@@ -88,7 +88,7 @@ public class NumeroSerieTest {
         cfg.setUrlBatismo(servico);
         cfg.store();
         Telas16.iniciar();
-        try (ServicoNumerosSerieSubstituto sns = ServicoNumerosSerieSubstituto.iniciar(servico, new File("stubs/dados"))) {
+        try (ServicoNumerosSerieSubstituto sns = new ServicoNumerosSerieSubstituto(servico, new File("stubs/dados"))) {
             Component op = Telas.abrir("om.pp.OmppMain", "OrdemProducaoAct");
             Telas.escrever(op, "jtxtNrDocumento", "OP1601");
             Telas.clicar(op, OM_JButtonPesquisar.class);
