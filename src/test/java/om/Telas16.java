@@ -36,6 +36,12 @@ public final class Telas16 {
         return endereco;
     }
 
+    /** Volta ao comportamento do {@link Telas} (fechar as modais que não são mensagens), para os testes seguintes. */
+    public static void terminar() {
+        Telas.aoAbrirModal(null);
+        MODAIS.clear();
+    }
+
     /** A próxima modal aberta que não é mensagem (a do posto, a dos componentes, ...). */
     public static Dialog proximaModal() throws InterruptedException {
         Dialog d = MODAIS.poll(30, TimeUnit.SECONDS);

@@ -11,6 +11,7 @@ import om.OmFrameModuloTab;
 import om.Telas;
 import om.Telas16;
 import om.atalho.Omatalho;
+import org.junit.After;
 import org.junit.Test;
 import servidor.ServidorTcpSubstituto;
 
@@ -21,23 +22,36 @@ import servidor.ServidorTcpSubstituto;
  */
 public class IhmTest {
 
+    private ServidorTcpSubstituto tcp;
+    private IhmMain ihm;
+
+    @After
+    public void fechar() throws Exception {
+        if (ihm != null && Telas.naEdt(ihm::isShowing)) {
+            Telas16.esperar(Telas16.depois(ihm::botaoFechar));
+        }
+        Telas16.terminar();
+        if (tcp != null) {
+            tcp.close();
+        }
+    }
+
     @Test
     public void abertaPeloAtalhoMostraAMaquinaEAOpDoServidor() throws Exception {
         String endereco = Telas16.iniciar();
-        try (ServidorTcpSubstituto tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"))) {
-            OmFrameModuloTab mo = (OmFrameModuloTab) Telas.modulo("om.ep.OmepMain");
-            String atalho = Omatalho.getOmatalho().bundle.getString("IHM");
-            CompletableFuture<Void> aberta = Telas16.depois(() -> mo.executarAtalho(atalho));
-            IhmMain ihm = Telas.achar(Telas16.proximaModal(), IhmMain.class);
-            Telas.esperar("a OP mandada pelo servidor", () -> !ihm.getJtxtOp().getText().isEmpty());
-            assertEquals(Arrays.asList("INJ01", "OP1601", new Color(0x33CC00)),
-                    Telas.naEdt(() -> Arrays.asList(ihm.getJlblIdMaquina().getText(), ihm.getJtxtOp().getText(), ihm.getJlblIdMaquina().getForeground())));
-            // online: the heartbeat went out and the server's answer came in
-            assertTrue(Telas.naEdt(() -> ihm.jtxtComandosenviados.getText()).startsWith("ac=0#ihm=" + ihm.getMac() + "#pt=3001#"));
-            assertTrue(Telas.naEdt(() -> ihm.getJtxtComandosRecebidos().getText()).startsWith("ac=7#ihm=" + ihm.getMac() + "#cdpt1=INJ01#"));
-            Telas16.esperar(Telas16.depois(ihm::botaoFechar));
-            aberta.get();
-        }
+        tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"));
+        OmFrameModuloTab ep = (OmFrameModuloTab) Telas.modulo("om.ep.OmepMain");
+        String atalho = Omatalho.getOmatalho().bundle.getString("IHM");
+        CompletableFuture<Void> aberta = Telas16.depois(() -> ep.executarAtalho(atalho));
+        ihm = Telas.achar(Telas16.proximaModal(), IhmMain.class);
+        Telas.esperar("a OP mandada pelo servidor", () -> !ihm.getJtxtOp().getText().isEmpty());
+        assertEquals(Arrays.asList("INJ01", "OP1601", new Color(0x33CC00)),
+                Telas.naEdt(() -> Arrays.asList(ihm.getJlblIdMaquina().getText(), ihm.getJtxtOp().getText(), ihm.getJlblIdMaquina().getForeground())));
+        // online: the heartbeat went out and the server's answer came in
+        assertTrue(Telas.naEdt(() -> ihm.jtxtComandosenviados.getText()).startsWith("ac=0#ihm=" + ihm.getMac() + "#pt=3001#"));
+        assertTrue(Telas.naEdt(() -> ihm.getJtxtComandosRecebidos().getText()).startsWith("ac=7#ihm=" + ihm.getMac() + "#cdpt1=INJ01#"));
+        Telas16.esperar(Telas16.depois(ihm::botaoFechar));
+        aberta.get();
         assertEquals(Arrays.asList(), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
     }

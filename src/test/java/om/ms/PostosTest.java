@@ -48,6 +48,7 @@ public class PostosTest {
 
     @AfterClass
     public static void parar() throws Exception {
+        Telas16.terminar();
         tcp.close();
         // the verification station writes one file per block of reads for another system
         File[] blocos = new File("/logsihmtemp").listFiles((pasta, nome) -> nome.startsWith("INJ01") && nome.endsWith(".map"));

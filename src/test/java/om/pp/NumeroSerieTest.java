@@ -47,6 +47,7 @@ public class NumeroSerieTest {
 
     @After
     public void restaurarConfig() throws Exception {
+        Telas16.terminar();
         CONFIG.delete();
         if (GUARDADA.exists()) {
             Files.move(GUARDADA.toPath(), CONFIG.toPath());
