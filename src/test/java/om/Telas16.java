@@ -46,7 +46,7 @@ public final class Telas16 {
     public static Dialog proximaModal() throws InterruptedException {
         Dialog d = MODAIS.poll(30, TimeUnit.SECONDS);
         if (d == null) {
-            throw new AssertionError("nenhuma janela modal abriu em 30 s");
+            throw new AssertionError("nenhuma janela modal abriu em 30 s; mensagens: " + Telas.mensagens());
         }
         return d;
     }
