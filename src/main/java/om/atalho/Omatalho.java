@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import om.OmFrameModuloTab;
 import om.dto.AtalhoDTO;
+import om.pp.apontamentos.ApontamentoManualMain;
 
 public class Omatalho {
 
@@ -37,7 +39,7 @@ public class Omatalho {
 		atalhos.add(new AtalhoDTO(bundle.getString("MONITORIZACAO_ROTEIRO_PRODUCAO"), "om.mo.roteiro.MonitorizacaoRoteiroMain", true));
 		atalhos.add(new AtalhoDTO(bundle.getString("RASTREABILIDADE_NUMERO_SERIE"), "om.mo.rastreamentons.RastreamentoNSMain"));
 		atalhos.add(new AtalhoDTO(bundle.getString("MONITORIZACAO_ALIMENTACAO"), "om.mo.alimentacao.MonitorizacaoAlimentacaoMain"));
-		atalhos.add(new AtalhoDTO(bundle.getString("MONITORIZACAO_HIERARQUICA"), "om.mo.hierarquica.MonitorizacaoHierarquicaAct", true));
+		atalhos.add(new AtalhoDTO(bundle.getString("MONITORIZACAO_HIERARQUICA"), "om.mo.hierarquica.MonitorizacaoHierarquicaMain", true));
 		atalhos.add(new AtalhoDTO(bundle.getString("LEADTIME"), "om.mo.leadtime.LeadTimeMain"));
 		atalhos.add(new AtalhoDTO(bundle.getString("RELATORIO_PRODUTIVIDADE"), "om.mo.relatorio.produtividade.RelatorioProdutividadeMain"));
 		atalhos.add(new AtalhoDTO(bundle.getString("RELATORIO_PROCEDIMENTO_SETUP_EXECUTADO"), "om.ep.relatorio.procedimento.RelatorioProcedimentoMain"));
@@ -128,7 +130,7 @@ public class Omatalho {
 		atalhos.add(new AtalhoDTO(bundle.getString("PROCEDIMENTO"), "om.ep.procedimento.ProcedimentoMain"));
 		atalhos.add(new AtalhoDTO(bundle.getString("CORRECAO_PARADA"), "om.ihm.CorrigeParadasMain"));
 
-		atalhos.add(new AtalhoDTO(bundle.getString("APONTAMENTO_MANUAL"), "om.pp.apontamentos.ApontamentoProducaoMain"));
+		atalhos.add(new AtalhoDTO(bundle.getString("APONTAMENTO_MANUAL"), ApontamentoManual.class.getName()));
 
 		atalhos.add(new AtalhoDTO(bundle.getString("LAYOUT_OPERACAO"), "om.ep.operacao.LayoutOperacaoMain"));
 		atalhos.add(new AtalhoDTO(bundle.getString("BALANCEAMENTO_LINHA_PRODUCAO"), "om.ep.balanceamento.BalanceamentoMain"));
@@ -321,6 +323,16 @@ public class Omatalho {
 			}
 		}
 		return chaves;
+	}
+
+	/**
+	 * The manual production entry screen, as the menu opens it: with the module and no tab pane.
+	 * The shortcut lookups build a screen from a constructor taking only the module.
+	 */
+	public static class ApontamentoManual extends ApontamentoManualMain {
+		public ApontamentoManual(OmFrameModuloTab modulo) {
+			super(modulo, null);
+		}
 	}
 
 }

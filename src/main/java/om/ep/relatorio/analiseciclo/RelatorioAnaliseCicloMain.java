@@ -68,7 +68,7 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
     private static final String CAMINHO_XML_MODELO_RELATORIO_ANALISE_CICLO =
             "/om/ep/relatorio/analiseciclo/RelatorioAnaliseCiclo.jrxml";
 
-    RelatorioAnaliseCicloMain(OmFrameModuloTab modulo) {
+    public RelatorioAnaliseCicloMain(OmFrameModuloTab modulo) {
         super(modulo);
 
         // doClick fires the button's action listeners, unlike setSelected, so the same handling as
