@@ -13,6 +13,7 @@ import java.awt.event.ActionListener;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
 import javax.swing.Box;
@@ -45,6 +46,9 @@ public final class Ommensagem {
     private static final String PERDA_CONEXAO_MSG = "Perda de conexão";
     private static final String PERDA_CONEXAO_CAUSA = "Pode ter acontecido uma perda de conexão com o servidor de aplicação ou um erro desconhecido.";
     private static final String PERDA_CONEXAO_ACAO = "Entre em contato com o suporte ou tente novamente mais tarde.";
+
+    /** Sentences for the keys that some callers pass instead of a text. */
+    private static final ResourceBundle FRASES = ResourceBundle.getBundle("om/gui/Ommensagem");
 
     private static volatile int botaoAcionado = _BOTAO_ACIONADO_NAO;
 
@@ -138,15 +142,34 @@ public final class Ommensagem {
     }
     // </editor-fold>
 
-    private static void mostrar(final String mensagem, final String causa, final String acao, final int tipo,
+    private static void mostrar(String mensagem, String causa, String acao, final int tipo,
             final Throwable excecao, final String detalhe, final String[] textosBotoes, final boolean isMostrarDetalhe, final int tempo) {
         botaoAcionado = _BOTAO_ACIONADO_NAO;
+        final String frase = frase(mensagem), fraseCausa = frase(causa), fraseAcao = frase(acao);
         naThreadDeEventos(new Runnable() {
             @Override
             public void run() {
-                criaDialog(mensagem, causa, acao, tipo, excecao, detalhe, textosBotoes, isMostrarDetalhe, tempo).setVisible(true);
+                criaDialog(frase, fraseCausa, fraseAcao, tipo, excecao, detalhe, textosBotoes, isMostrarDetalhe, tempo).setVisible(true);
             }
         });
+    }
+
+    /**
+     * A text equal to a key of the Ommensagem bundle becomes that key's sentence, and a text that
+     * starts with a key (a key followed by a name) becomes the sentence followed by the rest. Any
+     * other text is shown as given.
+     */
+    static String frase(String texto) {
+        if (texto == null || texto.isEmpty()) {
+            return texto;
+        }
+        String chave = null;
+        for (String k : FRASES.keySet()) {
+            if (texto.startsWith(k) && (chave == null || k.length() > chave.length())) {
+                chave = k;
+            }
+        }
+        return chave == null ? texto : FRASES.getString(chave) + texto.substring(chave.length());
     }
 
     /** Roda na thread de eventos e espera o fim (as janelas modais só retornam ao fechar). */

@@ -12,6 +12,7 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 
 import org.junit.Test;
 
@@ -86,6 +87,44 @@ public class OmmensagemTest {
         });
         t.join(5000);
         assertFalse(t.isAlive());
+    }
+
+    /** A caller that hands over a key sees its sentence; one followed by a name sees the sentence and the name. */
+    @Test
+    public void chaveMostraASuaFrase() throws Exception {
+        assertEquals("Código de barras inválido.", textoMostrado("Codigo_de_barras_inválido"));
+        assertEquals("Deseja efetuar o logout de João", textoMostrado("Deseja_efetuar_logout_deJoão"));
+        assertEquals("Texto já pronto_para ler", textoMostrado("Texto já pronto_para ler"));
+    }
+
+    private static String textoMostrado(final String mensagem) throws Exception {
+        Thread t = mostrar(new Runnable() {
+            @Override
+            public void run() {
+                Ommensagem.mostrarMensagem(mensagem);
+            }
+        });
+        JDialog dialog = dialogCom("jbtnOk");
+        String texto = ((JLabel) componente(dialog, "jlblMensagem")).getText().replaceAll("<[^>]*>", "").trim();
+        clicar("jbtnOk");
+        t.join(5000);
+        assertFalse(t.isAlive());
+        return texto;
+    }
+
+    private static Component componente(Container c, String nome) {
+        for (Component filho : c.getComponents()) {
+            if (nome.equals(filho.getName())) {
+                return filho;
+            }
+            if (filho instanceof Container) {
+                Component achado = componente((Container) filho, nome);
+                if (achado != null) {
+                    return achado;
+                }
+            }
+        }
+        return null;
     }
 
     private static Thread mostrar(Runnable r) {
