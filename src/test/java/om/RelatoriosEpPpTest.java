@@ -206,7 +206,7 @@ public class RelatoriosEpPpTest {
 
     @Test
     public void cadaRelatorioMostraAsLinhasDaRespostaAoSeuFiltroEAsExporta() throws Exception {
-        TelasP13.religar();
+        Telas.iniciar();
         List<String> falhas = new ArrayList<>();
         for (Caso c : casos()) {
             try {

@@ -43,8 +43,9 @@ import servidor.ServidorSubstituto;
  * Apoio dos testes das telas: o servidor substituto numa porta livre do loopback (um só por JVM, com
  * login admin/admin como o OmloginMain faz), a janela de cada módulo como o login a cria, a tela que
  * uma ação dos menus abre, cliques na thread de eventos e as mensagens do Ommensagem, que a vigia
- * anota e responde durante as chamadas daqui (Sim, ou o que {@link #responder} pedir; Ok nas
- * demais). Outras janelas modais vão para o tratador de {@link #aoAbrirModal}; sem ele, são fechadas.
+ * anota e responde (Sim, ou o que {@link #responder} pedir; Ok nas demais) durante as chamadas daqui,
+ * ou sempre enquanto há um tratador de {@link #aoAbrirModal}. Outras janelas modais vão para esse
+ * tratador; sem ele, são fechadas.
  */
 public final class Telas {
 
@@ -56,7 +57,7 @@ public final class Telas {
     private static final Set<Window> VISTAS = Collections.synchronizedSet(new HashSet<>());
     private static volatile boolean sim = true;
     private static volatile Consumer<Dialog> outras;
-    /** Quantas chamadas daqui (na thread de eventos, cliques, esperas) estão em curso: só nelas a vigia responde. */
+    /** Quantas chamadas daqui (na thread de eventos, cliques, esperas) estão em curso: só nelas, ou com um tratador de modais, a vigia responde. */
     private static final AtomicInteger ATIVOS = new AtomicInteger();
 
     private Telas() {
@@ -359,7 +360,7 @@ public final class Telas {
     }
 
     private static void responderModais() {
-        if (ATIVOS.get() == 0) {
+        if (ATIVOS.get() == 0 && outras == null) {
             return;
         }
         for (Window w : Window.getWindows()) {

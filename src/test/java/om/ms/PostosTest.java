@@ -110,7 +110,7 @@ public class PostosTest {
         assertEquals("1", contador());
         ler("NS1601002");
         assertEquals("2", contador());
-        recusarEFechar("Codigo_de_barras_inválido");
+        recusarEFechar("Código de barras inválido.");
     }
 
     @Test
@@ -148,7 +148,7 @@ public class PostosTest {
         lerComponentes(Telas16.proximaModal(), "NS1602002", "NS1603002");
         Telas16.esperar(leitura);
         assertEquals("2", contador());
-        recusarEFechar("Codigo_de_barras_inválido");
+        recusarEFechar("Código de barras inválido.");
     }
 
     @Test
@@ -186,6 +186,6 @@ public class PostosTest {
         JList<?> embalagens = Telas.campo(posto, "listaAlerta");
         List<?> lidas = Telas.naEdt(() -> Arrays.asList(embalagens.getModel().getElementAt(0)));
         assertEquals(Arrays.asList("1 - CX1601001"), lidas);
-        recusarEFechar("Codigo_de_barras_inválido");
+        recusarEFechar("Código de barras inválido.");
     }
 }
