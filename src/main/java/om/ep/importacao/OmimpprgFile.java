@@ -138,6 +138,7 @@ public class OmimpprgFile extends File {
             try {
                 BufferedReader in = new BufferedReader(new FileReader(getAbsoluteFile()));
                 String str;
+                conteudoArquivo = "";
                 while ((str = in.readLine()) != null) {
                     conteudoArquivo += str + "\n";
                 }
