@@ -249,19 +249,19 @@ public class OM_JXPanel extends JXPanel {
     }
 
     public void showModal(String titulo, boolean isRedimensionavel) {
-        showModal(titulo, isRedimensionavel, false, true, 0, 0, null, true);
+        showModal(titulo, isRedimensionavel, false, true, -1, -1, null, true);
     }
 
     public void showModal(String titulo, Icon icone, boolean isRedimensionavel) {
-        showModal(titulo, isRedimensionavel, false, true, 0, 0, icone, true);
+        showModal(titulo, isRedimensionavel, false, true, -1, -1, icone, true);
     }
 
     public void showModal(String titulo, boolean isRedimensionavel, boolean isMaximizado) {
-        showModal(titulo, isRedimensionavel, isMaximizado, true, 0, 0, null, true);
+        showModal(titulo, isRedimensionavel, isMaximizado, true, -1, -1, null, true);
     }
 
     public void showModal(String titulo, boolean isRedimensionavel, boolean isMaximizado, boolean isMostrarBarra) {
-        showModal(titulo, isRedimensionavel, isMaximizado, isMostrarBarra, 0, 0, null, true);
+        showModal(titulo, isRedimensionavel, isMaximizado, isMostrarBarra, -1, -1, null, true);
     }
 
     public void showModal(String titulo, boolean isRedimensionavel, boolean isMaximizado, boolean isMostrarBarra,
@@ -275,7 +275,8 @@ public class OM_JXPanel extends JXPanel {
      *
      * @param isMaximizado ocupa a tela toda
      * @param isMostrarBarra mostra a barra de título da janela
-     * @param largura, altura tamanho da janela; 0 usa o tamanho preferido do painel
+     * @param largura, altura tamanho da janela; 0, 0 ocupa a tela (monitorizações, análises, gráficos);
+     *        negativos usam o tamanho preferido do painel
      */
     public void showModal(final String titulo, final boolean isRedimensionavel, final boolean isMaximizado,
             final boolean isMostrarBarra, final int largura, final int altura, final Icon icone, final boolean isFecharComEsc) {
@@ -345,7 +346,7 @@ public class OM_JXPanel extends JXPanel {
             }
         });
         dialog.getContentPane().add(componente, BorderLayout.CENTER);
-        exibeDialog(dialog, false, 0, 0);
+        exibeDialog(dialog, false, -1, -1);
     }
 
     private static JDialog criaDialog(String titulo, Icon icone) {
@@ -366,7 +367,7 @@ public class OM_JXPanel extends JXPanel {
     /** Dimensiona, centraliza e mostra; retorna quando a janela é fechada. */
     private static void exibeDialog(JDialog dialog, boolean isMaximizado, int largura, int altura) {
         Rectangle tela = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
-        if (isMaximizado) {
+        if (isMaximizado || largura == 0 && altura == 0) {
             dialog.setBounds(tela);
         } else {
             dialog.pack();

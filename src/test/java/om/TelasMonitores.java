@@ -1,0 +1,141 @@
+package om;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import edu.umd.cs.piccolo.PCanvas;
+import edu.umd.cs.piccolo.PNode;
+import java.awt.geom.Rectangle2D;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.plot.CategoryPlot;
+import org.jfree.chart.plot.CombinedDomainCategoryPlot;
+import org.jfree.chart.plot.CombinedDomainXYPlot;
+import org.jfree.chart.plot.PiePlot;
+import org.jfree.chart.plot.Plot;
+import org.jfree.chart.plot.XYPlot;
+import org.jfree.data.category.CategoryDataset;
+import org.jfree.data.xy.XYDataset;
+
+/**
+ * Apoio dos testes das telas que abrem numa janela modal (monitorizações, fichas, gráficos): a ação
+ * dos menus roda por {@link Telas#abrir} numa thread à parte, a janela fica aberta para o teste e é
+ * fechada por {@link #fechar}.
+ */
+public final class TelasMonitores {
+
+    private static volatile Dialog aberta;
+    private static volatile Exception erro;
+
+    private TelasMonitores() {
+    }
+
+    /** Dispara a ação dos menus do módulo e devolve a janela modal que ela abriu, deixada aberta. */
+    public static Dialog abrir(String modulo, String acao) throws Exception {
+        Telas.modulo(modulo);
+        return modal(() -> Telas.abrir(modulo, acao), acao);
+    }
+
+    /** Roda o clique (que abre uma janela modal e espera por ela) à parte e devolve a janela, deixada aberta. */
+    public static Dialog modal(Callable<?> clique, String oQue) throws Exception {
+        aberta = null;
+        erro = null;
+        Telas.aoAbrirModal(d -> aberta = d);
+        Thread t = new Thread(() -> {
+            try {
+                clique.call();
+            } catch (Exception e) {
+                erro = e;
+            }
+        }, "abre-" + oQue);
+        t.setDaemon(true);
+        t.start();
+        Telas.esperar("janela de " + oQue, () -> aberta != null || erro != null);
+        Telas.aoAbrirModal(null);
+        if (aberta == null) {
+            throw erro;
+        }
+        return aberta;
+    }
+
+    /** Fecha a janela (e as que ela abriu). */
+    public static void fechar(Window janela) throws Exception {
+        Telas.naEdt(() -> {
+            janela.dispose();
+            return null;
+        });
+    }
+
+    /** Clica (botão esquerdo) no meio do nó desenhado na tela de Piccolo, como o mouse faz. */
+    public static void clicar(PCanvas tela, PNode no) throws Exception {
+        Telas.naEdt(() -> {
+            Rectangle2D b = tela.getCamera().viewToLocal(no.getGlobalFullBounds());
+            int x = (int) b.getCenterX(), y = (int) b.getCenterY();
+            long t = System.currentTimeMillis();
+            for (int id : new int[] {MouseEvent.MOUSE_MOVED, MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                int botao = id == MouseEvent.MOUSE_MOVED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
+                tela.dispatchEvent(new MouseEvent(tela, id, t, id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0, x, y, id == MouseEvent.MOUSE_MOVED ? 0 : 1, false, botao));
+            }
+            return null;
+        });
+    }
+
+    /** Quantos valores o gráfico desenha: os itens dos conjuntos de dados do seu plot (e dos subplots). */
+    public static int pontos(JFreeChart grafico) {
+        return pontos(grafico.getPlot());
+    }
+
+    private static int pontos(Plot plot) {
+        int n = 0;
+        if (plot instanceof CategoryPlot) {
+            CategoryPlot p = (CategoryPlot) plot;
+            for (int i = 0; i < p.getDatasetCount(); i++) {
+                CategoryDataset d = p.getDataset(i);
+                for (int linha = 0; d != null && linha < d.getRowCount(); linha++) {
+                    for (int coluna = 0; coluna < d.getColumnCount(); coluna++) {
+                        n += d.getValue(linha, coluna) != null ? 1 : 0;
+                    }
+                }
+            }
+        } else if (plot instanceof XYPlot) {
+            XYPlot p = (XYPlot) plot;
+            for (int i = 0; i < p.getDatasetCount(); i++) {
+                XYDataset d = p.getDataset(i);
+                for (int serie = 0; d != null && serie < d.getSeriesCount(); serie++) {
+                    n += d.getItemCount(serie);
+                }
+            }
+        } else if (plot instanceof PiePlot) {
+            n = ((PiePlot) plot).getDataset().getItemCount();
+        }
+        if (plot instanceof CombinedDomainCategoryPlot) {
+            for (Object p : ((CombinedDomainCategoryPlot) plot).getSubplots()) {
+                n += pontos((Plot) p);
+            }
+        } else if (plot instanceof CombinedDomainXYPlot) {
+            for (Object p : ((CombinedDomainXYPlot) plot).getSubplots()) {
+                n += pontos((Plot) p);
+            }
+        }
+        return n;
+    }
+
+    /** Os componentes do tipo dentro de c, na ordem em que aparecem. */
+    public static <T> List<T> todos(Component c, Class<T> tipo) {
+        List<T> r = new ArrayList<>();
+        if (tipo.isInstance(c)) {
+            r.add(tipo.cast(c));
+        }
+        if (c instanceof Container) {
+            for (Component f : ((Container) c).getComponents()) {
+                r.addAll(todos(f, tipo));
+            }
+        }
+        return r;
+    }
+}
