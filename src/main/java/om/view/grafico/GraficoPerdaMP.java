@@ -144,6 +144,7 @@ public class GraficoPerdaMP extends GraficoAbstractBarraView {
                     raps = raps.substring(0, raps.length() - 2);
                     descricao = descricao + raps;
                 }
+                datasetBarras.addValue(pfinal, "1", descricao);
                 coresBarras.add(barraAmarela);
 
                 if (contador == 10) {
