@@ -16,11 +16,11 @@ import javax.xml.bind.annotation.XmlType;
 public class RastreamentoLocalDTO {
 
     protected String dthr;
-    protected DwFtEtapa etapa;
-    protected OmGt fase;
+    protected String etapa;
+    protected String fase;
     protected String operador;
     protected String posto;
-    protected DwTurno turno;
+    protected String turno;
 
     public String getDthr() {
         return dthr;
@@ -30,19 +30,19 @@ public class RastreamentoLocalDTO {
         this.dthr = value;
     }
 
-    public DwFtEtapa getEtapa() {
+    public String getEtapa() {
         return etapa;
     }
 
-    public void setEtapa(DwFtEtapa value) {
+    public void setEtapa(String value) {
         this.etapa = value;
     }
 
-    public OmGt getFase() {
+    public String getFase() {
         return fase;
     }
 
-    public void setFase(OmGt value) {
+    public void setFase(String value) {
         this.fase = value;
     }
 
@@ -62,11 +62,11 @@ public class RastreamentoLocalDTO {
         this.posto = value;
     }
 
-    public DwTurno getTurno() {
+    public String getTurno() {
         return turno;
     }
 
-    public void setTurno(DwTurno value) {
+    public void setTurno(String value) {
         this.turno = value;
     }
 
