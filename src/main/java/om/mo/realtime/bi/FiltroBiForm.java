@@ -159,6 +159,10 @@ public class FiltroBiForm extends OM_JXPanel {
         jBtnGerarMapaCPS.setText(bundle.getString("FiltroBiForm.jBtnGerarMapaCPS.text")); // NOI18N
         jbtnFechar.setText(bundle.getString("FiltroBiForm.jbtnFechar.text")); // NOI18N
         jrbtnProduto.setSelected(true);
+        jcmbMesInicial.setEnabled(false);
+        jcmbAnoInicial.setEnabled(false);
+        jcmbMesFinal.setEnabled(false);
+        jcmbAnoFinal.setEnabled(false);
         jcmbMaquinas.setEnabled(false);
         jcboClassificacaoABCPosto.setEnabled(false);
         jcmbMoldes.setEnabled(false);

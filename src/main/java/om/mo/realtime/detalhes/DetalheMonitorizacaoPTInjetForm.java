@@ -28,6 +28,7 @@ import om.gui.OM_JTextField;
 import om.gui.OM_JXDataPicker;
 import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
+import om.mo.realtime.ModeloComboUltimaOuTodasOps;
 
 import org.jdesktop.swingx.JXLabel;
 
@@ -1075,7 +1076,7 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
         jbtnUltimosCiclos = new JButton();
         jcbmFolhas = new OM_JComboBox();
         jcbmMaquinas = new OM_JComboBox();
-        jcboFiltroOP = new JComboBox<>();
+        jcboFiltroOP = new JComboBox<>(new ModeloComboUltimaOuTodasOps());
         jcboOps = new JComboBox<>();
         jcboProdutosRefugados = new OM_JComboBox();
         jcboTipoIndicePerdaMP = new OM_JComboBox();
