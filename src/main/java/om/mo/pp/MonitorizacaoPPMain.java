@@ -34,6 +34,7 @@ import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.mo.pp.treetable.TreeTableModelAdapter;
+import om.mo.pp.visaosemiacabado.ModeloTabelaVisaoSemiacabado;
 import om.mo.pp.visaosemiacabado2.ModeloTabelaVisaoSemiacabado2;
 import om.modelodados.ModeloImpressaoTabelaPlanProd;
 import om.pp.manipulacaocps.ManipulacaoCpsGeradas;
@@ -272,6 +273,7 @@ public class MonitorizacaoPPMain
         // The column filter gets the same data and date before a new model replaces the old one.
         colunas.setInformacoes(listaAcomp, mes, ano, jtxtDia.getText());
         colunas.filtrarColunas();
+        modeloTreeTable = (ModeloTabelaVisaoSemiacabado) jtreeTable.getTreeRenderer().getModel();
         mod = new ModeloTabelaVisaoSemiacabado2(jXTreeTable1);
         mod.setListaAcompanhamentos(listaAcomp, mes, ano, jtxtDia.getText());
         mod.ajustaColunas();
