@@ -12,6 +12,8 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.plot.CategoryPlot;
 import org.jfree.chart.plot.CombinedDomainCategoryPlot;
@@ -137,5 +139,32 @@ public final class TelasMonitores {
             }
         }
         return r;
+    }
+
+    /** O botão visível de texto dado dentro de c (null se não há). */
+    public static AbstractButton botao(Component c, String texto) throws Exception {
+        return Telas.naEdt(() -> {
+            for (AbstractButton b : todos(c, AbstractButton.class)) {
+                if (b.isShowing() && texto.equals(b.getText())) {
+                    return b;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** As células da tabela, linha a linha, como texto (lidas na thread de eventos). */
+    public static List<List<String>> linhas(JTable tabela) throws Exception {
+        return Telas.naEdt(() -> {
+            List<List<String>> r = new ArrayList<>();
+            for (int i = 0; i < tabela.getRowCount(); i++) {
+                List<String> linha = new ArrayList<>();
+                for (int j = 0; j < tabela.getColumnCount(); j++) {
+                    linha.add(String.valueOf(tabela.getValueAt(i, j)));
+                }
+                r.add(linha);
+            }
+            return r;
+        });
     }
 }

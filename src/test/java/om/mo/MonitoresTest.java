@@ -3,24 +3,40 @@ package om.mo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import javax.swing.AbstractButton;
-import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasMonitores;
+import om.ep.roteiro.layout.objetos.ObjFolha;
+import om.gui.OM_JButtonLimpar;
+import om.gui.OM_JButtonPesquisar;
+import om.mo.hierarquica.MonitorizacaoHierarquicaMain;
+import om.mo.realtime.bi.BIMain;
+import om.mo.realtime.bi.FiltroBiMain;
+import om.mo.realtime.bi.MapaCPsMain;
+import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
 import om.mo.realtime.gt.GtPCanvasMain;
+import om.mo.realtime.idwtv.IdwTvMain;
+import om.mo.realtime.idwtv.dashboard.DashboardMain;
+import om.mo.realtime.idwtv.dashboard.TelaPrincipalDashboardMain;
 import om.mo.realtime.pt.PImagePTAbstract;
+import om.mo.roteiro.MonitorizacaoRoteiroMain;
+import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
+import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartPanel;
 import org.junit.After;
 import org.junit.Assume;
@@ -29,11 +45,13 @@ import org.junit.Test;
 
 /**
  * As telas de monitorização do MO contra os dados do servidor substituto: cada uma aberta pelo menu
- * do módulo, para duas escolhas (GT, máquina), com os valores que ela mostra.
+ * do módulo, para duas escolhas (GT, máquina, produto, posto, número de série), com os valores que
+ * ela mostra e os pontos de cada gráfico.
  */
 public class MonitoresTest {
 
-    private Dialog monitor;
+    private static final String MO = "om.mo.OmmoMain";
+    private Dialog janela;
 
     @Before
     public void limpar() {
@@ -44,8 +62,8 @@ public class MonitoresTest {
 
     @After
     public void fechar() throws Exception {
-        if (monitor != null) {
-            TelasMonitores.fechar(monitor);
+        if (janela != null) {
+            TelasMonitores.fechar(janela);
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
         assertEquals("exceções", List.of(), Telas.erros());
@@ -53,26 +71,18 @@ public class MonitoresTest {
 
     /** A monitorização em tempo real, aberta pelo menu, com o GT do botão de escolha desenhado. */
     private GtPCanvasMain abrirGt(String gt) throws Exception {
-        monitor = TelasMonitores.abrir("om.mo.OmmoMain", "MonitorizacaoTempoRealAct");
-        JButton botao = Telas.naEdt(() -> {
-            for (JButton b : TelasMonitores.todos(monitor, JButton.class)) {
-                if (gt.equals(b.getText())) {
-                    return b;
-                }
-            }
-            return null;
-        });
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoTempoRealAct");
+        AbstractButton botao = TelasMonitores.botao(janela, gt);
         Telas.naEdt(() -> {
             botao.doClick(0);
             return null;
         });
-        Telas.esperar("layout de " + gt, () -> Telas.achar(monitor, GtPCanvasMain.class) != null);
-        return Telas.naEdt(() -> Telas.achar(monitor, GtPCanvasMain.class));
+        Telas.esperar("layout de " + gt, () -> Telas.achar(janela, GtPCanvasMain.class) != null);
+        return Telas.naEdt(() -> Telas.achar(janela, GtPCanvasMain.class));
     }
 
-    private static PImagePTAbstract maquina(GtPCanvasMain canvas, String cdPt) throws Exception {
-        Collection<PImagePTAbstract> objs = Telas.campo(canvas, "objsComponent");
-        return objs.stream().filter(o -> cdPt.equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+    private static Collection<PImagePTAbstract> objetos(GtPCanvasMain canvas) {
+        return Telas.campo(canvas, "objsComponent");
     }
 
     @Test
@@ -80,13 +90,16 @@ public class MonitoresTest {
         for (String[] caso : new String[][] {{"LINHA01", "INJ01", "INJ02"}, {"LINHA02", "INJ03"}}) {
             GtPCanvasMain canvas = abrirGt(caso[0]);
             Set<String> desenhadas = new TreeSet<>();
-            Collection<PImagePTAbstract> objs = Telas.campo(canvas, "objsComponent");
-            objs.stream().filter(o -> o.getObjRtMonitorizacaoDTO().getTipoObj() == 0).forEach(o -> desenhadas.add(o.getObjRtMonitorizacaoDTO().getCdPt()));
+            for (PImagePTAbstract o : objetos(canvas)) {
+                if (o.getObjRtMonitorizacaoDTO().getTipoObj() == 0) {
+                    desenhadas.add(o.getObjRtMonitorizacaoDTO().getCdPt());
+                }
+            }
             assertEquals(caso[0], new TreeSet<>(Arrays.asList(caso).subList(1, caso.length)), desenhadas);
-            assertTrue("a janela ocupa a tela: " + monitor.getSize(), monitor.getWidth() > 800 && monitor.getHeight() > 600);
-            TelasMonitores.fechar(monitor);
-            monitor = null;
+            assertTrue("a janela ocupa a tela: " + janela.getSize(), janela.getWidth() > 800 && janela.getHeight() > 600);
+            TelasMonitores.fechar(janela);
         }
+        janela = null;
     }
 
     /** Os botões de gráfico da ficha da máquina. */
@@ -98,32 +111,32 @@ public class MonitoresTest {
         GtPCanvasMain canvas = abrirGt("LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "OP0001", "CLI01 Cliente Alfa", "PRD001/Tampa plástica 50 mm", "1190"},
             {"INJ02", "OP0002", "CLI02 Cliente Beta", "PRD002/Frasco 500 ml", "520"}}) {
-            PImagePTAbstract pt = maquina(canvas, caso[0]);
-            Dialog janela = TelasMonitores.modal(() -> {
+            PImagePTAbstract pt = objetos(canvas).stream().filter(o -> caso[0].equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+            Dialog ficha = TelasMonitores.modal(() -> {
                 TelasMonitores.clicar(canvas, pt.getpImageComposta());
                 return null;
             }, "ficha de " + caso[0]);
-            DetalheMonitorizacaoPTInjetFichaMaqMain ficha = Telas.naEdt(() -> Telas.achar(janela, DetalheMonitorizacaoPTInjetFichaMaqMain.class));
-            assertEquals(caso[0], Telas.<JTextComponent>campo(ficha, "jtxtCdPT").getText());
-            assertEquals(caso[1], Telas.<JTextComponent>campo(ficha, "jtxtOp").getText());
-            assertEquals(caso[2], Telas.<JTextComponent>campo(ficha, "jtxtCliente").getText());
-            JTable producao = Telas.campo(ficha, "jtblProducao");
-            assertEquals(2, producao.getRowCount());
-            assertEquals(caso[3], producao.getValueAt(0, 0));
-            assertEquals(caso[4], producao.getValueAt(0, 2));
+            DetalheMonitorizacaoPTInjetFichaMaqMain tela = Telas.naEdt(() -> Telas.achar(ficha, DetalheMonitorizacaoPTInjetFichaMaqMain.class));
+            assertEquals(caso[0], Telas.<JTextComponent>campo(tela, "jtxtCdPT").getText());
+            assertEquals(caso[1], Telas.<JTextComponent>campo(tela, "jtxtOp").getText());
+            assertEquals(caso[2], Telas.<JTextComponent>campo(tela, "jtxtCliente").getText());
+            List<List<String>> producao = TelasMonitores.linhas(Telas.campo(tela, "jtblProducao"));
+            assertEquals(2, producao.size());
+            assertEquals(caso[3], producao.get(0).get(0));
+            assertEquals(caso[4], producao.get(0).get(2));
             if (caso[0].equals("INJ01")) {
                 for (String grafico : GRAFICOS) {
-                    Dialog g = clicar(ficha, grafico);
+                    Dialog g = clicar(tela, grafico);
                     ChartPanel painel = Telas.naEdt(() -> Telas.achar(g, ChartPanel.class));
                     assertTrue(grafico, TelasMonitores.pontos(painel.getChart()) > 0);
                     TelasMonitores.fechar(g);
                 }
-                Dialog diagrama = clicar(ficha, "jbtnGrafDiagrProdutividade");
+                Dialog diagrama = clicar(tela, "jbtnGrafDiagrProdutividade");
                 GraficoProdutividadeMain barras = Telas.naEdt(() -> Telas.achar(diagrama, GraficoProdutividadeMain.class));
                 assertEquals("04:30:00.000", Telas.<JLabel>campo(barras, "jtxtA").getText());
                 TelasMonitores.fechar(diagrama);
             }
-            TelasMonitores.fechar(janela);
+            TelasMonitores.fechar(ficha);
         }
     }
 
@@ -133,5 +146,179 @@ public class MonitoresTest {
             b.doClick(0);
             return null;
         }), botao);
+    }
+
+    /** A janela que o botão do GT abre na escolha de GT (IDW TV, Dashboard), que a ação dos menus abre. */
+    private Dialog escolherGt(String acao, String gt) throws Exception {
+        Component escolha = Telas.abrir(MO, acao);
+        AbstractButton b = TelasMonitores.botao(escolha, gt);
+        return TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            b.doClick(0);
+            return null;
+        }), acao + " " + gt);
+    }
+
+    @Test
+    public void idwTvMostraOsCiclosEAsPerdasDeCadaMaquinaDoGt() throws Exception {
+        for (Object[] caso : new Object[][] {{"LINHA01", 2}, {"LINHA02", 1}}) {
+            janela = escolherGt("IdwTvAct", (String) caso[0]);
+            IdwTvMain tv = Telas.naEdt(() -> Telas.achar(janela, IdwTvMain.class));
+            assertEquals((String) caso[0], caso[1], tv.getListaRegistros().size());
+            for (String painel : new String[] {"jpnlUltimosCicsPt_1", "jpnlPerdasMpPt_1"}) {
+                ChartPanel grafico = Telas.naEdt(() -> Telas.achar(Telas.campo(tv, painel), ChartPanel.class));
+                assertTrue(caso[0] + " " + painel, TelasMonitores.pontos(grafico.getChart()) > 0);
+            }
+            Telas.naEdt(() -> {
+                tv.fecharModal();
+                return null;
+            });
+        }
+        janela = null;
+    }
+
+    @Test
+    public void dashboardMostraOPainelDoGtEscolhido() throws Exception {
+        for (String[] caso : new String[][] {{"LINHA01", "412", "98,20%"}, {"LINHA02", "150", "97,90%"}}) {
+            janela = escolherGt("DashboardAct", caso[0]);
+            Telas.esperar("painel de " + caso[0], () -> Telas.achar(janela, TelaPrincipalDashboardMain.class) != null);
+            TelaPrincipalDashboardMain painel = Telas.naEdt(() -> Telas.achar(janela, TelaPrincipalDashboardMain.class));
+            assertEquals(caso[1], Telas.<JLabel>campo(painel, "jtxtProdHr").getText());
+            assertEquals(caso[2], Telas.<JLabel>campo(painel, "jtxtYield").getText());
+            DashboardMain dashboard = Telas.naEdt(() -> Telas.achar(janela, DashboardMain.class));
+            Telas.naEdt(() -> {
+                dashboard.fecharModal();
+                return null;
+            });
+        }
+        janela = null;
+    }
+
+    @Test
+    public void hierarquicaMostraOGtEOsSeusPostos() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoHierarquicaAct");
+        MonitorizacaoHierarquicaMain tela = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoHierarquicaMain.class));
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTableMonitorizacaoHierarquica");
+        JComboBox<?> gts = Telas.campo(tela, "jcboGrupoTrabalho");
+        AbstractButton refresh = TelasMonitores.botao(tela, "Refresh");
+        for (String[] caso : new String[][] {{"LINHA01", "INJ01-INJ01", "86,25%"}, {"LINHA02", "INJ03-INJ03", "69,50%"}}) {
+            // A tela atualiza a árvore fora da thread de eventos: a thread fica ocupada até o fim,
+            // para não pintar a tabela enquanto ela troca de modelo.
+            Telas.naEdt(() -> {
+                if (caso[0].equals("LINHA01")) {
+                    refresh.doClick(0);
+                } else {
+                    gts.setSelectedIndex(1);
+                }
+                long fim = System.currentTimeMillis() + 10_000;
+                while (!Telas.<Boolean>campo(tela, "isAtualizando") && !caso[0].equals(String.valueOf(arvore.getValueAt(0, 0))) && System.currentTimeMillis() < fim) {
+                    Thread.sleep(5);
+                }
+                while (Telas.<Boolean>campo(tela, "isAtualizando") && System.currentTimeMillis() < fim) {
+                    Thread.sleep(20);
+                }
+                return null;
+            });
+            Telas.esperar("árvore de " + caso[0], () -> arvore.getRowCount() > 1 && caso[0].equals(String.valueOf(arvore.getValueAt(0, 0))));
+            assertEquals(caso[1], Telas.naEdt(() -> String.valueOf(arvore.getValueAt(1, 0))));
+            assertEquals(caso[2], Telas.naEdt(() -> String.valueOf(arvore.getValueAt(1, 1))));
+        }
+    }
+
+    @Test
+    public void previsaoDeRealimentacaoMostraOsPontosDeAlimentacaoDoGt() throws Exception {
+        Component tela = Telas.abrir(MO, "MonitorizacaoAlimentacaoAct");
+        JTable tabela = Telas.campo(tela, "jTable");
+        JComboBox<?> gts = Telas.campo(tela, "comboGts");
+        for (String[] caso : new String[][] {{"LINHA01", "4", "INJ01", "1302"}, {"LINHA02", "2", "INJ03", "465"}}) {
+            Telas.esperar("fim da atualização", () -> !((om.mo.alimentacao.MonitorizacaoAlimentacaoMain) tela).isAtualizando());
+            Telas.naEdt(() -> {
+                gts.setSelectedItem(caso[0]);
+                return null;
+            });
+            Telas.esperar("alimentações de " + caso[0], () -> tabela.getRowCount() == Integer.parseInt(caso[1])
+                    && caso[2].equals(tabela.getValueAt(0, 0)));
+            assertEquals(caso[3], TelasMonitores.linhas(tabela).get(0).get(7));
+        }
+    }
+
+    @Test
+    public void leadTimeMostraAsPassagensEntreOsPostos() throws Exception {
+        Component tela = Telas.abrir(MO, "LeadTimeAct");
+        for (String[] caso : new String[][] {{"INJ02", "4"}, {"INJ03", "4"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtCdPostoOrigem", "INJ01");
+            Telas.escrever(tela, "jtxtCdPostoDestino", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            ChartPanel grafico = Telas.naEdt(() -> Telas.achar(tela, ChartPanel.class));
+            assertEquals(caso[0], Integer.parseInt(caso[1]), TelasMonitores.pontos(grafico.getChart()));
+        }
+    }
+
+    @Test
+    public void roteiroMostraAsFolhasDoProdutoEscolhido() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoRoteiroAct");
+        MonitorizacaoRoteiroMain tela = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoRoteiroMain.class));
+        JComboBox<?> produtos = Telas.campo(tela, "jcboProdutoFinal");
+        for (String[] caso : new String[][] {{"PRD001", "FP-MOL01", "FP-MOL02"}, {"PRD002", "FP-MOL02", "FP-MOL03"}}) {
+            Telas.naEdt(() -> {
+                produtos.setSelectedItem(caso[0]);
+                return null;
+            });
+            List<String> folhas = Telas.naEdt(() -> {
+                PCanvasMonitorizacaoRoteiroMain canvas = Telas.achar(tela, PCanvasMonitorizacaoRoteiroMain.class);
+                List<String> r = new ArrayList<>();
+                for (ObjFolha f : Telas.<Collection<ObjFolha>>campo(canvas, "objsFolhas")) {
+                    r.add(f.getOmobj().getDwFolhaByIdFolha().getCdFolha());
+                }
+                r.sort(null);
+                return r;
+            });
+            assertEquals(caso[0], Arrays.asList(caso).subList(1, 3), folhas);
+        }
+    }
+
+    @Test
+    public void rastreabilidadeMostraOsPostosDoNumeroDeSerie() throws Exception {
+        for (String[] caso : new String[][] {{"RastreamentoNSMainAct", "NS-240603-0001", "INJ01", "INJ02"},
+            {"RastreamentoNSMainAct", "NS-240603-0005", "INJ01", "INJ03"},
+            {"RastreamentoNSNaoLidoMainAct", "NS-240603-0001", "INJ03"}, {"RastreamentoNSNaoLidoMainAct", "NS-240603-0005", "INJ02"}}) {
+            Component tela = Telas.abrir(MO, caso[0]);
+            Telas.escrever(tela, "jtxtCodigo", caso[1]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            List<String> postos = new ArrayList<>();
+            for (List<String> linha : TelasMonitores.linhas(Telas.campo(tela, "jtblLocal"))) {
+                postos.add(linha.get(4));
+                assertEquals(caso[0] + " fase", linha.get(4).equals("INJ03") ? "Linha de injeção 2" : "Linha de injeção 1", linha.get(0));
+                assertEquals(caso[0] + " turno", "Primeiro turno", linha.get(3));
+            }
+            assertEquals(caso[0] + " " + caso[1], Arrays.asList(caso).subList(2, caso.length), postos);
+        }
+    }
+
+    @Test
+    public void biMostraOsIndicadoresDoGtEscolhidoNasTresVisoes() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        FiltroBiMain filtro = Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class));
+        JComboBox<?> gts = Telas.campo(filtro, "jcmbGrupoMaquinas");
+        for (String[] caso : new String[][] {{"0", "76.85%", "2"}, {"1", "78.90%", "1"}}) {
+            Telas.naEdt(() -> {
+                gts.setSelectedIndex(Integer.parseInt(caso[0]));
+                return null;
+            });
+            Dialog bi = clicar(filtro, "jBtnGerarGrafico");
+            BIMain telaBi = Telas.naEdt(() -> Telas.achar(bi, BIMain.class));
+            assertEquals(caso[1], Telas.<JLabel>campo(telaBi, "jtxtEfiRea").getText());
+            assertEquals("três dias", 3, TelasMonitores.pontos(Telas.naEdt(() -> Telas.achar(bi, ChartPanel.class)).getChart()));
+            TelasMonitores.fechar(bi);
+            Dialog alternativo = clicar(filtro, "jBtnGerarGraficoAlternativo");
+            DetalheMonitorizacaoPTInjetMain detalhe = Telas.naEdt(() -> Telas.achar(alternativo, DetalheMonitorizacaoPTInjetMain.class));
+            assertEquals(2, TelasMonitores.linhas(Telas.campo(detalhe, "jtblProducao")).size());
+            assertTrue(TelasMonitores.pontos(Telas.naEdt(() -> Telas.achar(alternativo, ChartPanel.class)).getChart()) > 0);
+            TelasMonitores.fechar(alternativo);
+            Dialog mapa = clicar(filtro, "jBtnGerarMapaCPS");
+            MapaCPsMain telaMapa = Telas.naEdt(() -> Telas.achar(mapa, MapaCPsMain.class));
+            assertEquals("CPs", caso[2], Telas.<JLabel>campo(telaMapa, "jlblQtdCPsVlr").getText());
+            TelasMonitores.fechar(mapa);
+        }
     }
 }
