@@ -1,0 +1,241 @@
+package om.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTable;
+import om.OmFrameModuloTab;
+import om.Telas;
+import om.TelasMonitores;
+import om.gui.OM_JButtonLimpar;
+import om.gui.OM_JButtonPesquisar;
+import om.gui.OM_JButtonSalvar;
+import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
+import org.jdesktop.swingx.JXDatePicker;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * As telas de consulta do PP contra os dados do servidor substituto: cada uma aberta pelo menu do
+ * módulo, para duas escolhas (plano, máquina, item), com as linhas e valores que ela mostra.
+ */
+public class ConsultasPpTest {
+
+    private static final String PP = "om.pp.OmppMain";
+
+    @Before
+    public void limpar() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        Telas.modulo(PP);
+        Telas.mensagens();
+        Telas.erros();
+    }
+
+    @After
+    public void conferir() {
+        assertEquals("exceções", List.of(), Telas.erros());
+    }
+
+    /** A coluna col de cada linha da tabela. */
+    private static List<String> coluna(JTable tabela, int col) throws Exception {
+        List<String> r = new ArrayList<>();
+        for (List<String> linha : TelasMonitores.linhas(tabela)) {
+            r.add(linha.get(col));
+        }
+        return r;
+    }
+
+    private static void clicarBotao(Component tela, String texto) throws Exception {
+        AbstractButton b = TelasMonitores.botao(tela, texto);
+        Telas.clicar(() -> b.doClick(0));
+    }
+
+    @Test
+    public void monitorizacaoDoPlanejamentoMostraOAcompanhamentoDoPlanoEImprime() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
+        for (String[] caso : new String[][] {{"PL001", "5", "PRD001", "PRD002"}, {"PL002", "6", "PRD003", "PRD002"}}) {
+            clicarBotao(tela, "Limpar");
+            Telas.escrever(tela, "jtxtCdPlano", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            Telas.naEdt(() -> {
+                Telas.<JComboBox<?>>campo(tela, "jcboMes").setSelectedIndex(Integer.parseInt(caso[1]));
+                return null;
+            });
+            Telas.escrever(tela, "jtxtAno", "2024");
+            Telas.escrever(tela, "jtxtDia", "30");
+            clicarBotao(tela, "Atualizar");
+            JTable semiacabados = Telas.campo(tela, "jtreeTable");
+            assertEquals(caso[0], Arrays.asList(caso[2], caso[3]), coluna(semiacabados, 1).subList(1, 3));
+        }
+        clicarBotao(tela, "Imprimir");
+        Window relatorio = Telas.naEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w.isShowing() && w instanceof Frame
+                && ((Frame) w).getTitle().contains("JasperViewer")).findFirst().orElse(null));
+        assertTrue("o relatório abre", relatorio != null);
+        TelasMonitores.fechar(relatorio);
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void ganttMostraAsLinhasDoPlano() throws Exception {
+        Component tela = Telas.abrir(PP, "PpTesteCrAct");
+        for (String[] caso : new String[][] {{"PL001", "PRD001"}, {"PL002", "PRD003"}}) {
+            clicarBotao(tela, "Limpar");
+            Telas.escrever(tela, "jtxtCdPlano", caso[0]);
+            Telas.naEdt(() -> {
+                Telas.<JComboBox<?>>campo(tela, "jcboStPlano").setSelectedIndex(0);
+                return null;
+            });
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            Telas.escrever(tela, "jtxtAno", "2024");
+            Telas.escrever(tela, "jtxtDia", "30");
+            clicarBotao(tela, "Atualizar");
+            om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart modelo = Telas.naEdt(() ->
+                    (om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart) Telas.<com.dlsc.flexgantt.swing.GanttChart>campo(tela, "gc").getModel());
+            List<?> linhas = Telas.campo(modelo, "linhasGantt");
+            assertEquals(caso[0], 2, linhas.size());
+            assertEquals(caso[0], caso[1], ((idw.idwws.PlanoAcompanhamentoDTO) linhas.get(0)).getSemiProduto());
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void apontamentoMostraAProducaoDoTurnoDaMaquina() throws Exception {
+        Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+        JList<?> maquinas = Telas.campo(tela, "jlstMaquina");
+        for (String[] caso : new String[][] {{"0", "OP0001-1", "PRD001"}, {"1", "OP0002-1", "PRD002"}}) {
+            Telas.naEdt(() -> {
+                maquinas.setSelectedIndex(Integer.parseInt(caso[0]));
+                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
+                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
+                return null;
+            });
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            List<List<String>> linhas = TelasMonitores.linhas(Telas.campo(tela, "jtblProducao"));
+            assertEquals(caso[1], 2, linhas.size());
+            assertEquals(caso[1], linhas.get(0).get(0));
+            assertEquals(caso[2], linhas.get(0).get(1));
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void importacaoSapMostraOsRegistrosAImportarEOsImportados() throws Exception {
+        Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
+        for (String[] caso : new String[][] {{"Pesquisar", "A importar"}, {"Importar", "Importado"}}) {
+            clicarBotao(tela, caso[0]);
+            JTable estoque = Telas.campo(tela, "jtblEstoqueSAP");
+            assertEquals(caso[0], List.of("MP-PP01", "MP-PE02", "MP-PA03", "MP-MB01"), coluna(estoque, 3));
+            assertEquals(caso[0], List.of(caso[1]), coluna(estoque, 6).stream().distinct().toList());
+            assertEquals(caso[0], 2, Telas.<JTable>campo(tela, "jtblConhecimentoSAP").getRowCount());
+            assertEquals(caso[0], List.of("MP-PE02", "MP-PA03", "MP-PP01"), coluna(Telas.campo(tela, "jtblConhecimentoTMG"), 2));
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void previsaoDeChegadaMostraOSaldoEAsChegadasDoItem() throws Exception {
+        Component tela = Telas.abrir(PP, "PpPrevisaoChegadaMateriaPrimaAct");
+        for (String[] caso : new String[][] {{"MP-PP01", "2"}, {"MP-PE02", "1"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtCdEstoque", "EST-MP");
+            Telas.escrever(tela, "jtxtItemSaldo", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            assertEquals(caso[0], List.of(caso[0]), coluna(Telas.campo(tela, "jtblSaldoAtual"), 1));
+            assertEquals(caso[0], Integer.parseInt(caso[1]), Telas.<JTable>campo(tela, "jtblLancamentos").getRowCount());
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void ajustesMostramAsCpsDeCadaMaquinaDoPlano() throws Exception {
+        Component tela = Telas.abrir(PP, "ManipulacaoCpsGeradasAct");
+        for (String[] caso : new String[][] {{"PL001", "OP0001", "OP0002", "OP0003"}, {"PL002", "OP0003", "OP0001"}}) {
+            Telas.escrever(tela, "jtxtCdPlano", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            JTable pesquisa = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(PP)).getTabelPesquisa().getJTable());
+            Telas.naEdt(() -> {
+                pesquisa.setRowSelectionInterval(0, 0);
+                for (java.awt.event.MouseListener l : pesquisa.getMouseListeners()) {
+                    l.mouseClicked(new java.awt.event.MouseEvent(pesquisa, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+                }
+                return null;
+            });
+            Telas.esperar("a janela do resultado fechada", () -> !pesquisa.isShowing());
+            assertEquals(caso[0], List.of("[janela] Resultado pesquisa"), Telas.mensagens());
+            Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
+            assertEquals(caso[0], List.of("LINHA01", "LINHA02"), new ArrayList<>(abas.keySet()));
+            idw.idwws.PlanoDTO plano = Telas.campo(tela, "plano");
+            assertEquals(caso[0], Arrays.asList(caso).subList(1, caso.length),
+                    plano.getPpCps().stream().map(idw.idwws.PpCp::getCdCp).toList());
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void exportacaoTrilhaGravaOsArquivosDoPlano() throws Exception {
+        Component tela = Telas.abrir(PP, "ExportacaoTrilhaAct");
+        Path pasta = Files.createTempDirectory("trilha");
+        Telas.escrever(tela, "jtxtDsCaminhoTxt", pasta.toString());
+        Telas.naEdt(() -> {
+            // o caminho é lido da configuração ao abrir a tela; Exportar grava em caminhoTxt
+            java.lang.reflect.Field f = om.pp.exportacaotrilha.ExportacaoTrilhaGUI.class.getDeclaredField("caminhoTxt");
+            f.setAccessible(true);
+            f.set(tela, pasta.toString());
+            return null;
+        });
+        for (String[] caso : new String[][] {{"0", "PRD001;Tampa plástica 50 mm;5300"}, {"1", "PRD003;Conector elétrico;1500"}}) {
+            Telas.naEdt(() -> {
+                Telas.<JComboBox<?>>campo(tela, "jcmbPlano").setSelectedIndex(Integer.parseInt(caso[0]));
+                return null;
+            });
+            clicarBotao(tela, "Exportar");
+            String acabados = Files.readString(pasta.resolve("ACABADOS.txt"), StandardCharsets.UTF_8);
+            assertEquals(caso[1], acabados.split("\n")[0]);
+        }
+        Telas.mensagens();
+    }
+
+    @Test
+    public void opSimplesSalvaUmaOrdemComAFolhaEOPosto() throws Exception {
+        Component tela = Telas.abrir(PP, "OpSimplesAct");
+        for (String[] caso : new String[][] {{"OP0101", "FP-MOL01", "PRD001"}, {"OP0102", "FP-MOL02", "PRD002"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtNroDoc", caso[0]);
+            Telas.escrever(tela, "jtxtFolha", caso[1]);
+            Telas.clicar(() -> Telas.<AbstractButton>campo(tela, "jbtnFolha").doClick(0));
+            assertEquals(caso[1], caso[2], TelasMonitores.linhas(Telas.campo(tela, "jtblProdutos")).get(0).get(0));
+            Telas.escrever(tela, "jtxtProducaoPlanejada", "1000");
+            Telas.clicar(() -> Telas.<AbstractButton>campo(tela, "jbtnAtualizarPts").doClick(0));
+            Telas.naEdt(() -> {
+                Telas.<JList<?>>campo(tela, "jlstPtsDisponiveis").setSelectedIndex(0);
+                return null;
+            });
+            Telas.clicar(() -> Telas.<AbstractButton>campo(tela, "jbtnEscolherUm").doClick(0));
+            Telas.naEdt(() -> {
+                Telas.<JXDatePicker>campo(tela, "jtxtPrevisaoInicio").setDate(new Date(124, 5, 3, 6, 0));
+                Telas.<JXDatePicker>campo(tela, "jtxtPrevisaoTermino").setDate(new Date(124, 5, 5, 14, 0));
+                return null;
+            });
+            Telas.mensagens();
+            Telas.clicar(tela, OM_JButtonSalvar.class);
+            assertEquals(caso[0], List.of("Cadastro realizado com sucesso."), Telas.mensagens());
+        }
+    }
+}
