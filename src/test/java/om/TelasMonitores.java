@@ -9,6 +9,7 @@ import java.awt.geom.Rectangle2D;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -153,6 +154,15 @@ public final class TelasMonitores {
         });
     }
 
+    /** Clica o botão visível de texto dado dentro de tela e espera o clique terminar. */
+    public static void clicar(Component tela, String texto) throws Exception {
+        AbstractButton b = botao(tela, texto);
+        if (b == null) {
+            throw new AssertionError("sem botão " + texto + " em " + tela.getClass().getSimpleName());
+        }
+        Telas.clicar(() -> b.doClick(0));
+    }
+
     /** As células da tabela, linha a linha, como texto (lidas na thread de eventos). */
     public static List<List<String>> linhas(JTable tabela) throws Exception {
         return Telas.naEdt(() -> {
@@ -166,5 +176,36 @@ public final class TelasMonitores {
             }
             return r;
         });
+    }
+
+    /** A coluna col de cada linha da tabela, como texto. */
+    public static List<String> coluna(JTable tabela, int col) throws Exception {
+        List<String> r = new ArrayList<>();
+        for (List<String> linha : linhas(tabela)) {
+            r.add(linha.get(col));
+        }
+        return r;
+    }
+
+    /** Seleciona a linha e a clica (cliques vezes seguidas), como o mouse faz, nos ouvintes da tabela. */
+    public static void clicarLinha(JTable tabela, int linha, int cliques) throws Exception {
+        Telas.naEdt(() -> {
+            tabela.setRowSelectionInterval(linha, linha);
+            for (MouseListener l : tabela.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(tabela, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, cliques, false));
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Escolhe a linha no resultado da pesquisa que o módulo mostrou (a janela "Resultado pesquisa",
+     * que a vigia de {@link Telas} fecha e anota) e devolve as mensagens anotadas até ela fechar.
+     */
+    public static List<String> escolherNaPesquisa(String modulo, int linha) throws Exception {
+        JTable pesquisa = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(modulo)).getTabelPesquisa().getJTable());
+        clicarLinha(pesquisa, linha, 1);
+        Telas.esperar("a janela do resultado fechada", () -> !pesquisa.isShowing());
+        return Telas.mensagens();
     }
 }

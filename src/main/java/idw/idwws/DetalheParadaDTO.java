@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class DetalheParadaDTO {
 
-    protected DwTAcao acao;
+    protected String acao;
     protected DwTArea areaResp;
     protected String causa;
     protected String dsPt;
@@ -49,13 +49,13 @@ public class DetalheParadaDTO {
     protected String tecnico1;
     protected String tecnico2;
     protected String tecnicoResponsavel;
-    protected DwTurno turno;
+    protected String turno;
 
-    public DwTAcao getAcao() {
+    public String getAcao() {
         return acao;
     }
 
-    public void setAcao(DwTAcao value) {
+    public void setAcao(String value) {
         this.acao = value;
     }
 
@@ -179,11 +179,11 @@ public class DetalheParadaDTO {
         this.tecnicoResponsavel = value;
     }
 
-    public DwTurno getTurno() {
+    public String getTurno() {
         return turno;
     }
 
-    public void setTurno(DwTurno value) {
+    public void setTurno(String value) {
         this.turno = value;
     }
 

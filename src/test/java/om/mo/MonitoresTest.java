@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -150,6 +152,16 @@ public class MonitoresTest {
 
     /** A janela que o botão do GT abre na escolha de GT (IDW TV, Dashboard), que a ação dos menus abre. */
     private Dialog escolherGt(String acao, String gt) throws Exception {
+        // Uma escolha de GT descartada sem windowClosing (outro teste a fecha com dispose) faria a
+        // ação só lhe dar o foco: fecha-se como o usuário a fecha.
+        Telas.naEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (!w.isDisplayable() && TelasMonitores.todos(w, AbstractButton.class).stream().anyMatch(b -> gt.equals(b.getText()))) {
+                    w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+                }
+            }
+            return null;
+        });
         Component escolha = Telas.abrir(MO, acao);
         AbstractButton b = TelasMonitores.botao(escolha, gt);
         return TelasMonitores.modal(() -> Telas.naEdt(() -> {

@@ -19,7 +19,6 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
-import om.OmFrameModuloTab;
 import om.Telas;
 import om.TelasMonitores;
 import om.gui.OM_JButtonLimpar;
@@ -53,25 +52,11 @@ public class ConsultasPpTest {
         assertEquals("exceções", List.of(), Telas.erros());
     }
 
-    /** A coluna col de cada linha da tabela. */
-    private static List<String> coluna(JTable tabela, int col) throws Exception {
-        List<String> r = new ArrayList<>();
-        for (List<String> linha : TelasMonitores.linhas(tabela)) {
-            r.add(linha.get(col));
-        }
-        return r;
-    }
-
-    private static void clicarBotao(Component tela, String texto) throws Exception {
-        AbstractButton b = TelasMonitores.botao(tela, texto);
-        Telas.clicar(() -> b.doClick(0));
-    }
-
     @Test
     public void monitorizacaoDoPlanejamentoMostraOAcompanhamentoDoPlanoEImprime() throws Exception {
         Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
         for (String[] caso : new String[][] {{"PL001", "5", "PRD001", "PRD002"}, {"PL002", "6", "PRD003", "PRD002"}}) {
-            clicarBotao(tela, "Limpar");
+            TelasMonitores.clicar(tela, "Limpar");
             Telas.escrever(tela, "jtxtCdPlano", caso[0]);
             Telas.clicar(tela, OM_JButtonPesquisar.class);
             Telas.naEdt(() -> {
@@ -80,11 +65,11 @@ public class ConsultasPpTest {
             });
             Telas.escrever(tela, "jtxtAno", "2024");
             Telas.escrever(tela, "jtxtDia", "30");
-            clicarBotao(tela, "Atualizar");
+            TelasMonitores.clicar(tela, "Atualizar");
             JTable semiacabados = Telas.campo(tela, "jtreeTable");
-            assertEquals(caso[0], Arrays.asList(caso[2], caso[3]), coluna(semiacabados, 1).subList(1, 3));
+            assertEquals(caso[0], Arrays.asList(caso[2], caso[3]), TelasMonitores.coluna(semiacabados, 1).subList(1, 3));
         }
-        clicarBotao(tela, "Imprimir");
+        TelasMonitores.clicar(tela, "Imprimir");
         Window relatorio = Telas.naEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w.isShowing() && w instanceof Frame
                 && ((Frame) w).getTitle().contains("JasperViewer")).findFirst().orElse(null));
         assertTrue("o relatório abre", relatorio != null);
@@ -96,7 +81,7 @@ public class ConsultasPpTest {
     public void ganttMostraAsLinhasDoPlano() throws Exception {
         Component tela = Telas.abrir(PP, "PpTesteCrAct");
         for (String[] caso : new String[][] {{"PL001", "PRD001"}, {"PL002", "PRD003"}}) {
-            clicarBotao(tela, "Limpar");
+            TelasMonitores.clicar(tela, "Limpar");
             Telas.escrever(tela, "jtxtCdPlano", caso[0]);
             Telas.naEdt(() -> {
                 Telas.<JComboBox<?>>campo(tela, "jcboStPlano").setSelectedIndex(0);
@@ -105,7 +90,7 @@ public class ConsultasPpTest {
             Telas.clicar(tela, OM_JButtonPesquisar.class);
             Telas.escrever(tela, "jtxtAno", "2024");
             Telas.escrever(tela, "jtxtDia", "30");
-            clicarBotao(tela, "Atualizar");
+            TelasMonitores.clicar(tela, "Atualizar");
             om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart modelo = Telas.naEdt(() ->
                     (om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart) Telas.<com.dlsc.flexgantt.swing.GanttChart>campo(tela, "gc").getModel());
             List<?> linhas = Telas.campo(modelo, "linhasGantt");
@@ -139,12 +124,12 @@ public class ConsultasPpTest {
     public void importacaoSapMostraOsRegistrosAImportarEOsImportados() throws Exception {
         Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
         for (String[] caso : new String[][] {{"Pesquisar", "A importar"}, {"Importar", "Importado"}}) {
-            clicarBotao(tela, caso[0]);
+            TelasMonitores.clicar(tela, caso[0]);
             JTable estoque = Telas.campo(tela, "jtblEstoqueSAP");
-            assertEquals(caso[0], List.of("MP-PP01", "MP-PE02", "MP-PA03", "MP-MB01"), coluna(estoque, 3));
-            assertEquals(caso[0], List.of(caso[1]), coluna(estoque, 6).stream().distinct().toList());
+            assertEquals(caso[0], List.of("MP-PP01", "MP-PE02", "MP-PA03", "MP-MB01"), TelasMonitores.coluna(estoque, 3));
+            assertEquals(caso[0], List.of(caso[1]), TelasMonitores.coluna(estoque, 6).stream().distinct().toList());
             assertEquals(caso[0], 2, Telas.<JTable>campo(tela, "jtblConhecimentoSAP").getRowCount());
-            assertEquals(caso[0], List.of("MP-PE02", "MP-PA03", "MP-PP01"), coluna(Telas.campo(tela, "jtblConhecimentoTMG"), 2));
+            assertEquals(caso[0], List.of("MP-PE02", "MP-PA03", "MP-PP01"), TelasMonitores.coluna(Telas.campo(tela, "jtblConhecimentoTMG"), 2));
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
@@ -157,7 +142,7 @@ public class ConsultasPpTest {
             Telas.escrever(tela, "jtxtCdEstoque", "EST-MP");
             Telas.escrever(tela, "jtxtItemSaldo", caso[0]);
             Telas.clicar(tela, OM_JButtonPesquisar.class);
-            assertEquals(caso[0], List.of(caso[0]), coluna(Telas.campo(tela, "jtblSaldoAtual"), 1));
+            assertEquals(caso[0], List.of(caso[0]), TelasMonitores.coluna(Telas.campo(tela, "jtblSaldoAtual"), 1));
             assertEquals(caso[0], Integer.parseInt(caso[1]), Telas.<JTable>campo(tela, "jtblLancamentos").getRowCount());
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
@@ -169,16 +154,7 @@ public class ConsultasPpTest {
         for (String[] caso : new String[][] {{"PL001", "OP0001", "OP0002", "OP0003"}, {"PL002", "OP0003", "OP0001"}}) {
             Telas.escrever(tela, "jtxtCdPlano", caso[0]);
             Telas.clicar(tela, OM_JButtonPesquisar.class);
-            JTable pesquisa = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(PP)).getTabelPesquisa().getJTable());
-            Telas.naEdt(() -> {
-                pesquisa.setRowSelectionInterval(0, 0);
-                for (java.awt.event.MouseListener l : pesquisa.getMouseListeners()) {
-                    l.mouseClicked(new java.awt.event.MouseEvent(pesquisa, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
-                }
-                return null;
-            });
-            Telas.esperar("a janela do resultado fechada", () -> !pesquisa.isShowing());
-            assertEquals(caso[0], List.of("[janela] Resultado pesquisa"), Telas.mensagens());
+            assertEquals(caso[0], List.of("[janela] Resultado pesquisa"), TelasMonitores.escolherNaPesquisa(PP, 0));
             Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
             assertEquals(caso[0], List.of("LINHA01", "LINHA02"), new ArrayList<>(abas.keySet()));
             idw.idwws.PlanoDTO plano = Telas.campo(tela, "plano");
@@ -205,7 +181,7 @@ public class ConsultasPpTest {
                 Telas.<JComboBox<?>>campo(tela, "jcmbPlano").setSelectedIndex(Integer.parseInt(caso[0]));
                 return null;
             });
-            clicarBotao(tela, "Exportar");
+            TelasMonitores.clicar(tela, "Exportar");
             String acabados = Files.readString(pasta.resolve("ACABADOS.txt"), StandardCharsets.UTF_8);
             assertEquals(caso[1], acabados.split("\n")[0]);
         }

@@ -1,0 +1,182 @@
+package om;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Component;
+import java.awt.Dialog;
+import java.awt.GraphicsEnvironment;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTable;
+import om.ep.operacao.LayoutOperacaoMain;
+import om.ep.operacao.layout.especifico.ScrollPaneOperacao;
+import om.gui.OM_JButtonLimpar;
+import om.gui.OM_JButtonPesquisar;
+import om.modelodados.ModeloComboPt;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * As telas de consulta do EP, CO, AA e MS contra os dados do servidor substituto: cada uma aberta
+ * pelo menu do módulo, para duas escolhas (posto, produto, job, UP), com as linhas que ela mostra.
+ */
+public class ConsultasTest {
+
+    private static final String EP = "om.ep.OmepMain";
+    private static final String MS = "om.ms.OmmsMain";
+
+    @Before
+    public void limpar() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        Telas.iniciar();
+        Telas.mensagens();
+        Telas.erros();
+    }
+
+    @After
+    public void conferir() {
+        assertEquals("exceções", List.of(), Telas.erros());
+    }
+
+    private static void escolher(JComboBox<?> combo, int indice) throws Exception {
+        Telas.naEdt(() -> {
+            combo.setSelectedIndex(indice);
+            return null;
+        });
+    }
+
+    /** Desalimentação pendente e Alimentação: o posto digitado, a pesquisa e as matérias-primas de cada linha. */
+    @Test
+    public void consultasPorPostoMostramAsMateriasPrimasDoPosto() throws Exception {
+        String[][] telas = {{"DesalimentacaoPendenteAct", "jtxtCdPt", "Refresh", "jtblDesalimentacao", "2"},
+            {"OmalimAct", "jtxtCdPT", "Pesquisar", "jtblAlim", "4"}, {"OmalimAct", "jtxtCdPT", "Pesquisar", "jtblRea", "4"}};
+        for (String[] t : telas) {
+            Component tela = Telas.abrir(EP, t[0]);
+            for (String[] caso : new String[][] {{"INJ01", "MP-PP01", "MP-MB01"}, {"INJ02", "MP-PE02", "MP-MB02"}}) {
+                TelasMonitores.clicar(tela, "Limpar");
+                Telas.escrever(tela, t[1], caso[0]);
+                TelasMonitores.clicar(tela, t[2]);
+                JTable tabela = Telas.campo(tela, t[3]);
+                int col = Integer.parseInt(t[4]);
+                Telas.esperar(t[3] + " de " + caso[0], () -> tabela.getRowCount() == 2 && caso[1].equals(tabela.getValueAt(0, col)));
+                assertEquals(t[3] + " " + caso[0], List.of(caso[1], caso[2]), TelasMonitores.coluna(tabela, col));
+            }
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void localDeEstoqueMostraOndeEstaOProduto() throws Exception {
+        Component tela = Telas.abrir(EP, "MonitorizacaoLocalEstoqueAct");
+        for (String[] caso : new String[][] {{"PRD001", "LOC-INJ01", "LOC-INJ02", "LOC-EXP"}, {"PRD002", "LOC-INJ02", "LOC-INJ03", "LOC-EXP"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtCdProduto", caso[0]);
+            Telas.clicar(() -> Telas.<AbstractButton>campo(tela, "jbtnPesqProduto").doClick(0));
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            JTable locais = Telas.naEdt(() -> Telas.achar(tela, JTable.class));
+            assertEquals(caso[0], List.of(caso).subList(1, 4), TelasMonitores.coluna(locais, 2));
+            assertEquals(caso[0], List.of(caso[0]), TelasMonitores.coluna(locais, 0).stream().distinct().toList());
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void layoutDeOperacaoDesenhaAsOperacoesDoProduto() throws Exception {
+        Dialog janela = TelasMonitores.abrir(EP, "LayoutOperacaoAct");
+        try {
+            LayoutOperacaoMain tela = Telas.naEdt(() -> Telas.achar(janela, LayoutOperacaoMain.class));
+            for (String[] caso : new String[][] {{"PRD001", "Injeção da tampa", "Inspeção visual", "Embalagem em caixa"},
+                {"PRD003", "Injeção do conector", "Inspeção dimensional"}}) {
+                Telas.escrever(tela, "campoCodigoProdutoAcabado", caso[0]);
+                Telas.escrever(tela, "campoCodigoProdutoSemiAcabado", caso[0]);
+                Telas.naEdt(() -> {
+                    Telas.achar(tela, OM_JButtonPesquisar.class).doClick(0);
+                    return null;
+                });
+                ScrollPaneOperacao desenho = Telas.naEdt(() -> Telas.achar(janela, ScrollPaneOperacao.class));
+                assertEquals(caso[0], List.of(caso).subList(1, caso.length),
+                        Telas.naEdt(() -> desenho.getOperacoes().stream().map(idw.idwws.DwOperacao::getDsOperacao).toList()));
+            }
+        } finally {
+            TelasMonitores.fechar(janela);
+        }
+        Component balanceamento = Telas.abrir(EP, "BalanceamentoAct");
+        JComboBox<?> algoritmos = Telas.campo(balanceamento, "comboAlgoritmo");
+        assertEquals(List.of("", "Manual", "Automático"), Telas.naEdt(() -> itens(algoritmos)));
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void correcaoDeParadasMostraAsParadasDoPosto() throws Exception {
+        Component tela = Telas.abrir(EP, "CorrigeParadasAct");
+        JComboBox<?> postos = Telas.campo(tela, "jcbxPts");
+        for (String[] caso : new String[][] {{"INJ01", "001 - Falta de material", "002 - Manutenção corretiva"},
+            {"INJ02", "001 - Falta de material", "002 - Manutenção corretiva", "003 - Troca de molde"}}) {
+            Telas.naEdt(() -> {
+                ModeloComboPt modelo = (ModeloComboPt) postos.getModel();
+                for (int i = 0; i < modelo.getSize(); i++) {
+                    if (modelo.getPtatIndex(i) != null && caso[0].equals(modelo.getPtatIndex(i).getCdPt())) {
+                        postos.setSelectedIndex(i);
+                    }
+                }
+                return null;
+            });
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            Telas.ocioso();
+            JTable paradas = Telas.campo(tela, "jtbParadas");
+            assertEquals(caso[0], List.of(caso).subList(1, caso.length), TelasMonitores.coluna(paradas, 0));
+            assertEquals(caso[0], List.of("Primeiro turno"), TelasMonitores.coluna(paradas, 4).stream().distinct().toList());
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void jobLogMostraOsLogsDaExecucaoEscolhida() throws Exception {
+        Component tela = Telas.abrir("om.co.OmcoMain", "JobLogAct");
+        for (String[] caso : new String[][] {{"JOB-ALERTA", "Tempo esgotado ao conectar ao servidor de e-mail", "Nenhum alerta de qualidade pendente"},
+            {"JOB-CONSOL", "Consolidado INJ01", "Consolidado INJ02"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtCdJob", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            assertEquals(caso[0], List.of("[janela] Resultado pesquisa"), TelasMonitores.escolherNaPesquisa("om.co.OmcoMain", 1));
+            assertEquals(caso[0], List.of(caso[1], caso[2]), TelasMonitores.coluna(Telas.campo(tela, "jtblLogs"), 4));
+        }
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    @Test
+    public void manutencaoDoBancoListaOsChangeLogs() throws Exception {
+        Component tela = Telas.abrir("om.aa.AaMain", "ManutencaoBDMainAct");
+        assertEquals(List.of("changelog-0.132.43.xml", "changelog-0.132.44.xml"), TelasMonitores.coluna(Telas.campo(tela, "jtblChangeLogsExecutados"), 0));
+        assertEquals(List.of("changelog-0.132.45.xml", "changelog-0.132.46.xml"), TelasMonitores.coluna(Telas.campo(tela, "jtblChangeLogsNaoExecutados"), 0));
+    }
+
+    @Test
+    public void monitorizacaoMsMostraOsEventosDaUpEOsMonitoresDoEvento() throws Exception {
+        Component tela = Telas.abrir(MS, "MsMonitorizacaoAct");
+        JTable eventos = Telas.campo(tela, "jtblEventosGerados");
+        for (String[] caso : new String[][] {{"0", "5001", "5002", "5003"}, {"1", "6001", "6002"}}) {
+            escolher(Telas.campo(tela, "jcboUP"), Integer.parseInt(caso[0]));
+            Telas.escrever(tela, "jtxtQtdeEventos", "10");
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            assertEquals(caso[0], List.of(caso).subList(1, caso.length), TelasMonitores.coluna(eventos, 3));
+            TelasMonitores.clicarLinha(eventos, 0, 2);
+            assertEquals(caso[1], List.of(caso[1], caso[1], caso[1]), TelasMonitores.coluna(Telas.campo(tela, "jtblMonitor"), 0));
+        }
+        Component andon = Telas.abrir(MS, "PerfilAndonAct");
+        JList<?> ics = Telas.campo(andon, "jlistICsDisponiveis");
+        assertEquals(List.of("IC-LINHA01", "IC-LINHA02"), Telas.naEdt(() -> java.util.stream.IntStream.range(0, ics.getModel().getSize())
+                .mapToObj(i -> String.valueOf(ics.getModel().getElementAt(i))).toList()));
+        Component ic = Telas.abrir(MS, "OmIcAct");
+        assertEquals(List.of("", "IDW-IC 4.2.1", "IDW-IC 4.3.0"), Telas.naEdt(() -> itens(Telas.campo(ic, "jComboBoxFirmware"))));
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    private static List<String> itens(JComboBox<?> combo) {
+        return java.util.stream.IntStream.range(0, combo.getItemCount()).mapToObj(i -> String.valueOf(combo.getItemAt(i))).toList();
+    }
+}
