@@ -71,9 +71,9 @@ public class MonitoresTest {
         assertEquals("exceções", List.of(), Telas.erros());
     }
 
-    /** A monitorização em tempo real, aberta pelo menu, com o GT do botão de escolha desenhado. */
-    private GtPCanvasMain abrirGt(String gt) throws Exception {
-        janela = TelasMonitores.abrir(MO, "MonitorizacaoTempoRealAct");
+    /** A monitorização em tempo real, aberta pelo menu do módulo, com o GT do botão de escolha desenhado. */
+    private GtPCanvasMain abrirGt(String modulo, String gt) throws Exception {
+        janela = TelasMonitores.abrir(modulo, "MonitorizacaoTempoRealAct");
         AbstractButton botao = TelasMonitores.botao(janela, gt);
         Telas.naEdt(() -> {
             botao.doClick(0);
@@ -89,15 +89,16 @@ public class MonitoresTest {
 
     @Test
     public void monitorizacaoDesenhaAsMaquinasDoGtEscolhido() throws Exception {
-        for (String[] caso : new String[][] {{"LINHA01", "INJ01", "INJ02"}, {"LINHA02", "INJ03"}}) {
-            GtPCanvasMain canvas = abrirGt(caso[0]);
+        // pelo MO e pelo botão Monitorização do EP
+        for (String[] caso : new String[][] {{MO, "LINHA01", "INJ01", "INJ02"}, {"om.ep.OmepMain", "LINHA02", "INJ03"}}) {
+            GtPCanvasMain canvas = abrirGt(caso[0], caso[1]);
             Set<String> desenhadas = new TreeSet<>();
             for (PImagePTAbstract o : objetos(canvas)) {
                 if (o.getObjRtMonitorizacaoDTO().getTipoObj() == 0) {
                     desenhadas.add(o.getObjRtMonitorizacaoDTO().getCdPt());
                 }
             }
-            assertEquals(caso[0], new TreeSet<>(Arrays.asList(caso).subList(1, caso.length)), desenhadas);
+            assertEquals(caso[1], new TreeSet<>(Arrays.asList(caso).subList(2, caso.length)), desenhadas);
             assertTrue("a janela ocupa a tela: " + janela.getSize(), janela.getWidth() > 800 && janela.getHeight() > 600);
             TelasMonitores.fechar(janela);
         }
@@ -110,7 +111,7 @@ public class MonitoresTest {
 
     @Test
     public void fichaDaMaquinaMostraAOpOsProdutosEOsGraficos() throws Exception {
-        GtPCanvasMain canvas = abrirGt("LINHA01");
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "OP0001", "CLI01 Cliente Alfa", "PRD001/Tampa plástica 50 mm", "1190"},
             {"INJ02", "OP0002", "CLI02 Cliente Beta", "PRD002/Frasco 500 ml", "520"}}) {
             PImagePTAbstract pt = objetos(canvas).stream().filter(o -> caso[0].equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();

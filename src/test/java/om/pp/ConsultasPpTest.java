@@ -214,4 +214,56 @@ public class ConsultasPpTest {
             assertEquals(caso[0], List.of("Cadastro realizado com sucesso."), Telas.mensagens());
         }
     }
+
+    @Test
+    public void ordemDeProducaoMostraEGravaAOpPesquisada() throws Exception {
+        Component tela = Telas.abrir(PP, "OrdemProducaoAct");
+        for (String[] caso : new String[][] {{"OP0001-1", "PRD001-Tampa plástica 50 mm", "INJ01 - Injetora 01", "CLI01"},
+            {"OP0002-1", "PRD002-Frasco 500 ml", "INJ02 - Injetora 02", "CLI02"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtNrDocumento", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            List<String> op = TelasMonitores.linhas(Telas.campo(tela, "jtblOrdensProducao")).get(0);
+            assertEquals(caso[0], List.of(caso[1], caso[2]), List.of(op.get(0), op.get(4)));
+            assertEquals(caso[0], caso[3], Telas.<javax.swing.text.JTextComponent>campo(tela, "jtxtCdCliente").getText());
+            Telas.clicar(tela, OM_JButtonSalvar.class);
+            assertEquals(caso[0], List.of("Cadastro realizado com sucesso."), Telas.mensagens());
+        }
+    }
+
+    @Test
+    public void opPorGtGravaUmaOpNosPostosDoGt() throws Exception {
+        Component tela = Telas.abrir(PP, "OpGtAct");
+        for (String[] caso : new String[][] {{"OP0201", "PRD001", "LINHA01", "ROT-PRD001", "INJ01", "FP-MOL01"},
+            {"OP0202", "PRD003", "LINHA02", "ROT-PRD003", "INJ03", "FP-MOL03"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtOp", caso[0]);
+            Telas.escrever(tela, "jtxtCdProduto", caso[1]);
+            Telas.escrever(tela, "jtxtCdGt", caso[2]);
+            TelasMonitores.clicar(tela, "Roteiro");
+            assertEquals(caso[0], caso[3], Telas.<javax.swing.text.JTextComponent>campo(tela, "jtxtRoteiro").getText());
+            TelasMonitores.clicar(tela, "Carregar GT");
+            Telas.naEdt(() -> {
+                JList<?> disponiveis = Telas.campo(tela, "jlstGtsDisponiveis");
+                for (int i = 0; i < disponiveis.getModel().getSize(); i++) {
+                    if (String.valueOf(disponiveis.getModel().getElementAt(i)).contains(caso[2])) {
+                        disponiveis.setSelectedIndex(i);
+                    }
+                }
+                return null;
+            });
+            TelasMonitores.clicar(tela, "Adicionar");
+            Telas.naEdt(() -> {
+                Telas.<JList<?>>campo(tela, "jlstGtEscolhidos").setSelectedIndex(0);
+                Telas.<JXDatePicker>campo(tela, "jtxtDtInicio").setDate(new Date(124, 5, 3));
+                Telas.<JXDatePicker>campo(tela, "jtxtDtTermino").setDate(new Date(124, 5, 5));
+                return null;
+            });
+            TelasMonitores.clicar(tela, "Carrega PTs");
+            assertEquals(caso[0], List.of(List.of(caso[2], caso[4], "INJ", caso[5])), TelasMonitores.linhas(Telas.campo(tela, "jtblPts")));
+            Telas.escrever(tela, "jtxtProducaoPlanejada", "1000");
+            Telas.clicar(tela, OM_JButtonSalvar.class);
+            assertEquals(caso[0], List.of("Cadastro realizado com sucesso."), Telas.mensagens());
+        }
+    }
 }
