@@ -70,6 +70,18 @@ public class ConsultasTest {
     }
 
     @Test
+    public void desalimentacaoPendenteAjustaTodasAsContagens() throws Exception {
+        Component tela = Telas.abrir(EP, "DesalimentacaoPendenteAct");
+        TelasMonitores.clicar(tela, "Limpar");
+        Telas.escrever(tela, "jtxtCdPt", "INJ01");
+        TelasMonitores.clicar(tela, "Refresh");
+        TelasMonitores.clicar(tela, "Zerar contagem");
+        TelasMonitores.clicar(tela, "Todas");
+        assertEquals(List.of("Desalimentação finalizada."), Telas.mensagens());
+        assertEquals(0, Telas.<JTable>campo(tela, "jtblDesalimentacao").getRowCount());
+    }
+
+    @Test
     public void localDeEstoqueMostraOndeEstaOProduto() throws Exception {
         Component tela = Telas.abrir(EP, "MonitorizacaoLocalEstoqueAct");
         for (String[] caso : new String[][] {{"PRD001", "LOC-INJ01", "LOC-INJ02", "LOC-EXP"}, {"PRD002", "LOC-INJ02", "LOC-INJ03", "LOC-EXP"}}) {
