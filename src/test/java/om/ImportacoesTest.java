@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ResourceBundle;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
@@ -195,6 +197,40 @@ public class ImportacoesTest {
         Telas.escrever(tela, "jtxtCdCM", "CM-IMP3");
         Telas.clicar(tela, OM_JButtonPesquisar.class);
         assertEquals(Arrays.asList("Nenhum CM encontrado"), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** As linhas como a tela as grava (FileWriter, no conjunto de caracteres da plataforma). */
+    private static List<String> gravadas(String... linhas) {
+        List<String> r = new ArrayList<>();
+        for (String l : linhas) {
+            r.add(new String(l.getBytes(Charset.defaultCharset()), Charset.defaultCharset()));
+        }
+        return r;
+    }
+
+    @Test
+    public void exportacaoTrilhaGravaNaPastaOsArquivosDoPlanoEscolhido() throws Exception {
+        File destino = pasta.newFolder("trilha");
+        Component tela = abrir("om.pp.OmppMain", "ExportacaoTrilhaAct");
+        JComboBox<?> planos = Telas.campo(tela, "jcmbPlano");
+        Telas.naEdt(() -> {
+            for (int i = 0; i < planos.getItemCount(); i++) {
+                if (String.valueOf(planos.getItemAt(i)).startsWith("PL002 ")) {
+                    planos.setSelectedIndex(i);
+                }
+            }
+            return null;
+        });
+        escolher(destino);
+        clicar(tela, "jbtnPesqCaminhoTxt");
+        clicar(tela, "jbtnExportar");
+        List<String> mensagens = Telas.mensagens();
+        assertTrue(mensagens.toString(), mensagens.get(0).startsWith("Exportação efetuada com sucesso."));
+        assertEquals(gravadas("PRD003;Conector elétrico;1500", "PRD002;Frasco 500 ml;800", "PRD001;Tampa plástica 50 mm;5300",
+                "PRD003;Conector elétrico;2400"), Files.readAllLines(new File(destino, "ACABADOS.txt").toPath(), Charset.defaultCharset()));
+        assertEquals(gravadas("OP0003;INJ03;MOL03;2024-07-03 06:00;2024-07-05 14:00", "OP0001;INJ01;MOL01;2024-07-03 06:00;2024-07-05 14:00"),
+                Files.readAllLines(new File(destino, "OPS.txt").toPath(), Charset.defaultCharset()));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }
