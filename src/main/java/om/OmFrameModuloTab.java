@@ -501,9 +501,10 @@ public abstract class OmFrameModuloTab extends OMFrameModulo
                     //Mostrar o painel
                     OM_JXPanel panel = (OM_JXPanel)instanciaPainelEscolhido;
                     panel.showModal("", true, false, Omatalho.getAtalhoDTO(txtAtalho).isMostrarBarra());
-                }else{
+                }else if (instanciaPainelEscolhido instanceof IPainelTabNoFramePrincipal) {
                     // Opening as a tab needs the instance to be an IPainelTabNoFramePrincipal and,
-                    // through the cast in the other overload, an OM_JXPanel.
+                    // through the cast in the other overload, an OM_JXPanel. A screen that is no
+                    // tab panel (Layout de operação) has shown its own window.
                     adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal)instanciaPainelEscolhido);
                 }
             }

@@ -150,17 +150,17 @@ public class AaMain extends AaGUI {
                                     "Montagem", "/om/img/montagem32x32.png", this);
                         }
                     } else if (classePainelEscolhido.getSimpleName().equals("OmprodutoMain")) {
-                        construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, OmFrameModuloTab.class, TipoProduto.class);
+                        construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, TipoProduto.class, String.class, OmFrameModuloTab.class);
                         
                         if (Omatalho.getAtalhoInformado().equals("produtofinal")) {
-                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, 0,
-                                    "Produto Final", this, TipoProduto.PRODUTO_FINAL);
+                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, TipoProduto.PRODUTO_FINAL,
+                                    "Produto Final", this);
                         } else if (Omatalho.getAtalhoInformado().equals("agrupamento")) {
-                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(35, 2,
-                                    "Agrupamento", this, TipoProduto.AGRUPAMENTO);
+                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(35, TipoProduto.AGRUPAMENTO,
+                                    "Agrupamento", this);
                         } else if (Omatalho.getAtalhoInformado().equals("componente")) {
-                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, 1,
-                                    "Componente", this, TipoProduto.COMPONENTE);
+                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, TipoProduto.COMPONENTE,
+                                    "Componente", this);
                         } else if (Omatalho.getAtalhoInformado().equals("produtos") ||
                                 Omatalho.getAtalhoInformado().equals("todosostiposprodutos")) {
                             // The catch-all product shortcuts use a two-argument constructor
@@ -177,9 +177,15 @@ public class AaMain extends AaGUI {
                     instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(this);
                 }
                 
-                // The instance must implement IPainelTabNoFramePrincipal. A ClassCastException is
-                // caught below and shown as an unknown shortcut.
-                adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                // A shortcut no branch above names (produto, todososusuarios) opens the screen with
+                // the module, as the login's shortcut does.
+                if (instanciaPainelEscolhido == null) {
+                    instanciaPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class).newInstance(this);
+                }
+                // A screen that is no tab panel (Layout de operação) has shown its own window.
+                if (instanciaPainelEscolhido instanceof IPainelTabNoFramePrincipal) {
+                    adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                }
                 // The field is cleared only on success, so the rejected text stays for the message
                 // and for editing.
                 jtxtAtalho.setText("");

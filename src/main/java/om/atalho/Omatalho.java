@@ -183,7 +183,7 @@ public class Omatalho {
 		atalhos.add(new AtalhoDTO(bundle.getString("IHM_POSTO_EMBALAGEM"), "om.ms.posto.embalagem.PostoEmbalagemMain", true, true, true));
 
 		// Literal names rather than bundle keys, so they read the same in every locale.
-		atalhos.add(new AtalhoDTO("ihm-postoavaliacao", "om.ms.posto.avaliacao.PostoAvaliacaoMain", false, true, true));
+		atalhos.add(new AtalhoDTO("ihm-postoavaliacao", "om.ms.posto.qclogavaliacao.PostoAvaliacaoMain", false, true, true));
 		atalhos.add(new AtalhoDTO("ihm-postoqclogavaliacao", "om.ms.posto.qclogavaliacao.PostoAvaliacaoMain", false, true, true));
 
 		atalhos.add(new AtalhoDTO(bundle.getString("CONFIGURACAO_GERAL"), "om.co.geral.ConfiguracaoGeralMain"));

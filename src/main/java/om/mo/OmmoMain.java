@@ -125,7 +125,7 @@ public class OmmoMain extends OmmoGUI {
 
             try {
                 Class classePainelEscolhido = null;
-                // Any failure from here on, in the lookup, the constructor, the call or the cast,
+                // Any failure from here on, in the lookup, the constructor or the call,
                 // goes to the catch below and shows the message.
                 classePainelEscolhido = Class.forName(Omatalho.getAtalho(jtxtAtalho.getText()));
                 Constructor construtorPainelEscolhido = null;
@@ -150,8 +150,7 @@ public class OmmoMain extends OmmoGUI {
                     if (classePainelEscolhido.getSimpleName().equals("OmprodutoMain") || classePainelEscolhido.getSimpleName().equals("Omusr")  || classePainelEscolhido.getSimpleName().equals("MsMain")) {
                         if (classePainelEscolhido.getSimpleName().equals("Omusr")) {
                             // Looked up before branching. For "usuario" it is replaced by the
-                            // one-argument constructor. If no shortcut matches, the instance stays
-                            // null and null is passed on.
+                            // one-argument constructor.
                             construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, String.class, OmFrameModuloTab.class);
                             if (Omatalho.getAtalhoInformado().equals("usuario")) {
                                 construtorPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class);
@@ -170,13 +169,13 @@ public class OmmoMain extends OmmoGUI {
                                 instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(27, 4, "Montagem", "/om/img/montagem32x32.png", this);
                             }
                         } else if (classePainelEscolhido.getSimpleName().equals("OmprodutoMain")) {
-                            construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, OmFrameModuloTab.class, TipoProduto.class);
+                            construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, TipoProduto.class, String.class, OmFrameModuloTab.class);
                             if (Omatalho.getAtalhoInformado().equals("produtofinal")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(33, 0, "Produto Final", this, TipoProduto.PRODUTO_FINAL);
+                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(33, TipoProduto.PRODUTO_FINAL, "Produto Final", this);
                             } else if (Omatalho.getAtalhoInformado().equals("agrupamento")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(35, 2, "Agrupamento", this, TipoProduto.AGRUPAMENTO);
+                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(35, TipoProduto.AGRUPAMENTO, "Agrupamento", this);
                             } else if (Omatalho.getAtalhoInformado().equals("componente")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(34, 1, "Componente", this, TipoProduto.COMPONENTE);
+                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(34, TipoProduto.COMPONENTE, "Componente", this);
                             } else if (Omatalho.getAtalhoInformado().equals("produtos") || Omatalho.getAtalhoInformado().equals("todosostiposprodutos")) {
                                 construtorPainelEscolhido = classePainelEscolhido.getConstructor(String.class, OmFrameModuloTab.class);
                                 instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance("Todos os Tipos de Produto", this);
@@ -190,9 +189,15 @@ public class OmmoMain extends OmmoGUI {
                     }
                 }
 
-                // Throws ClassCastException, which is caught below, if the class does not
-                // implement the tab interface.
-                adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                // A shortcut no branch above names (produto, todososusuarios) opens the screen with
+                // the module, as the login's shortcut does.
+                if (instanciaPainelEscolhido == null) {
+                    instanciaPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class).newInstance(this);
+                }
+                // A screen that is no tab panel (Layout de operação) has shown its own window.
+                if (instanciaPainelEscolhido instanceof IPainelTabNoFramePrincipal) {
+                    adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                }
 
                 // Cleared only on success; on failure the typed text stays and is quoted in the
                 // message.

@@ -128,8 +128,7 @@ public class OmmsMain extends OmmsGUI {
             try {
                 Class classePainelEscolhido = null;
                 // Any failure from here on reaches the catch below: an unknown shortcut, a missing
-                // class or constructor, or the cast at adicionarTabPainelPrincipal. The typed text
-                // then stays in the field.
+                // class or constructor. The typed text then stays in the field.
                 classePainelEscolhido = Class.forName(Omatalho.getAtalho(jtxtAtalho.getText()));
                 Constructor construtorPainelEscolhido = null;
                 Boolean construtorSemParametroEntrada = false;
@@ -175,13 +174,13 @@ public class OmmsMain extends OmmsGUI {
                                 instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(27, 4, "Montagem", "/om/img/montagem32x32.png", this);
                             }
                         } else if (classePainelEscolhido.getSimpleName().equals("OmprodutoMain")) {
-                            construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, OmFrameModuloTab.class, TipoProduto.class);                            
+                            construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, TipoProduto.class, String.class, OmFrameModuloTab.class);                            
                             if (Omatalho.getAtalhoInformado().equals("produtofinal")) {
-                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, 0, "Produto Final", this, om.ep.produto.TipoProduto.PRODUTO_FINAL);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, om.ep.produto.TipoProduto.PRODUTO_FINAL, "Produto Final", this);
                             } else if (Omatalho.getAtalhoInformado().equals("agrupamento")) {
-                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(35, 2, "Agrupamento", this, om.ep.produto.TipoProduto.AGRUPAMENTO);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(35, om.ep.produto.TipoProduto.AGRUPAMENTO, "Agrupamento", this);
                             } else if (Omatalho.getAtalhoInformado().equals("componente")) {
-                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, 1, "Componente", this, om.ep.produto.TipoProduto.COMPONENTE);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, om.ep.produto.TipoProduto.COMPONENTE, "Componente", this);
                             } else if (Omatalho.getAtalhoInformado().equals("produtos") || Omatalho.getAtalhoInformado().equals("todosostiposprodutos")) {
                                 construtorPainelEscolhido = classePainelEscolhido.getConstructor(String.class, OmFrameModuloTab.class);
                                 instanciaPainelEscolhido = construtorPainelEscolhido.newInstance("Todos os Tipos de Produto", this);
@@ -195,9 +194,15 @@ public class OmmsMain extends OmmsGUI {
                         instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(this);
                     }
                 }
-                // If no word matched above, the instance is still null when it is passed here. The
-                // field is cleared only after the tab has been added.
-                adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                // A shortcut no branch above names (produto, todososusuarios) opens the screen with
+                // the module, as the login's shortcut does.
+                if (instanciaPainelEscolhido == null) {
+                    instanciaPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class).newInstance(this);
+                }
+                // A screen that is no tab panel (Layout de operação) has shown its own window.
+                if (instanciaPainelEscolhido instanceof IPainelTabNoFramePrincipal) {
+                    adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                }
                 jtxtAtalho.setText("");
             } catch (Exception ex) {
                 // The message is the typed text between two bundle strings.

@@ -194,8 +194,8 @@ public class OmppMain extends OmppGUI {
                 Class classePainelEscolhido = null;
                 // Omatalho turns the typed shortcut into a class name. Any failure from here on
                 // jumps to the catch and shows the "unknown shortcut" message with the typed text.
-                // This covers an unknown shortcut, a missing class or constructor, a constructor
-                // exception or a failed cast.
+                // This covers an unknown shortcut, a missing class or constructor, or a constructor
+                // exception.
                 classePainelEscolhido = Class.forName(Omatalho.getAtalho(jtxtAtalho.getText()));
                 
                 Constructor construtorPainelEscolhido = null;
@@ -222,8 +222,7 @@ public class OmppMain extends OmppGUI {
                 } else if (classePainelEscolhido.getSimpleName().equals("Omusr")) {
                     // The five-argument constructor is looked up before the shortcut is checked,
                     // so the class must have it even for "usuario". Accented and unaccented
-                    // spellings are both accepted. A shortcut matching no branch leaves the
-                    // instance null.
+                    // spellings are both accepted.
                     construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, String.class, OmFrameModuloTab.class);
                     if (Omatalho.getAtalhoInformado().equals("usuario")) {
                         construtorPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class);
@@ -242,13 +241,13 @@ public class OmppMain extends OmppGUI {
                         instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(27, 4, "Montagem", "/om/img/montagem32x32.png", this);
                     }
                 } else if (classePainelEscolhido.getSimpleName().equals("OmprodutoMain")) {
-                    construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, OmFrameModuloTab.class, TipoProduto.class);
+                    construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, TipoProduto.class, String.class, OmFrameModuloTab.class);
                     if (Omatalho.getAtalhoInformado().equals("produtofinal")) {
-                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, 0, "Produto Final",  this, TipoProduto.PRODUTO_FINAL);
+                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, TipoProduto.PRODUTO_FINAL, "Produto Final",  this);
                     } else if (Omatalho.getAtalhoInformado().equals("agrupamento")) {
-                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance( 35,  2, "Agrupamento",  this, TipoProduto.AGRUPAMENTO);
+                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance( 35,  TipoProduto.AGRUPAMENTO, "Agrupamento",  this);
                     } else if (Omatalho.getAtalhoInformado().equals("componente")) {
-                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, 1, "Componente",  this, TipoProduto.COMPONENTE);
+                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, TipoProduto.COMPONENTE, "Componente",  this);
                     }  else if (Omatalho.getAtalhoInformado().equals("produtos") || Omatalho.getAtalhoInformado().equals("todosostiposprodutos")) {
                         construtorPainelEscolhido = classePainelEscolhido.getConstructor(String.class,OmFrameModuloTab.class);
                         instanciaPainelEscolhido = construtorPainelEscolhido.newInstance("Todos os Tipos de Produto",  this);
@@ -257,8 +256,16 @@ public class OmppMain extends OmppGUI {
                     construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, OmFrameModuloTab.class);
                     instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, 0, "MS - Módulo de Sinais",  this);
                 }
+                // A shortcut no branch above names (produto, todososusuarios) opens the screen with
+                // the module, as the login's shortcut does.
+                if (instanciaPainelEscolhido == null) {
+                    instanciaPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class).newInstance(this);
+                }
                 //Adiciona o painel obtido no painel principal
-                adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                // A screen that is no tab panel (Layout de operação) has shown its own window.
+                if (instanciaPainelEscolhido instanceof IPainelTabNoFramePrincipal) {
+                    adicionarTabPainelPrincipal((IPainelTabNoFramePrincipal) instanciaPainelEscolhido);
+                }
                 // The field is cleared only on success. After a failure it keeps the text, which
                 // the error message quotes.
                 jtxtAtalho.setText("");
