@@ -176,6 +176,7 @@ public class OM_JXPanelPropriedade extends OM_JXPanel {
                 jtxtDsusuarioStatus, jbtnPesquisausuarioStatus}) {
             c.setEnabled(enabled);
         }
+        jtxtId.setEditable(enabled);
     }
 
     /** Limpa as propriedades; o status volta a ativo. */

@@ -1,0 +1,323 @@
+package om;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.JTabbedPane;
+import javax.swing.text.JTextComponent;
+import om.gui.OM_JButtonExcluir;
+import om.gui.OM_JButtonLimpar;
+import om.gui.OM_JButtonPesquisar;
+import om.gui.OM_JButtonSalvar;
+import om.el.OmGETarifacaoMAIN;
+import om.home.OmHomeMain;
+import org.jdesktop.swingx.JXDatePicker;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameter;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * Cada cadastro com Limpar, Salvar, Pesquisar e Excluir, aberto pela ação do menu do seu módulo:
+ * sem código, Salvar dá a mensagem da tela; dois registros salvos pelo formulário (Limpar entre eles)
+ * voltam cada um ao formulário pela pesquisa do código; o segundo, excluído, não é mais achado.
+ * Cada linha: o nome, o módulo, a ação, a mensagem de código vazio e os campos com os valores
+ * digitados ({} vira 1 ou 2; o primeiro é o código; "#n" escolhe o item n de uma lista, true/false
+ * marca uma caixa, o número de uma aba a mostra).
+ */
+@RunWith(Parameterized.class)
+public class CadastrosTest {
+
+    private static final String EP = "om.ep.OmepMain", CO = "om.co.OmcoMain", MS = "om.ms.OmmsMain", PP = "om.pp.OmppMain";
+
+    @Parameter(0)
+    public String nome;
+    @Parameter(1)
+    public String modulo;
+    @Parameter(2)
+    public String acao;
+    @Parameter(3)
+    public String semCodigo;
+    @Parameter(4)
+    public String[] campos;
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> telas() {
+        List<Object[]> r = todas(); // DEV
+        r.removeIf(x -> !System.getProperty("so", "").isEmpty() && !Arrays.asList(System.getProperty("so").split(",")).contains(x[0])); // DEV
+        return r; // DEV
+    }
+
+    public static List<Object[]> todas() { // DEV
+        return new ArrayList<>(Arrays.asList(
+                tela("Empresa", CO, "EmpresaAct", "Código inválido", "jtxtCodigo=P19E{}", "jtxtDescricao=Empresa {} do teste", "jtxtCidade=Cidade {}"),
+                tela("Configuração ABC", CO, "ConfiguracaoClassificacaoABCAct", "Código Inválido", "jtxtCodigo=P19ABC{}", "jtxtDescricao=Classificação {}", "jtxtObs=Obs {}", "!jBroTable1[0,1]=1{}", "!jBroTable1[2,1]=50", "!jBroTable1[0,2]=10", "!jBroTable1[0,4]=20", "!jBroTable1[1,2]=30", "!jBroTable1[1,4]=40", "!jBroTable1[2,2]=60", "!jBroTable1[2,4]=70"),
+                tela("Área", EP, "AreaMainAct", "Código inválido", "jtxtCodigo=P19A{}", "jtxtDescricao=Área {} do teste", "jtxtEmail=area{}@teste"),
+                tela("Cargo", EP, "CargoMainAct", "Código Inválido", "jtxtCodigo=P19C{}", "jtxtDescricao=Cargo {} do teste"),
+                tela("Causa", EP, "CausaMainAct", "Código Inválido", "jtxtCodigo=P19CA{}", "jtxtDescricao=Causa {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Origem", EP, "OrigemMainAct", "Código Inválido", "jtxtCodigo=P19O{}", "jtxtDescricao=Origem {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Justificativa", EP, "JustMainAct", "Código Inválido", "jtxtCodigo=P19J{}", "jtxtDescricao=Justificativa {}", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Alerta", EP, "AlertaMainAct", "Código Inválido", "jtxtCodigo=P19AL{}", "jtxtDsTalerta=Alerta {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Parada", EP, "ParadaMainAct", "Código Inválido", "jtxtCodigo=P19P{}", "jtxtDescricao=Parada {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora", "jtxtCdAreaResp=PRD", "jtxtDsAreaResp=Produção"),
+                tela("Refugo", EP, "RefugoMainAct", "Código Inválido", "jtxtCodigo=P19R{}", "jtxtDescricao=Refugo {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora", "jtxtCdAreaResp=PRD", "jtxtDsAreaResp=Produção"),
+                tela("Ritmo", EP, "RitmoAct", "Código Inválido", "jtxtCodigo=P19RI{}", "jtxtDescricao=Ritmo {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Ação", EP, "TabelaAcaoAct", "Código Inválido", "jtxtCdTacao=P19AC{}", "jtxtDescricao=Ação {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Defeito", EP, "TabelaDefeitosAct", "Código Inválido", "jtxtCdTdefeito=P19D{}", "jtxtDescricao=Defeito {} do teste", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora"),
+                tela("Fornecedor", EP, "OmforAct", "Código Inválido", "jtxtCdFornecedor=P19F{}", "jtxtNmFornecedor=Fornecedor {}"),
+                tela("Grupo de ferramentas", EP, "GrupoFerramentaAct", "Código", "jtxtCdGpFerramenta=P19GF{}", "jtxtDsGpFerramenta=Grupo de ferramentas {}"),
+                tela("Omgt", EP, "OmgtAct", "Código Inválido", "jtxtCdGT=P19GT{}", "jtxtDescricaoGT=Grupo de trabalho {}", "jtxtDescricaoReduzida=GT{}", "jtxtCdTipoGT=LINHA", "jtxtDsTipoGT=Linha de produção"),
+                tela("Tipo GT", EP, "TipoGTAct", null, "jtxtCdTipoGT=P19TG{}", "jtxtDsTipoGT=Tipo de GT {}", "jcboTipoConsolidacao=#0|#1"),
+                tela("PT", EP, "OmptMainAct", "Código", "jtxtCdPosto=P19PT{}", "jtxtDescricaoPosto=Posto {} do teste", "jtxtDescricaoReduzida=PT{}", "jtxtCdTipoPosto=INJ", "jtxtDsTipoPosto=Injetora", "jtxtCdGrupoTrabalho=LINHA01", "jtxtDsGrupoTrabalho=Linha de injeção 1"),
+                tela("Tipo PT", EP, "TipoPTAct", null, "jtxtCdTipoPT=P19TP{}", "jtxtDsTipoPT=Tipo de PT {}", "jcboTpAutomatizacaoPosto=#{}", "jcboTpAutomatizacaoColeta=#{}", "jtxtCdTipoAlgo=Algoritmo {}"),
+                tela("Grupo de atividades", EP, "GrupoAtivMainAct", "Código Inválido", "jtxtCodigo=P19GA{}", "jtxtDescricao=Grupo de atividades {}"),
+                tela("Grupo de produtos", EP, "GrupoProdutosAct", "Código", "jtxtCdProgrp=P19GP{}", "jtxtDescricao=Grupo de produtos {}"),
+                tela("Cadastro de estoque", EP, "PpCadastroEstoqueAct", "Código", "jtxtCodigoEstoque=P19CE{}", "jtxtDescEstoque=Estoque {} do teste", "jtxtDePara=DP{}"),
+                tela("Local de estoque", EP, "LocalEstoqueAct", "Código", "jtxtCdLocalEstoque=P19LE{}", "jtxtDescricaoLocalEstoque=Local {} do teste", "jtxtCdEstoque=ALM01", "@jbtnPesqEstoque", "jtxtDsEstoque=Almoxarifado de matéria-prima"),
+                tela("Grupos de usuários", EP, "OmusrgrpAct", "Código Inválido", "jtxtCdGrupoUsuario=P19UG{}", "jtxtDescricao=Grupo de usuários {}"),
+                tela("Turnos", EP, "TurnosAct", "Código inválido", "jtxtCd=9{}", "jtxtDescricao=Turno {} do teste"),
+                tela("Calendário", EP, "CalendarioAct", "Código Inválido", "jtxtCdCalendario=P19CL{}", "jtxtDescricao=Calendário {} do teste"),
+                tela("Procedimento", EP, "ProcedimentoMainAct", "Campo [ Código ] pode estar vazio", "jtxtCodigo=P19PR{}", "jtxtDescricao=Procedimento {} do teste"),
+                tela("Produto", EP, "OmprodutoAct", "Código Inválido", "jtxtCodigo=P19PF{}", "jtxtDescricao=Produto {} do teste", "jtxtDsCurta=PF{}"),
+                tela("Produto componente", EP, "OmcomponenteAct", "Código Inválido", "jtxtCodigo=P19PC{}", "jtxtDescricao=Componente {} do teste", "jtxtDsCurta=PC{}"),
+                tela("Produto agrupamento", EP, "OmagrupamentoAct", "Código Inválido", "jtxtCodigo=P19PA{}", "jtxtDescricao=Agrupamento {} do teste", "jtxtDsCurta=PA{}"),
+                tela("Produto de todos os tipos", EP, "OmTodosOsTiposProdutoAct", "Código Inválido", "jtxtCodigo=P19PT{}", "jtxtDescricao=Produto {} de qualquer tipo", "jtxtDsCurta=PT{}", "jcboTipoProduto=#{}"),
+                tela("Produto (PP)", PP, "OmprodutoMainAct", "Código Inválido", "jtxtCodigo=P19PP{}", "jtxtDescricao=Produto {} do plano", "jtxtDsCurta=PP{}"),
+                tela("Mapa", EP, "OmmapaAct", "Código Inválido", "jtxtCdMapa=P19M{}", "jtxtDescricaoMapa=Mapa {} do teste", "jtxtCdPT=INJ01", "jtxtDsPT=Injetora 01", "jtxtCdProduto=PRD001", "jtxtDsProduto=Tampa plástica 50 mm"),
+                tela("Balanceamento", EP, "BalanceamentoAct", "Código do balanceamento", "campoCodigo=P19B{}", "campoDescricao=Balanceamento {}", "campoCodigoProdutoAcabado=PRD001", "campoDescricaoProdutoAcabado=Tampa plástica 50 mm", "campoCodigoProdutoSemiAcabado=PRD002", "campoDescricaoProdutoSemiAcabado=Frasco 500 ml", "campoTempoDiario=8", "campoFadiga=1{}", "campoCapacidadeProducaoDiaria=100", "comboAlgoritmo=#1"),
+                tela("Usuários", EP, "OmusrAct", "Código Inválido", "jtxtCdUsuario=P19U{}", "jtxtNome=Usuário {} do teste", "jtxtLogin=p19u{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Usuários da engenharia", EP, "OmusrEngenhariaAct", "Código Inválido", "jtxtCdUsuario=P19UE{}", "jtxtNome=Engenheiro {}", "jtxtLogin=p19ue{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Usuários gerenciais", EP, "OmusrGerencialAct", "Código Inválido", "jtxtCdUsuario=P19UG{}", "jtxtNome=Gerente {}", "jtxtLogin=p19ug{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Usuários da manutenção", EP, "OmusrManutencaoAct", "Código Inválido", "jtxtCdUsuario=P19UM{}", "jtxtNome=Mantenedor {}", "jtxtLogin=p19um{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Usuários da metrologia", EP, "OmusrMetrologiaAct", "Código Inválido", "jtxtCdUsuario=P19UT{}", "jtxtNome=Metrologista {}", "jtxtLogin=p19ut{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Usuários da montagem", EP, "OmusrMontagemAct", "Código Inválido", "jtxtCdUsuario=P19UN{}", "jtxtNome=Montador {}", "jtxtLogin=p19un{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Usuários da supervisão", EP, "OmusrSupervisaoAct", "Código Inválido", "jtxtCdUsuario=P19US{}", "jtxtNome=Supervisor {}", "jtxtLogin=p19us{}", "!jpwdSenha=s{}", "!jtxtSenhaConfirmar=s{}", "jtxtCdGrupoAcesso=ADM", "jtxtDsGrupoAcesso=Administradores"),
+                tela("Variáveis", CO, "VariaveisTestesAct", "Descrição", "jtxtDescricao=P19 variável {}", "jtxtValor1=1{}", "jtxtDsValor1=Valor {}"),
+                tela("Folha", EP, "FolhaMainAct", "obrigatório", "jtxtCdFolha=P19FO{}", "jtxtDescricao=Folha {} do teste", "jtxtCdGT=LINHA01", "jtxtDsGT=Linha de injeção 1", "jtxtCdTipoPT=INJ", "jtxtDsTipoPT=Injetora", "jtxtCicloPadraoAlt=1{}.00", "jcmbTipoFolha=#0", "jtxtProdutoIAC=PRD001|PRD002", "jtxtDsProdutoIAC=Tampa plástica 50 mm|Frasco 500 ml"),
+                tela("Roteiro", EP, "RoteiroProducaoAct", "Código inválido", "jtxtCd=P19RO{}", "jtxtDescricao=Roteiro {} do teste", "jtxtCdGt=LINHA01", "jtxtDsGt=Linha de injeção 1", "jtxtCdProduto=PRD001|PRD002", "jtxtDsProduto=Tampa plástica 50 mm|Frasco 500 ml"),
+                tela("Cliente", PP, "ClienteMainAct", "Código Inválido", "jtxtCodigo=P19CLI{}", "jtxtNome=Cliente {} do teste", "jtxtCidade=Cidade {}"),
+                tela("Plano de indisponibilidade", PP, "PlanoIndisponibilidadeAct", "Operação não foi realizada", "jtxtCdPlano=P19PI{}", "jtxtDsPlano=Indisponibilidade {}"),
+                tela("Plano de produção", PP, "PlanoProducaoAct", "Cd. Plano", "jtxtCdPlano=P19PL{}", "jtxtDsPlano=Plano {} do teste", "jcomboTpPlano=#0|#1"),
+                tela("Necessidades", PP, "PpNecAct", "Cd Necessidade", "jtxtCdNecessidade=P19N{}", "jtxtCdCliente=", "jtxtCdProduto=PRD001|PRD002", "jtxtDsProduto=Tampa plástica 50 mm|Frasco 500 ml", "jtxtDocOrigem=Documento {}"),
+                tela("Configuração de importação", PP, "PpConfigImpNecAct", "CD. Configuração", "jtxtCdConfiguracao=P19CI{}", "jtxtDsImportacao=Importação {} do teste", "jcboTipoImportacao=#1"),
+                tela("Alerta de planejamento", MS, "PpAlertaPlanejamentoMainAct", "Código Inválido", "jtxtCdDetector=P19AP{}", "jtxtDsDetector=Detector {} do teste", "jtxtCdGrupoUsr=ADM", "@jbtnpesqGrupoUsr", "jtxtDsGrupoUsr=Administradores"),
+                tela("CM estrutura", PP, "PpCmEstMainAct", "Codigo CM", "jtxtCdCM=P19CM{}", "jtxtDsCM=CM {} do teste"),
+                tela("Concessionária", CO, "ConcessionariaMainAct", "Código Inválido", "jtxtCodigo=P19CO{}", "jtxtDescricao=Concessionária {}"),
+                tela("Lei vigente", CO, "LeiVigenteMainAct", "Código Inválido", "jtxtCodigo=P19LV{}", "jtxtDescricao=Lei {} do teste", "jtxtInicioValidade=01/01/2024", "jtxtFimValidade=31/12/203{}", "@semExcluir"),
+                tela("Consumidor", CO, "ConsumidorMainAct", "Código", "jtxtCodigo=P19CS{}", "jtxtDescricao=Consumidor {} do teste"),
+                tela("MS", MS, "MsAct", "Código Inválido", "jtxtCdMs=P19MS{}", "jtxtDsMs=MS {} do teste", "jtxtURL=localhost:1{}"),
+                tela("Perfil Andon", MS, "PerfilAndonAct", "Código inválido", "jtxtCodigo=P19AN{}", "jtxtDescricao=Perfil Andon {}"),
+                tela("IC", MS, "OmIcAct", "Código Inválido", "jtxtCdIC=P19IC{}", "jtxtDescricao=Interface {} do teste", "jtxtConexao=COM{}"),
+                tela("Fuji Flexa", MS, "OmFujiFlexaSimplificadoAct", "Código", "jtxtCdIC=P19FF{}", "jtxtMacAdress=10.0.0.{}", "@lista"),
+                tela("PT200", MS, "OmPt200SimplificadoAct", "Código", "jtxtCdIC=P19PD{}", "jtxtMacAdress=10.0.1.{}", "@lista")));
+    }
+
+    private static Object[] tela(String nome, String modulo, String acao, String semCodigo, String... campos) {
+        return new Object[] {nome, modulo, acao, semCodigo, campos};
+    }
+
+    /**
+     * Energia (Concessionária, Lei vigente, Consumidor, Tarifa) fica atrás da licença, que o
+     * substituto sempre recusa: o painel que a Home do CO mostraria com a licença é posto nela.
+     */
+    @BeforeClass
+    public static void energia() throws Exception {
+        OmFrameModuloTab co = (OmFrameModuloTab) Telas.modulo(CO);
+        Telas.naEdt(() -> {
+            Container modulos = Telas.campo(Telas.achar(co, OmHomeMain.class), "oM_JXPanelModulos");
+            modulos.add(new OmGETarifacaoMAIN(co));
+            return null;
+        });
+    }
+
+    @Test
+    public void salvaDoisAchaCadaUmEExcluiUm() throws Exception {
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        Telas.erros();
+        List<Map<String, String>> mostrados = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            clicar(tela, OM_JButtonLimpar.class);
+            mostrados.add(preencher(tela, i));
+            clicar(tela, OM_JButtonSalvar.class);
+            passo("Salvar o registro " + i);
+        }
+        for (int i = 1; i <= 2; i++) {
+            pesquisar(tela, valor(codigo(), i));
+            for (Map.Entry<String, String> c : mostrados.get(i - 1).entrySet()) {
+                assertEquals("registro " + i + " achado: " + c.getKey(), c.getValue(), ler(tela, c.getKey()));
+            }
+        }
+        if (Arrays.asList(campos).contains("@semExcluir")) {
+            return;
+        } else if (Arrays.asList(campos).contains("@lista")) {
+            pesquisar(tela, codigo().replace("{}", ""));
+            selecionar(valor(codigo(), 2));
+        }
+        clicar(tela, OM_JButtonExcluir.class);
+        passo("Excluir o registro 2");
+        pesquisar(tela, valor(codigo(), 2));
+        String segundo = mostrados.get(1).keySet().stream().skip(1).findFirst().get();
+        assertNotEquals("o registro 2 excluído ainda é achado", mostrados.get(1).get(segundo), ler(tela, segundo));
+
+        if (semCodigo != null) {
+            clicar(tela, OM_JButtonLimpar.class);
+            preencher(tela, 3);
+            escrever(tela, nome(campos[0]), "");
+            clicar(tela, OM_JButtonSalvar.class);
+            List<String> vistas = passo("Salvar sem código");
+            assertTrue("Salvar sem código mostrou " + vistas, vistas.stream().anyMatch(m -> m.toLowerCase().contains(semCodigo.toLowerCase())));
+        }
+    }
+
+    private String codigo() {
+        return campos[0].split("=", 2)[1];
+    }
+
+    private static String nome(String campo) {
+        return campo.split("=", 2)[0].replace("!", "");
+    }
+
+    /** Seleciona, na tabela de resultados da janela do módulo, a linha que mostra o código. */
+    private void selecionar(String codigo) throws Exception {
+        OmFrameModuloTab janela = (OmFrameModuloTab) Telas.modulo(modulo);
+        Telas.naEdt(() -> {
+            JTable t = janela.getResultadoPesquisa().getJTable();
+            for (int l = 0; l < t.getRowCount(); l++) {
+                for (int c = 0; c < t.getColumnCount(); c++) {
+                    if (codigo.equals(String.valueOf(t.getValueAt(l, c)))) {
+                        t.setRowSelectionInterval(l, l);
+                        return null;
+                    }
+                }
+            }
+            throw new AssertionError("a lista da pesquisa não mostra " + codigo);
+        });
+    }
+
+    /**
+     * Clica no botão do tipo; entre vários (Folha e Cadastro de estoque usam um OM_JButtonLimpar
+     * como Importar), no que mostra o texto do próprio tipo.
+     */
+    private static void clicar(Component tela, Class<? extends AbstractButton> tipo) throws Exception {
+        AbstractButton b = Telas.naEdt(() -> {
+            String texto = tipo.getConstructor().newInstance().getText();
+            List<AbstractButton> achados = new ArrayList<>();
+            juntar(tela, tipo, achados);
+            return achados.stream().filter(x -> x.getText().equals(texto)).findFirst().orElse(achados.isEmpty() ? null : achados.get(0));
+        });
+        if (b == null) {
+            throw new AssertionError("sem botão " + tipo.getSimpleName());
+        }
+        Telas.clicar(() -> b.doClick(0));
+    }
+
+    private static void juntar(Component c, Class<? extends AbstractButton> tipo, List<AbstractButton> achados) {
+        if (tipo.isInstance(c) && c.isVisible()) {
+            achados.add((AbstractButton) c);
+        } else if (c instanceof Container) {
+            for (Component f : ((Container) c).getComponents()) {
+                juntar(f, tipo, achados);
+            }
+        }
+    }
+
+    private void pesquisar(Component tela, String codigo) throws Exception {
+        clicar(tela, OM_JButtonLimpar.class);
+        escrever(tela, nome(campos[0]), codigo);
+        clicar(tela, OM_JButtonPesquisar.class);
+        passo("Pesquisar " + codigo);
+    }
+
+    /** As mensagens do passo; falha se ele lançou alguma exceção. */
+    private static List<String> passo(String qual) {
+        List<String> m = Telas.mensagens();
+        List<Throwable> e = Telas.erros();
+        System.out.println("  " + (System.currentTimeMillis() % 100000) + " " + qual + ": " + m); // DEV
+        assertTrue(qual + " lançou " + e, e.isEmpty());
+        return m;
+    }
+
+    private static String valor(String modelo, int i) {
+        String[] opcoes = modelo.split("\\|");
+        return opcoes[(i - 1) % opcoes.length].replace("{}", String.valueOf(i));
+    }
+
+    /**
+     * Digita os campos do registro i (clica nos @botões) e devolve o que cada campo conferido
+     * mostra: o texto digitado, o item escolhido, a marca.
+     */
+    private Map<String, String> preencher(Component tela, int i) throws Exception {
+        Map<String, String> mostrados = new LinkedHashMap<>();
+        for (String c : campos) {
+            if (c.equals("@lista") || c.equals("@semExcluir")) {
+                continue;
+            } else if (c.startsWith("@")) {
+                AbstractButton b = Telas.campo(tela, c.substring(1));
+                Telas.clicar(() -> b.doClick(0));
+                continue;
+            }
+            String nome = nome(c);
+            escrever(tela, nome, valor(c.split("=", 2)[1], i));
+            if (!c.startsWith("!")) {
+                mostrados.put(nome, ler(tela, nome));
+            }
+        }
+        return mostrados;
+    }
+
+    private static void escrever(Object tela, String nome, String texto) throws Exception {
+        Telas.naEdt(() -> {
+            String[] celula = nome.split("[\\[,\\]]");
+            Object c = Telas.campo(tela, celula[0]);
+            if (c instanceof JTable) {
+                ((JTable) c).setValueAt(texto, Integer.parseInt(celula[1]), Integer.parseInt(celula[2]));
+            } else if (c instanceof JTextComponent) {
+                ((JTextComponent) c).setText(texto);
+            } else if (c instanceof JComboBox) {
+                ((JComboBox<?>) c).setSelectedIndex(Integer.parseInt(texto.substring(1)));
+            } else if (c instanceof AbstractButton && ((AbstractButton) c).isSelected() != Boolean.parseBoolean(texto)) {
+                ((AbstractButton) c).doClick(0);
+            } else if (c instanceof JTabbedPane) {
+                ((JTabbedPane) c).setSelectedIndex(Integer.parseInt(texto));
+            } else if (c instanceof JXDatePicker) {
+                ((JXDatePicker) c).setDate(texto.isEmpty() ? null : new SimpleDateFormat("dd/MM/yyyy").parse(texto));
+            }
+            return null;
+        });
+    }
+
+    private static String ler(Object tela, String nome) throws Exception {
+        return Telas.naEdt(() -> {
+            String[] celula = nome.split("[\\[,\\]]");
+            Object c = Telas.campo(tela, celula[0]);
+            if (c instanceof JTable) {
+                return String.valueOf(((JTable) c).getValueAt(Integer.parseInt(celula[1]), Integer.parseInt(celula[2])));
+            } else if (c instanceof JTextComponent) {
+                return ((JTextComponent) c).getText();
+            } else if (c instanceof JComboBox) {
+                return String.valueOf(((JComboBox<?>) c).getSelectedItem());
+            } else if (c instanceof AbstractButton) {
+                return String.valueOf(((AbstractButton) c).isSelected());
+            } else if (c instanceof JXDatePicker) {
+                Date d = ((JXDatePicker) c).getDate();
+                return d == null ? "" : new SimpleDateFormat("dd/MM/yyyy").format(d);
+            }
+            return String.valueOf(((JTabbedPane) c).getSelectedIndex());
+        });
+    }
+}
