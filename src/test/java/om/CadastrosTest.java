@@ -66,6 +66,7 @@ public class CadastrosTest {
     public static List<Object[]> todas() { // DEV
         return new ArrayList<>(Arrays.asList(
                 tela("Empresa", CO, "EmpresaAct", "Código inválido", "jtxtCodigo=P19E{}", "jtxtDescricao=Empresa {} do teste", "jtxtCidade=Cidade {}"),
+                tela("Configuração geral", CO, "ConfiguracaoGeralAct", null, "jtxtEmailAOI=p19cfg{}@teste", "jtxtEmailsScriptPadraoNC=script{}@teste", "@semExcluir"),
                 tela("Configuração ABC", CO, "ConfiguracaoClassificacaoABCAct", "Código Inválido", "jtxtCodigo=P19ABC{}", "jtxtDescricao=Classificação {}", "jtxtObs=Obs {}", "!jBroTable1[0,1]=1{}", "!jBroTable1[2,1]=50", "!jBroTable1[0,2]=10", "!jBroTable1[0,4]=20", "!jBroTable1[1,2]=30", "!jBroTable1[1,4]=40", "!jBroTable1[2,2]=60", "!jBroTable1[2,4]=70"),
                 tela("Área", EP, "AreaMainAct", "Código inválido", "jtxtCodigo=P19A{}", "jtxtDescricao=Área {} do teste", "jtxtEmail=area{}@teste"),
                 tela("Cargo", EP, "CargoMainAct", "Código Inválido", "jtxtCodigo=P19C{}", "jtxtDescricao=Cargo {} do teste"),
@@ -119,6 +120,7 @@ public class CadastrosTest {
                 tela("Concessionária", CO, "ConcessionariaMainAct", "Código Inválido", "jtxtCodigo=P19CO{}", "jtxtDescricao=Concessionária {}"),
                 tela("Lei vigente", CO, "LeiVigenteMainAct", "Código Inválido", "jtxtCodigo=P19LV{}", "jtxtDescricao=Lei {} do teste", "jtxtInicioValidade=01/01/2024", "jtxtFimValidade=31/12/203{}", "@semExcluir"),
                 tela("Consumidor", CO, "ConsumidorMainAct", "Código", "jtxtCodigo=P19CS{}", "jtxtDescricao=Consumidor {} do teste"),
+                tela("Tarifa", CO, "TarifaMainAct", null, "jtxtCdConcessionaria=CEN01|CEN02", "@jbtnPesquisarConcessionaria", "jtxtDsConcessionaria=Companhia de energia regional|Distribuidora de energia do interior", "jtxtCdConsumidor=IND", "@jbtnPesquisarConsumidor", "jtxtCdLei=LEI01", "@jbtnPesquisarLei", "jdtInicio=01/01/2024", "jdtFim=31/12/2024"),
                 tela("MS", MS, "MsAct", "Código Inválido", "jtxtCdMs=P19MS{}", "jtxtDsMs=MS {} do teste", "jtxtURL=localhost:1{}"),
                 tela("Perfil Andon", MS, "PerfilAndonAct", "Código inválido", "jtxtCodigo=P19AN{}", "jtxtDescricao=Perfil Andon {}"),
                 tela("IC", MS, "OmIcAct", "Código Inválido", "jtxtCdIC=P19IC{}", "jtxtDescricao=Interface {} do teste", "jtxtConexao=COM{}"),
@@ -171,8 +173,11 @@ public class CadastrosTest {
         clicar(tela, OM_JButtonExcluir.class);
         passo("Excluir o registro 2");
         pesquisar(tela, valor(codigo(), 2));
-        String segundo = mostrados.get(1).keySet().stream().skip(1).findFirst().get();
-        assertNotEquals("o registro 2 excluído ainda é achado", mostrados.get(1).get(segundo), ler(tela, segundo));
+        Map<String, String> agora = new LinkedHashMap<>();
+        for (String c : mostrados.get(1).keySet()) {
+            agora.put(c, ler(tela, c));
+        }
+        assertNotEquals("o registro 2 excluído ainda é achado", mostrados.get(1), agora);
 
         if (semCodigo != null) {
             clicar(tela, OM_JButtonLimpar.class);
@@ -239,6 +244,10 @@ public class CadastrosTest {
     private void pesquisar(Component tela, String codigo) throws Exception {
         clicar(tela, OM_JButtonLimpar.class);
         escrever(tela, nome(campos[0]), codigo);
+        if (campos[1].startsWith("@")) {
+            AbstractButton b = Telas.campo(tela, campos[1].substring(1));
+            Telas.clicar(() -> b.doClick(0));
+        }
         clicar(tela, OM_JButtonPesquisar.class);
         passo("Pesquisar " + codigo);
     }
