@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.EventQueue;
+import java.awt.Toolkit;
+import java.awt.Window;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,10 +17,12 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
-import javax.swing.JTabbedPane;
 import javax.swing.text.JTextComponent;
 import om.gui.OM_JButtonExcluir;
 import om.gui.OM_JButtonLimpar;
@@ -33,12 +39,15 @@ import org.junit.runners.Parameterized.Parameter;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
- * Cada cadastro com Limpar, Salvar, Pesquisar e Excluir, aberto pela ação do menu do seu módulo:
- * sem código, Salvar dá a mensagem da tela; dois registros salvos pelo formulário (Limpar entre eles)
- * voltam cada um ao formulário pela pesquisa do código; o segundo, excluído, não é mais achado.
- * Cada linha: o nome, o módulo, a ação, a mensagem de código vazio e os campos com os valores
- * digitados ({} vira 1 ou 2; o primeiro é o código; "#n" escolhe o item n de uma lista, true/false
- * marca uma caixa, o número de uma aba a mostra).
+ * Cada cadastro com Limpar, Salvar, Pesquisar e Excluir, aberto pela ação do menu do seu módulo: dois
+ * registros salvos pelo formulário (Limpar entre eles) voltam cada um ao formulário pela pesquisa do
+ * código, com os campos que foram digitados; o segundo, excluído, não é mais achado; sem código,
+ * Salvar mostra a mensagem da própria tela. Cada linha: o nome, o módulo, a ação, a mensagem de código
+ * vazio (null: a tela não tem) e os campos, o primeiro o código. Num valor, {} vira o número do
+ * registro e "a|b" dá a ao primeiro e b ao segundo; "#n" escolhe o item n de uma lista, uma data é
+ * dd/MM/aaaa e tabela[l,c] é uma célula. "!campo" é digitado e não conferido; "@botão" é clicado
+ * depois dos campos de antes (uma pesquisa de código que preenche a escolha); "@lista" exclui pela
+ * lista da pesquisa e "@semExcluir" marca a tela que não exclui.
  */
 @RunWith(Parameterized.class)
 public class CadastrosTest {
@@ -58,13 +67,7 @@ public class CadastrosTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> telas() {
-        List<Object[]> r = todas(); // DEV
-        r.removeIf(x -> !System.getProperty("so", "").isEmpty() && !Arrays.asList(System.getProperty("so").split(",")).contains(x[0])); // DEV
-        return r; // DEV
-    }
-
-    public static List<Object[]> todas() { // DEV
-        return new ArrayList<>(Arrays.asList(
+        return Arrays.asList(
                 tela("Empresa", CO, "EmpresaAct", "Código inválido", "jtxtCodigo=P19E{}", "jtxtDescricao=Empresa {} do teste", "jtxtCidade=Cidade {}"),
                 tela("Configuração geral", CO, "ConfiguracaoGeralAct", null, "jtxtEmailAOI=p19cfg{}@teste", "jtxtEmailsScriptPadraoNC=script{}@teste", "@semExcluir"),
                 tela("Configuração ABC", CO, "ConfiguracaoClassificacaoABCAct", "Código Inválido", "jtxtCodigo=P19ABC{}", "jtxtDescricao=Classificação {}", "jtxtObs=Obs {}", "!jBroTable1[0,1]=1{}", "!jBroTable1[2,1]=50", "!jBroTable1[0,2]=10", "!jBroTable1[0,4]=20", "!jBroTable1[1,2]=30", "!jBroTable1[1,4]=40", "!jBroTable1[2,2]=60", "!jBroTable1[2,4]=70"),
@@ -125,7 +128,7 @@ public class CadastrosTest {
                 tela("Perfil Andon", MS, "PerfilAndonAct", "Código inválido", "jtxtCodigo=P19AN{}", "jtxtDescricao=Perfil Andon {}"),
                 tela("IC", MS, "OmIcAct", "Código Inválido", "jtxtCdIC=P19IC{}", "jtxtDescricao=Interface {} do teste", "jtxtConexao=COM{}"),
                 tela("Fuji Flexa", MS, "OmFujiFlexaSimplificadoAct", "Código", "jtxtCdIC=P19FF{}", "jtxtMacAdress=10.0.0.{}", "@lista"),
-                tela("PT200", MS, "OmPt200SimplificadoAct", "Código", "jtxtCdIC=P19PD{}", "jtxtMacAdress=10.0.1.{}", "@lista")));
+                tela("PT200", MS, "OmPt200SimplificadoAct", "Código", "jtxtCdIC=P19PD{}", "jtxtMacAdress=10.0.1.{}", "@lista"));
     }
 
     private static Object[] tela(String nome, String modulo, String acao, String semCodigo, String... campos) {
@@ -228,7 +231,34 @@ public class CadastrosTest {
         if (b == null) {
             throw new AssertionError("sem botão " + tipo.getSimpleName());
         }
-        Telas.clicar(() -> b.doClick(0));
+        clicar(b);
+    }
+
+    /**
+     * Clica e espera a tela parar: duas vezes seguidas a fila de eventos vazia (as telas salvam e
+     * pesquisam por invokeLater), nenhuma mensagem aberta (a vigia do Telas as responde) e nenhuma
+     * tarefa em segundo plano (SwingWorker).
+     */
+    private static void clicar(AbstractButton b) throws Exception {
+        FutureTask<Void> clique = new FutureTask<>(() -> b.doClick(0), null);
+        EventQueue.invokeLater(clique);
+        try {
+            clique.get(30, TimeUnit.SECONDS);
+        } catch (ExecutionException e) {
+            throw new AssertionError("o clique em " + b.getText() + " lançou " + e.getCause(), e.getCause());
+        }
+        long fim = System.currentTimeMillis() + 30_000;
+        for (int quietas = 0; quietas < 2; Thread.sleep(15)) {
+            boolean parada = Telas.naEdt(() -> Toolkit.getDefaultToolkit().getSystemEventQueue().peekEvent() == null
+                    && Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()));
+            quietas = parada && !trabalhando() ? quietas + 1 : 0;
+            assertTrue("a tela não parou em 30 s depois de " + b.getText(), System.currentTimeMillis() < fim);
+        }
+    }
+
+    private static boolean trabalhando() {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getName().startsWith("SwingWorker")
+                && Arrays.stream(t.getValue()).anyMatch(q -> q.getMethodName().equals("doInBackground")));
     }
 
     private static void juntar(Component c, Class<? extends AbstractButton> tipo, List<AbstractButton> achados) {
@@ -246,7 +276,7 @@ public class CadastrosTest {
         escrever(tela, nome(campos[0]), codigo);
         if (campos[1].startsWith("@")) {
             AbstractButton b = Telas.campo(tela, campos[1].substring(1));
-            Telas.clicar(() -> b.doClick(0));
+            clicar(b);
         }
         clicar(tela, OM_JButtonPesquisar.class);
         passo("Pesquisar " + codigo);
@@ -256,7 +286,7 @@ public class CadastrosTest {
     private static List<String> passo(String qual) {
         List<String> m = Telas.mensagens();
         List<Throwable> e = Telas.erros();
-        System.out.println("  " + (System.currentTimeMillis() % 100000) + " " + qual + ": " + m); // DEV
+        System.out.println("  " + qual + ": " + m);
         assertTrue(qual + " lançou " + e, e.isEmpty());
         return m;
     }
@@ -268,7 +298,7 @@ public class CadastrosTest {
 
     /**
      * Digita os campos do registro i (clica nos @botões) e devolve o que cada campo conferido
-     * mostra: o texto digitado, o item escolhido, a marca.
+     * mostra: o texto digitado, o item escolhido, a data.
      */
     private Map<String, String> preencher(Component tela, int i) throws Exception {
         Map<String, String> mostrados = new LinkedHashMap<>();
@@ -277,7 +307,7 @@ public class CadastrosTest {
                 continue;
             } else if (c.startsWith("@")) {
                 AbstractButton b = Telas.campo(tela, c.substring(1));
-                Telas.clicar(() -> b.doClick(0));
+                clicar(b);
                 continue;
             }
             String nome = nome(c);
@@ -299,10 +329,6 @@ public class CadastrosTest {
                 ((JTextComponent) c).setText(texto);
             } else if (c instanceof JComboBox) {
                 ((JComboBox<?>) c).setSelectedIndex(Integer.parseInt(texto.substring(1)));
-            } else if (c instanceof AbstractButton && ((AbstractButton) c).isSelected() != Boolean.parseBoolean(texto)) {
-                ((AbstractButton) c).doClick(0);
-            } else if (c instanceof JTabbedPane) {
-                ((JTabbedPane) c).setSelectedIndex(Integer.parseInt(texto));
             } else if (c instanceof JXDatePicker) {
                 ((JXDatePicker) c).setDate(texto.isEmpty() ? null : new SimpleDateFormat("dd/MM/yyyy").parse(texto));
             }
@@ -312,21 +338,14 @@ public class CadastrosTest {
 
     private static String ler(Object tela, String nome) throws Exception {
         return Telas.naEdt(() -> {
-            String[] celula = nome.split("[\\[,\\]]");
-            Object c = Telas.campo(tela, celula[0]);
-            if (c instanceof JTable) {
-                return String.valueOf(((JTable) c).getValueAt(Integer.parseInt(celula[1]), Integer.parseInt(celula[2])));
-            } else if (c instanceof JTextComponent) {
+            Object c = Telas.campo(tela, nome);
+            if (c instanceof JTextComponent) {
                 return ((JTextComponent) c).getText();
             } else if (c instanceof JComboBox) {
                 return String.valueOf(((JComboBox<?>) c).getSelectedItem());
-            } else if (c instanceof AbstractButton) {
-                return String.valueOf(((AbstractButton) c).isSelected());
-            } else if (c instanceof JXDatePicker) {
-                Date d = ((JXDatePicker) c).getDate();
-                return d == null ? "" : new SimpleDateFormat("dd/MM/yyyy").format(d);
             }
-            return String.valueOf(((JTabbedPane) c).getSelectedIndex());
+            Date d = ((JXDatePicker) c).getDate();
+            return d == null ? "" : new SimpleDateFormat("dd/MM/yyyy").format(d);
         });
     }
 }

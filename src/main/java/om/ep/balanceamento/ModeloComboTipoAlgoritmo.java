@@ -61,7 +61,8 @@ implements ComboBoxModel {
     }
 
     /**
-     * If no entry has the given value, the selection stays unchanged. No change event is fired.
+     * If no entry has the given value, the selection stays unchanged. The change event lets the
+     * combo follow, so choosing the same entry again after Limpar selects it.
      */
     public void setObjetoSelecionado(byte valor) {
         for (TipoAlgoritmo tipoAlgoritmo : algoritmos) {
@@ -70,6 +71,7 @@ implements ComboBoxModel {
                 break;
             }
         }
+        fireContentsChanged(this, -1, -1);
     }
 
     public byte getValorObjetoSelecionado() {
