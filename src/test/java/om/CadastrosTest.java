@@ -17,9 +17,11 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
@@ -237,9 +239,10 @@ public class CadastrosTest {
     /**
      * Clica e espera a tela parar: duas vezes seguidas a fila de eventos vazia (as telas salvam e
      * pesquisam por invokeLater), nenhuma mensagem aberta (a vigia do Telas as responde) e nenhuma
-     * tarefa em segundo plano (SwingWorker).
+     * tarefa em segundo plano (SwingWorker) que o clique começou.
      */
     private static void clicar(AbstractButton b) throws Exception {
+        Set<Thread> antes = trabalhando();
         FutureTask<Void> clique = new FutureTask<>(() -> b.doClick(0), null);
         EventQueue.invokeLater(clique);
         try {
@@ -251,14 +254,15 @@ public class CadastrosTest {
         for (int quietas = 0; quietas < 2; Thread.sleep(15)) {
             boolean parada = Telas.naEdt(() -> Toolkit.getDefaultToolkit().getSystemEventQueue().peekEvent() == null
                     && Arrays.stream(Window.getWindows()).noneMatch(w -> w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()));
-            quietas = parada && !trabalhando() ? quietas + 1 : 0;
+            quietas = parada && antes.containsAll(trabalhando()) ? quietas + 1 : 0;
             assertTrue("a tela não parou em 30 s depois de " + b.getText(), System.currentTimeMillis() < fim);
         }
     }
 
-    private static boolean trabalhando() {
-        return Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getName().startsWith("SwingWorker")
-                && Arrays.stream(t.getValue()).anyMatch(q -> q.getMethodName().equals("doInBackground")));
+    /** As threads de SwingWorker ocupadas (as de outras telas, que nunca param, ficam de fora da espera). */
+    private static Set<Thread> trabalhando() {
+        return Thread.getAllStackTraces().entrySet().stream().filter(t -> t.getKey().getName().startsWith("SwingWorker")
+                && Arrays.stream(t.getValue()).anyMatch(q -> q.getMethodName().equals("doInBackground"))).map(Map.Entry::getKey).collect(Collectors.toSet());
     }
 
     private static void juntar(Component c, Class<? extends AbstractButton> tipo, List<AbstractButton> achados) {
