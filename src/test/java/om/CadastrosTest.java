@@ -138,11 +138,13 @@ public class CadastrosTest {
     }
 
     /**
-     * Energia (Concessionária, Lei vigente, Consumidor, Tarifa) fica atrás da licença, que o
-     * substituto sempre recusa: o painel que a Home do CO mostraria com a licença é posto nela.
+     * Entra no substituto do Telas. Energia (Concessionária, Lei vigente, Consumidor, Tarifa) fica
+     * atrás da licença, que o substituto sempre recusa: o painel que a Home do CO mostraria com a
+     * licença é posto nela.
      */
     @BeforeClass
-    public static void energia() throws Exception {
+    public static void entrarEAbrirEnergia() throws Exception {
+        TelasP19.religar();
         OmFrameModuloTab co = (OmFrameModuloTab) Telas.modulo(CO);
         Telas.naEdt(() -> {
             Container modulos = Telas.campo(Telas.achar(co, OmHomeMain.class), "oM_JXPanelModulos");
