@@ -144,7 +144,7 @@ public class CadastrosTest {
      */
     @BeforeClass
     public static void entrarEAbrirEnergia() throws Exception {
-        TelasP19.religar();
+        Telas.iniciar();
         OmFrameModuloTab co = (OmFrameModuloTab) Telas.modulo(CO);
         Telas.naEdt(() -> {
             Container modulos = Telas.campo(Telas.achar(co, OmHomeMain.class), "oM_JXPanelModulos");

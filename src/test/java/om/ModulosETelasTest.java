@@ -43,7 +43,7 @@ public class ModulosETelasTest {
     @Test(timeout = 280_000)
     public void cadaAcaoDosMenusRodaSemExcecao() throws Exception {
         Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
-        TelasP19.religar();
+        Telas.iniciar();
         Telas.responder(false);
         Telas.aoAbrirModal(Window::dispose);
         try {
