@@ -45,7 +45,6 @@ public class ModulosETelasTest {
         Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
         Telas.iniciar();
         Telas.responder(false);
-        Telas.aoAbrirModal(Window::dispose);
         try {
             long fim = System.currentTimeMillis() + LIMITE_TOTAL;
             List<String> escolhidos = Arrays.asList(System.getProperty("modulos", String.join(",", MODULOS)).split(","));
@@ -56,7 +55,6 @@ public class ModulosETelasTest {
             }
         } finally {
             Telas.responder(true);
-            Telas.aoAbrirModal(null);
         }
         if (!falhas.isEmpty()) {
             fail(falhas.size() + " falhas nas ações dos módulos:\n- " + String.join("\n- ", falhas));

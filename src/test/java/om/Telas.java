@@ -45,7 +45,7 @@ import servidor.ServidorSubstituto;
  * uma ação dos menus abre, cliques na thread de eventos e as mensagens do Ommensagem, que a vigia
  * anota e responde (Sim, ou o que {@link #responder} pedir; Ok nas demais) durante as chamadas daqui,
  * ou sempre enquanto há um tratador de {@link #aoAbrirModal}. Outras janelas modais vão para esse
- * tratador; sem ele, são fechadas.
+ * tratador; sem ele, são fechadas como pelo botão de fechar da janela.
  */
 public final class Telas {
 
@@ -375,6 +375,7 @@ public final class Telas {
                 } else {
                     MENSAGENS.add("[janela] " + ((Dialog) w).getTitle());
                     w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+                    w.dispose();
                 }
                 continue;
             }
