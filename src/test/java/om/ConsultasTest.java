@@ -75,8 +75,8 @@ public class ConsultasTest {
         TelasMonitores.clicar(tela, "Limpar");
         Telas.escrever(tela, "jtxtCdPt", "INJ01");
         TelasMonitores.clicar(tela, "Refresh");
-        TelasMonitores.clicar(tela, "Zerar contagem");
-        TelasMonitores.clicar(tela, "Todas");
+        TelasMonitores.clicarCampo(tela, "jbtnZerarContagem");
+        TelasMonitores.clicarCampo(tela, "jbtnTodas");
         assertEquals(List.of("Desalimentação finalizada."), Telas.mensagens());
         assertEquals(0, Telas.<JTable>campo(tela, "jtblDesalimentacao").getRowCount());
     }
@@ -154,7 +154,7 @@ public class ConsultasTest {
             Telas.clicar(tela, OM_JButtonLimpar.class);
             Telas.escrever(tela, "jtxtCdJob", caso[0]);
             Telas.clicar(tela, OM_JButtonPesquisar.class);
-            assertEquals(caso[0], List.of("[janela] Resultado pesquisa"), TelasMonitores.escolherNaPesquisa("om.co.OmcoMain", 1));
+            assertEquals(caso[0], List.of(TelasMonitores.janelaDaPesquisa()), TelasMonitores.escolherNaPesquisa("om.co.OmcoMain", 1));
             assertEquals(caso[0], List.of(caso[1], caso[2]), TelasMonitores.coluna(Telas.campo(tela, "jtblLogs"), 4));
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());

@@ -12,6 +12,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ResourceBundle;
 import java.util.concurrent.Callable;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
@@ -154,6 +155,25 @@ public final class TelasMonitores {
         });
     }
 
+    /** Clica o botão visível guardado no campo de nome dado da tela (jbtnTodas, ...) e espera o clique terminar. */
+    public static void clicarCampo(Object tela, String campo) throws Exception {
+        AbstractButton b = Telas.campo(tela, campo);
+        if (!Telas.naEdt(b::isShowing)) {
+            throw new AssertionError("botão " + campo + " fora de vista em " + tela.getClass().getSimpleName());
+        }
+        Telas.clicar(() -> b.doClick(0));
+    }
+
+    /** O texto da chave no bundle, como a tela o lê: acha os botões que nenhum campo guarda. */
+    public static String texto(String bundle, String chave) {
+        return ResourceBundle.getBundle(bundle).getString(chave);
+    }
+
+    /** Como a vigia de {@link Telas} anota a janela do resultado da pesquisa (título do bundle om/Ompesquisa). */
+    public static String janelaDaPesquisa() {
+        return "[janela] " + texto("om/Ompesquisa", "Resultado_pesquisa");
+    }
+
     /** Clica o botão visível de texto dado dentro de tela e espera o clique terminar. */
     public static void clicar(Component tela, String texto) throws Exception {
         AbstractButton b = botao(tela, texto);
@@ -199,7 +219,7 @@ public final class TelasMonitores {
     }
 
     /**
-     * Escolhe a linha no resultado da pesquisa que o módulo mostrou (a janela "Resultado pesquisa",
+     * Escolhe a linha no resultado da pesquisa que o módulo mostrou (a janela de {@link #janelaDaPesquisa},
      * que a vigia de {@link Telas} fecha e anota) e devolve as mensagens anotadas até ela fechar.
      */
     public static List<String> escolherNaPesquisa(String modulo, int linha) throws Exception {

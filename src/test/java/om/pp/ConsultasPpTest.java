@@ -38,6 +38,8 @@ import org.junit.Test;
 public class ConsultasPpTest {
 
     private static final String PP = "om.pp.OmppMain";
+    /** O bundle dos botões da Monitorização do planejamento, que nenhum campo guarda. */
+    private static final String MONITORIZACAO = "om/mo/pp/MonitorizacaoPP";
 
     @Before
     public void limpar() throws Exception {
@@ -65,11 +67,11 @@ public class ConsultasPpTest {
             });
             Telas.escrever(tela, "jtxtAno", "2024");
             Telas.escrever(tela, "jtxtDia", "30");
-            TelasMonitores.clicar(tela, "Atualizar");
+            TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Atualizar"));
             JTable semiacabados = Telas.campo(tela, "jtreeTable");
             assertEquals(caso[0], Arrays.asList(caso[2], caso[3]), TelasMonitores.coluna(semiacabados, 1).subList(1, 3));
         }
-        TelasMonitores.clicar(tela, "Imprimir");
+        TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Imprimir"));
         Window relatorio = Telas.naEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w.isShowing() && w instanceof Frame
                 && ((Frame) w).getTitle().contains("JasperViewer")).findFirst().orElse(null));
         assertTrue("o relatório abre", relatorio != null);
@@ -90,7 +92,7 @@ public class ConsultasPpTest {
             Telas.clicar(tela, OM_JButtonPesquisar.class);
             Telas.escrever(tela, "jtxtAno", "2024");
             Telas.escrever(tela, "jtxtDia", "30");
-            TelasMonitores.clicar(tela, "Atualizar");
+            TelasMonitores.clicarCampo(tela, "jbtnAtualizar");
             om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart modelo = Telas.naEdt(() ->
                     (om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart) Telas.<com.dlsc.flexgantt.swing.GanttChart>campo(tela, "gc").getModel());
             List<?> linhas = Telas.campo(modelo, "linhasGantt");
@@ -123,7 +125,7 @@ public class ConsultasPpTest {
     @Test
     public void importacaoSapMostraOsRegistrosAImportarEOsImportados() throws Exception {
         Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
-        for (String[] caso : new String[][] {{"Pesquisar", "A importar"}, {"Importar", "Importado"}}) {
+        for (String[] caso : new String[][] {{"Pesquisar", "A importar"}, {TelasMonitores.texto("om/pp/importacao/Impmatprimasap", "Importar"), "Importado"}}) {
             TelasMonitores.clicar(tela, caso[0]);
             JTable estoque = Telas.campo(tela, "jtblEstoqueSAP");
             assertEquals(caso[0], List.of("MP-PP01", "MP-PE02", "MP-PA03", "MP-MB01"), TelasMonitores.coluna(estoque, 3));
@@ -154,7 +156,7 @@ public class ConsultasPpTest {
         for (String[] caso : new String[][] {{"PL001", "OP0001", "OP0002", "OP0003"}, {"PL002", "OP0003", "OP0001"}}) {
             Telas.escrever(tela, "jtxtCdPlano", caso[0]);
             Telas.clicar(tela, OM_JButtonPesquisar.class);
-            assertEquals(caso[0], List.of("[janela] Resultado pesquisa"), TelasMonitores.escolherNaPesquisa(PP, 0));
+            assertEquals(caso[0], List.of(TelasMonitores.janelaDaPesquisa()), TelasMonitores.escolherNaPesquisa(PP, 0));
             Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
             assertEquals(caso[0], List.of("LINHA01", "LINHA02"), new ArrayList<>(abas.keySet()));
             idw.idwws.PlanoDTO plano = Telas.campo(tela, "plano");
@@ -181,7 +183,7 @@ public class ConsultasPpTest {
                 Telas.<JComboBox<?>>campo(tela, "jcmbPlano").setSelectedIndex(Integer.parseInt(caso[0]));
                 return null;
             });
-            TelasMonitores.clicar(tela, "Exportar");
+            TelasMonitores.clicarCampo(tela, "jbtnExportar");
             String acabados = Files.readString(pasta.resolve("ACABADOS.txt"), StandardCharsets.UTF_8);
             assertEquals(caso[1], acabados.split("\n")[0]);
         }
@@ -240,9 +242,9 @@ public class ConsultasPpTest {
             Telas.escrever(tela, "jtxtOp", caso[0]);
             Telas.escrever(tela, "jtxtCdProduto", caso[1]);
             Telas.escrever(tela, "jtxtCdGt", caso[2]);
-            TelasMonitores.clicar(tela, "Roteiro");
+            TelasMonitores.clicarCampo(tela, "jbtnRoteiro");
             assertEquals(caso[0], caso[3], Telas.<javax.swing.text.JTextComponent>campo(tela, "jtxtRoteiro").getText());
-            TelasMonitores.clicar(tela, "Carregar GT");
+            TelasMonitores.clicarCampo(tela, "jbtnCarregarGt");
             Telas.naEdt(() -> {
                 JList<?> disponiveis = Telas.campo(tela, "jlstGtsDisponiveis");
                 for (int i = 0; i < disponiveis.getModel().getSize(); i++) {
@@ -252,14 +254,14 @@ public class ConsultasPpTest {
                 }
                 return null;
             });
-            TelasMonitores.clicar(tela, "Adicionar");
+            TelasMonitores.clicarCampo(tela, "jbtnAdd");
             Telas.naEdt(() -> {
                 Telas.<JList<?>>campo(tela, "jlstGtEscolhidos").setSelectedIndex(0);
                 Telas.<JXDatePicker>campo(tela, "jtxtDtInicio").setDate(new Date(124, 5, 3));
                 Telas.<JXDatePicker>campo(tela, "jtxtDtTermino").setDate(new Date(124, 5, 5));
                 return null;
             });
-            TelasMonitores.clicar(tela, "Carrega PTs");
+            TelasMonitores.clicarCampo(tela, "jbtnCarregaPts");
             assertEquals(caso[0], List.of(List.of(caso[2], caso[4], "INJ", caso[5])), TelasMonitores.linhas(Telas.campo(tela, "jtblPts")));
             Telas.escrever(tela, "jtxtProducaoPlanejada", "1000");
             Telas.clicar(tela, OM_JButtonSalvar.class);
