@@ -242,14 +242,18 @@ public class MonitoresTest {
         Component tela = Telas.abrir(MO, "MonitorizacaoAlimentacaoAct");
         JTable tabela = Telas.campo(tela, "jTable");
         JComboBox<?> gts = Telas.campo(tela, "comboGts");
+        // A tela abre pesquisando o primeiro GT e descarta a pesquisa de outra escolha enquanto uma
+        // corre: escolhe-se só o GT que não está escolhido, depois de a pesquisa anterior acabar.
         for (String[] caso : new String[][] {{"LINHA01", "4", "INJ01", "1302"}, {"LINHA02", "2", "INJ03", "465"}}) {
-            Telas.esperar("fim da atualização", () -> !((om.mo.alimentacao.MonitorizacaoAlimentacaoMain) tela).isAtualizando());
             Telas.naEdt(() -> {
-                gts.setSelectedItem(caso[0]);
+                if (!caso[0].equals(gts.getSelectedItem())) {
+                    gts.setSelectedItem(caso[0]);
+                }
                 return null;
             });
             Telas.esperar("alimentações de " + caso[0], () -> tabela.getRowCount() == Integer.parseInt(caso[1])
                     && caso[2].equals(tabela.getValueAt(0, 0)));
+            Telas.esperar("fim da atualização", () -> !((om.mo.alimentacao.MonitorizacaoAlimentacaoMain) tela).isAtualizando());
             assertEquals(caso[3], TelasMonitores.linhas(tabela).get(0).get(7));
         }
     }
