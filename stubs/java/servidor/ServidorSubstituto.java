@@ -41,6 +41,7 @@ public final class ServidorSubstituto {
 
     /** Publica os dois serviços no endereço host:porta; devolve os endpoints para pará-los. */
     public static List<Endpoint> publicar(String endereco, File pastaDados) throws Exception {
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         Banco banco = new Banco(pastaDados);
         Provider provedor = Provider.provider();
         Endpoint login = provedor.createEndpoint(null, LoginwsSubstituto.class, new TratadorLogin(banco));
