@@ -380,18 +380,27 @@ final class Reflexao {
      * (EVENTO_BEM_SUCEDIDO 0 e os demais 1, 2, ...; sem ele, pela ordem a partir de 0, como
      * ResultadoDTO, ou de 1 se nenhum quer dizer sucesso, para que o resultado 0 não seja nenhum),
      * o resultado no código de sucesso (EVENTO_BEM_SUCEDIDO, COM_SUCESSO ou, numa exclusão,
-     * STATUS_NENHUM_CAMPO_EM_USO), os DTOs de resultado e de lista presentes e os Boolean dos DTOs
-     * em false.
+     * STATUS_NENHUM_CAMPO_EM_USO; com codigoInvalido, no que diz código inválido, ERRO_CD..._INVALIDO,
+     * onde o DTO o tem), os DTOs de resultado e de lista presentes e os Boolean dos DTOs em false.
      */
     static Object preparar(Object o) {
-        preparar(o, 0);
+        return preparar(o, false);
+    }
+
+    static Object preparar(Object o, boolean codigoInvalido) {
+        preparar(o, 0, codigoInvalido);
         return o;
     }
 
-    private static void preparar(Object o, int prof) {
+    /** O código de resultado do DTO que diz código inválido (ERRO_CDACAO_INVALIDO, ERRO_CD_INVALIDO), ou null. */
+    static Field codigoInvalido(Class<?> c) {
+        return constantes(c).stream().filter(f -> nomeXml(f).replace("_", "").matches("(?i)ERROCD\\w*INVALID[OA]S?")).findFirst().orElse(null);
+    }
+
+    private static void preparar(Object o, int prof, boolean codigoInvalido) {
         if (o instanceof List) {
             for (Object x : (List<?>) o) {
-                preparar(x, prof);
+                preparar(x, prof, codigoInvalido);
             }
         }
         if (o == null || prof > 4 || !isIdw(o.getClass())) {
@@ -400,11 +409,12 @@ final class Reflexao {
         List<Field> constantes = constantes(o.getClass());
         Field sucesso = constantes.stream().filter(f -> nomeXml(f).replace("_", "").matches("EVENTOBEMSUCEDIDO|COMSUCESSO|STATUSNENHUMCAMPOEMUSO")).findFirst().orElse(null);
         boolean bemSucedido = sucesso != null && nomeXml(sucesso).replace("_", "").equals("EVENTOBEMSUCEDIDO");
+        Field escolhido = codigoInvalido && codigoInvalido(o.getClass()) != null ? codigoInvalido(o.getClass()) : sucesso;
         long proximo = sucesso == null || bemSucedido ? 1 : 0;
-        long valorSucesso = 0;
+        long valorResultado = 0;
         for (Field f : constantes) {
             long valor = f == sucesso && bemSucedido ? 0 : proximo++;
-            valorSucesso = f == sucesso ? valor : valorSucesso;
+            valorResultado = f == escolhido ? valor : valorResultado;
             set(f, o, numero(f.getType(), valor));
         }
         Field resultado = campoResultado(o.getClass());
@@ -413,7 +423,7 @@ final class Reflexao {
             if (constantes.contains(f)) {
                 continue;
             } else if (f == resultado) {
-                set(f, o, numero(f.getType(), valorSucesso));
+                set(f, o, numero(f.getType(), valorResultado));
             } else if (v == null && isIdw(f.getType()) && campoResultado(f.getType()) != null) {
                 v = vazio(f.getType());
                 set(f, o, v);
@@ -421,7 +431,7 @@ final class Reflexao {
                 v = f.getType() == Boolean.class ? Boolean.FALSE : vazio(f.getType());
                 set(f, o, v);
             }
-            preparar(v, prof + 1);
+            preparar(v, prof + 1, codigoInvalido);
         }
     }
 

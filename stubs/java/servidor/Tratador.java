@@ -36,13 +36,14 @@ import javax.xml.ws.spi.Invoker;
  * Part of the stand-in for the real IDW server (not part of this project): the one handler of
  * every idwws operation, by the operation's name and declared types. A save (set..., salvar...,
  * ativa..., incluir...) stores the entities it is given, filled as a server fills them (id,
- * revision, active status, revision date), a remove (remove..., excluir...) takes them out, a
- * search (get..., pesquisa..., ...) answers the stored entities of the answer's type that match
- * the given filter (a filter with a code finds by the code; the code and description searches,
- * answering PesquisasDTO, those of the entity the name names). A settings save answering a boolean
- * keeps what it is given and answers true; later reads answer it. Where the data folder has a
- * file for the operation (operacao.xml), a search or any other operation answers what it holds;
- * without one, any other operation answers an empty answer of its type.
+ * revision, active status, revision date; where the answer has an invalid-code result, one
+ * whose code is empty is not stored and gets that result), a remove (remove..., excluir...) takes
+ * them out, a search (get..., pesquisa..., ...) answers the stored entities of the answer's type
+ * that match the given filter (a filter with a code finds by the code; the code and description
+ * searches, answering PesquisasDTO, those of the entity the name names). A settings save answering
+ * a boolean keeps what it is given and answers true; later reads answer it. Where the data folder
+ * has a file for the operation (operacao.xml), a search or any other operation answers what it
+ * holds; without one, any other operation answers an empty answer of its type.
  */
 final class Tratador extends Invoker {
 
@@ -70,6 +71,10 @@ final class Tratador extends Invoker {
         String nome = m.getName();
         try {
             boolean salvar = nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
+            Object invalido = salvar ? semCodigo(m, a) : null;
+            if (invalido != null) {
+                return Reflexao.preparar(invalido, true);
+            }
             Object resposta = salvar ? gravar(m, a, true)
                     : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
             if (resposta == NADA && salvar && m.getReturnType() == boolean.class) {
@@ -118,6 +123,28 @@ final class Tratador extends Invoker {
             return m.getReturnType().isInstance(a[i]) ? a[i] : Reflexao.embrulhar(m.getGenericReturnType(), feitas);
         }
         return NADA;
+    }
+
+    /**
+     * Se a resposta da gravação tem o código de código inválido e uma entidade que ela grava tem o
+     * código vazio: a resposta (o DTO recebido, ou uma vazia), que o servidor dá sem gravar nada.
+     */
+    private static Object semCodigo(Method m, Object[] a) {
+        for (int i = 0; i < a.length; i++) {
+            Class<?> e = Reflexao.entidadeDe(m.getGenericParameterTypes()[i]);
+            if (e == null || a[i] == null) {
+                continue;
+            } else if (Reflexao.codigoInvalido(m.getReturnType()) != null) {
+                for (Object x : Reflexao.extrair(a[i], e)) {
+                    Field cd = Reflexao.campoDoRegistro(x.getClass(), "cd");
+                    if (cd != null && isBlank((String) Reflexao.get(cd, x))) {
+                        return m.getReturnType().isInstance(a[i]) ? a[i] : Reflexao.vazio(m.getReturnType());
+                    }
+                }
+            }
+            return null;
+        }
+        return null;
     }
 
     /** Preenche os campos vazios da entidade com os do registro. */
