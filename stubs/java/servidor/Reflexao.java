@@ -381,7 +381,8 @@ final class Reflexao {
      * ResultadoDTO, ou de 1 se nenhum quer dizer sucesso, para que o resultado 0 não seja nenhum),
      * o resultado no código de sucesso (EVENTO_BEM_SUCEDIDO, COM_SUCESSO ou, numa exclusão,
      * STATUS_NENHUM_CAMPO_EM_USO; com codigoInvalido, no que diz código inválido, ERRO_CD..._INVALIDO,
-     * onde o DTO o tem), os DTOs de resultado e de lista presentes e os Boolean dos DTOs em false.
+     * onde o DTO o tem), o resultadoEvento de um DTO sem códigos em 0, os DTOs de resultado e de lista
+     * presentes e os Boolean dos DTOs em false.
      */
     static Object preparar(Object o) {
         return preparar(o, false);
@@ -422,7 +423,7 @@ final class Reflexao {
             Object v = get(f, o);
             if (constantes.contains(f)) {
                 continue;
-            } else if (f == resultado) {
+            } else if (f == resultado || v == null && constantes.isEmpty() && f.getName().equals("resultadoEvento") && isNumerico(f.getType())) {
                 set(f, o, numero(f.getType(), valorResultado));
             } else if (v == null && isIdw(f.getType()) && campoResultado(f.getType()) != null) {
                 v = vazio(f.getType());
