@@ -10,6 +10,7 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,11 +141,18 @@ public class CadastrosTest {
     /**
      * Entra no substituto do Telas. Energia (Concessionária, Lei vigente, Consumidor, Tarifa) fica
      * atrás da licença, que o substituto sempre recusa: o painel que a Home do CO mostraria com a
-     * licença é posto nela.
+     * licença é posto nela. A vigia do Telas responde as mensagens também entre as chamadas dele
+     * (os cliques daqui esperam por conta própria): as outras janelas modais são fechadas como pelo
+     * botão de fechar.
      */
     @BeforeClass
     public static void entrarEAbrirEnergia() throws Exception {
         Telas.iniciar();
+        Telas.aoAbrirModal(d -> {
+            System.out.println("  [janela] " + d.getTitle());
+            d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING));
+            d.dispose();
+        });
         OmFrameModuloTab co = (OmFrameModuloTab) Telas.modulo(CO);
         Telas.naEdt(() -> {
             Container modulos = Telas.campo(Telas.achar(co, OmHomeMain.class), "oM_JXPanelModulos");
