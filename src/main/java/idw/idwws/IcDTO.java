@@ -17,6 +17,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "dsIc",
     "dthrRevisao",
     "dthrStativo",
+    "errocdicinvalido",
+    "eventobemsucedido",
     "firmware",
     "idIc",
     "isAutenticacao",
@@ -24,6 +26,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "loginUsuario",
     "msIcUpDTOLocais",
     "portas",
+    "resultadoEvento",
     "revisao",
     "sernhaAD",
     "stAtivo",
@@ -39,6 +42,10 @@ public class IcDTO {
     protected XMLGregorianCalendar dthrRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
+    @XmlElement(name = "ERRO_CDIC_INVALIDO")
+    protected int errocdicinvalido;
+    @XmlElement(name = "EVENTO_BEM_SUCEDIDO")
+    protected int eventobemsucedido;
     protected String firmware;
     protected Integer idIc;
     protected Boolean isAutenticacao;
@@ -48,6 +55,7 @@ public class IcDTO {
     protected List<IcUpDTO> msIcUpDTOLocais;
     @XmlElement(nillable = true)
     protected List<IcUpDTO> portas;
+    protected int resultadoEvento;
     protected Integer revisao;
     protected String sernhaAD;
     protected Integer stAtivo;
@@ -92,6 +100,22 @@ public class IcDTO {
 
     public void setDthrStativo(XMLGregorianCalendar value) {
         this.dthrStativo = value;
+    }
+
+    public int getERROCDICINVALIDO() {
+        return errocdicinvalido;
+    }
+
+    public void setERROCDICINVALIDO(int value) {
+        this.errocdicinvalido = value;
+    }
+
+    public int getEVENTOBEMSUCEDIDO() {
+        return eventobemsucedido;
+    }
+
+    public void setEVENTOBEMSUCEDIDO(int value) {
+        this.eventobemsucedido = value;
     }
 
     public String getFirmware() {
@@ -146,6 +170,14 @@ public class IcDTO {
             portas = new ArrayList<IcUpDTO>();
         }
         return this.portas;
+    }
+
+    public int getResultadoEvento() {
+        return resultadoEvento;
+    }
+
+    public void setResultadoEvento(int value) {
+        this.resultadoEvento = value;
     }
 
     public Integer getRevisao() {

@@ -18,9 +18,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "dthrHeartBeat",
     "dthrRevisao",
     "dthrStativo",
+    "errocdmsinvalido",
+    "eventobemsucedido",
     "icsColetados",
     "idMs",
     "loginUsuario",
+    "resultadoEvento",
     "revisao",
     "stAtivo",
     "tpCalculoAndon",
@@ -36,10 +39,15 @@ public class MsDTO {
     protected XMLGregorianCalendar dthrRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
+    @XmlElement(name = "ERRO_CDMS_INVALIDO")
+    protected int errocdmsinvalido;
+    @XmlElement(name = "EVENTO_BEM_SUCEDIDO")
+    protected int eventobemsucedido;
     @XmlElement(nillable = true)
     protected List<IcUpDTO> icsColetados;
     protected BigDecimal idMs;
     protected String loginUsuario;
+    protected int resultadoEvento;
     protected Integer revisao;
     protected Integer stAtivo;
     protected Integer tpCalculoAndon;
@@ -85,6 +93,22 @@ public class MsDTO {
         this.dthrStativo = value;
     }
 
+    public int getERROCDMSINVALIDO() {
+        return errocdmsinvalido;
+    }
+
+    public void setERROCDMSINVALIDO(int value) {
+        this.errocdmsinvalido = value;
+    }
+
+    public int getEVENTOBEMSUCEDIDO() {
+        return eventobemsucedido;
+    }
+
+    public void setEVENTOBEMSUCEDIDO(int value) {
+        this.eventobemsucedido = value;
+    }
+
     public List<IcUpDTO> getIcsColetados() {
         if (icsColetados == null) {
             icsColetados = new ArrayList<IcUpDTO>();
@@ -106,6 +130,14 @@ public class MsDTO {
 
     public void setLoginUsuario(String value) {
         this.loginUsuario = value;
+    }
+
+    public int getResultadoEvento() {
+        return resultadoEvento;
+    }
+
+    public void setResultadoEvento(int value) {
+        this.resultadoEvento = value;
     }
 
     public Integer getRevisao() {

@@ -2,11 +2,14 @@ package idw.idwws;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ptDTO", propOrder = {
     "cncsParaExclusao",
+    "errocdptinvalido",
+    "eventobemsucedido",
     "homologacoes",
     "isMostrarGtDoPt",
     "pas",
@@ -18,6 +21,10 @@ import javax.xml.bind.annotation.XmlType;
 public class PtDTO {
 
     protected OmPtcncsDTO cncsParaExclusao;
+    @XmlElement(name = "ERRO_CDPT_INVALIDO")
+    protected int errocdptinvalido;
+    @XmlElement(name = "EVENTO_BEM_SUCEDIDO")
+    protected int eventobemsucedido;
     protected HomologacoesDTO homologacoes;
     protected Boolean isMostrarGtDoPt;
     protected PAsDTO pas;
@@ -32,6 +39,22 @@ public class PtDTO {
 
     public void setCncsParaExclusao(OmPtcncsDTO value) {
         this.cncsParaExclusao = value;
+    }
+
+    public int getERROCDPTINVALIDO() {
+        return errocdptinvalido;
+    }
+
+    public void setERROCDPTINVALIDO(int value) {
+        this.errocdptinvalido = value;
+    }
+
+    public int getEVENTOBEMSUCEDIDO() {
+        return eventobemsucedido;
+    }
+
+    public void setEVENTOBEMSUCEDIDO(int value) {
+        this.eventobemsucedido = value;
     }
 
     public HomologacoesDTO getHomologacoes() {
