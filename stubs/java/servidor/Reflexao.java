@@ -410,7 +410,8 @@ final class Reflexao {
         List<Field> constantes = constantes(o.getClass());
         Field sucesso = constantes.stream().filter(f -> nomeXml(f).replace("_", "").matches("EVENTOBEMSUCEDIDO|COMSUCESSO|STATUSNENHUMCAMPOEMUSO")).findFirst().orElse(null);
         boolean bemSucedido = sucesso != null && nomeXml(sucesso).replace("_", "").equals("EVENTOBEMSUCEDIDO");
-        Field escolhido = codigoInvalido && codigoInvalido(o.getClass()) != null ? codigoInvalido(o.getClass()) : sucesso;
+        Field invalido = codigoInvalido ? codigoInvalido(o.getClass()) : null;
+        Field escolhido = invalido != null ? invalido : sucesso;
         long proximo = sucesso == null || bemSucedido ? 1 : 0;
         long valorResultado = 0;
         for (Field f : constantes) {

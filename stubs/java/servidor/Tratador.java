@@ -130,16 +130,18 @@ final class Tratador extends Invoker {
      * código vazio: a resposta (o DTO recebido, ou uma vazia), que o servidor dá sem gravar nada.
      */
     private static Object semCodigo(Method m, Object[] a) {
+        if (Reflexao.codigoInvalido(m.getReturnType()) == null) {
+            return null;
+        }
         for (int i = 0; i < a.length; i++) {
             Class<?> e = Reflexao.entidadeDe(m.getGenericParameterTypes()[i]);
             if (e == null || a[i] == null) {
                 continue;
-            } else if (Reflexao.codigoInvalido(m.getReturnType()) != null) {
-                for (Object x : Reflexao.extrair(a[i], e)) {
-                    Field cd = Reflexao.campoDoRegistro(x.getClass(), "cd");
-                    if (cd != null && isBlank((String) Reflexao.get(cd, x))) {
-                        return m.getReturnType().isInstance(a[i]) ? a[i] : Reflexao.vazio(m.getReturnType());
-                    }
+            }
+            for (Object x : Reflexao.extrair(a[i], e)) {
+                Field cd = Reflexao.campoDoRegistro(x.getClass(), "cd");
+                if (cd != null && isBlank((String) Reflexao.get(cd, x))) {
+                    return m.getReturnType().isInstance(a[i]) ? a[i] : Reflexao.vazio(m.getReturnType());
                 }
             }
             return null;

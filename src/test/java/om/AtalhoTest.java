@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.WindowEvent;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,8 +130,7 @@ public class AtalhoTest {
         boolean[] aberta = new boolean[1];
         Telas.aoAbrirModal(d -> {
             aberta[0] |= Telas.achar(d, classe) != null;
-            d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING));
-            d.dispose();
+            Telas.fechar(d);
         });
         String motivo = null;
         try {

@@ -10,7 +10,6 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.awt.Window;
-import java.awt.event.WindowEvent;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -150,8 +149,7 @@ public class CadastrosTest {
         Telas.iniciar();
         Telas.aoAbrirModal(d -> {
             System.out.println("  [janela] " + d.getTitle());
-            d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING));
-            d.dispose();
+            Telas.fechar(d);
         });
         OmFrameModuloTab co = (OmFrameModuloTab) Telas.modulo(CO);
         Telas.naEdt(() -> {

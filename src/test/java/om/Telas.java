@@ -359,6 +359,12 @@ public final class Telas {
         outras = tratador;
     }
 
+    /** Fecha a janela como o seu botão de fechar, depois a descarta. */
+    public static void fechar(Window w) {
+        w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+        w.dispose();
+    }
+
     private static void responderModais() {
         if (ATIVOS.get() == 0 && outras == null) {
             return;
@@ -374,8 +380,7 @@ public final class Telas {
                     t.accept((Dialog) w);
                 } else {
                     MENSAGENS.add("[janela] " + ((Dialog) w).getTitle());
-                    w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
-                    w.dispose();
+                    fechar(w);
                 }
                 continue;
             }
