@@ -251,7 +251,7 @@ public class RelatoriosEpPpTest {
 
     /** O relatório que o botão Imprimir abre no visualizador e as suas exportações em texto (CSV) e planilha (XLS). */
     private static Impresso visualizador(Component tela) throws Exception {
-        TelasP15.Relatorio r = TelasP15.imprimir(tela, OM_JButtonImprimir.class);
+        TelasRelatorio.Relatorio r = TelasRelatorio.imprimir(tela, OM_JButtonImprimir.class);
         return new Impresso(r.texto(), () -> new String[] {r.exportar("csv"), r.exportar("xls")});
     }
 

@@ -113,9 +113,9 @@ public class RelatoriosTest {
     public void imprimeAsLinhasDeCadaFiltroEAsExporta() throws Exception {
         Component tela = Telas.abrir("om.mo.OmmoMain", acao);
         filtroA.aplicar(tela);
-        TelasP15.Relatorio a = TelasP15.imprimir(tela, OM_JButtonImprimir.class);
+        TelasRelatorio.Relatorio a = TelasRelatorio.imprimir(tela, OM_JButtonImprimir.class);
         filtroB.aplicar(tela);
-        TelasP15.Relatorio b = TelasP15.imprimir(tela, OM_JButtonImprimir.class);
+        TelasRelatorio.Relatorio b = TelasRelatorio.imprimir(tela, OM_JButtonImprimir.class);
         contem("filtro A", a.texto(), linhasA);
         assertFalse("o filtro A não traz " + linhasB[0] + ":\n" + a.texto(), a.texto().contains(linhasB[0]));
         contem("filtro B", b.texto(), linhasB);

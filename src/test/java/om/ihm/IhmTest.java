@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import om.OmFrameModuloTab;
 import om.Telas;
-import om.Telas16;
+import om.TelasModais;
 import om.atalho.Omatalho;
 import org.junit.After;
 import org.junit.Test;
@@ -28,9 +28,9 @@ public class IhmTest {
     @After
     public void fechar() throws Exception {
         if (ihm != null && Telas.naEdt(ihm::isShowing)) {
-            Telas16.esperar(Telas16.depois(ihm::botaoFechar));
+            TelasModais.esperar(TelasModais.depois(ihm::botaoFechar));
         }
-        Telas16.terminar();
+        TelasModais.terminar();
         if (tcp != null) {
             tcp.close();
         }
@@ -38,19 +38,19 @@ public class IhmTest {
 
     @Test
     public void abertaPeloAtalhoMostraAMaquinaEAOpDoServidor() throws Exception {
-        String endereco = Telas16.iniciar();
+        String endereco = TelasModais.iniciar();
         tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"));
         OmFrameModuloTab ep = (OmFrameModuloTab) Telas.modulo("om.ep.OmepMain");
         String atalho = Omatalho.getOmatalho().bundle.getString("IHM");
-        CompletableFuture<Void> aberta = Telas16.depois(() -> ep.executarAtalho(atalho));
-        ihm = Telas.achar(Telas16.proximaModal(), IhmMain.class);
+        CompletableFuture<Void> aberta = TelasModais.depois(() -> ep.executarAtalho(atalho));
+        ihm = Telas.achar(TelasModais.proximaModal(), IhmMain.class);
         Telas.esperar("a OP mandada pelo servidor", () -> !ihm.getJtxtOp().getText().isEmpty());
         assertEquals(Arrays.asList("INJ01", "OP1601", new Color(0x33CC00)),
                 Telas.naEdt(() -> Arrays.asList(ihm.getJlblIdMaquina().getText(), ihm.getJtxtOp().getText(), ihm.getJlblIdMaquina().getForeground())));
         // online: the heartbeat went out and the server's answer came in
         assertTrue(Telas.naEdt(() -> ihm.jtxtComandosenviados.getText()).startsWith("ac=0#ihm=" + ihm.getMac() + "#pt=3001#"));
         assertTrue(Telas.naEdt(() -> ihm.getJtxtComandosRecebidos().getText()).startsWith("ac=7#ihm=" + ihm.getMac() + "#cdpt1=INJ01#"));
-        Telas16.esperar(Telas16.depois(ihm::botaoFechar));
+        TelasModais.esperar(TelasModais.depois(ihm::botaoFechar));
         aberta.get();
         assertEquals(Arrays.asList(), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());

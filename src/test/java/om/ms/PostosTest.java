@@ -13,7 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.text.JTextComponent;
 import om.Telas;
-import om.Telas16;
+import om.TelasModais;
 import om.ms.posto.embalagem.SolicitaLeituraCBMain;
 import om.ms.posto.montagem.SolicitarMontagemMain;
 import om.ms.posto.reprocesso.SolicitaAcaoMenuMain;
@@ -42,13 +42,13 @@ public class PostosTest {
 
     @BeforeClass
     public static void iniciar() throws Exception {
-        String endereco = Telas16.iniciar();
+        String endereco = TelasModais.iniciar();
         tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"));
     }
 
     @AfterClass
     public static void parar() throws Exception {
-        Telas16.terminar();
+        TelasModais.terminar();
         tcp.close();
         // the verification station writes one file per block of reads for another system
         File[] blocos = new File("/logsihmtemp").listFiles((pasta, nome) -> nome.startsWith("INJ01") && nome.endsWith(".map"));
@@ -69,7 +69,7 @@ public class PostosTest {
     public void fecharPosto() throws Exception {
         Telas.responder(true);
         if (posto != null && Telas.naEdt(posto::isShowing)) {
-            Telas16.esperar(Telas16.depois(posto::botaoFechar));
+            TelasModais.esperar(TelasModais.depois(posto::botaoFechar));
         }
         ESTADO_DA_OP.delete();
     }
@@ -77,8 +77,8 @@ public class PostosTest {
     /** Abre o posto pela ação da aba Home do MS e espera a máquina, a OP e o produto do servidor. */
     private void abrir(String acao) throws Exception {
         Telas.mensagens();
-        aberto = Telas16.disparar("om.ms.OmmsMain", acao);
-        posto = Telas.achar(Telas16.proximaModal(), PostoVerificacaoMAIN.class);
+        aberto = TelasModais.disparar("om.ms.OmmsMain", acao);
+        posto = Telas.achar(TelasModais.proximaModal(), PostoVerificacaoMAIN.class);
         // the server's message fills the machine, the OP and, last, the product
         Telas.esperar("o produto mandado pelo servidor", () -> !posto.getJtxtCdProduto().getText().isEmpty());
         assertEquals(Arrays.asList("INJ01", "OP1601", "PRD001"),
@@ -86,7 +86,7 @@ public class PostosTest {
     }
 
     private void ler(String codigo) throws Exception {
-        Telas16.esperar(Telas16.ler(posto.getTextCodigo(), codigo));
+        TelasModais.esperar(TelasModais.ler(posto.getTextCodigo(), codigo));
     }
 
     private String contador() throws Exception {
@@ -132,7 +132,7 @@ public class PostosTest {
     private void lerComponentes(Dialog montagem, String... componentes) throws Exception {
         JTextComponent campo = Telas.campo(Telas.achar(montagem, SolicitarMontagemMain.class), "jtxtCB");
         for (String c : componentes) {
-            Telas16.esperar(Telas16.ler(campo, c));
+            TelasModais.esperar(TelasModais.ler(campo, c));
         }
         assertTrue("a montagem fechou", !Telas.naEdt(montagem::isShowing));
     }
@@ -140,13 +140,13 @@ public class PostosTest {
     @Test
     public void montagem() throws Exception {
         abrir("PostoMontagemAct");
-        CompletableFuture<Void> leitura = Telas16.ler(posto.getTextCodigo(), "NS1601011");
-        lerComponentes(Telas16.proximaModal(), "NS1602001", "NS1603001");
-        Telas16.esperar(leitura);
+        CompletableFuture<Void> leitura = TelasModais.ler(posto.getTextCodigo(), "NS1601011");
+        lerComponentes(TelasModais.proximaModal(), "NS1602001", "NS1603001");
+        TelasModais.esperar(leitura);
         assertEquals("1", contador());
-        leitura = Telas16.ler(posto.getTextCodigo(), "NS1601012");
-        lerComponentes(Telas16.proximaModal(), "NS1602002", "NS1603002");
-        Telas16.esperar(leitura);
+        leitura = TelasModais.ler(posto.getTextCodigo(), "NS1601012");
+        lerComponentes(TelasModais.proximaModal(), "NS1602002", "NS1603002");
+        TelasModais.esperar(leitura);
         assertEquals("2", contador());
         recusarEFechar("Código de barras inválido.");
     }
@@ -157,13 +157,13 @@ public class PostosTest {
         String[][] leituras = {{"NS1601021", "NS1602003", "NS1603003"}, {"NS1601022", "NS1602004", "NS1603004"}};
         for (int i = 0; i < leituras.length; i++) {
             // a serial with a non-conformity opens the menu of actions: a new assembly reads the components
-            CompletableFuture<Void> leitura = Telas16.ler(posto.getTextCodigo(), leituras[i][0]);
-            SolicitaAcaoMenuMain menu = Telas.achar(Telas16.proximaModal(), SolicitaAcaoMenuMain.class);
-            CompletableFuture<Void> nova = Telas16.depois(Telas.<AbstractButton>campo(menu, "jbtnNovaMontagem")::doClick);
-            lerComponentes(Telas16.proximaModal(), leituras[i][1], leituras[i][2]);
-            Telas16.esperar(nova);
-            Telas16.esperar(Telas16.depois(Telas.<AbstractButton>campo(menu, "jbtnSair")::doClick));
-            Telas16.esperar(leitura);
+            CompletableFuture<Void> leitura = TelasModais.ler(posto.getTextCodigo(), leituras[i][0]);
+            SolicitaAcaoMenuMain menu = Telas.achar(TelasModais.proximaModal(), SolicitaAcaoMenuMain.class);
+            CompletableFuture<Void> nova = TelasModais.depois(Telas.<AbstractButton>campo(menu, "jbtnNovaMontagem")::doClick);
+            lerComponentes(TelasModais.proximaModal(), leituras[i][1], leituras[i][2]);
+            TelasModais.esperar(nova);
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(menu, "jbtnSair")::doClick));
+            TelasModais.esperar(leitura);
             assertEquals(String.valueOf(i + 1), contador());
         }
         // an unknown serial has no non-conformity: the station says so, and its "Ok" drops the read
@@ -176,11 +176,11 @@ public class PostosTest {
         abrir("PostoEmbalagemAct");
         ler("NS1601001");
         assertEquals("1 / 2", contador());
-        CompletableFuture<Void> leitura = Telas16.ler(posto.getTextCodigo(), "NS1601002");
-        Dialog caixa = Telas16.proximaModal();
+        CompletableFuture<Void> leitura = TelasModais.ler(posto.getTextCodigo(), "NS1601002");
+        Dialog caixa = TelasModais.proximaModal();
         assertEquals("2 / 2", contador());
-        Telas16.esperar(Telas16.ler(Telas.campo(Telas.achar(caixa, SolicitaLeituraCBMain.class), "jtxtCB"), "CX1601001"));
-        Telas16.esperar(leitura);
+        TelasModais.esperar(TelasModais.ler(Telas.campo(Telas.achar(caixa, SolicitaLeituraCBMain.class), "jtxtCB"), "CX1601001"));
+        TelasModais.esperar(leitura);
         assertEquals("0 / 2", contador());
         assertEquals("1 / 2", Telas.naEdt(() -> Telas.<JLabel>campo(posto, "labelContadorErro").getText()));
         JList<?> embalagens = Telas.campo(posto, "listaAlerta");

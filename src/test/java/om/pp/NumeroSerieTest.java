@@ -19,7 +19,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import om.ConfiguracaoLoginDesktop;
 import om.Telas;
-import om.Telas16;
+import om.TelasModais;
 import om.gui.OM_JButtonPesquisar;
 import om.pp.ordemproducao.NumeroSerieMain;
 import org.junit.After;
@@ -47,7 +47,7 @@ public class NumeroSerieTest {
 
     @After
     public void restaurarConfig() throws Exception {
-        Telas16.terminar();
+        TelasModais.terminar();
         CONFIG.delete();
         if (GUARDADA.exists()) {
             Files.move(GUARDADA.toPath(), CONFIG.toPath());
@@ -88,7 +88,7 @@ public class NumeroSerieTest {
         }
         cfg.setUrlBatismo(servico);
         cfg.store();
-        Telas16.iniciar();
+        TelasModais.iniciar();
         try (ServicoNumerosSerieSubstituto sns = new ServicoNumerosSerieSubstituto(servico, new File("stubs/dados"))) {
             Component op = Telas.abrir("om.pp.OmppMain", "OrdemProducaoAct");
             Telas.escrever(op, "jtxtNrDocumento", "OP1601");
@@ -99,18 +99,18 @@ public class NumeroSerieTest {
                 return null;
             });
             Telas.mensagens();
-            CompletableFuture<Void> aberta = Telas16.depois(Telas.<AbstractButton>campo(op, "jbtnGerarNS")::doClick);
-            NumeroSerieMain ns = Telas.achar(Telas16.proximaModal(), NumeroSerieMain.class);
+            CompletableFuture<Void> aberta = TelasModais.depois(Telas.<AbstractButton>campo(op, "jbtnGerarNS")::doClick);
+            NumeroSerieMain ns = Telas.achar(TelasModais.proximaModal(), NumeroSerieMain.class);
             JTable seriais = Telas.campo(ns, "tabelaNSCB");
             for (String nf : new String[] {"1601", "1602", "9999"}) {
                 Telas.escrever(ns, "jtxtNrDoc", nf);
-                Telas16.esperar(Telas16.depois(Telas.<AbstractButton>campo(ns, "jbtnImportar")::doClick));
+                TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(ns, "jbtnImportar")::doClick));
             }
             assertEquals(Arrays.asList(Arrays.asList("NS1601101", "NS1601101", "PRD001"), Arrays.asList("NS1601102", "NS1601102", "PRD001"),
                     Arrays.asList("NS1601201", "NS1601201", "PRD001"), Arrays.asList("NS1601202", "NS1601202", "PRD001")), linhas(seriais));
             assertEquals(Arrays.asList("NF desconhecida."), Telas.mensagens());
-            Telas16.esperar(Telas16.depois(Telas.<AbstractButton>campo(ns, "jbtnOk")::doClick));
-            Telas16.esperar(aberta);
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(ns, "jbtnOk")::doClick));
+            TelasModais.esperar(aberta);
         }
         assertEquals(Arrays.asList("Executar o Salvar para guardar os número de série gerados."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());

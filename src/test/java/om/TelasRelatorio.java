@@ -25,13 +25,13 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 
 /**
- * Apoio dos testes dos relatórios (parte 15): o relatório que o botão de imprimir de uma tela abre
+ * Apoio dos testes dos relatórios: lê o relatório que o botão de imprimir de uma tela abre
  * na janela do JasperViewer, como as telas o mostram, com o texto de todas as páginas (os
  * sub-relatórios entram nelas) e o que cada exportação do visualizador grava.
  */
-public final class TelasP15 {
+public final class TelasRelatorio {
 
-    private TelasP15() {
+    private TelasRelatorio() {
     }
 
     /** Um relatório aberto: o preenchido e as exportações da barra do visualizador. */

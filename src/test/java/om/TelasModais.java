@@ -16,16 +16,16 @@ import javax.swing.Action;
 import javax.swing.text.JTextComponent;
 
 /**
- * Apoio dos testes da parte 16 (postos, IHM, números de série), ao lado do {@link Telas}: telas que o
- * programa mostra em janela modal (showModal), cujo clique só termina quando ela fecha. As modais que
+ * Apoio dos testes das telas que o programa mostra em janela modal (showModal), ao lado do {@link Telas}:
+ * postos, IHM, números de série, cujo clique só termina quando a janela fecha. As modais que
  * não são mensagens ficam abertas e vão para uma fila ({@link #proximaModal}); as ações e leituras
  * rodam na thread de eventos sem que o teste espere por elas ({@link #depois}).
  */
-public final class Telas16 {
+public final class TelasModais {
 
     private static final BlockingQueue<Dialog> MODAIS = new LinkedBlockingQueue<>();
 
-    private Telas16() {
+    private TelasModais() {
     }
 
     /** Entra como o {@link Telas#iniciar} e passa a guardar as modais que não são mensagens. */
