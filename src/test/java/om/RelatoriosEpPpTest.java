@@ -1,5 +1,6 @@
 package om;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -216,6 +217,20 @@ public class RelatoriosEpPpTest {
             }
         }
         assertTrue(String.join("\n", falhas), falhas.isEmpty());
+    }
+
+    @Test
+    public void mapaEscadinhaDaACadaProdutoAsSuasLinhasDePlanoConsumoESaldo() throws Exception {
+        Telas.iniciar();
+        Component tela = Telas.abrir("om.pp.OmppMain", "RelatorioMapaEscadinhaAct");
+        Telas.naEdt(() -> {
+            e(data("jDInic", 4), data("jDFim", 6)).aplicar(tela);
+            return null;
+        });
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable tabela = Telas.campo(tela, "jtabela");
+        assertEquals(List.of("PRD001", "", "", "PRD002", "", ""), TelasMonitores.coluna(tabela, 0));
+        assertEquals(List.of("Plano", "Consumo", "Saldo", "Plano", "Consumo", "Saldo"), TelasMonitores.coluna(tabela, 2));
     }
 
     private static void verificar(Caso c) throws Exception {

@@ -96,8 +96,8 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		int index = 0;
 		if(rowIndex != 0) {
-			// Row 0 maps to entry 0, rows 1 to 3 map to entry 1, and rows 4 to 6 map to entry 2.
-			index = (rowIndex + 2) / 3;
+			// Rows 0 to 2 map to entry 0, rows 3 to 5 map to entry 1, and rows 6 to 8 map to entry 2.
+			index = rowIndex / 3;
 		}
 
 		// Rows past the end of the list yield null.
@@ -135,7 +135,7 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 			// The row kind is decided from the column 2 label of the row above. That call recurses
 			// upward, so the cost grows with rowIndex.
 			String linhaAnt = (String) getValueAt(rowIndex - 1, 2);
-			if(rowIndex == 1 || linhaAnt == null || linhaAnt.equals("Saldo")) {
+			if(linhaAnt == null || linhaAnt.equals("Saldo")) {
 				if(columnIndex == 0){
 					return rel.getProduto().getCdProduto();
 				} else if(columnIndex == 1){

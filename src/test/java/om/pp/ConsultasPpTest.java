@@ -95,9 +95,10 @@ public class ConsultasPpTest {
             TelasMonitores.clicarCampo(tela, "jbtnAtualizar");
             om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart modelo = Telas.naEdt(() ->
                     (om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart) Telas.<com.dlsc.flexgantt.swing.GanttChart>campo(tela, "gc").getModel());
-            List<?> linhas = Telas.campo(modelo, "linhasGantt");
-            assertEquals(caso[0], 2, linhas.size());
-            assertEquals(caso[0], caso[1], ((idw.idwws.PlanoAcompanhamentoDTO) linhas.get(0)).getSemiProduto());
+            // as linhas que o gráfico mostra: só as do plano exibido por último
+            assertEquals(caso[0], 2, modelo.getChildCount(modelo.getRoot()));
+            assertEquals(caso[0], caso[1], modelo.getColumnValue((om.pp.testecr.MonitPlanGanttChartNode) modelo.getRoot().getChildAt(0),
+                    om.pp.testecr.ModeloMonitorizaoPlanejamentoGanttChart.COLUNA_INDICE_SEMI_PRODUTO));
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }

@@ -594,10 +594,10 @@ public class PpImpNec extends PpImpNecForm implements IPainelTabNoFramePrincipal
     List<ImportacaoDTO> lista;
     List<ImportacaoDTO> listaImportacao = new ArrayList<ImportacaoDTO>();
 
-    // Adds a trailing backslash to the DTO's own directory, so the change stays on the row's
+    // Adds a trailing separator to the DTO's own directory, so the change stays on the row's
     // ArquivoDTO after this call.
-    if (!arq.getDiretorio().endsWith("\\"))
-      arq.setDiretorio(arq.getDiretorio() + "\\");
+    if (!arq.getDiretorio().endsWith(File.separator))
+      arq.setDiretorio(arq.getDiretorio() + File.separator);
     String caminhoArquivo = arq.getDiretorio() + arq.getArquivo();
     try
     {
@@ -662,10 +662,10 @@ public class PpImpNec extends PpImpNecForm implements IPainelTabNoFramePrincipal
       {
         ArquivoDTO arq = new ArquivoDTO();
         String nomeArq = urlLog.getUrlArquivo();
-        // The directory is split off at the last backslash, without its trailing separator.
-        // "D\sub\f.xls" gives arquivo "f.xls" and diretorio "D\sub", and readers append the
-        // backslash again before opening.
-        int index = nomeArq.lastIndexOf("\\");
+        // The directory is split off at the last separator, without its trailing separator.
+        // "D/sub/f.xls" gives arquivo "f.xls" and diretorio "D/sub", and readers append the
+        // separator again before opening.
+        int index = nomeArq.lastIndexOf(File.separator);
         nomeArq = nomeArq.substring(index + 1, nomeArq.length());
         arq.setArquivo(nomeArq);
         arq.setDiretorio(urlLog.getUrlArquivo().substring(0, index));
@@ -715,10 +715,10 @@ public class PpImpNec extends PpImpNecForm implements IPainelTabNoFramePrincipal
     for (PpNecimpurl necimpurl : configuracao.getPpNecimpurls())
     {
       String caminhoDiretorio = necimpurl.getUrlFonte();
-      // Paths are joined with a literal backslash, so the directory must end with one before a
-      // file name is appended.
-      if (!caminhoDiretorio.endsWith("\\"))
-        caminhoDiretorio = caminhoDiretorio + "\\";
+      // Paths are joined with the platform's separator, so the directory must end with one
+      // before a file name is appended.
+      if (!caminhoDiretorio.endsWith(File.separator))
+        caminhoDiretorio = caminhoDiretorio + File.separator;
 
       String mascaraOriginal = necimpurl.getMascara();
       String mascaraNova;
@@ -878,8 +878,8 @@ public class PpImpNec extends PpImpNecForm implements IPainelTabNoFramePrincipal
 
         for (ArquivoDTO arq : listaImportar)
         {
-          if (!arq.getDiretorio().endsWith("\\"))
-            arq.setDiretorio(arq.getDiretorio() + "\\");
+          if (!arq.getDiretorio().endsWith(File.separator))
+            arq.setDiretorio(arq.getDiretorio() + File.separator);
           caminhoArquivo = arq.getDiretorio() + arq.getArquivo();
 
           if (arq.getArquivo().equals("PLWO1012.XLS"))

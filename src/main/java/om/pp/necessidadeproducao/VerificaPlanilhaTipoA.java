@@ -112,8 +112,8 @@ public class VerificaPlanilhaTipoA {
 
     /**
      * Works like buscaDadoSemAmbiguidade but matches the label with or without the accent. Text is
-     * read as the year in chars 0-3 and the month from the single char at index 6: "2013/05" gives
-     * 2013 and 5, stored as Calendar month 4, day 1.
+     * read as the year in chars 0-3 and the month in chars 5-6: "2013/05" gives 2013 and 5, stored
+     * as Calendar month 4, day 1.
      */
     public Calendar buscaMes(){
          HSSFRow linha = null;
@@ -140,7 +140,7 @@ public class VerificaPlanilhaTipoA {
                                         celula.getStringCellValue().substring(0, 4));
 
                                     int mes = Integer.parseInt(
-                                        celula.getStringCellValue().substring(6, 7));
+                                        celula.getStringCellValue().substring(5, 7));
                                     // Calendar months start at 0.
                                     mes -= 1;
 

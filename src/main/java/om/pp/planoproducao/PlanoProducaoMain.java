@@ -73,9 +73,9 @@ public class PlanoProducaoMain extends PlanoProducaoGUI implements IPainelTabNoF
                     PlanoDTO planoretornoDTO = Stubdelegate.getInstancia().firmarPlano(planoDTO, isForcar);
                     if ((planoretornoDTO != null) && (planoretornoDTO.getResultadoDTO().getIdmensagem() == planoretornoDTO.getResultadoDTO().getCOMSUCESSO())) {
                         Ommensagem.mostrarMensagem("Plano firmado com sucesso");
-                        // Success moves the status combo to index 1 and locks the form, so the
+                        // Success moves Situação to index 1 (Firmado) and locks the form, so the
                         // plan cannot be edited after firming.
-                        jcboStatus.setSelectedIndex(1);
+                        jcomboStPlano.setSelectedIndex(1);
                         desabilitaEdicaoCamposPropriedades();
                         habilitaDesabilitaCampos(false);
                         isContinuar = false;

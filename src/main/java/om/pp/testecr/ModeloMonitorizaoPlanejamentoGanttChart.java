@@ -159,10 +159,11 @@ public class ModeloMonitorizaoPlanejamentoGanttChart extends DefaultGanttChartMo
     }
 
     /**
-     * Appends to the root. Calling it again duplicates every row. Each row's column values depend
-     * on the following row, so the list must not change between calls.
+     * Replaces the root's rows with one per entry of linhasGantt. Each row's column values depend
+     * on the following row.
      */
     public void loadNodes() {
+        getRoot().removeAllChildren();
 
         for (int i = 0; i < linhasGantt.size(); i++) {
             MonitPlanGanttChartNode node = new MonitPlanGanttChartNode();
