@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import javax.swing.AbstractButton;
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintFrame;
@@ -79,8 +80,16 @@ public final class TelasRelatorio {
      * visualizador que se abriu, já fechada; falha com as mensagens mostradas se nenhuma abriu.
      */
     public static Relatorio imprimir(Component tela, Class<? extends AbstractButton> botao) throws Exception {
+        return imprimir(() -> {
+            Telas.clicar(tela, botao);
+            return null;
+        });
+    }
+
+    /** Como {@link #imprimir(Component, Class)}, para o botão que o clique dado aciona (um sem classe própria). */
+    public static Relatorio imprimir(Callable<?> clique) throws Exception {
         Set<Window> antes = new HashSet<>(Arrays.asList(Window.getWindows()));
-        Telas.clicar(tela, botao);
+        clique.call();
         Window[] janela = new Window[1];
         try {
             Telas.esperar("a janela do relatório", () -> {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,8 +17,10 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasMonitores;
+import om.TelasRelatorio;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
@@ -55,7 +55,7 @@ public class ConsultasPpTest {
     }
 
     @Test
-    public void monitorizacaoDoPlanejamentoMostraOAcompanhamentoDoPlanoEImprime() throws Exception {
+    public void monitorizacaoDoPlanejamentoMostraOAcompanhamentoEOsIndicadoresDoPlanoEImprime() throws Exception {
         Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
         for (String[] caso : new String[][] {{"PL001", "5", "PRD001", "PRD002"}, {"PL002", "6", "PRD003", "PRD002"}}) {
             TelasMonitores.clicar(tela, "Limpar");
@@ -70,12 +70,16 @@ public class ConsultasPpTest {
             TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Atualizar"));
             JTable semiacabados = Telas.campo(tela, "jtreeTable");
             assertEquals(caso[0], Arrays.asList(caso[2], caso[3]), TelasMonitores.coluna(semiacabados, 1).subList(1, 3));
+            assertEquals(caso[0], List.of("12.5", "4.5", "1.5"), Telas.naEdt(() -> Arrays.stream(new String[] {"jtxtIndiceAtraso",
+                "jtxtIndiceAntecipacao", "jtxtMediaAtrasos"}).map(c -> Telas.<JTextComponent>campo(tela, c).getText()).toList()));
         }
-        TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Imprimir"));
-        Window relatorio = Telas.naEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w.isShowing() && w instanceof Frame
-                && ((Frame) w).getTitle().contains("JasperViewer")).findFirst().orElse(null));
-        assertTrue("o relatório abre", relatorio != null);
-        TelasMonitores.fechar(relatorio);
+        String impresso = TelasRelatorio.imprimir(() -> {
+            TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Imprimir"));
+            return null;
+        }).texto();
+        for (String indicador : new String[] {"Índice de atraso: 12.5", "Índice de antecipação: 4.5", "Média de atrasos: 1.5"}) {
+            assertTrue(indicador + " em " + impresso, impresso.contains(indicador));
+        }
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 

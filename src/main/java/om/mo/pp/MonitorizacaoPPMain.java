@@ -287,10 +287,6 @@ public class MonitorizacaoPPMain
      * @param mediaAtrasos a media de atrasos
      */
     private void preencherIndicadoresDeAtraso(Double indAtraso, Double indAntecipacao, Double mediaAtrasos) {
-        indAtraso = 0.0;
-        indAntecipacao = 0.0;
-        mediaAtrasos = 0.0;
-		
         if (indAtraso != null) {
             jtxtIndiceAtraso.setText(indAtraso.toString());
         } else {
