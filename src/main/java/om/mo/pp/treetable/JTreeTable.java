@@ -6,6 +6,8 @@ import javax.swing.JTable;
 import javax.swing.table.TableColumn;
 import javax.swing.tree.DefaultTreeSelectionModel;
 
+import om.mo.pp.visaosemiacabado.ModeloRendererTreeVisaoSemiacabado;
+
 /**
  * Table that shows an ITreeTableModel, drawing column 0 with a tree.
  */
@@ -22,6 +24,7 @@ public class JTreeTable extends JTable {
 
 		// Create the tree. It will be used as a renderer and editor. 
 		treeRenderer = new TreeTableCellRenderer(treeTableModel, this);
+		treeRenderer.setCellRenderer(new ModeloRendererTreeVisaoSemiacabado());
 
 
 		// Install a tableModel representing the visible rows in the tree. 
