@@ -126,12 +126,12 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
             producaoEm = "PRODUÇÃO EM: PESO - TONELADA";
         }
         
-        Date dInicio = dataInicio.getDate();
+        Date dInicio = (Date) dataInicio.getDate().clone();
         String horaInicio = (String) comboInicioDH.getSelectedItem();
         // Only the hour is replaced here. Minutes and seconds stay as the date component returns
         // them.
         dInicio.setHours(Integer.parseInt(horaInicio.substring(0, 2)));
-        Date dFinal = dataFim.getDate();
+        Date dFinal = (Date) dataFim.getDate().clone();
         String horaFinal = (String) comboFimDH.getSelectedItem();
         // There is no next-day fallback here. A non-numeric end hour throws NumberFormatException,
         // which reaches the generic error branch in done().
