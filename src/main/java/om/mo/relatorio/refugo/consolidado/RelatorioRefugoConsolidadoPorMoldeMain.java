@@ -213,8 +213,8 @@ public class RelatorioRefugoConsolidadoPorMoldeMain extends RelatorioRefugoConso
 
     /**
      * Refuse as a percentage of production. Null inputs count as zero, and a production whose
-     * integer part is zero returns zero. The quotient keeps the scale of quantidadeRefugada and
-     * rounds up: 3.00 / 40 = 0.075 becomes 0.08, times 100 gives 8.00.
+     * integer part is zero returns zero. The quotient keeps four decimal places,
+     * rounded half up: 20 / 7600 = 0.0026, times 100 gives 0.2600.
      */
     public static BigDecimal calcularIndiceRefugo(BigDecimal quantidadeRefugada, BigDecimal quantidadeProduzida) {
         if (quantidadeRefugada == null) {
@@ -226,7 +226,7 @@ public class RelatorioRefugoConsolidadoPorMoldeMain extends RelatorioRefugoConso
         if (quantidadeProduzida.intValue() == 0) {
             return BigDecimal.ZERO;
         }
-        BigDecimal resultado = quantidadeRefugada.divide(quantidadeProduzida, BigDecimal.ROUND_UP);
+        BigDecimal resultado = quantidadeRefugada.divide(quantidadeProduzida, 4, BigDecimal.ROUND_HALF_UP);
         resultado = resultado.multiply(new BigDecimal(100));
         return resultado;
     }
