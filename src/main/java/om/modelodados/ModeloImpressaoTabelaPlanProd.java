@@ -63,7 +63,7 @@ public class ModeloImpressaoTabelaPlanProd implements TableModel {
       if (retorno != null && !retorno.toString().isEmpty()) {
          // In column 0, PlanoAcompanhamentoDTO rows print their cnt indented by 3 spaces.
          if (column == 0) {
-            if (retorno.getClass() != PlanoAcompanhamentoDTO.class) {
+            if (node.getClass() != PlanoAcompanhamentoDTO.class) {
                // Other rows walk upward to the nearest PlanoAcompanhamentoDTO row and print its
                // cnt indented by 7 spaces. If there is none, the value prints as is.
                for (int i = row - 1; i >= 0; i--) {
@@ -76,7 +76,7 @@ public class ModeloImpressaoTabelaPlanProd implements TableModel {
                }
                return retorno.toString();
             } else {
-               PlanoAcompanhamentoDTO acomp = (PlanoAcompanhamentoDTO) retorno;
+               PlanoAcompanhamentoDTO acomp = (PlanoAcompanhamentoDTO) node;
                retorno = "   " + acomp.getCnt();
             }
          }

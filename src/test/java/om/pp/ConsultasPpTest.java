@@ -77,6 +77,7 @@ public class ConsultasPpTest {
             TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Imprimir"));
             return null;
         }).texto();
+        assertTrue("CNT de cada linha em " + impresso, impresso.contains("   01\nPRD003") && impresso.contains("   02\nPRD002"));
         for (String indicador : new String[] {"Índice de atraso: 12.5", "Índice de antecipação: 4.5", "Média de atrasos: 1.5"}) {
             assertTrue(indicador + " em " + impresso, impresso.contains(indicador));
         }
