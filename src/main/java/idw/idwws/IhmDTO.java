@@ -14,6 +14,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "ihmDTO", propOrder = {
     "cdIhm",
     "dthrCadastro",
+    "errocdihminvalido",
+    "eventobemsucedido",
     "idIhm",
     "isEvtAlerta",
     "isEvtCicloFechado",
@@ -25,6 +27,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "isTodosEvt",
     "isUpRegistrado",
     "loginUsuario",
+    "resultadoEvento",
     "ups",
     "urlConexao",
     "urlConexaoAlternativo",
@@ -35,6 +38,10 @@ public class IhmDTO {
     protected String cdIhm;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrCadastro;
+    @XmlElement(name = "ERRO_CDIHM_INVALIDO")
+    protected int errocdihminvalido;
+    @XmlElement(name = "EVENTO_BEM_SUCEDIDO")
+    protected int eventobemsucedido;
     protected Integer idIhm;
     protected Boolean isEvtAlerta;
     protected Boolean isEvtCicloFechado;
@@ -46,6 +53,7 @@ public class IhmDTO {
     protected Boolean isTodosEvt;
     protected Boolean isUpRegistrado;
     protected String loginUsuario;
+    protected int resultadoEvento;
     @XmlElement(nillable = true)
     protected List<UpIhmDTO> ups;
     protected String urlConexao;
@@ -66,6 +74,22 @@ public class IhmDTO {
 
     public void setDthrCadastro(XMLGregorianCalendar value) {
         this.dthrCadastro = value;
+    }
+
+    public int getERROCDIHMINVALIDO() {
+        return errocdihminvalido;
+    }
+
+    public void setERROCDIHMINVALIDO(int value) {
+        this.errocdihminvalido = value;
+    }
+
+    public int getEVENTOBEMSUCEDIDO() {
+        return eventobemsucedido;
+    }
+
+    public void setEVENTOBEMSUCEDIDO(int value) {
+        this.eventobemsucedido = value;
     }
 
     public Integer getIdIhm() {
@@ -154,6 +178,14 @@ public class IhmDTO {
 
     public void setLoginUsuario(String value) {
         this.loginUsuario = value;
+    }
+
+    public int getResultadoEvento() {
+        return resultadoEvento;
+    }
+
+    public void setResultadoEvento(int value) {
+        this.resultadoEvento = value;
     }
 
     public List<UpIhmDTO> getUps() {

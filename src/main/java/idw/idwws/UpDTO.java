@@ -44,6 +44,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="dthrIRefugo" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
  *         &lt;element name="dthrRevisao" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
  *         &lt;element name="dthrStativo" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ERRO_CDUP_INVALIDO" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="EVENTO_BEM_SUCEDIDO" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="filial" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="filtroEstagio" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="filtroModulo" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
@@ -91,6 +93,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="producaoliquida" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="producaoplanejada" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *		   &lt;element name="reqCancel" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="resultadoEvento" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *		   &lt;element name="resultadoUltimaInspecao" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="revisao" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
  *         &lt;element name="segCicloPadrao" type="{http://www.w3.org/2001/XMLSchema}double"/>
@@ -114,7 +117,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "upDTO", propOrder = { "bcOffLine", "bloqPorParadaSemConexao", "cdBc", "cdParada", "cdRefugo", "cdUp",
         "cdmaqestendido", "cdproduto", "cip", "cipIniciado", "debounce", "dsParada", "dsRefugo", "dsUp",
-        "dtHrInicioCiclo", "dthrFParada", "dthrIParada", "dthrIRefugo", "dthrRevisao", "dthrStativo", "filial",
+        "dtHrInicioCiclo", "dthrFParada", "dthrIParada", "dthrIRefugo", "dthrRevisao", "dthrStativo", "errocdupinvalido",
+        "eventobemsucedido", "filial",
         "filtroEstagio", "filtroModulo", "idAcao", "idCausa", "idJustificativa", "idLocal", "idParada", "idRdzProduto",
         "idTecnicoDois", "idTecnicoResponsavel", "idTecnicoUm", "idTppt", "idUp", "idUpPDBA", "isAlertaProblemaQualidade",
         "isComOP", "isComOpSemProducao", "isComVariacaoRitmoPend", "isEnviarDadosParaIHM", "isEnviarDadosParaWS",
@@ -123,7 +127,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
         "listaOperadoresLogados", "listaProdutos", "log", "loginUsuario", "msdthrIRefugo", "nropestendido",
         "offline", "paradaEmAberto", "paradaPermiteCorrecao", "paradaPersistente", "paradaRegulagem",
         "paradaRequerConfirmacaoParaFinalizar", "percCicloPadraoTimeout", "permCancelamento", "producaoliquida",
-        "producaoplanejada", "reqCancel", "resultadoUltimaInspecao", "revisao", "segCicloPadrao", "sinalCicloAlto",
+        "producaoplanejada", "reqCancel", "resultadoEvento", "resultadoUltimaInspecao", "revisao", "segCicloPadrao", "sinalCicloAlto",
         "stAtivo", "tamanhoPacoteCiclos", "tpSessao", "upParada", "upTrabalhando", "upihmColetados",
         "vlEficienciaUltimoCiclo", "msAdcParaAberturaParada" })
 public class UpDTO {
@@ -175,6 +179,10 @@ public class UpDTO {
     protected XMLGregorianCalendar dthrRevisao;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrStativo;
+    @XmlElement(name = "ERRO_CDUP_INVALIDO")
+    protected int errocdupinvalido;
+    @XmlElement(name = "EVENTO_BEM_SUCEDIDO")
+    protected int eventobemsucedido;
     protected String filial;
     // Optional xs:int elements map to Integer, so null means the element is absent rather than 0.
     protected Integer filtroEstagio;
@@ -251,6 +259,7 @@ public class UpDTO {
     protected String producaoliquida;
     protected String producaoplanejada;
     protected boolean reqCancel;
+    protected int resultadoEvento;
     // This is a required int, so 0 is also what a missing element yields.
     protected int resultadoUltimaInspecao;
     protected BigDecimal revisao;
@@ -718,6 +727,22 @@ public class UpDTO {
      */
     public void setDthrStativo(XMLGregorianCalendar value) {
         this.dthrStativo = value;
+    }
+
+    public int getERROCDUPINVALIDO() {
+        return errocdupinvalido;
+    }
+
+    public void setERROCDUPINVALIDO(int value) {
+        this.errocdupinvalido = value;
+    }
+
+    public int getEVENTOBEMSUCEDIDO() {
+        return eventobemsucedido;
+    }
+
+    public void setEVENTOBEMSUCEDIDO(int value) {
+        this.eventobemsucedido = value;
     }
 
     /**
@@ -1768,6 +1793,14 @@ public class UpDTO {
      * Gets the value of the resultadoUltimaInspecao property.
      * 
      */
+    public int getResultadoEvento() {
+        return resultadoEvento;
+    }
+
+    public void setResultadoEvento(int value) {
+        this.resultadoEvento = value;
+    }
+
     public int getResultadoUltimaInspecao() {
         return resultadoUltimaInspecao;
     }
