@@ -127,6 +127,8 @@ public class CadastrosTest {
                 tela("Consumidor", CO, "ConsumidorMainAct", "Código", "jtxtCodigo=P19CS{}", "jtxtDescricao=Consumidor {} do teste"),
                 tela("Tarifa", CO, "TarifaMainAct", null, "jtxtCdConcessionaria=CEN01|CEN02", "@jbtnPesquisarConcessionaria", "jtxtDsConcessionaria=Companhia de energia regional|Distribuidora de energia do interior", "jtxtCdConsumidor=IND", "@jbtnPesquisarConsumidor", "jtxtCdLei=LEI01", "@jbtnPesquisarLei", "jdtInicio=01/01/2024", "jdtFim=31/12/2024"),
                 tela("MS", MS, "MsAct", "Código Inválido", "jtxtCdMs=P19MS{}", "jtxtDsMs=MS {} do teste", "jtxtURL=localhost:1{}"),
+                tela("UP", MS, "UpAct", "Código Inválido", "jtxtCdUP=P19UP{}", "jtxtDescricao=UP {} do teste"),
+                tela("IHM", MS, "IhmAct", "Código Inválido", "jtxtCdIhm=P19IH{}", "jtxtUrlConexao=10.0.2.{}:4000"),
                 tela("Perfil Andon", MS, "PerfilAndonAct", "Código inválido", "jtxtCodigo=P19AN{}", "jtxtDescricao=Perfil Andon {}"),
                 tela("IC", MS, "OmIcAct", "Código Inválido", "jtxtCdIC=P19IC{}", "jtxtDescricao=Interface {} do teste", "jtxtConexao=COM{}"),
                 tela("Fuji Flexa", MS, "OmFujiFlexaSimplificadoAct", "Código", "jtxtCdIC=P19FF{}", "jtxtMacAdress=10.0.0.{}", "@lista"),
