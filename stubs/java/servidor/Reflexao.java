@@ -32,6 +32,14 @@ final class Reflexao {
     private static final Map<Class<?>, Optional<Field>> CHAVES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Class<?>> ENTIDADES = new HashMap<>();
     private static final Map<Class<?>, List<Field>> CONSTANTES = new ConcurrentHashMap<>();
+    /**
+     * O valor que as telas mandam num filtro pela escolha "todos" ou "não definido" do combo do campo
+     * (o índice do item): nas de produto tpProduto 5 (Todos os produtos), tpProducao 4 (Não definido)
+     * e tpSemiacabado 2 (Não é semiacabado, o que a tela mostra para um produto sem ele); na Folha,
+     * depois de Limpar, tpFolha 8 (Não definido).
+     */
+    private static final Map<String, Integer> SEM_ESCOLHA = Map.of("OmProduto.tpProduto", 5, "OmProduto.tpProducao", 4,
+            "OmProduto.tpSemiacabado", 2, "DwFolha.tpFolha", 8);
 
     private Reflexao() {
     }
@@ -459,7 +467,7 @@ final class Reflexao {
 
     /**
      * Se o registro atende ao filtro: textos preenchidos contidos, números positivos iguais (0 e -1,
-     * como um combo sem escolha, não filtram), objetos aninhados idem.
+     * como um combo sem escolha, não filtram, nem a escolha "todos" de um combo), objetos aninhados idem.
      */
     static boolean casa(Object filtro, Object registro) {
         return casa(filtro, registro, 0);
@@ -475,10 +483,17 @@ final class Reflexao {
             return true;
         }
         for (Field f : campos(v.getClass())) {
-            if (!casa(get(f, v), r == null ? null : get(f, r), prof + 1)) {
+            Object x = get(f, v);
+            if (!semEscolha(f, x) && !casa(x, r == null ? null : get(f, r), prof + 1)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** Se o valor é o que a tela manda na escolha "todos" ou "não definido" do combo do campo. */
+    private static boolean semEscolha(Field f, Object valor) {
+        Integer todos = SEM_ESCOLHA.get(f.getDeclaringClass().getSimpleName() + "." + f.getName());
+        return todos != null && valor instanceof Number && ((Number) valor).intValue() == todos;
     }
 }

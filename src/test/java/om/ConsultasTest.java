@@ -1,6 +1,7 @@
 package om;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Dialog;
@@ -94,6 +95,25 @@ public class ConsultasTest {
             assertEquals(caso[0], List.of(caso[0]), TelasMonitores.coluna(locais, 0).stream().distinct().toList());
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    /** Limpar e Pesquisar (as escolhas "todos" e "não definido" da tela) em cada tela de produto e na Folha: a lista traz os registros. */
+    @Test
+    public void pesquisaSemFiltroListaOsProdutosEAsFolhas() throws Exception {
+        String[][] telas = {{EP, "OmprodutoAct"}, {EP, "OmcomponenteAct"}, {EP, "OmTodosOsTiposProdutoAct"}, {"om.pp.OmppMain", "OmprodutoMainAct"},
+            {EP, "FolhaMainAct", "FP-MOL01", "FP-MOL02", "FP-MOL03"}};
+        for (String[] t : telas) {
+            Component tela = Telas.abrir(t[0], t[1]);
+            Telas.mensagens();
+            TelasMonitores.clicar(tela, "Limpar");
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            JTable lista = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(t[0])).getResultadoPesquisa().getJTable());
+            List<String> esperados = t.length > 2 ? List.of(t).subList(2, t.length) : List.of("PRD001", "PRD002", "PRD003");
+            // a lista dos produtos mostra o código com a revisão (PRD001/1)
+            List<String> codigos = TelasMonitores.coluna(lista, 1).stream().map(c -> c.replaceFirst("/.*", "")).toList();
+            assertTrue(t[1] + " listou " + codigos, codigos.containsAll(esperados));
+            assertEquals(t[1], List.of(TelasMonitores.janelaDaPesquisa()), Telas.mensagens());
+        }
     }
 
     @Test
