@@ -467,7 +467,9 @@ final class Reflexao {
 
     /**
      * Se o registro atende ao filtro: textos preenchidos contidos, números positivos iguais (0 e -1,
-     * como um combo sem escolha, não filtram, nem a escolha "todos" de um combo), objetos aninhados idem.
+     * como um combo sem escolha, não filtram, nem a escolha "todos" de um combo), objetos aninhados idem;
+     * cada item de uma lista do filtro (o produto com o número do documento de uma OP) num item da lista
+     * do registro.
      */
     static boolean casa(Object filtro, Object registro) {
         return casa(filtro, registro, 0);
@@ -479,6 +481,8 @@ final class Reflexao {
             return texto.isEmpty() || r instanceof String && ((String) r).toLowerCase().contains(texto);
         } else if (v instanceof Number) {
             return ((Number) v).doubleValue() <= 0 || r instanceof Number && ((Number) r).doubleValue() == ((Number) v).doubleValue();
+        } else if (v instanceof List) {
+            return ((List<?>) v).stream().allMatch(x -> r instanceof List && ((List<?>) r).stream().anyMatch(y -> casa(x, y, prof)));
         } else if (v == null || prof > 2 || !isIdw(v.getClass()) || r != null && !v.getClass().isInstance(r)) {
             return true;
         }

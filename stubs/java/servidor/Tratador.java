@@ -12,6 +12,7 @@ import idw.idwws.OmUsrgrp;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
 import idw.idwws.PpCp;
+import idw.idwws.PpCpproduto;
 import idw.idwws.PpNec;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -84,7 +85,7 @@ final class Tratador extends Invoker {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
                 Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
                 resposta = arquivo != null ? arquivo
-                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
+                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, filtroDaOp(nome, a)) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
                 juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
             }
@@ -147,6 +148,21 @@ final class Tratador extends Invoker {
             return null;
         }
         return null;
+    }
+
+    /**
+     * getOPProdutos pede pelo número do documento (nrOp) as OPs que o levam nos produtos: o filtro que
+     * getOrdensProducao recebe das telas (uma PpCp com um produto desse número).
+     */
+    private static Object[] filtroDaOp(String nome, Object[] a) {
+        if (!nome.equals("getOPProdutos")) {
+            return a;
+        }
+        PpCpproduto produto = new PpCpproduto();
+        produto.setNrDoc((String) a[0]);
+        PpCp filtro = new PpCp();
+        filtro.getPpCpprodutos().add(produto);
+        return new Object[] {filtro};
     }
 
     /** Preenche os campos vazios da entidade com os do registro. */

@@ -191,7 +191,7 @@ public class ConsultasPpTest {
     }
 
     @Test
-    public void opSimplesSalvaUmaOrdemComAFolhaEOPosto() throws Exception {
+    public void opSimplesSalvaUmaOrdemEAAchaPeloNumeroComOsProdutos() throws Exception {
         Component tela = Telas.abrir(PP, "OpSimplesAct");
         for (String[] caso : new String[][] {{"OP0101", "FP-MOL01", "PRD001"}, {"OP0102", "FP-MOL02", "PRD002"}}) {
             Telas.clicar(tela, OM_JButtonLimpar.class);
@@ -215,13 +215,21 @@ public class ConsultasPpTest {
             Telas.clicar(tela, OM_JButtonSalvar.class);
             assertEquals(caso[0], List.of("Cadastro realizado com sucesso."), Telas.mensagens());
         }
+        for (String[] caso : new String[][] {{"OP0101", "FP-MOL01", "PRD001"}, {"OP0102", "FP-MOL02", "PRD002"}}) {
+            Telas.clicar(tela, OM_JButtonLimpar.class);
+            Telas.escrever(tela, "jtxtNroDoc", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            assertEquals(caso[0], caso[1], Telas.<javax.swing.text.JTextComponent>campo(tela, "jtxtFolha").getText());
+            assertEquals(caso[0], caso[2], TelasMonitores.linhas(Telas.campo(tela, "jtblProdutos")).get(0).get(0));
+            assertEquals(caso[0], List.of(), Telas.mensagens());
+        }
     }
 
     @Test
     public void ordemDeProducaoMostraEGravaAOpPesquisada() throws Exception {
         Component tela = Telas.abrir(PP, "OrdemProducaoAct");
         for (String[] caso : new String[][] {{"OP0001-1", "PRD001-Tampa plástica 50 mm", "INJ01 - Injetora 01", "CLI01"},
-            {"OP0002-1", "PRD002-Frasco 500 ml", "INJ02 - Injetora 02", "CLI02"}}) {
+            {"OP1601", "PRD001-Tampa plástica 50 mm", "INJ01 - Injetora 01", ""}}) {
             Telas.clicar(tela, OM_JButtonLimpar.class);
             Telas.escrever(tela, "jtxtNrDocumento", caso[0]);
             Telas.clicar(tela, OM_JButtonPesquisar.class);
