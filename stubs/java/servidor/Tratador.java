@@ -14,6 +14,8 @@ import idw.idwws.PesquisasDTO;
 import idw.idwws.PpCp;
 import idw.idwws.PpCpproduto;
 import idw.idwws.PpNec;
+import idw.idwws.PpNecDTO;
+import idw.idwws.PpNecListDTO;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -55,6 +57,9 @@ final class Tratador extends Invoker {
             "pesquisaCBNumSerie", OmRegrasNscb.class, "pesquisaPedido", PpNec.class, "pesquisaOmcc", OmCc.class,
             "pesquisaOmUnidmedida", OmUnidmedida.class, "pesquisaOmJob", OmJob.class);
 
+    /** As importações de planilha que mandam registros (estrutura de produto, necessidades, ciclos das folhas): gravam como um salvar. */
+    private static final Set<String> IMPORTACOES = Set.of("importarPlanilhaEstruturaProduto", "importarPlanilhas", "importarPlanilhaCiclos");
+
     private final Banco banco;
     private final Set<Class<?>> conhecidas = Reflexao.alcancaveis(Idwws.class);
 
@@ -71,10 +76,15 @@ final class Tratador extends Invoker {
         Object[] a = args == null ? new Object[0] : args;
         String nome = m.getName();
         try {
-            boolean salvar = nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
+            boolean importar = IMPORTACOES.contains(nome);
+            boolean salvar = importar || nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
             Object invalido = salvar ? semCodigo(m, a) : null;
             if (invalido != null) {
                 return Reflexao.preparar(invalido, true);
+            }
+            if (importar) {
+                entregasDoPlano(a);
+                juntarAosRegistros(m, a);
             }
             Object resposta = salvar ? gravar(m, a, true)
                     : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
@@ -163,6 +173,42 @@ final class Tratador extends Invoker {
         PpCp filtro = new PpCp();
         filtro.getPpCpprodutos().add(produto);
         return new Object[] {filtro};
+    }
+
+    /**
+     * Uma planilha importada traz só parte do registro (da estrutura, o código do produto e dos
+     * componentes): cada entidade que ela grava fica com o resto do registro de mesmo código, e os
+     * itens das suas listas ligados aos registros que nomeiam.
+     */
+    private void juntarAosRegistros(Method m, Object[] a) {
+        for (int i = 0; i < a.length; i++) {
+            Class<?> e = Reflexao.entidadeDe(m.getGenericParameterTypes()[i]);
+            for (Object x : e == null || a[i] == null ? Collections.emptyList() : Reflexao.extrair(a[i], e)) {
+                Object registro = banco.achar(x);
+                if (registro != null) {
+                    completar(x, registro);
+                }
+                for (Field f : Reflexao.campos(x.getClass())) {
+                    for (Object item : Reflexao.get(f, x) instanceof List ? (List<?>) Reflexao.get(f, x) : Collections.emptyList()) {
+                        if (item != null && Reflexao.isIdw(item.getClass())) {
+                            banco.ligar(item);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * As necessidades importadas levam as entregas em plano; a tela de necessidades as lê (e as
+     * salva) em ppNeccrons.
+     */
+    private static void entregasDoPlano(Object[] a) {
+        for (Object x : a) {
+            for (PpNecDTO necessidade : x instanceof PpNecListDTO ? ((PpNecListDTO) x).getPpNecDTO() : Collections.<PpNecDTO>emptyList()) {
+                necessidade.getPpNeccrons().addAll(necessidade.getPlano());
+            }
+        }
     }
 
     /** Preenche os campos vazios da entidade com os do registro. */
