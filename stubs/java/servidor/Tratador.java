@@ -12,7 +12,10 @@ import idw.idwws.OmUsrgrp;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
 import idw.idwws.PpCp;
+import idw.idwws.PpCpproduto;
 import idw.idwws.PpNec;
+import idw.idwws.PpNecDTO;
+import idw.idwws.PpNecListDTO;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -54,6 +57,9 @@ final class Tratador extends Invoker {
             "pesquisaCBNumSerie", OmRegrasNscb.class, "pesquisaPedido", PpNec.class, "pesquisaOmcc", OmCc.class,
             "pesquisaOmUnidmedida", OmUnidmedida.class, "pesquisaOmJob", OmJob.class);
 
+    /** As importações de planilha que mandam registros (estrutura de produto, necessidades, ciclos das folhas): gravam como um salvar. */
+    private static final Set<String> IMPORTACOES = Set.of("importarPlanilhaEstruturaProduto", "importarPlanilhas", "importarPlanilhaCiclos");
+
     private final Banco banco;
     private final Set<Class<?>> conhecidas = Reflexao.alcancaveis(Idwws.class);
 
@@ -70,10 +76,15 @@ final class Tratador extends Invoker {
         Object[] a = args == null ? new Object[0] : args;
         String nome = m.getName();
         try {
-            boolean salvar = nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
+            boolean importar = IMPORTACOES.contains(nome);
+            boolean salvar = importar || nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
             Object invalido = salvar ? semCodigo(m, a) : null;
             if (invalido != null) {
                 return Reflexao.preparar(invalido, true);
+            }
+            if (importar) {
+                entregasDoPlano(a);
+                juntarAosRegistros(m, a);
             }
             Object resposta = salvar ? gravar(m, a, true)
                     : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
@@ -84,7 +95,7 @@ final class Tratador extends Invoker {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
                 Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
                 resposta = arquivo != null ? arquivo
-                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
+                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, filtroDaOp(nome, a)) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
                 juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
             }
@@ -147,6 +158,57 @@ final class Tratador extends Invoker {
             return null;
         }
         return null;
+    }
+
+    /**
+     * getOPProdutos pede pelo número do documento (nrOp) as OPs que o levam nos produtos: o filtro que
+     * getOrdensProducao recebe das telas (uma PpCp com um produto desse número).
+     */
+    private static Object[] filtroDaOp(String nome, Object[] a) {
+        if (!nome.equals("getOPProdutos")) {
+            return a;
+        }
+        PpCpproduto produto = new PpCpproduto();
+        produto.setNrDoc((String) a[0]);
+        PpCp filtro = new PpCp();
+        filtro.getPpCpprodutos().add(produto);
+        return new Object[] {filtro};
+    }
+
+    /**
+     * Uma planilha importada traz só parte do registro (da estrutura, o código do produto e dos
+     * componentes): cada entidade que ela grava fica com o resto do registro de mesmo código, e os
+     * itens das suas listas ligados aos registros que nomeiam.
+     */
+    private void juntarAosRegistros(Method m, Object[] a) {
+        for (int i = 0; i < a.length; i++) {
+            Class<?> e = Reflexao.entidadeDe(m.getGenericParameterTypes()[i]);
+            for (Object x : e == null || a[i] == null ? Collections.emptyList() : Reflexao.extrair(a[i], e)) {
+                Object registro = banco.achar(x);
+                if (registro != null) {
+                    completar(x, registro);
+                }
+                for (Field f : Reflexao.campos(x.getClass())) {
+                    for (Object item : Reflexao.get(f, x) instanceof List ? (List<?>) Reflexao.get(f, x) : Collections.emptyList()) {
+                        if (item != null && Reflexao.isIdw(item.getClass())) {
+                            banco.ligar(item);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * As necessidades importadas levam as entregas em plano; a tela de necessidades as lê (e as
+     * salva) em ppNeccrons.
+     */
+    private static void entregasDoPlano(Object[] a) {
+        for (Object x : a) {
+            for (PpNecDTO necessidade : x instanceof PpNecListDTO ? ((PpNecListDTO) x).getPpNecDTO() : Collections.<PpNecDTO>emptyList()) {
+                necessidade.getPpNeccrons().addAll(necessidade.getPlano());
+            }
+        }
     }
 
     /** Preenche os campos vazios da entidade com os do registro. */
