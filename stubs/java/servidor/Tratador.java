@@ -8,6 +8,7 @@ import idw.idwws.OmJob;
 import idw.idwws.OmProgrp;
 import idw.idwws.OmRegrasNscb;
 import idw.idwws.OmUnidmedida;
+import idw.idwws.OmUsr;
 import idw.idwws.OmUsrgrp;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
@@ -19,6 +20,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
@@ -235,9 +237,11 @@ final class Tratador extends Invoker {
                 filtros.add(r -> Reflexao.casa(dados.getCodigo(), texto(r, "cd")) && Reflexao.casa(dados.getDescricao(), texto(r, "ds")));
             } else {
                 filtros.add(filtro(e, a[i], nomeParametro(m.getParameterAnnotations()[i])));
+                filtros.add(situacaoEGrupo(a[i]));
             }
         }
         List<Object> achados = banco.pesquisar(e, r -> filtros.stream().allMatch(p -> p.test(r)));
+        ordenar(achados, a);
         if (!consulta) {
             return Reflexao.embrulhar(m.getGenericReturnType(), achados);
         }
@@ -281,6 +285,46 @@ final class Tratador extends Invoker {
             }
         }
         return r -> true;
+    }
+
+    /** Se o argumento é o filtro de um relatório de cadastro (FiltroRelatorioParadaDTO, ...RefugoDTO, ...UsuarioDTO). */
+    private static boolean isFiltroDeCadastro(Object argumento) {
+        return argumento != null && argumento.getClass().getSimpleName().startsWith("FiltroRelatorio")
+                && Reflexao.campos(argumento.getClass()).stream().anyMatch(f -> f.getName().equals("situacao") && f.getType() == Byte.class);
+    }
+
+    /**
+     * O que o filtro de um relatório de cadastro pede além dos campos que a busca casa: a situação
+     * (1 os ativos, 0 os inativos, 2 todos) e, nos usuários, o grupo (cdGrupo, vazio todos).
+     */
+    private static Predicate<Object> situacaoEGrupo(Object argumento) {
+        if (!isFiltroDeCadastro(argumento)) {
+            return r -> true;
+        }
+        Byte situacao = (Byte) valor(argumento, "situacao");
+        String grupo = (String) valor(argumento, "cdGrupo");
+        return r -> (situacao == null || situacao == 2 || situacao.equals(valor(r, "stAtivo")))
+                && (isBlank(grupo) || r instanceof OmUsr && ((OmUsr) r).getOmUsrgrp() != null && grupo.trim().equalsIgnoreCase(((OmUsr) r).getOmUsrgrp().getCdUsrgrp()));
+    }
+
+    /**
+     * A ordem que o filtro de um relatório de cadastro pede (ordenar..., ordenarUsuario): pelo
+     * código, senão pelo código da área responsável (e pelo código dentro dela) ou, sem área, pelo nome.
+     */
+    private static void ordenar(List<Object> achados, Object[] a) {
+        for (Object x : a) {
+            Field porCodigo = isFiltroDeCadastro(x) ? Reflexao.campos(x.getClass()).stream().filter(f -> f.getName().startsWith("ordenar")).findFirst().orElse(null) : null;
+            if (porCodigo != null) {
+                boolean codigo = (Boolean) Reflexao.get(porCodigo, x);
+                achados.sort(Comparator.comparing((Object r) -> codigo ? "" : valor(r, "dwTArea") != null ? Reflexao.cd(valor(r, "dwTArea")) : String.valueOf(valor(r, "dsNome")))
+                        .thenComparing(r -> String.valueOf(texto(r, "cd"))));
+            }
+        }
+    }
+
+    /** O valor do campo de nome dado do objeto, ou null se ele não o tem. */
+    private static Object valor(Object o, String campo) {
+        return Reflexao.campos(o.getClass()).stream().filter(f -> f.getName().equals(campo)).findFirst().map(f -> Reflexao.get(f, o)).orElse(null);
     }
 
     private static String nomeParametro(Annotation[] anotacoes) {
