@@ -352,12 +352,15 @@ final class Reflexao {
         return x != null && !"##default".equals(x.name()) ? x.name() : f.getName();
     }
 
-    /** Os códigos de resultado do DTO: campos numéricos de nome XML em maiúsculas (EVENTO_BEM_SUCEDIDO, ERRO_...). */
+    /**
+     * Os códigos de resultado do DTO: campos inteiros de nome XML em maiúsculas (EVENTO_BEM_SUCEDIDO,
+     * ERRO_...); os indicadores com sigla (IDO, ITO de IndicadoresDTO, Double) não.
+     */
     private static List<Field> constantes(Class<?> c) {
         return CONSTANTES.computeIfAbsent(c, k -> {
             List<Field> r = new ArrayList<>();
             for (Field f : campos(k)) {
-                if (isNumerico(f.getType()) && nomeXml(f).matches("[A-Z][A-Z0-9_]+")) {
+                if (isNumerico(f.getType()) && f.getType() != Double.class && nomeXml(f).matches("[A-Z][A-Z0-9_]+")) {
                     r.add(f);
                 }
             }

@@ -1,6 +1,7 @@
 package servidor;
 
 import idw.idwws.DwEst;
+import idw.idwws.FiltroR101DTO;
 import idw.idwws.Idwws;
 import idw.idwws.OmCc;
 import idw.idwws.OmCfgabc;
@@ -14,6 +15,7 @@ import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
 import idw.idwws.PpCp;
 import idw.idwws.PpNec;
+import idw.idwws.RelatorioR101DTO;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -84,7 +86,7 @@ final class Tratador extends Invoker {
                 resposta = true;
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
-                Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
+                Object arquivo = guardados.isEmpty() ? doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), a), a) : guardados.get(guardados.size() - 1);
                 resposta = arquivo != null ? arquivo
                         : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
@@ -285,6 +287,20 @@ final class Tratador extends Invoker {
             }
         }
         return r -> true;
+    }
+
+    /**
+     * Num relatório por número de série (R101: FiltroR101DTO com o ns preenchido), só as linhas
+     * desse número, das que o arquivo da operação dá.
+     */
+    private static Object doNumeroDeSerie(Object resposta, Object[] a) {
+        for (Object x : a) {
+            if (x instanceof FiltroR101DTO && !isBlank(((FiltroR101DTO) x).getNs()) && resposta instanceof RelatorioR101DTO) {
+                String ns = ((FiltroR101DTO) x).getNs().trim();
+                ((RelatorioR101DTO) resposta).getLinhas().removeIf(l -> !ns.equalsIgnoreCase(l.getNs()));
+            }
+        }
+        return resposta;
     }
 
     /** Se o argumento é o filtro de um relatório de cadastro (FiltroRelatorioParadaDTO, ...RefugoDTO, ...UsuarioDTO). */

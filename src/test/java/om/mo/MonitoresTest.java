@@ -25,6 +25,7 @@ import om.ep.roteiro.layout.objetos.ObjFolha;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.mo.hierarquica.MonitorizacaoHierarquicaMain;
+import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
 import om.mo.realtime.bi.BIMain;
 import om.mo.realtime.bi.FiltroBiMain;
 import om.mo.realtime.bi.MapaCPsMain;
@@ -32,6 +33,7 @@ import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
 import om.mo.realtime.gt.GtPCanvasMain;
+import om.mo.realtime.gt.GtTabMain;
 import om.mo.realtime.idwtv.IdwTvMain;
 import om.mo.realtime.idwtv.dashboard.DashboardMain;
 import om.mo.realtime.idwtv.dashboard.TelaPrincipalDashboardMain;
@@ -103,6 +105,24 @@ public class MonitoresTest {
             TelasMonitores.fechar(janela);
         }
         janela = null;
+    }
+
+    @Test
+    public void analiseDoTurnoMostraOsIndicadoresDeCadaMaquinaDoGt() throws Exception {
+        abrirGt(MO, "LINHA01");
+        AbstractButton analiseTurno = Telas.campo(Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class)), "jbtnAnaliseTurno");
+        Telas.naEdt(() -> {
+            analiseTurno.doClick(0);
+            return null;
+        });
+        Telas.esperar("análise do turno", () -> Telas.achar(janela, AnaliseTurnoGtMain.class) != null);
+        AnaliseTurnoGtMain analise = Telas.naEdt(() -> Telas.achar(janela, AnaliseTurnoGtMain.class));
+        Set<String> maquinas = new TreeSet<>();
+        for (List<String> linha : TelasMonitores.linhas(Telas.campo(analise, "jtblAnalise"))) {
+            maquinas.add(linha.get(0) + " " + linha.get(1));
+        }
+        assertEquals(Set.of("INJ01 92.50", "INJ02 61.20"), maquinas);
+        assertEquals("2480", Telas.<JTextComponent>campo(analise, "jtxtProducaoTotal").getText());
     }
 
     /** Os botões de gráfico da ficha da máquina. */
