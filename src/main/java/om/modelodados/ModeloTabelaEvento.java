@@ -45,6 +45,7 @@ public class ModeloTabelaEvento extends AbstractTableModel {
     public void limpaTabela(){
         // This swaps in a new empty list, so the list given to the constructor keeps its contents.
         listaEvtDTO = new ArrayList<EvtDTO>();
+        fireTableDataChanged();
     }
 
     @Override

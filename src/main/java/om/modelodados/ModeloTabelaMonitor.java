@@ -46,6 +46,7 @@ public class ModeloTabelaMonitor extends AbstractTableModel {
 
     public void limpaTabela() {
         listaMsMonitor = new ArrayList<MsMonitor>();
+        fireTableDataChanged();
     }
 
     @Override
