@@ -3925,6 +3925,8 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                 .addContainerGap())
         );
 
+        jTabPrincipal.addTab(bundle.getString("DetalheMonitorizacaoPTInjetForm.jpnlAlertas.TabConstraints.tabTitle"), jpnlAlertas); // NOI18N
+        jTabPrincipal.addTab(bundle.getString("DetalheMonitorizacaoPTInjetForm.jpnlOperadores.TabConstraints.tabTitle"), jpnlOperadores); // NOI18N
         jTabPrincipal.addTab(bundle.getString("DetalheMonitorizacaoPTInjetForm.jpnlPerdas.TabConstraints.tabTitle"), jpnlPerdas); // NOI18N
         GroupLayout jPanel123Layout = new GroupLayout(jPanel123);
         jPanel123.setLayout(jPanel123Layout);
@@ -4157,7 +4159,6 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                 .addContainerGap())
         );
 
-        jTabPrincipal.addTab(bundle.getString("DetalheMonitorizacaoPTInjetForm.jpnlOperadores.TabConstraints.tabTitle"), jpnlOperadores); // NOI18N
         jScrollPane5.setViewportView(jtblAlertaManuais);
 
         GroupLayout jpnlAlertasLayout = new GroupLayout(jpnlAlertas);
@@ -4178,7 +4179,6 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                 .addContainerGap())
         );
 
-        jTabPrincipal.addTab(bundle.getString("DetalheMonitorizacaoPTInjetForm.jpnlAlertas.TabConstraints.tabTitle"), jpnlAlertas); // NOI18N
         jPanel128.setBorder(BorderFactory.createTitledBorder(bundle.getString("DetalheMonitorizacaoPTInjetForm.indicadoresSMED.border.title"))); // NOI18N
         GroupLayout jPanel128Layout = new GroupLayout(jPanel128);
         jPanel128.setLayout(jPanel128Layout);
