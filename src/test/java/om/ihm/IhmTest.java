@@ -7,6 +7,7 @@ import java.awt.Color;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
+import java.util.regex.Pattern;
 import om.OmFrameModuloTab;
 import om.Telas;
 import om.TelasModais;
@@ -36,8 +37,8 @@ public class IhmTest {
         }
     }
 
-    @Test
-    public void abertaPeloAtalhoMostraAMaquinaEAOpDoServidor() throws Exception {
+    /** Abre a IHM pelo atalho e espera a OP que o servidor lhe manda; o futuro termina quando ela fecha. */
+    private CompletableFuture<Void> abrir() throws Exception {
         String endereco = TelasModais.iniciar();
         tcp = new ServidorTcpSubstituto(endereco.split(":")[0], new File("stubs/dados"));
         OmFrameModuloTab ep = (OmFrameModuloTab) Telas.modulo("om.ep.OmepMain");
@@ -45,6 +46,12 @@ public class IhmTest {
         CompletableFuture<Void> aberta = TelasModais.depois(() -> ep.executarAtalho(atalho));
         ihm = Telas.achar(TelasModais.proximaModal(), IhmMain.class);
         Telas.esperar("a OP mandada pelo servidor", () -> !ihm.getJtxtOp().getText().isEmpty());
+        return aberta;
+    }
+
+    @Test
+    public void abertaPeloAtalhoMostraAMaquinaEAOpDoServidor() throws Exception {
+        CompletableFuture<Void> aberta = abrir();
         assertEquals(Arrays.asList("INJ01", "OP1601", new Color(0x33CC00)),
                 Telas.naEdt(() -> Arrays.asList(ihm.getJlblIdMaquina().getText(), ihm.getJtxtOp().getText(), ihm.getJlblIdMaquina().getForeground())));
         // online: the heartbeat went out and the server's answer came in
@@ -53,6 +60,23 @@ public class IhmTest {
         TelasModais.esperar(TelasModais.depois(ihm::botaoFechar));
         aberta.get();
         assertEquals(Arrays.asList(), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    @Test
+    public void fecharParadaTerminaAParadaAntesDaNovaQueAIhmPede() throws Exception {
+        CompletableFuture<Void> aberta = abrir();
+        TelasModais.esperar(TelasModais.depois(() -> ihm.getJbtnIniciarParada().doClick(0)));
+        Telas.esperar("a parada iniciada", () -> ihm.getJbtnFecharParada().isVisible());
+        TelasModais.esperar(TelasModais.depois(() -> ihm.getJbtnFecharParada().doClick(0)));
+        assertTrue(Telas.naEdt(() -> ihm.jtxtComandosenviados.getText()).endsWith("ac=5#up=INJ01#cdparada=0#\nac=6#up=INJ01#cdparada=0#\n"));
+        // the server answers the stop begun at inip1 as ended (fimp1), and then the new stop
+        Pattern terminadaENova = Pattern.compile("isparada1=true#[^\n]*inip1=([^#]+)#fimp1=#.*"
+                + "isparada1=false#[^\n]*inip1=\\1#fimp1=[^#]+#.*isparada1=true#[^\n]*fimp1=#", Pattern.DOTALL);
+        Telas.esperar("a parada terminada e a nova", () -> terminadaENova.matcher(ihm.getJtxtComandosRecebidos().getText()).find());
+        TelasModais.esperar(TelasModais.depois(ihm::botaoFechar));
+        aberta.get();
+        assertEquals(Arrays.asList("Aguarde INICIAR PARADA ser processada", "Aguarde INICIAR PARADA ser processada"), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }

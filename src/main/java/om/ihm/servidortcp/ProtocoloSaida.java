@@ -17,6 +17,8 @@ public class ProtocoloSaida {
             return construirMsgHeartBeat(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._MOTIVO_PARADA) {
             return construirMsgMotivoParada(mensagem);
+        } else if (mensagem.getServico() == ServicoFactory._FIM_PARADA) {
+            return construirMsgFimParada(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._INICIA_NOVA_PARADA) {
             return construirMsgIniciaNovaParada(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._LOGOUT) {
@@ -242,6 +244,19 @@ public class ProtocoloSaida {
         retorno.append("#");
         retorno.append("dthrlogin=");
         retorno.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(DataHoraRN.getDataHoraAtual()));
+        retorno.append("#");
+        return retorno.toString();
+    }
+
+    private static String construirMsgFimParada(MensagemEnviada mensagem) {
+        StringBuilder retorno = new StringBuilder();
+
+        retorno.append("ac=5#");
+        retorno.append("up=");
+        retorno.append(mensagem.getUp());
+        retorno.append("#");
+        retorno.append("cdparada=");
+        retorno.append(mensagem.getCdParada());
         retorno.append("#");
         return retorno.toString();
     }
