@@ -17,10 +17,8 @@ public class ProtocoloSaida {
             return construirMsgHeartBeat(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._MOTIVO_PARADA) {
             return construirMsgMotivoParada(mensagem);
-        } else if (mensagem.getServico() == ServicoFactory._FIM_PARADA) {
-            return construirMsgFimParada(mensagem);
-        } else if (mensagem.getServico() == ServicoFactory._INICIA_NOVA_PARADA) {
-            return construirMsgIniciaNovaParada(mensagem);
+        } else if (mensagem.getServico() == ServicoFactory._FIM_PARADA || mensagem.getServico() == ServicoFactory._INICIA_NOVA_PARADA) {
+            return construirMsgParada(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._LOGOUT) {
             return construirMsgLogout(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._LOGIN) {
@@ -248,23 +246,13 @@ public class ProtocoloSaida {
         return retorno.toString();
     }
 
-    private static String construirMsgFimParada(MensagemEnviada mensagem) {
+    /** The end of the stop (ac=5) or a new stop (ac=6): the service's code, the UP and the stop code. */
+    private static String construirMsgParada(MensagemEnviada mensagem) {
         StringBuilder retorno = new StringBuilder();
 
-        retorno.append("ac=5#");
-        retorno.append("up=");
-        retorno.append(mensagem.getUp());
+        retorno.append("ac=");
+        retorno.append(mensagem.getServico());
         retorno.append("#");
-        retorno.append("cdparada=");
-        retorno.append(mensagem.getCdParada());
-        retorno.append("#");
-        return retorno.toString();
-    }
-
-    private static String construirMsgIniciaNovaParada(MensagemEnviada mensagem) {
-        StringBuilder retorno = new StringBuilder();
-
-        retorno.append("ac=6#");
         // The parada messages use the key "up" rather than "idup".
         retorno.append("up=");
         retorno.append(mensagem.getUp());
