@@ -17,8 +17,8 @@ public class ProtocoloSaida {
             return construirMsgHeartBeat(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._MOTIVO_PARADA) {
             return construirMsgMotivoParada(mensagem);
-        } else if (mensagem.getServico() == ServicoFactory._INICIA_NOVA_PARADA) {
-            return construirMsgIniciaNovaParada(mensagem);
+        } else if (mensagem.getServico() == ServicoFactory._FIM_PARADA || mensagem.getServico() == ServicoFactory._INICIA_NOVA_PARADA) {
+            return construirMsgParada(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._LOGOUT) {
             return construirMsgLogout(mensagem);
         } else if (mensagem.getServico() == ServicoFactory._LOGIN) {
@@ -246,10 +246,13 @@ public class ProtocoloSaida {
         return retorno.toString();
     }
 
-    private static String construirMsgIniciaNovaParada(MensagemEnviada mensagem) {
+    /** The end of the stop (ac=5) or a new stop (ac=6): the service's code, the UP and the stop code. */
+    private static String construirMsgParada(MensagemEnviada mensagem) {
         StringBuilder retorno = new StringBuilder();
 
-        retorno.append("ac=6#");
+        retorno.append("ac=");
+        retorno.append(mensagem.getServico());
+        retorno.append("#");
         // The parada messages use the key "up" rather than "idup".
         retorno.append("up=");
         retorno.append(mensagem.getUp());
