@@ -442,7 +442,11 @@ final class Reflexao {
         return isIdw(c) && isDto(c) && campos(c).stream().anyMatch(f -> List.class.isAssignableFrom(f.getType()));
     }
 
-    /** Os textos e números que o objeto leva, nele, nos itens e nos campos (até a profundidade 4). */
+    /**
+     * Os textos e números que o objeto leva, nele, nos itens e nos campos (até a profundidade 4),
+     * fora os do lay-out de um registro (omObjsForIdGt de um GT: os postos desenhados nele não são
+     * o que o pedido nomeia).
+     */
     static void valores(Object o, Set<String> saida, int prof) {
         if (o instanceof String || o instanceof Number) {
             saida.add(o.toString());
@@ -452,7 +456,7 @@ final class Reflexao {
             }
         } else if (o != null && prof < 4 && isIdw(o.getClass())) {
             for (Field f : campos(o.getClass())) {
-                valores(get(f, o), saida, prof + 1);
+                valores(f.getName().startsWith("omObjsFor") ? null : get(f, o), saida, prof + 1);
             }
         }
     }

@@ -2,9 +2,13 @@ package servidor;
 
 import idw.idwws.DwEst;
 import idw.idwws.Idwws;
+import idw.idwws.MonitorizacaoHierarquicaDTO;
+import idw.idwws.ObjDTO;
 import idw.idwws.OmCc;
 import idw.idwws.OmCfgabc;
+import idw.idwws.OmGt;
 import idw.idwws.OmJob;
+import idw.idwws.OmObj;
 import idw.idwws.OmProgrp;
 import idw.idwws.OmRegrasNscb;
 import idw.idwws.OmUnidmedida;
@@ -53,6 +57,10 @@ final class Tratador extends Invoker {
             "pesquisaOmEstoque", DwEst.class, "pesquisaClassificacaoABC", OmCfgabc.class, "pesquisaGrupoProduto", OmProgrp.class,
             "pesquisaCBNumSerie", OmRegrasNscb.class, "pesquisaPedido", PpNec.class, "pesquisaOmcc", OmCc.class,
             "pesquisaOmUnidmedida", OmUnidmedida.class, "pesquisaOmJob", OmJob.class);
+    /** As gravações que mandam só parte do registro (a do banco de matéria-prima: o código e as faixas); o resto fica o do registro guardado. */
+    private static final Set<String> GRAVACOES_PARCIAIS = Set.of("salvarProdutosComBanco");
+    /** Os cálculos do servidor sobre o que recebem (balancear): respondem o pedido, com o que ele não traz tirado do arquivo da operação. */
+    private static final Set<String> CALCULOS = Set.of("balancear");
 
     private final Banco banco;
     private final Set<Class<?>> conhecidas = Reflexao.alcancaveis(Idwws.class);
@@ -83,6 +91,10 @@ final class Tratador extends Invoker {
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
                 Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
+                if (arquivo != null && CALCULOS.contains(nome)) {
+                    completar(a[0], arquivo);
+                    arquivo = a[0];
+                }
                 resposta = arquivo != null ? arquivo
                         : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, a) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
@@ -108,6 +120,9 @@ final class Tratador extends Invoker {
             List<Object> feitas = new ArrayList<>();
             for (Object x : Reflexao.extrair(a[i], e)) {
                 if (salvar) {
+                    if (GRAVACOES_PARCIAIS.contains(m.getName())) {
+                        completar(x, banco.achar(x));
+                    }
                     carimbar(x);
                     banco.ligar(x);
                     feitas.add(banco.salvar(x));
@@ -221,6 +236,12 @@ final class Tratador extends Invoker {
      * da PesquisaDTO, no contexto do registro que ela leva.
      */
     private Object pesquisar(Method m, Object[] a) {
+        if (m.getName().equals("getGtsHierarquico")) {
+            Object gt = banco.achar(a[0]);
+            return gt == null ? NADA : hierarquia(Banco.converter(gt, OmGt.class), null);
+        } else if (m.getName().equals("getObjsDTO")) {
+            return Reflexao.embrulhar(m.getGenericReturnType(), objsDoRegistro(((ObjDTO) a[0]).getObj()));
+        }
         boolean consulta = m.getReturnType() == PesquisasDTO.class;
         Class<?> e = !consulta ? Reflexao.entidadeDe(m.getGenericReturnType())
                 : CONSULTAS.getOrDefault(m.getName(), Reflexao.entidadeDoNome(m.getName().replaceFirst("^pesquisar?", ""), conhecidas));
@@ -250,6 +271,47 @@ final class Tratador extends Invoker {
             resposta.getPesquisa().add(item);
         }
         return resposta;
+    }
+
+    /**
+     * O lay-out hierárquico guardado no GT (uma cópia): cada ligação sua (OmObj) a um PT, ou a um GT
+     * filho com as ligações dele abaixo; as listas de ligações dos GTs vão vazias, como a tela as
+     * remonta da árvore.
+     */
+    private static MonitorizacaoHierarquicaDTO hierarquia(OmGt gt, OmObj ligacao) {
+        MonitorizacaoHierarquicaDTO r = new MonitorizacaoHierarquicaDTO();
+        r.setOmGt(gt);
+        r.setOmObj(ligacao);
+        for (OmObj o : gt.getOmObjsForIdGt()) {
+            if (o.getOmGtByIdGtfilho() != null) {
+                r.getMonitorizacaoHierarquicaDTOs().add(hierarquia(o.getOmGtByIdGtfilho(), o));
+            } else if (o.getOmPt() != null) {
+                MonitorizacaoHierarquicaDTO pt = new MonitorizacaoHierarquicaDTO();
+                pt.setOmObj(o);
+                r.getMonitorizacaoHierarquicaDTOs().add(pt);
+            }
+        }
+        gt.getOmObjsForIdGt().clear();
+        return r;
+    }
+
+    /**
+     * Os objetos de lay-out do registro guardado que o filtro nomeia (omGtByIdGt: a lista
+     * omObjsForIdGt do GT; dwRotaByIdRota: a omObjsForIdRota do roteiro).
+     */
+    private List<Object> objsDoRegistro(OmObj filtro) {
+        List<Object> r = new ArrayList<>();
+        for (Field f : Reflexao.campos(OmObj.class)) {
+            Object v = f.getName().contains("ById") ? Reflexao.get(f, filtro) : null;
+            Object registro = v != null && Reflexao.isEntidade(v.getClass()) ? banco.achar(v) : null;
+            for (Field lista : registro == null ? Collections.<Field>emptyList() : Reflexao.campos(registro.getClass())) {
+                Object objs = lista.getName().equals("omObjsFor" + f.getName().replaceFirst(".*By", "")) ? Reflexao.get(lista, registro) : null;
+                if (objs != null) {
+                    r.addAll((List<?>) objs);
+                }
+            }
+        }
+        return r;
     }
 
     private static boolean isBlank(String texto) {

@@ -18,8 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Lay-out hierárquico: escolhido um GT, ele vira a raiz da árvore; um PT escolhido na lista entra
- * sob ela, sai da lista, e o lay-out é gravado.
+ * Lay-out hierárquico: escolhido um GT, ele vira a raiz da árvore, com o lay-out guardado dele (os
+ * postos da LINHA01); um PT escolhido na lista entra sob ela, sai da lista, e o lay-out gravado volta
+ * quando a tela é aberta de novo.
  */
 public class LayoutHierarquicoTest {
 
@@ -37,20 +38,34 @@ public class LayoutHierarquicoTest {
         assertEquals(Arrays.asList("INJ01", "INJ02", "INJ03"), itens(pts));
 
         Telas.clicar(() -> Telas.<JComboBox<?>>campo(tela, "jcbxGts").setSelectedIndex(0));
-        assertEquals("LINHA01", Telas.naEdt(() -> arvore.getValueAt(0, 0)));
+        assertEquals(Arrays.asList("LINHA01", "INJ01", "INJ02"), linhas(arvore));
+        assertEquals(Arrays.asList("INJ03"), itens(pts));
 
         Telas.clicar(() -> {
             arvore.setRowSelectionInterval(0, 0);
-            pts.setSelectedIndex(1);
+            pts.setSelectedIndex(0);
             Telas.<AbstractButton>campo(tela, "jbtnIncluirUmPt").doClick(0);
         });
-        assertEquals(2, (int) Telas.naEdt(arvore::getRowCount));
-        assertEquals("INJ02", Telas.naEdt(() -> arvore.getValueAt(1, 0)));
-        assertFalse(itens(pts).contains("INJ02"));
+        assertEquals(Arrays.asList("LINHA01", "INJ01", "INJ02", "INJ03"), linhas(arvore));
+        assertFalse(itens(pts).contains("INJ03"));
 
         Telas.clicar(tela, OM_JButtonSalvar.class);
         assertEquals(Arrays.asList("Dados Atualizados."), Telas.mensagens());
+
+        Component reaberta = Telas.abrir("om.ep.OmepMain", "LayoutHierarquicoAct");
+        Telas.clicar(() -> Telas.<JComboBox<?>>campo(reaberta, "jcbxGts").setSelectedIndex(0));
+        assertEquals(Arrays.asList("LINHA01", "INJ01", "INJ02", "INJ03"), linhas(Telas.campo(reaberta, "jXTreeTable")));
         assertEquals(new ArrayList<>(), Telas.erros());
+    }
+
+    private static List<String> linhas(JXTreeTable arvore) throws Exception {
+        return Telas.naEdt(() -> {
+            List<String> r = new ArrayList<>();
+            for (int i = 0; i < arvore.getRowCount(); i++) {
+                r.add(String.valueOf(arvore.getValueAt(i, 0)));
+            }
+            return r;
+        });
     }
 
     private static List<String> itens(JList<?> lista) throws Exception {
