@@ -15,14 +15,24 @@ import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasModais;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
+import om.ep.produto.BancoMPdetalheMain;
+import om.gui.OM_JButtonSalvar;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Balanceamento (EP), botão Automático: o resultado de um produto de cada linha mostra os postos e as
- * operações da linha do produto, com o takt time e a eficiência do balanceamento.
+ * Telas da engenharia de processo (EP) que abrem janelas modais: o Balanceamento (botão Automático)
+ * de um produto de cada linha mostra os postos e as operações da linha do produto, com o takt time e
+ * a eficiência; no Banco de matéria-prima por produto, uma faixa incluída no PRD001 e salva volta na
+ * resposta com o produto inteiro (a descrição e os usuários que ele já tinha).
  */
-public class BalanceamentoTest {
+public class EngenhariaProcessoTest {
+
+    @Before
+    public void entrar() throws Exception {
+        TelasModais.iniciar();
+    }
 
     @After
     public void terminar() {
@@ -31,7 +41,6 @@ public class BalanceamentoTest {
 
     @Test
     public void balanceiaCadaProdutoNaSuaLinha() throws Exception {
-        TelasModais.iniciar();
         Component tela = Telas.abrir("om.ep.OmepMain", "BalanceamentoAct");
         assertEquals(Arrays.asList("PRD001", "20", "2", "79%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD001"));
         assertEquals(Arrays.asList("PRD003", "40", "1", "98%", "LINHA02", "Posto 11(INJ)", "OP-10", "", "Posto 11(INJ)", "OP-20"), balancear(tela, "PRD003"));
@@ -40,9 +49,8 @@ public class BalanceamentoTest {
 
     /** O produto, o takt time, os postos, a eficiência e, por linha da tabela, a fase (GT), o posto e a operação. */
     private static List<String> balancear(Component tela, String produto) throws Exception {
-        for (String campo : new String[] {"campoCodigoProdutoAcabado", "campoCodigoProdutoSemiAcabado"}) {
-            Telas.escrever(tela, campo, produto);
-        }
+        Telas.escrever(tela, "campoCodigoProdutoAcabado", produto);
+        Telas.escrever(tela, "campoCodigoProdutoSemiAcabado", produto);
         Telas.escrever(tela, "campoCodigo", "BAL-" + produto);
         Telas.escrever(tela, "campoCapacidadeProducaoDiaria", "1440");
         Telas.escrever(tela, "campoTempoDiario", "8");
@@ -67,5 +75,26 @@ public class BalanceamentoTest {
         });
         TelasModais.esperar(balanceado);
         return r;
+    }
+
+    @Test
+    public void faixaSalvaFicaNoProdutoInteiro() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "BancoRangeAct");
+        Telas.escrever(tela, "jtxtCdProduto", "PRD001");
+        CompletableFuture<Void> incluida = TelasModais.depois(Telas.<AbstractButton>campo(tela, "jbtnIncluir")::doClick);
+        BancoMPdetalheMain faixa = Telas.achar(TelasModais.proximaModal(), BancoMPdetalheMain.class);
+        Telas.escrever(faixa, "jtxtNSInicial", "100");
+        Telas.escrever(faixa, "jtxtNSFInal", "150");
+        Telas.escrever(faixa, "jtxtConsumoPorCiclo", "2");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(faixa, "jbtnOK")::doClick));
+        TelasModais.esperar(incluida);
+        Telas.mensagens();
+
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        assertEquals(Arrays.asList("Dados Atualizados."), Telas.mensagens());
+        assertEquals(Arrays.asList("Tampa plástica 50 mm", "ADMIN", "ADMIN", "1"), Telas.naEdt(() -> Arrays.asList(
+                Telas.<JTextComponent>campo(tela, "jtxtDsProduto").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(),
+                Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText(), String.valueOf(Telas.<JTable>campo(tela, "jtblFaixas").getRowCount()))));
+        assertEquals(Arrays.asList(), Telas.erros());
     }
 }
