@@ -1,0 +1,100 @@
+package om.ep;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Component;
+import java.awt.Dialog;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
+import om.Telas;
+import om.TelasModais;
+import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
+import om.ep.produto.BancoMPdetalheMain;
+import om.gui.OM_JButtonSalvar;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Telas da engenharia de processo (EP) que abrem janelas modais: o Balanceamento (botão Automático)
+ * de um produto de cada linha mostra os postos e as operações da linha do produto, com o takt time e
+ * a eficiência; no Banco de matéria-prima por produto, uma faixa incluída no PRD001 e salva volta na
+ * resposta com o produto inteiro (a descrição e os usuários que ele já tinha).
+ */
+public class EngenhariaProcessoTest {
+
+    @Before
+    public void entrar() throws Exception {
+        TelasModais.iniciar();
+    }
+
+    @After
+    public void terminar() {
+        TelasModais.terminar();
+    }
+
+    @Test
+    public void balanceiaCadaProdutoNaSuaLinha() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "BalanceamentoAct");
+        assertEquals(Arrays.asList("PRD001", "20", "2", "79%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD001"));
+        assertEquals(Arrays.asList("PRD003", "40", "1", "98%", "LINHA02", "Posto 11(INJ)", "OP-10", "", "Posto 11(INJ)", "OP-20"), balancear(tela, "PRD003"));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** O produto, o takt time, os postos, a eficiência e, por linha da tabela, a fase (GT), o posto e a operação. */
+    private static List<String> balancear(Component tela, String produto) throws Exception {
+        Telas.escrever(tela, "campoCodigoProdutoAcabado", produto);
+        Telas.escrever(tela, "campoCodigoProdutoSemiAcabado", produto);
+        Telas.escrever(tela, "campoCodigo", "BAL-" + produto);
+        Telas.escrever(tela, "campoCapacidadeProducaoDiaria", "1440");
+        Telas.escrever(tela, "campoTempoDiario", "8");
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(tela, "comboAlgoritmo").setSelectedIndex(2);
+            return null;
+        });
+        CompletableFuture<Void> balanceado = TelasModais.depois(Telas.<AbstractButton>campo(tela, "jbtnAutomatico")::doClick);
+        Dialog janela = TelasModais.proximaModal();
+        BalanceamentoResultadoMain resultado = Telas.achar(janela, BalanceamentoResultadoMain.class);
+        List<String> r = Telas.naEdt(() -> {
+            List<String> lidos = new ArrayList<>();
+            for (String campo : new String[] {"campoCodigoProdutoAcabado", "campoTaktTime", "campoNumeroPostosTrabalho", "campoEficiencia"}) {
+                lidos.add(Telas.<JTextComponent>campo(resultado, campo).getText());
+            }
+            JTable tabela = Telas.campo(resultado, "tabelaResultadoBalanceamento");
+            for (int l = 0; l < tabela.getRowCount(); l++) {
+                lidos.addAll(Arrays.asList(String.valueOf(tabela.getValueAt(l, 0)), String.valueOf(tabela.getValueAt(l, 1)), String.valueOf(tabela.getValueAt(l, 2))));
+            }
+            Telas.fechar(janela);
+            return lidos;
+        });
+        TelasModais.esperar(balanceado);
+        return r;
+    }
+
+    @Test
+    public void faixaSalvaFicaNoProdutoInteiro() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "BancoRangeAct");
+        Telas.escrever(tela, "jtxtCdProduto", "PRD001");
+        CompletableFuture<Void> incluida = TelasModais.depois(Telas.<AbstractButton>campo(tela, "jbtnIncluir")::doClick);
+        BancoMPdetalheMain faixa = Telas.achar(TelasModais.proximaModal(), BancoMPdetalheMain.class);
+        Telas.escrever(faixa, "jtxtNSInicial", "100");
+        Telas.escrever(faixa, "jtxtNSFInal", "150");
+        Telas.escrever(faixa, "jtxtConsumoPorCiclo", "2");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(faixa, "jbtnOK")::doClick));
+        TelasModais.esperar(incluida);
+        Telas.mensagens();
+
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        assertEquals(Arrays.asList("Dados Atualizados."), Telas.mensagens());
+        assertEquals(Arrays.asList("Tampa plástica 50 mm", "ADMIN", "ADMIN", "1"), Telas.naEdt(() -> Arrays.asList(
+                Telas.<JTextComponent>campo(tela, "jtxtDsProduto").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(),
+                Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText(), String.valueOf(Telas.<JTable>campo(tela, "jtblFaixas").getRowCount()))));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+}
