@@ -16,6 +16,11 @@ import idw.idwws.PpCpproduto;
 import idw.idwws.PpNec;
 import idw.idwws.PpNecDTO;
 import idw.idwws.PpNecListDTO;
+import idw.idwws.PpNecimp;
+import idw.idwws.PpNecimplog;
+import idw.idwws.PpNecimplogDTO;
+import idw.idwws.PpNecimplogListDTO;
+import idw.idwws.PpNecimpurllog;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,6 +30,7 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 import javax.jws.WebParam;
@@ -85,6 +91,7 @@ final class Tratador extends Invoker {
             if (importar) {
                 entregasDoPlano(a);
                 juntarAosRegistros(m, a);
+                registrarLog(a);
             }
             Object resposta = salvar ? gravar(m, a, true)
                     : nome.matches("(remove|remover|excluir)[A-Z]\\w*") ? gravar(m, a, false) : NADA;
@@ -94,7 +101,7 @@ final class Tratador extends Invoker {
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
                 Object arquivo = guardados.isEmpty() ? banco.resposta(nome, m.getReturnType(), a) : guardados.get(guardados.size() - 1);
-                resposta = arquivo != null ? arquivo
+                resposta = arquivo != null ? arquivo : nome.equals("buscarLogs") ? logs((Long) a[0], (Integer) a[1])
                         : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, filtroDaOp(nome, a)) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
                 juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
@@ -209,6 +216,52 @@ final class Tratador extends Invoker {
                 necessidade.getPpNeccrons().addAll(necessidade.getPlano());
             }
         }
+    }
+
+    /**
+     * A importação de necessidades manda, a cada arquivo, o log da importação em curso (nenhum no
+     * primeiro): ele ganha a linha do arquivo (com o erro, se houve) e fica, como numa gravação, na
+     * configuração importada (PpNecimp), no lugar do de mesma data; a resposta o leva de volta.
+     */
+    private void registrarLog(Object[] a) throws DatatypeConfigurationException {
+        PpNecListDTO lista = a[0] instanceof PpNecListDTO ? (PpNecListDTO) a[0] : null;
+        if (lista == null || lista.getPpnecimp() == null) {
+            return;
+        }
+        PpNecimplog log = lista.getPpnecimplog() != null ? lista.getPpnecimplog() : new PpNecimplogDTO();
+        if (lista.getPpnecimplog() == null) {
+            log.setDthrIimportacao(lista.getDthrInicioGeral());
+            log.setOmUsr(lista.getOmusr());
+        }
+        PpNecimpurllog linha = new PpNecimpurllog();
+        linha.setUrlArquivo(lista.getUrlArquivo());
+        linha.setAba(lista.getAba());
+        linha.setDthrIimportacao(lista.getDthrIimportacao());
+        linha.setDthrFimportacao(lista.getDthrFimportacao());
+        linha.setDsErro(lista.getDsErro());
+        linha.setStImp(lista.getDsErro() == null ? 1 : 0);
+        log.getPpNecimpurllogs().add(linha);
+        carimbar(log);
+        banco.ligar(log);
+        PpNecimp registro = (PpNecimp) banco.achar(lista.getPpnecimp());
+        registro = registro != null ? registro : (PpNecimp) banco.salvar(lista.getPpnecimp());
+        registro.getPpNecimplogs().removeIf(x -> Objects.equals(x.getDthrIimportacao(), log.getDthrIimportacao()));
+        registro.getPpNecimplogs().add(log);
+        lista.setPpnecimplog(log);
+    }
+
+    /** Os logs guardados da configuração de importação de necessidades, o mais novo primeiro, até o limite. */
+    private PpNecimplogListDTO logs(Long idNecimp, int limite) {
+        PpNecimp configuracao = new PpNecimp();
+        configuracao.setIdNecimp(idNecimp);
+        PpNecimp registro = (PpNecimp) banco.achar(configuracao);
+        List<PpNecimplog> logs = new ArrayList<>(registro == null ? Collections.emptyList() : registro.getPpNecimplogs());
+        Collections.reverse(logs);
+        PpNecimplogListDTO resposta = new PpNecimplogListDTO();
+        for (PpNecimplog log : logs.subList(0, Math.min(limite, logs.size()))) {
+            resposta.getLogs().add((PpNecimplogDTO) log);
+        }
+        return resposta;
     }
 
     /** Preenche os campos vazios da entidade com os do registro. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
@@ -11,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 import javax.swing.AbstractButton;
@@ -23,6 +26,8 @@ import jxl.write.Label;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 import om.gui.OM_JButtonPesquisar;
+import om.gui.OM_JButtonSalvar;
+import om.gui.OM_JXPanelComTitulo;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -197,6 +202,73 @@ public class ImportacoesTest {
         Telas.escrever(tela, "jtxtCdCM", "CM-IMP3");
         Telas.clicar(tela, OM_JButtonPesquisar.class);
         assertEquals(Arrays.asList("Nenhum CM encontrado"), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Planilha de necessidades do tipo A (aba Plan1): cliente, mês, data e a linha de plano do produto. */
+    private void planilhaTipoA(String nome, String produto, int quantidade) throws Exception {
+        try (HSSFWorkbook w = new HSSFWorkbook(); FileOutputStream s = new FileOutputStream(pasta.newFile(nome))) {
+            Sheet aba = w.createSheet("Plan1");
+            Object[][] linhas = {{"Depto", "CLI01"}, {"Mês", "2024/07"}, {"Data", new Date()}, {"Modelo", "Plano", "Dia 1"},
+                {produto, "PLANO", quantidade}};
+            for (int i = 0; i < linhas.length; i++) {
+                Row r = aba.createRow(i);
+                for (int c = 0; c < linhas[i].length; c++) {
+                    Object v = linhas[i][c];
+                    if (v instanceof Date) {
+                        r.createCell(c).setCellValue((Date) v);
+                    } else if (v instanceof Integer) {
+                        r.createCell(c).setCellValue((Integer) v);
+                    } else {
+                        r.createCell(c).setCellValue((String) v);
+                    }
+                }
+            }
+            w.write(s);
+        }
+    }
+
+    /** As linhas na ordem do nome do arquivo (a tela as lista na ordem da pasta). */
+    private static List<List<String>> porNome(List<List<String>> linhas) {
+        linhas.sort(Comparator.comparing(l -> l.get(0)));
+        return linhas;
+    }
+
+    @Test
+    public void necessidadesDasPlanilhasDaPastaConfiguradaSaoImportadasEOLogMostraCadaArquivo() throws Exception {
+        planilhaTipoA("NEC-A.xls", "PRD001", 100);
+        planilhaTipoA("NEC-B.xls", "PRD002", 50);
+        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
+        Telas.escrever(config, "jtxtCdConfiguracao", "NEC-PASTA");
+        Telas.escrever(config, "jtxtDsImportacao", "Planilhas de necessidades da pasta");
+        escolher(new File(pasta.getRoot(), "NEC-A.xls"));
+        clicar(config, "jBtnChooserDir");
+        JTable mascaras = Telas.campo(config, "jTableMascara");
+        Telas.naEdt(() -> {
+            mascaras.getModel().setValueAt("NEC-*", 0, 1);
+            mascaras.getModel().setValueAt("Plan1", 0, 2);
+            return null;
+        });
+        Telas.clicar(config, OM_JButtonSalvar.class);
+        assertTrue(Telas.mensagens().contains("Dados Atualizados."));
+
+        Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable configuracoes = Telas.campo(tela, "jtblConfiguracoes");
+        Telas.clicar(() -> {
+            configuracoes.setRowSelectionInterval(0, 0);
+            configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+        });
+        JTable arquivos = Telas.campo(tela, "jtblArquivos");
+        assertEquals(Arrays.asList(Arrays.asList("NEC-A.xls", "1-Importar"), Arrays.asList("NEC-B.xls", "1-Importar")), porNome(linhas(arquivos, 0, 2)));
+        String importar = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec").getString("Importar_Planilhas");
+        for (Component b : Telas.<OM_JXPanelComTitulo>campo(tela, "jpnlTitulo").getBarraFerramenta().getComponents()) {
+            if (b instanceof AbstractButton && importar.equals(((AbstractButton) b).getText())) {
+                Telas.clicar(() -> ((AbstractButton) b).doClick(0));
+            }
+        }
+        assertEquals(Arrays.asList("Importação finalizada com sucesso! Verificar se existem advertências."), Telas.mensagens());
+        assertEquals(Arrays.asList(Arrays.asList("NEC-A.xls", "5-Sucesso"), Arrays.asList("NEC-B.xls", "5-Sucesso")), porNome(linhas(arquivos, 0, 2)));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
