@@ -390,7 +390,8 @@ final class Reflexao {
      * o resultado no código de sucesso (EVENTO_BEM_SUCEDIDO, COM_SUCESSO ou, numa exclusão,
      * STATUS_NENHUM_CAMPO_EM_USO; com codigoInvalido, no que diz código inválido, ERRO_CD..._INVALIDO,
      * onde o DTO o tem), o resultadoEvento de um DTO sem códigos em 0, os DTOs de resultado e de lista
-     * presentes e os Boolean dos DTOs em false.
+     * presentes e os Boolean dos DTOs em false, salvo nos de um registro (um DTO com o seu id), que
+     * ficam como foram gravados.
      */
     static Object preparar(Object o) {
         return preparar(o, false);
@@ -437,7 +438,7 @@ final class Reflexao {
             } else if (v == null && isIdw(f.getType()) && campoResultado(f.getType()) != null) {
                 v = vazio(f.getType());
                 set(f, o, v);
-            } else if (v == null && isDto(o.getClass()) && (f.getType() == Boolean.class || isLista(f.getType()))) {
+            } else if (v == null && isDto(o.getClass()) && (f.getType() == Boolean.class && !(isEntidade(o.getClass()) && id(o) != 0) || isLista(f.getType()))) {
                 v = f.getType() == Boolean.class ? Boolean.FALSE : vazio(f.getType());
                 set(f, o, v);
             }

@@ -128,7 +128,7 @@ public class CadastrosTest {
                 tela("Tarifa", CO, "TarifaMainAct", null, "jtxtCdConcessionaria=CEN01|CEN02", "@jbtnPesquisarConcessionaria", "jtxtDsConcessionaria=Companhia de energia regional|Distribuidora de energia do interior", "jtxtCdConsumidor=IND", "@jbtnPesquisarConsumidor", "jtxtCdLei=LEI01", "@jbtnPesquisarLei", "jdtInicio=01/01/2024", "jdtFim=31/12/2024"),
                 tela("MS", MS, "MsAct", "Código Inválido", "jtxtCdMs=P19MS{}", "jtxtDsMs=MS {} do teste", "jtxtURL=localhost:1{}"),
                 tela("UP", MS, "UpAct", "Código Inválido", "jtxtCdUP=P19UP{}", "jtxtDescricao=UP {} do teste"),
-                tela("IHM", MS, "IhmAct", "Código Inválido", "jtxtCdIhm=P19IH{}", "jtxtUrlConexao=10.0.2.{}:4000"),
+                tela("IHM", MS, "IhmAct", "Código Inválido", "jtxtCdIhm=P19IH{}", "jtxtUrlConexao=10.0.2.{}:4000", "jCheckBoxEventoLogin=true|false"),
                 tela("Perfil Andon", MS, "PerfilAndonAct", "Código inválido", "jtxtCodigo=P19AN{}", "jtxtDescricao=Perfil Andon {}"),
                 tela("IC", MS, "OmIcAct", "Código Inválido", "jtxtCdIC=P19IC{}", "jtxtDescricao=Interface {} do teste", "jtxtConexao=COM{}"),
                 tela("Fuji Flexa", MS, "OmFujiFlexaSimplificadoAct", "Código", "jtxtCdIC=P19FF{}", "jtxtMacAdress=10.0.0.{}", "@lista"),
@@ -312,7 +312,7 @@ public class CadastrosTest {
 
     /**
      * Digita os campos do registro i (clica nos @botões) e devolve o que cada campo conferido
-     * mostra: o texto digitado, o item escolhido, a data.
+     * mostra: o texto digitado, o item escolhido, a data, a caixa marcada ou não.
      */
     private Map<String, String> preencher(Component tela, int i) throws Exception {
         Map<String, String> mostrados = new LinkedHashMap<>();
@@ -345,6 +345,8 @@ public class CadastrosTest {
                 ((JComboBox<?>) c).setSelectedIndex(Integer.parseInt(texto.substring(1)));
             } else if (c instanceof JXDatePicker) {
                 ((JXDatePicker) c).setDate(texto.isEmpty() ? null : new SimpleDateFormat("dd/MM/yyyy").parse(texto));
+            } else if (c instanceof AbstractButton) {
+                ((AbstractButton) c).setSelected(Boolean.parseBoolean(texto));
             }
             return null;
         });
@@ -357,6 +359,8 @@ public class CadastrosTest {
                 return ((JTextComponent) c).getText();
             } else if (c instanceof JComboBox) {
                 return String.valueOf(((JComboBox<?>) c).getSelectedItem());
+            } else if (c instanceof AbstractButton) {
+                return String.valueOf(((AbstractButton) c).isSelected());
             }
             Date d = ((JXDatePicker) c).getDate();
             return d == null ? "" : new SimpleDateFormat("dd/MM/yyyy").format(d);
