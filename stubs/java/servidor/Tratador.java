@@ -1,8 +1,14 @@
 package servidor;
 
+import idw.idwws.DetalheCEPDTO;
 import idw.idwws.DwEst;
 import idw.idwws.FiltroR101DTO;
+import idw.idwws.FolhaCEPDTO;
+import idw.idwws.GraficoCEPDTO;
+import idw.idwws.GraficoCEPDetParamDTO;
+import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.Idwws;
+import idw.idwws.ListaParametrosCEPDTO;
 import idw.idwws.MonitorizacaoHierarquicaDTO;
 import idw.idwws.ObjDTO;
 import idw.idwws.OmCc;
@@ -15,6 +21,7 @@ import idw.idwws.OmRegrasNscb;
 import idw.idwws.OmUnidmedida;
 import idw.idwws.OmUsr;
 import idw.idwws.OmUsrgrp;
+import idw.idwws.ParametroCEPDTO;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
 import idw.idwws.PpCp;
@@ -112,7 +119,7 @@ final class Tratador extends Invoker {
                 resposta = true;
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
-                Object arquivo = guardados.isEmpty() ? doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), a), a) : guardados.get(guardados.size() - 1);
+                Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), a), a), a) : guardados.get(guardados.size() - 1);
                 if (arquivo != null && CALCULOS.contains(nome)) {
                     completar(a[0], arquivo);
                     arquivo = a[0];
@@ -476,6 +483,40 @@ final class Tratador extends Invoker {
                 String ns = ((FiltroR101DTO) x).getNs().trim();
                 ((RelatorioR101DTO) resposta).getLinhas().removeIf(l -> !ns.equalsIgnoreCase(l.getNs()));
             }
+        }
+        return resposta;
+    }
+
+    /**
+     * No CEP, só os parâmetros pedidos, dos que o arquivo da operação dá: no detalhe
+     * (getDetalheCEPGraf2) o idFtParam pedido, 0 pedindo todos; no gráfico (getGraficoCEP2) os da
+     * lista de parâmetros escolhidos, com os indicadores estatísticos deles (um por parâmetro, na
+     * ordem dos parâmetros de cada ponto).
+     */
+    private static Object doParametroCEP(Object resposta, Object[] a) {
+        if (a.length < 3) {
+            return resposta;
+        }
+        if (resposta instanceof DetalheCEPDTO && a[2] instanceof Long && (Long) a[2] != 0 && ((DetalheCEPDTO) resposta).getListaFolhasCEP() != null) {
+            for (FolhaCEPDTO folha : ((DetalheCEPDTO) resposta).getListaFolhasCEP().getListaFolhas()) {
+                folha.getListaDetalheCEP().getDetMonitorizacaoCEP().removeIf(d -> !a[2].equals(d.getIdFtParam()));
+            }
+        } else if (resposta instanceof GraficoCEPDTO && a[2] instanceof ListaParametrosCEPDTO) {
+            GraficoCEPDTO grafico = (GraficoCEPDTO) resposta;
+            List<Long> pedidos = new ArrayList<>();
+            for (ParametroCEPDTO p : ((ListaParametrosCEPDTO) a[2]).getParametrosCEP()) {
+                pedidos.add(p.getIdFtParam());
+            }
+            List<GraficoCEPDetParamDTO> primeiro = grafico.getItemGrafico().isEmpty() ? List.of() : grafico.getItemGrafico().get(0).getParametros();
+            for (int i = Math.min(primeiro.size(), grafico.getIndicadoresEstatisticos().size()) - 1; i >= 0; i--) {
+                if (!pedidos.contains(primeiro.get(i).getIdFtParam())) {
+                    grafico.getIndicadoresEstatisticos().remove(i);
+                }
+            }
+            for (GraficoCEPPeriodoDTO ponto : grafico.getItemGrafico()) {
+                ponto.getParametros().removeIf(p -> !pedidos.contains(p.getIdFtParam()));
+            }
+            grafico.getItemGrafico().removeIf(ponto -> ponto.getParametros().isEmpty());
         }
         return resposta;
     }

@@ -77,13 +77,18 @@ public final class TelasMonitores {
 
     /** Clica (botão esquerdo) no meio do nó desenhado na tela de Piccolo, como o mouse faz. */
     public static void clicar(PCanvas tela, PNode no) throws Exception {
+        clicar(tela, no, MouseEvent.BUTTON1);
+    }
+
+    /** Clica com o botão dado (MouseEvent.BUTTON1, BUTTON3) no meio do nó desenhado na tela de Piccolo. */
+    public static void clicar(PCanvas tela, PNode no, int botao) throws Exception {
         Telas.naEdt(() -> {
             Rectangle2D b = tela.getCamera().viewToLocal(no.getGlobalFullBounds());
             int x = (int) b.getCenterX(), y = (int) b.getCenterY();
             long t = System.currentTimeMillis();
             for (int id : new int[] {MouseEvent.MOUSE_MOVED, MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
-                int botao = id == MouseEvent.MOUSE_MOVED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
-                tela.dispatchEvent(new MouseEvent(tela, id, t, id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0, x, y, id == MouseEvent.MOUSE_MOVED ? 0 : 1, false, botao));
+                tela.dispatchEvent(new MouseEvent(tela, id, t, id == MouseEvent.MOUSE_PRESSED ? InputEvent.getMaskForButton(botao) : 0, x, y, id == MouseEvent.MOUSE_MOVED ? 0 : 1, false,
+                        id == MouseEvent.MOUSE_MOVED ? MouseEvent.NOBUTTON : botao));
             }
             return null;
         });

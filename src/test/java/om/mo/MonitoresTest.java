@@ -7,6 +7,10 @@ import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +21,10 @@ import java.util.TreeSet;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 import javax.swing.JTable;
+import javax.swing.MenuSelectionManager;
 import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasMonitores;
@@ -30,6 +37,7 @@ import om.mo.realtime.bi.BIMain;
 import om.mo.realtime.bi.FiltroBiMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
+import om.mo.realtime.detalhes.DetalheMonitorizacaoPTTempMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
 import om.mo.realtime.gt.GtPCanvasMain;
@@ -160,6 +168,41 @@ public class MonitoresTest {
                 TelasMonitores.fechar(diagrama);
             }
             TelasMonitores.fechar(ficha);
+        }
+    }
+
+    @Test
+    public void abaCepDoDetalheDaMaquinaMostraAsMedicoesDaMaquina() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        for (String[] caso : new String[][] {{"INJ01", "48.200", "50.067", "51.200", "9", "5"}, {"INJ02", "58.400", "60.867", "63.700", "6", "3"}}) {
+            // o detalhe da máquina abre pelo primeiro item (Produção) do menu do botão direito
+            PImagePTAbstract pt = objetos(canvas).stream().filter(o -> caso[0].equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+            TelasMonitores.clicar(canvas, pt.getpImageComposta(), MouseEvent.BUTTON3);
+            Telas.esperar("menu de " + caso[0], () -> MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
+            JMenuItem producao = (JMenuItem) ((JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0]).getComponent(0);
+            Dialog detalhe = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+                producao.doClick(0);
+                return null;
+            }), "detalhe de " + caso[0]);
+            Object aba = Telas.campo(Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class)), "abaCEP");
+            assertEquals(caso[0], List.of(List.of("0 - Tempo total", "PROC - Parâmetros de processo", "1 - Temperatura do molde (°C)",
+                    caso[1], caso[2], caso[3], "---", caso[4], "0")), TelasMonitores.linhas(Telas.campo(aba, "jtblCEPDetalhe")));
+            // o botão do gráfico só atende o clique do botão esquerdo do mouse
+            AbstractButton cep = Telas.campo(aba, "jbtnCEPGraf");
+            Dialog grafico = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+                for (ActionListener l : cep.getActionListeners()) {
+                    l.actionPerformed(new ActionEvent(cep, ActionEvent.ACTION_PERFORMED, cep.getActionCommand(), InputEvent.BUTTON1_MASK));
+                }
+                return null;
+            }), "gráfico do CEP de " + caso[0]);
+            AbstractButton gerar = Telas.campo(Telas.naEdt(() -> Telas.achar(grafico, DetalheMonitorizacaoPTTempMain.class)), "jbtnGerarGrafCEP");
+            Telas.naEdt(() -> {
+                gerar.doClick(0);
+                return null;
+            });
+            assertEquals(caso[0] + " pontos por hora", Integer.parseInt(caso[5]), TelasMonitores.pontos(Telas.naEdt(() -> Telas.achar(grafico, ChartPanel.class)).getChart()));
+            TelasMonitores.fechar(grafico);
+            TelasMonitores.fechar(detalhe);
         }
     }
 
