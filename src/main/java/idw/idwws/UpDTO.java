@@ -1789,10 +1789,6 @@ public class UpDTO {
         this.reqCancel = value;
     }
 
-    /**
-     * Gets the value of the resultadoUltimaInspecao property.
-     * 
-     */
     public int getResultadoEvento() {
         return resultadoEvento;
     }
@@ -1801,6 +1797,10 @@ public class UpDTO {
         this.resultadoEvento = value;
     }
 
+    /**
+     * Gets the value of the resultadoUltimaInspecao property.
+     * 
+     */
     public int getResultadoUltimaInspecao() {
         return resultadoUltimaInspecao;
     }
