@@ -10,6 +10,7 @@ import idw.idwws.OmCfgabc;
 import idw.idwws.OmGt;
 import idw.idwws.OmJob;
 import idw.idwws.OmObj;
+import idw.idwws.OmProduto;
 import idw.idwws.OmProgrp;
 import idw.idwws.OmRegrasNscb;
 import idw.idwws.OmUnidmedida;
@@ -188,10 +189,15 @@ final class Tratador extends Invoker {
 
     /**
      * getOPProdutos pede pelo número do documento (nrOp) as OPs que o levam nos produtos: o filtro que
-     * getOrdensProducao recebe das telas (uma PpCp com um produto desse número).
+     * getOrdensProducao recebe das telas (uma PpCp com um produto desse número); pesquisarProdutosComBanco
+     * pede pelo código o produto (um OmProduto com esse código; vazio, todos, como um filtro vazio).
      */
     private static Object[] filtroDaOp(String nome, Object[] a) {
-        if (!nome.equals("getOPProdutos")) {
+        if (nome.equals("pesquisarProdutosComBanco")) {
+            OmProduto produto = new OmProduto();
+            produto.setCdProduto((String) a[0]);
+            return new Object[] {produto};
+        } else if (!nome.equals("getOPProdutos")) {
             return a;
         }
         PpCpproduto produto = new PpCpproduto();

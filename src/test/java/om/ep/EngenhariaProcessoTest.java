@@ -16,6 +16,7 @@ import om.Telas;
 import om.TelasModais;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.produto.BancoMPdetalheMain;
+import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +96,10 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList("Tampa plástica 50 mm", "ADMIN", "ADMIN", "1"), Telas.naEdt(() -> Arrays.asList(
                 Telas.<JTextComponent>campo(tela, "jtxtDsProduto").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(),
                 Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText(), String.valueOf(Telas.<JTable>campo(tela, "jtblFaixas").getRowCount()))));
+
+        Telas.escrever(tela, "jtxtCdProduto", "PRD002");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        assertEquals("Frasco 500 ml", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "jtxtDsProduto").getText()));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }
