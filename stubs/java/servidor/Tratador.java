@@ -8,6 +8,7 @@ import idw.idwws.ObjDTO;
 import idw.idwws.OmCc;
 import idw.idwws.OmCfgabc;
 import idw.idwws.OmGt;
+import idw.idwws.OmImg;
 import idw.idwws.OmJob;
 import idw.idwws.OmObj;
 import idw.idwws.OmProduto;
@@ -33,6 +34,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -147,6 +149,7 @@ final class Tratador extends Invoker {
                         completar(x, banco.achar(x));
                     }
                     carimbar(x);
+                    completarLigacoes(x);
                     banco.ligar(x);
                     feitas.add(banco.salvar(x));
                 } else {
@@ -420,6 +423,22 @@ final class Tratador extends Invoker {
         }
         gt.getOmObjsForIdGt().clear();
         return r;
+    }
+
+    /**
+     * As ligações de um GT gravadas sem imagem nem y (as do lay-out hierárquico, que manda o tipo, o
+     * PT ou GT ligado e a ordem em x) ficam com o que o editor de lay-out de monitorização lê delas: a
+     * imagem que ele dá de padrão a postos e GTs (a das ligações dos dados) e y 0.
+     */
+    private static void completarLigacoes(Object entidade) {
+        for (OmObj o : entidade instanceof OmGt ? ((OmGt) entidade).getOmObjsForIdGt() : Collections.<OmObj>emptyList()) {
+            if (o.getOmImg() == null) {
+                o.setOmImg(new OmImg());
+                o.getOmImg().setDsImg("Posto de trabalho");
+                o.getOmImg().setUrlImg("om/img/layout/roteiro/posto64x64.png");
+            }
+            o.setY(o.getY() == null ? BigDecimal.ZERO : o.getY());
+        }
     }
 
     /**

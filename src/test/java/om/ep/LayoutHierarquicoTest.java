@@ -7,11 +7,16 @@ import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.ListModel;
 import om.Telas;
+import om.ep.layoutmonitorizacao.PCanvasDoLayoutMonitorizacaoMain;
+import om.ep.roteiro.layout.objetos.ObjPt;
+import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import org.jdesktop.swingx.JXTreeTable;
 import org.junit.Before;
@@ -20,7 +25,7 @@ import org.junit.Test;
 /**
  * Lay-out hierárquico: escolhido um GT, ele vira a raiz da árvore, com o lay-out guardado dele (os
  * postos da LINHA01); um PT escolhido na lista entra sob ela, sai da lista, e o lay-out gravado volta
- * quando a tela é aberta de novo.
+ * quando a tela é aberta de novo e mostra os postos no editor de lay-out de monitorização do GT.
  */
 public class LayoutHierarquicoTest {
 
@@ -55,6 +60,21 @@ public class LayoutHierarquicoTest {
         Component reaberta = Telas.abrir("om.ep.OmepMain", "LayoutHierarquicoAct");
         Telas.clicar(() -> Telas.<JComboBox<?>>campo(reaberta, "jcbxGts").setSelectedIndex(0));
         assertEquals(Arrays.asList("LINHA01", "INJ01", "INJ02", "INJ03"), linhas(Telas.campo(reaberta, "jXTreeTable")));
+
+        Component gt = Telas.abrir("om.ep.OmepMain", "OmgtAct");
+        Telas.escrever(gt, "jtxtCdGT", "LINHA01");
+        Telas.clicar(gt, OM_JButtonPesquisar.class);
+        Set<String> postos = new TreeSet<>();
+        Telas.aoAbrirModal(janela -> {
+            Telas.<Set<ObjPt>>campo(Telas.achar(janela, PCanvasDoLayoutMonitorizacaoMain.class), "objsPts").forEach(pt -> postos.add(pt.getOmobj().getOmPt().getCdPt()));
+            Telas.fechar(janela);
+        });
+        try {
+            Telas.clicar(() -> Telas.<AbstractButton>campo(gt, "jbtnRoteiro").doClick(0));
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        assertEquals(Arrays.asList("INJ01", "INJ02", "INJ03"), new ArrayList<>(postos));
         assertEquals(new ArrayList<>(), Telas.erros());
     }
 
