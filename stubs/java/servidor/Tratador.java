@@ -80,8 +80,12 @@ final class Tratador extends Invoker {
             "pesquisaOmEstoque", DwEst.class, "pesquisaClassificacaoABC", OmCfgabc.class, "pesquisaGrupoProduto", OmProgrp.class,
             "pesquisaCBNumSerie", OmRegrasNscb.class, "pesquisaPedido", PpNec.class, "pesquisaOmcc", OmCc.class,
             "pesquisaOmUnidmedida", OmUnidmedida.class, "pesquisaOmJob", OmJob.class);
-    /** As gravações que mandam só parte do registro (a do banco de matéria-prima: o código e as faixas); o resto fica o do registro guardado. */
-    private static final Set<String> GRAVACOES_PARCIAIS = Set.of("salvarProdutosComBanco");
+    /**
+     * As gravações que mandam só parte do registro (a do banco de matéria-prima: o código e as faixas;
+     * as importações de planilha); o resto fica o do registro guardado de mesmo código.
+     */
+    private static final Set<String> GRAVACOES_PARCIAIS = Set.of("salvarProdutosComBanco", "importarPlanilhaEstruturaProduto",
+            "importarPlanilhas", "importarPlanilhaCiclos");
     /** Os cálculos do servidor sobre o que recebem (balancear): respondem o pedido, com o que ele não traz tirado do arquivo da operação. */
     private static final Set<String> CALCULOS = Set.of("balancear");
 
@@ -112,7 +116,7 @@ final class Tratador extends Invoker {
             }
             if (importar) {
                 entregasDoPlano(a);
-                juntarAosRegistros(m, a);
+                ligarItens(m, a);
                 registrarLog(a);
             }
             Object resposta = salvar ? gravar(m, a, true)
@@ -218,18 +222,13 @@ final class Tratador extends Invoker {
     }
 
     /**
-     * Uma planilha importada traz só parte do registro (da estrutura, o código do produto e dos
-     * componentes): cada entidade que ela grava fica com o resto do registro de mesmo código, e os
-     * itens das suas listas ligados aos registros que nomeiam.
+     * Uma planilha importada nomeia os registros pelo código (da estrutura, os componentes): os itens
+     * das listas de cada entidade que ela grava ficam ligados aos registros que nomeiam.
      */
-    private void juntarAosRegistros(Method m, Object[] a) {
+    private void ligarItens(Method m, Object[] a) {
         for (int i = 0; i < a.length; i++) {
             Class<?> e = Reflexao.entidadeDe(m.getGenericParameterTypes()[i]);
             for (Object x : e == null || a[i] == null ? Collections.emptyList() : Reflexao.extrair(a[i], e)) {
-                Object registro = banco.achar(x);
-                if (registro != null) {
-                    completar(x, registro);
-                }
                 for (Field f : Reflexao.campos(x.getClass())) {
                     for (Object item : Reflexao.get(f, x) instanceof List ? (List<?>) Reflexao.get(f, x) : Collections.emptyList()) {
                         if (item != null && Reflexao.isIdw(item.getClass())) {
