@@ -9,6 +9,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Date;
 
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 import om.DataHoraRN;
@@ -139,7 +140,7 @@ public class ServidorTcp extends SwingWorker<Void, Void> {
 									String linha = mensagem.getCdParada(1) + "-" + mensagem.getDsParada(1) + " as " + mensagem.getInicioParada(1);
 									if(!ihmmain.getJtxtUltimasParadas().getText().contains(linha)) {
 										ihmmain.getJtxtUltimasParadas().append(linha + "\n");
-										ihmmain.getJtxtUltimasParadas().updateUI();
+										SwingUtilities.invokeLater(ihmmain.getJtxtUltimasParadas()::updateUI);
 										limiteLinhasPradas = limiteLinhasPradas -1;
 										if(limiteLinhasPradas <= 0) {
 											ihmmain.getJtxtUltimasParadas().setText("");
@@ -177,23 +178,23 @@ public class ServidorTcp extends SwingWorker<Void, Void> {
 								if(ihmmain.getJlstOperadoreLogados().getModel() instanceof ModeloListOperadoresLogados) {
 									ModeloListOperadoresLogados modelo = (ModeloListOperadoresLogados)ihmmain.getJlstOperadoreLogados().getModel();
 									modelo.setListaOperadores(mensagem.getMensagemRecebidaTcp());
-									ihmmain.getJlstOperadoreLogados().updateUI();
+									SwingUtilities.invokeLater(ihmmain.getJlstOperadoreLogados()::updateUI);
 								}else {
 									ModeloListOperadoresLogados modelo = new ModeloListOperadoresLogados(mensagem.getMensagemRecebidaTcp());
 									ihmmain.getJlstOperadoreLogados().setModel(modelo);
-									ihmmain.getJlstOperadoreLogados().updateUI();
+									SwingUtilities.invokeLater(ihmmain.getJlstOperadoreLogados()::updateUI);
 								}
 
 								if(ihmmain.getBtnAlertas() != null && ihmmain.getBtnAlertas().isSelected()){
 									if(ihmmain.getJlstAlertasAbertos().getModel() instanceof ModeloListAlertasAbertos) {
 										ModeloListAlertasAbertos modelo = (ModeloListAlertasAbertos)ihmmain.getJlstAlertasAbertos().getModel();
 										modelo.setLista(mensagem.getMensagemRecebidaTcp());
-										ihmmain.getJlstAlertasAbertos().updateUI();
+										SwingUtilities.invokeLater(ihmmain.getJlstAlertasAbertos()::updateUI);
 										ihmmain.setListaIdProdutos(mensagem.listaIdProdutos());
 									}else {
 										ModeloListAlertasAbertos modelo = new ModeloListAlertasAbertos(mensagem.getMensagemRecebidaTcp());
 										ihmmain.getJlstAlertasAbertos().setModel(modelo);
-										ihmmain.getJlstAlertasAbertos().updateUI();
+										SwingUtilities.invokeLater(ihmmain.getJlstAlertasAbertos()::updateUI);
 									}
 								}
 
