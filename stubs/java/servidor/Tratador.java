@@ -51,6 +51,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import javax.jws.WebParam;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -80,17 +82,16 @@ final class Tratador extends Invoker {
             "pesquisaOmEstoque", DwEst.class, "pesquisaClassificacaoABC", OmCfgabc.class, "pesquisaGrupoProduto", OmProgrp.class,
             "pesquisaCBNumSerie", OmRegrasNscb.class, "pesquisaPedido", PpNec.class, "pesquisaOmcc", OmCc.class,
             "pesquisaOmUnidmedida", OmUnidmedida.class, "pesquisaOmJob", OmJob.class);
+    /** As importações de planilha que mandam registros (estrutura de produto, necessidades, ciclos das folhas): gravam como um salvar. */
+    private static final Set<String> IMPORTACOES = Set.of("importarPlanilhaEstruturaProduto", "importarPlanilhas", "importarPlanilhaCiclos");
     /**
      * As gravações que mandam só parte do registro (a do banco de matéria-prima: o código e as faixas;
      * as importações de planilha); o resto fica o do registro guardado de mesmo código.
      */
-    private static final Set<String> GRAVACOES_PARCIAIS = Set.of("salvarProdutosComBanco", "importarPlanilhaEstruturaProduto",
-            "importarPlanilhas", "importarPlanilhaCiclos");
+    private static final Set<String> GRAVACOES_PARCIAIS = Stream.concat(Stream.of("salvarProdutosComBanco"), IMPORTACOES.stream())
+            .collect(Collectors.toSet());
     /** Os cálculos do servidor sobre o que recebem (balancear): respondem o pedido, com o que ele não traz tirado do arquivo da operação. */
     private static final Set<String> CALCULOS = Set.of("balancear");
-
-    /** As importações de planilha que mandam registros (estrutura de produto, necessidades, ciclos das folhas): gravam como um salvar. */
-    private static final Set<String> IMPORTACOES = Set.of("importarPlanilhaEstruturaProduto", "importarPlanilhas", "importarPlanilhaCiclos");
 
     private final Banco banco;
     private final Set<Class<?>> conhecidas = Reflexao.alcancaveis(Idwws.class);
@@ -132,7 +133,7 @@ final class Tratador extends Invoker {
                     arquivo = a[0];
                 }
                 resposta = arquivo != null ? arquivo : nome.equals("buscarLogs") ? logs((Long) a[0], (Integer) a[1])
-                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, filtroDaOp(nome, a)) : NADA;
+                        : nome.matches("(get|pesquisar?|buscar|obte[mr]|pegar|preenche|detalhes?|carrega|listar?|consulta)[A-Z]\\w*") ? pesquisar(m, filtroDoCodigo(nome, a)) : NADA;
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
                 juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
             }
@@ -206,7 +207,7 @@ final class Tratador extends Invoker {
      * getOrdensProducao recebe das telas (uma PpCp com um produto desse número); pesquisarProdutosComBanco
      * pede pelo código o produto (um OmProduto com esse código; vazio, todos, como um filtro vazio).
      */
-    private static Object[] filtroDaOp(String nome, Object[] a) {
+    private static Object[] filtroDoCodigo(String nome, Object[] a) {
         if (nome.equals("pesquisarProdutosComBanco")) {
             OmProduto produto = new OmProduto();
             produto.setCdProduto((String) a[0]);
