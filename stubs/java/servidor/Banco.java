@@ -3,6 +3,7 @@ package servidor;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,8 +53,11 @@ final class Banco {
 
     /**
      * A resposta gravada para a operação (pasta/operacao.xml), ou null se não há arquivo. Um arquivo
-     * de raiz respostas leva várias: vale a primeira cujo atributo quando é igual a um valor dos
-     * argumentos do pedido (um texto ou número, neles ou nos seus campos), senão a primeira sem quando.
+     * de raiz respostas leva várias: vale a primeira cujo atributo quando lista, separados por
+     * vírgula, só valores dos argumentos do pedido (um texto ou número, neles ou nos seus campos, ou
+     * o dia 2024-06-03 ou o mês 2024-06 de uma data deles), senão a primeira sem quando. Assim
+     * quando="INJ02,2024-06" responde ao INJ02 num período de junho de 2024, quando="2024-03-05" ao
+     * dia 05/03/2024, e uma resposta sem linhas e sem quando a um período sem dados gravados.
      */
     Object resposta(String operacao, Class<?> tipo, Object[] argumentos) throws Exception {
         File arquivo = new File(pasta, operacao + ".xml");
@@ -65,11 +69,11 @@ final class Banco {
             return ler(raiz, tipo);
         }
         Set<String> pedidos = new HashSet<>();
-        Reflexao.valores(argumentos, pedidos, 0);
+        Reflexao.valores(argumentos, pedidos, 0, true);
         Element escolhida = null;
         for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
             String quando = n instanceof Element ? ((Element) n).getAttribute("quando") : null;
-            if (quando != null && !quando.isEmpty() && pedidos.contains(quando)) {
+            if (quando != null && !quando.isEmpty() && pedidos.containsAll(Arrays.asList(quando.split(",")))) {
                 escolhida = (Element) n;
                 break;
             } else if (escolhida == null && quando != null && quando.isEmpty()) {
@@ -194,8 +198,8 @@ final class Banco {
     static boolean iguais(Object a, Object b) {
         Set<String> va = new HashSet<>();
         Set<String> vb = new HashSet<>();
-        Reflexao.valores(a, va, 0);
-        Reflexao.valores(b, vb, 0);
+        Reflexao.valores(a, va, 0, false);
+        Reflexao.valores(b, vb, 0, false);
         return a.getClass() == b.getClass() && va.equals(vb);
     }
 

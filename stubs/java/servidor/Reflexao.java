@@ -7,10 +7,12 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,6 +21,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Part of the stand-in for the real IDW server (not part of this project): reads the client's own
@@ -457,18 +460,24 @@ final class Reflexao {
     /**
      * Os textos e números que o objeto leva, nele, nos itens e nos campos (até a profundidade 4),
      * fora os do lay-out de um registro (omObjsForIdGt de um GT: os postos desenhados nele não são
-     * o que o pedido nomeia).
+     * o que o pedido nomeia); com datas, também o dia (2024-06-03) e o mês (2024-06) de cada data
+     * (Date ou XMLGregorianCalendar), no fuso deste computador.
      */
-    static void valores(Object o, Set<String> saida, int prof) {
+    static void valores(Object o, Set<String> saida, int prof, boolean datas) {
         if (o instanceof String || o instanceof Number) {
             saida.add(o.toString());
+        } else if (datas && (o instanceof Date || o instanceof XMLGregorianCalendar)) {
+            Date data = o instanceof Date ? (Date) o : ((XMLGregorianCalendar) o).toGregorianCalendar().getTime();
+            String dia = new SimpleDateFormat("yyyy-MM-dd").format(data);
+            saida.add(dia);
+            saida.add(dia.substring(0, 7));
         } else if (o instanceof Object[] || o instanceof List) {
             for (Object x : o instanceof List ? (List<?>) o : Arrays.asList((Object[]) o)) {
-                valores(x, saida, prof);
+                valores(x, saida, prof, datas);
             }
         } else if (o != null && prof < 4 && isIdw(o.getClass())) {
             for (Field f : campos(o.getClass())) {
-                valores(f.getName().startsWith("omObjsFor") ? null : get(f, o), saida, prof + 1);
+                valores(f.getName().startsWith("omObjsFor") ? null : get(f, o), saida, prof + 1, datas);
             }
         }
     }

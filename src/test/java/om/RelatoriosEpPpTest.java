@@ -31,6 +31,7 @@ import om.ep.relatorio.programacao.RelatorioProgramacaoMain;
 import om.gui.OM_JButtonImprimir;
 import om.gui.OM_JButtonPesquisar;
 import om.home.OmHomeMain;
+import om.modelodados.ModeloComboAno;
 import om.ms.posto.qclogavaliacao.PostoAvaliacaoMain;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jfree.chart.JFreeChart;
@@ -175,9 +176,10 @@ public class RelatoriosEpPpTest {
                 e(texto("jtxtAno", "2024"), combo("jcmbselecionaOp", 0)),
                 t("PRD003 - Conector elétrico", "31000", "12500"), combo("jcmbselecionaOp", 1), t("PRD002 - Frasco 500 ml", "21600")),
             new Caso("Produção mensal e semanal (R43)", home("RelatorioProducaoR043Act"),
-                combo("comboResultado", 0), t("11430", "Manutenção corretiva", "Peça incompleta", "Produção bruta", "2300", "Falta de material"),
+                e(combo("comboAno", 2024 - ModeloComboAno.MENOR_ANO_PADRAO), combo("comboMes", Calendar.JUNE), combo("comboResultado", 0)),
+                t("9140", "Manutenção corretiva", "Peça incompleta", "Produção bruta", "2300", "Falta de material"),
                 e(clique("radioRelatorioSemanal"), combo("comboResultado", 1)),
-                t("1150", "5715", "Peça incompleta")),
+                t("1150", "4570", "Peça incompleta")),
             new Caso("Produtividade", home("RelatorioProdutividadeAct"),
                 nada(), t("Injetora 02", n("3.900"), "Total produzido 23100"),
                 e(clique("jchkTodosOsTurno"), combo("jcbTurnos", 1)),
