@@ -63,6 +63,8 @@ public class RelatoriosTest {
                 passos(clicar("jrbnMod1"), inj03), linhas("MOL002", "INJ03", "003 - Troca de molde", "88.88 %", "28.12")},
             {"RelatorioOcorrenciaParadasAct", inj01, linhas("INJ01", "002 - Manutenção corretiva", "Manutenção", "08/01/2024 14:00:00", "00:30:00"),
                 inj03, linhas("INJ03", "003 - Troca de molde", "08/01/2024 09:00:00", "02:00:00")},
+            {"RelatorioOcorrenciaParadasAct", inj01, linhas("INJ01", "08/01/2024 08:30:00", "01:30:00"),
+                escolher("postoFerramenta.comboObjetos", 1), linhas("03/06/2024 09:47:50", "INJ02", "001 - Falta de material", "00:42:10", "01:15:36")},
             {"RelatorioParadasAbertasAct", passos(), linhas("INJ01", "001 - Falta de material", "INJ02", "002 - Manutenção corretiva", "08/01/2024 10:15:00", "01:30:00"),
                 passos(clicar("comboAreaResponsavel.checkTodasAsAreas"), escolher("comboAreaResponsavel.comboArea", 0)),
                 linhas("PRD - Produção", "INJ03", "003 - Troca de molde", "00:40:00")},
