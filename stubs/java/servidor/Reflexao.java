@@ -36,7 +36,8 @@ final class Reflexao {
      * O valor que as telas mandam num filtro pela escolha "todos" ou "não definido" do combo do campo
      * (o índice do item): nas de produto tpProduto 5 (Todos os produtos), tpProducao 4 (Não definido)
      * e tpSemiacabado 2 (Não é semiacabado, o que a tela mostra para um produto sem ele); na Folha,
-     * depois de Limpar, tpFolha 8 (Não definido).
+     * depois de Limpar, tpFolha 8 (Não definido). Nesses campos só ela não filtra: as outras escolhas,
+     * também a 0 (Produto final), pedem o mesmo valor.
      */
     private static final Map<String, Integer> SEM_ESCOLHA = Map.of("OmProduto.tpProduto", 5, "OmProduto.tpProducao", 4,
             "OmProduto.tpSemiacabado", 2, "DwFolha.tpFolha", 8);
@@ -475,7 +476,7 @@ final class Reflexao {
 
     /**
      * Se o registro atende ao filtro: textos preenchidos contidos, números positivos iguais (0 e -1,
-     * como um combo sem escolha, não filtram, nem a escolha "todos" de um combo), objetos aninhados idem;
+     * como um combo sem escolha, não filtram; nos campos de SEM_ESCOLHA, só a escolha dela), objetos aninhados idem;
      * cada item de uma lista do filtro (o produto com o número do documento de uma OP) num item da lista
      * do registro.
      */
@@ -496,16 +497,23 @@ final class Reflexao {
         }
         for (Field f : campos(v.getClass())) {
             Object x = get(f, v);
-            if (!semEscolha(f, x) && !casa(x, r == null ? null : get(f, r), prof + 1)) {
+            if (!casaCampo(f, x, r == null ? null : get(f, r), prof)) {
                 return false;
             }
         }
         return true;
     }
 
-    /** Se o valor é o que a tela manda na escolha "todos" ou "não definido" do combo do campo. */
-    private static boolean semEscolha(Field f, Object valor) {
+    /**
+     * Se o valor do campo do filtro casa com o do registro; num campo de combo com a escolha "todos" ou
+     * "não definido" (SEM_ESCOLHA), ela casa com qualquer um e as outras só com o mesmo valor.
+     */
+    private static boolean casaCampo(Field f, Object valor, Object doRegistro, int prof) {
         Integer todos = SEM_ESCOLHA.get(f.getDeclaringClass().getSimpleName() + "." + f.getName());
-        return todos != null && valor instanceof Number && ((Number) valor).intValue() == todos;
+        if (todos == null || !(valor instanceof Number)) {
+            return casa(valor, doRegistro, prof + 1);
+        }
+        int escolha = ((Number) valor).intValue();
+        return escolha == todos || doRegistro instanceof Number && ((Number) doRegistro).intValue() == escolha;
     }
 }

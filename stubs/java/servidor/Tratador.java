@@ -8,6 +8,7 @@ import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.Idwws;
+import idw.idwws.IpBalanceamentoDTO;
 import idw.idwws.ListaParametrosCEPDTO;
 import idw.idwws.MonitorizacaoHierarquicaDTO;
 import idw.idwws.ObjDTO;
@@ -19,6 +20,7 @@ import idw.idwws.OmJob;
 import idw.idwws.OmObj;
 import idw.idwws.OmProduto;
 import idw.idwws.OmProgrp;
+import idw.idwws.OmPt;
 import idw.idwws.OmRegrasNscb;
 import idw.idwws.OmUnidmedida;
 import idw.idwws.OmUsr;
@@ -90,7 +92,10 @@ final class Tratador extends Invoker {
      */
     private static final Set<String> GRAVACOES_PARCIAIS = Stream.concat(Stream.of("salvarProdutosComBanco"), IMPORTACOES.stream())
             .collect(Collectors.toSet());
-    /** Os cálculos do servidor sobre o que recebem (balancear): respondem o pedido, com o que ele não traz tirado do arquivo da operação. */
+    /**
+     * Os cálculos do servidor sobre o que recebem (balancear, em Balanceador, sobre a linha do produto
+     * que o arquivo da operação dá): respondem o pedido, com o que ele não traz tirado desse arquivo.
+     */
     private static final Set<String> CALCULOS = Set.of("balancear");
 
     private final Banco banco;
@@ -109,6 +114,9 @@ final class Tratador extends Invoker {
         Object[] a = args == null ? new Object[0] : args;
         String nome = m.getName();
         try {
+            if (nome.equals("firmarBalanceamento")) {
+                return firmarBalanceamento(m, a);
+            }
             boolean importar = IMPORTACOES.contains(nome);
             boolean salvar = importar || nome.matches("(set|salvar|ativa|incluir|Executar)[A-Z]\\w*");
             Object invalido = salvar ? semCodigo(m, a) : null;
@@ -129,6 +137,7 @@ final class Tratador extends Invoker {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
                 Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), a), a), a) : guardados.get(guardados.size() - 1);
                 if (arquivo != null && CALCULOS.contains(nome)) {
+                    Balanceador.balancear((IpBalanceamentoDTO) a[0], (IpBalanceamentoDTO) arquivo, banco);
                     completar(a[0], arquivo);
                     arquivo = a[0];
                 }
@@ -176,6 +185,16 @@ final class Tratador extends Invoker {
             return m.getReturnType().isInstance(a[i]) ? a[i] : Reflexao.embrulhar(m.getGenericReturnType(), feitas);
         }
         return NADA;
+    }
+
+    /**
+     * Firmar um balanceamento grava, como um salvar, o registro que ele leva (com o GT escolhido) no
+     * status firmado (stBalanceamento 1), que uma nova pesquisa lê.
+     */
+    private Object firmarBalanceamento(Method m, Object[] a) throws DatatypeConfigurationException {
+        ((IpBalanceamentoDTO) a[0]).getBalanceamento().setStBalanceamento((byte) 1);
+        gravar(m, a, true);
+        return null;
     }
 
     /**
@@ -435,10 +454,13 @@ final class Tratador extends Invoker {
     /**
      * As ligações de um GT gravadas sem imagem nem y (as do lay-out hierárquico, que manda o tipo, o
      * PT ou GT ligado e a ordem em x) ficam com o que o editor de lay-out de monitorização lê delas: a
-     * imagem que ele dá de padrão a postos e GTs (a das ligações dos dados) e y 0.
+     * imagem que ele dá de padrão a postos e GTs (a das ligações dos dados) e y 0; o PT ligado (que
+     * a tela manda só com id, código e descrição) é o guardado, com a descrição curta que o editor mostra.
      */
-    private static void completarLigacoes(Object entidade) {
+    private void completarLigacoes(Object entidade) {
         for (OmObj o : entidade instanceof OmGt ? ((OmGt) entidade).getOmObjsForIdGt() : Collections.<OmObj>emptyList()) {
+            Object pt = o.getOmPt() == null ? null : banco.achar(o.getOmPt());
+            o.setOmPt(pt != null ? (OmPt) pt : o.getOmPt());
             if (o.getOmImg() == null) {
                 o.setOmImg(new OmImg());
                 o.getOmImg().setDsImg("Posto de trabalho");

@@ -1,12 +1,12 @@
 package om;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.util.List;
+import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
@@ -97,21 +97,27 @@ public class ConsultasTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
-    /** Limpar e Pesquisar (as escolhas "todos" e "não definido" da tela) em cada tela de produto e na Folha: a lista traz os registros. */
+    /**
+     * Limpar e Pesquisar (as escolhas "todos" e "não definido" da tela) em cada tela de produto e na Folha: a
+     * lista traz, dos registros dos dados, os do tipo da tela (Produto final: as matérias-primas, de tipo 0;
+     * Componente: PRD001-003) e todos nas telas de todos os tipos.
+     */
     @Test
     public void pesquisaSemFiltroListaOsProdutosEAsFolhas() throws Exception {
-        String[][] telas = {{EP, "OmprodutoAct"}, {EP, "OmcomponenteAct"}, {EP, "OmTodosOsTiposProdutoAct"}, {"om.pp.OmppMain", "OmprodutoMainAct"},
-            {EP, "FolhaMainAct", "FP-MOL01", "FP-MOL02", "FP-MOL03"}};
+        String prd = "PRD001 PRD002 PRD003";
+        String mp = "MP-PP01 MP-MB01 MP-PE02 MP-MB02 MP-PA03";
+        String[][] telas = {{EP, "OmprodutoAct", mp}, {EP, "OmcomponenteAct", prd}, {EP, "OmTodosOsTiposProdutoAct", prd + " " + mp},
+            {"om.pp.OmppMain", "OmprodutoMainAct", prd + " " + mp}, {EP, "FolhaMainAct", "FP-MOL01 FP-MOL02 FP-MOL03"}};
+        List<String> dosDados = List.of((prd + " " + mp + " FP-MOL01 FP-MOL02 FP-MOL03").split(" "));
         for (String[] t : telas) {
             Component tela = Telas.abrir(t[0], t[1]);
             Telas.mensagens();
             TelasMonitores.clicar(tela, "Limpar");
             Telas.clicar(tela, OM_JButtonPesquisar.class);
             JTable lista = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(t[0])).getResultadoPesquisa().getJTable());
-            List<String> esperados = t.length > 2 ? List.of(t).subList(2, t.length) : List.of("PRD001", "PRD002", "PRD003");
             // a lista dos produtos mostra o código com a revisão (PRD001/1)
-            List<String> codigos = TelasMonitores.coluna(lista, 1).stream().map(c -> c.replaceFirst("/.*", "")).toList();
-            assertTrue(t[1] + " listou " + codigos, codigos.containsAll(esperados));
+            List<String> codigos = TelasMonitores.coluna(lista, 1).stream().map(c -> c.replaceFirst("/.*", "")).filter(dosDados::contains).sorted().toList();
+            assertEquals(t[1], Stream.of(t[2].split(" ")).sorted().toList(), codigos);
             assertEquals(t[1], List.of(TelasMonitores.janelaDaPesquisa()), Telas.mensagens());
         }
     }

@@ -15,6 +15,8 @@ import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasModais;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
+import om.ep.balanceamento.resultado.FirmarForm;
+import om.ep.balanceamento.resultado.SimularForm;
 import om.ep.produto.BancoMPdetalheMain;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
@@ -24,8 +26,8 @@ import org.junit.Test;
 
 /**
  * Telas da engenharia de processo (EP) que abrem janelas modais: o Balanceamento (botão Automático)
- * de um produto de cada linha mostra os postos e as operações da linha do produto, com o takt time e
- * a eficiência; no Banco de matéria-prima por produto, uma faixa incluída no PRD001 e salva volta na
+ * de um produto de cada linha mostra os postos e as operações da linha do produto, com o takt time (do
+ * tempo e das peças pedidos) e a eficiência, e o firmado é lido firmado na nova pesquisa; no Banco de matéria-prima por produto, uma faixa incluída no PRD001 e salva volta na
  * resposta com o produto inteiro (a descrição e os usuários que ele já tinha).
  */
 public class EngenhariaProcessoTest {
@@ -43,18 +45,47 @@ public class EngenhariaProcessoTest {
     @Test
     public void balanceiaCadaProdutoNaSuaLinha() throws Exception {
         Component tela = Telas.abrir("om.ep.OmepMain", "BalanceamentoAct");
-        assertEquals(Arrays.asList("PRD001", "20", "2", "79%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD001"));
-        assertEquals(Arrays.asList("PRD003", "40", "1", "98%", "LINHA02", "Posto 11(INJ)", "OP-10", "", "Posto 11(INJ)", "OP-20"), balancear(tela, "PRD003"));
+        assertEquals(Arrays.asList("PRD001", "20", "2", "79%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD001", "1440", "8"));
+        assertEquals(Arrays.asList("PRD003", "20", "2", "98%", "LINHA02", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD003", "1440", "8"));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /**
+     * O takt time sai do tempo e das peças pedidos (7 h para 200 peças: 126 s; 8 h para 100: 288 s), com
+     * as duas operações do PRD001 num posto; a simulação do Firmar lista a folha do posto com o produto e,
+     * firmado num GT, o balanceamento é lido firmado na nova pesquisa.
+     */
+    @Test
+    public void balanceiaOPedidoEFirmaNaSimulacao() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "BalanceamentoAct");
+        assertEquals(Arrays.asList("PRD001", "126", "1", "25%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 11(INJ)", "OP-20"), balancear(tela, "PRD001", "200", "7"));
+        assertEquals(Arrays.asList("PRD001", "288", "1", "11%"), balancear(tela, "PRD001", "100", "8").subList(0, 4));
+
+        CompletableFuture<Void> simulado = TelasModais.depois(Telas.<AbstractButton>campo(tela, "jbtnFirmar")::doClick);
+        SimularForm simulacao = Telas.achar(TelasModais.proximaModal(), SimularForm.class);
+        JTable folhas = Telas.campo(simulacao, "tabelaFolhas");
+        assertEquals(Arrays.asList("FP-MOL01", "INJ", "PRD001"), Telas.naEdt(() -> Arrays.asList(folhas.getValueAt(0, 0), folhas.getValueAt(0, 2), folhas.getValueAt(0, 3))));
+        CompletableFuture<Void> firmado = TelasModais.depois(Telas.<AbstractButton>campo(simulacao, "botaoFirmarBalanceamento")::doClick);
+        FirmarForm gt = Telas.achar(TelasModais.proximaModal(), FirmarForm.class);
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(gt, "jcboGt").setSelectedIndex(0);
+            Telas.<AbstractButton>campo(gt, "botaoOk").doClick(0);
+            return null;
+        });
+        TelasModais.esperar(firmado);
+        TelasModais.esperar(simulado);
+        assertEquals(Arrays.asList("Balanceamento firmado com sucesso"), Telas.mensagens());
+        assertEquals("Balanceamento firmado", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "campoStatusBalanceamento").getText()));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
     /** O produto, o takt time, os postos, a eficiência e, por linha da tabela, a fase (GT), o posto e a operação. */
-    private static List<String> balancear(Component tela, String produto) throws Exception {
+    private static List<String> balancear(Component tela, String produto, String pecas, String horas) throws Exception {
         Telas.escrever(tela, "campoCodigoProdutoAcabado", produto);
         Telas.escrever(tela, "campoCodigoProdutoSemiAcabado", produto);
         Telas.escrever(tela, "campoCodigo", "BAL-" + produto);
-        Telas.escrever(tela, "campoCapacidadeProducaoDiaria", "1440");
-        Telas.escrever(tela, "campoTempoDiario", "8");
+        Telas.escrever(tela, "campoCapacidadeProducaoDiaria", pecas);
+        Telas.escrever(tela, "campoTempoDiario", horas);
         Telas.naEdt(() -> {
             Telas.<JComboBox<?>>campo(tela, "comboAlgoritmo").setSelectedIndex(2);
             return null;

@@ -25,7 +25,7 @@ import org.junit.Test;
 /**
  * Lay-out hierárquico: escolhido um GT, ele vira a raiz da árvore, com o lay-out guardado dele (os
  * postos da LINHA01); um PT escolhido na lista entra sob ela, sai da lista, e o lay-out gravado volta
- * quando a tela é aberta de novo e mostra os postos no editor de lay-out de monitorização do GT.
+ * quando a tela é aberta de novo e mostra os postos, com o nome curto, no editor de lay-out de monitorização do GT.
  */
 public class LayoutHierarquicoTest {
 
@@ -66,7 +66,7 @@ public class LayoutHierarquicoTest {
         Telas.clicar(gt, OM_JButtonPesquisar.class);
         Set<String> postos = new TreeSet<>();
         Telas.aoAbrirModal(janela -> {
-            Telas.<Set<ObjPt>>campo(Telas.achar(janela, PCanvasDoLayoutMonitorizacaoMain.class), "objsPts").forEach(pt -> postos.add(pt.getOmobj().getOmPt().getCdPt()));
+            Telas.<Set<ObjPt>>campo(Telas.achar(janela, PCanvasDoLayoutMonitorizacaoMain.class), "objsPts").forEach(pt -> postos.add(String.valueOf(pt.getOmobj().getOmPt().getDsCurta())));
             Telas.fechar(janela);
         });
         try {
