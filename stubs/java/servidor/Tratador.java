@@ -516,7 +516,7 @@ final class Tratador extends Invoker {
      * No CEP, só os parâmetros pedidos, dos que o arquivo da operação dá: no detalhe
      * (getDetalheCEPGraf2) o idFtParam pedido, 0 pedindo todos; no gráfico (getGraficoCEP2) os da
      * lista de parâmetros escolhidos, com os indicadores estatísticos deles (um por parâmetro, na
-     * ordem dos parâmetros de cada ponto).
+     * ordem dos parâmetros de cada ponto) e as medições deles para a impressão.
      */
     private static Object doParametroCEP(Object resposta, Object[] a) {
         if (a.length < 3) {
@@ -542,6 +542,7 @@ final class Tratador extends Invoker {
                 ponto.getParametros().removeIf(p -> !pedidos.contains(p.getIdFtParam()));
             }
             grafico.getItemGrafico().removeIf(ponto -> ponto.getParametros().isEmpty());
+            grafico.getListaRelatorio().removeIf(m -> !pedidos.contains(m.getIdFtParam()));
         }
         return resposta;
     }

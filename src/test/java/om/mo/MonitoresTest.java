@@ -3,6 +3,7 @@ package om.mo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.GraficoCEPDTO;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
@@ -21,6 +22,7 @@ import java.util.TreeSet;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
@@ -50,6 +52,8 @@ import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartPanel;
+import org.jfree.chart.JFreeChart;
+import org.jfree.data.category.CategoryDataset;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
@@ -176,14 +180,7 @@ public class MonitoresTest {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "48.200", "50.067", "51.200", "9", "5"}, {"INJ02", "58.400", "60.867", "63.700", "6", "3"}}) {
             // o detalhe da máquina abre pelo primeiro item (Produção) do menu do botão direito
-            PImagePTAbstract pt = objetos(canvas).stream().filter(o -> caso[0].equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
-            TelasMonitores.clicar(canvas, pt.getpImageComposta(), MouseEvent.BUTTON3);
-            Telas.esperar("menu de " + caso[0], () -> MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
-            JMenuItem producao = (JMenuItem) ((JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0]).getComponent(0);
-            Dialog detalhe = TelasMonitores.modal(() -> Telas.naEdt(() -> {
-                producao.doClick(0);
-                return null;
-            }), "detalhe de " + caso[0]);
+            Dialog detalhe = detalhe(canvas, caso[0], 0);
             Object aba = Telas.campo(Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class)), "abaCEP");
             assertEquals(caso[0], List.of(List.of("0 - Tempo total", "PROC - Parâmetros de processo", "1 - Temperatura do molde (°C)",
                     caso[1], caso[2], caso[3], "---", caso[4], "0")), TelasMonitores.linhas(Telas.campo(aba, "jtblCEPDetalhe")));
@@ -201,7 +198,44 @@ public class MonitoresTest {
                 return null;
             });
             assertEquals(caso[0] + " pontos por hora", Integer.parseInt(caso[5]), TelasMonitores.pontos(Telas.naEdt(() -> Telas.achar(grafico, ChartPanel.class)).getChart()));
+            // a pressão de injeção (o segundo parâmetro) em torno da linha central do gráfico: a média de cada hora
+            DetalheMonitorizacaoPTTempMain tela = Telas.naEdt(() -> Telas.achar(grafico, DetalheMonitorizacaoPTTempMain.class));
+            Telas.naEdt(() -> {
+                Telas.<JList<?>>campo(tela, "jcboParmetros2").setSelectedIndex(1);
+                gerar.doClick(0);
+                return null;
+            });
+            double centro = Telas.<GraficoCEPDTO>campo(tela, "graficoCEP").getIndicadoresEstatisticos().get(0).getLcX();
+            CategoryDataset pressao = Telas.<JFreeChart>campo(tela, "chartGraficoX").getCategoryPlot().getDataset();
+            for (int hora = 0; hora < pressao.getColumnCount(); hora++) {
+                assertEquals(caso[0] + " " + pressao.getColumnKey(hora), centro, pressao.getValue(0, hora).doubleValue(), 0.02 * centro);
+            }
             TelasMonitores.fechar(grafico);
+            TelasMonitores.fechar(detalhe);
+        }
+    }
+
+    /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */
+    private static Dialog detalhe(GtPCanvasMain canvas, String maquina, int item) throws Exception {
+        PImagePTAbstract pt = objetos(canvas).stream().filter(o -> maquina.equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+        TelasMonitores.clicar(canvas, pt.getpImageComposta(), MouseEvent.BUTTON3);
+        Telas.esperar("menu de " + maquina, () -> MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
+        JMenuItem opcao = (JMenuItem) ((JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0]).getComponent(item);
+        return TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            opcao.doClick(0);
+            return null;
+        }), "detalhe de " + maquina);
+    }
+
+    @Test
+    public void perdasDoDetalheDaMaquinaMostramAsPerdasDeCadaProduto() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50"},
+            {"INJ02", "PRD002-Frasco 500 ml", "545.30", "PRD001-Tampa plástica 50 mm", "253.90"}}) {
+            // pelo item Perdas de produção do menu do botão direito
+            Dialog detalhe = detalhe(canvas, caso[0], 5);
+            List<List<String>> perdas = TelasMonitores.linhas(Telas.campo(Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class)), "jtblPerdas"));
+            assertEquals(caso[0], List.of(caso[1], caso[2], caso[3], caso[4]), List.of(perdas.get(0).get(0), perdas.get(0).get(9), perdas.get(1).get(0), perdas.get(1).get(9)));
             TelasMonitores.fechar(detalhe);
         }
     }
