@@ -141,6 +141,7 @@ public class DetalheCelulasForm extends OM_JXPanel {
     protected JPanel jpnlGrafico;
     protected JPanel jpnlGrafBarrasLegenda;
     protected JPanel jpnlCorBarCicloPadrao;
+    private OM_JXLabel jlblBarCicloPadrao;
     protected JPanel jpnlCorBarCicloMedio;
     private OM_JXLabel jlblCicloMedio;
     protected JPanel jpnlCorBarGargaloTeorico;
@@ -274,6 +275,7 @@ public class DetalheCelulasForm extends OM_JXPanel {
         jpnlGrafico = new JPanel();
         jpnlGrafBarrasLegenda = new JPanel();
         jpnlCorBarCicloPadrao = new JPanel();
+        jlblBarCicloPadrao = new OM_JXLabel();
         jpnlCorBarCicloMedio = new JPanel();
         jlblCicloMedio = new OM_JXLabel();
         jpnlCorBarGargaloTeorico = new JPanel();
@@ -340,6 +342,7 @@ public class DetalheCelulasForm extends OM_JXPanel {
         jlblOEE2.setText(bundle.getString("DetalheCelulasForm.jlblOEE2.text")); // NOI18N
         jbtnMenosZoom.setText(bundle.getString("DetalheCelulasForm.jbtnMenosZoom.text")); // NOI18N
         jbtnMaisZoom.setText(bundle.getString("DetalheCelulasForm.jbtnMaisZoom.text")); // NOI18N
+        jlblBarCicloPadrao.setText(bundle.getString("DetalheCelulasForm.jlblCicloPadrao.text")); // NOI18N
         jlblCicloMedio.setText(bundle.getString("DetalheCelulasForm.jlblCicloMedio.text")); // NOI18N
         jlblBarGargaloTeorico.setText(bundle.getString("DetalheCelulasForm.jlblBarGargaloTeorico.text")); // NOI18N
         jlblBarGargaloDinamico.setText(bundle.getString("DetalheCelulasForm.jlblBarGargaloDinamico.text")); // NOI18N
@@ -902,7 +905,7 @@ public class DetalheCelulasForm extends OM_JXPanel {
                     .addGroup(jpnlGrafBarrasLegendaLayout.createSequentialGroup()
                         .addComponent(jpnlCorBarCicloPadrao, GroupLayout.PREFERRED_SIZE, 16, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                        .addComponent(jlblCicloPadrao)
+                        .addComponent(jlblBarCicloPadrao)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jpnlCorBarCicloMedio, GroupLayout.PREFERRED_SIZE, 16, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
@@ -932,7 +935,7 @@ public class DetalheCelulasForm extends OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jpnlGrafBarrasLegendaLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(jpnlCorBarCicloPadrao, GroupLayout.PREFERRED_SIZE, 12, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jlblCicloPadrao)
+                    .addComponent(jlblBarCicloPadrao)
                     .addComponent(jpnlCorBarCicloMedio, GroupLayout.PREFERRED_SIZE, 12, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jlblCicloMedio)
                     .addComponent(jpnlCorBarGargaloTeorico, GroupLayout.PREFERRED_SIZE, 12, GroupLayout.PREFERRED_SIZE)
@@ -947,7 +950,7 @@ public class DetalheCelulasForm extends OM_JXPanel {
                     .addComponent(jlblGridGargaloDinamico))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
-        jpnlGrafBarrasLegendaLayout.linkSize(SwingConstants.HORIZONTAL, jlblCicloPadrao, jlblGridGargaloTeorico);
+        jpnlGrafBarrasLegendaLayout.linkSize(SwingConstants.HORIZONTAL, jlblBarCicloPadrao, jlblGridGargaloTeorico);
 
         GroupLayout jpnlGraficosLayout = new GroupLayout(jpnlGraficos);
         jpnlGraficos.setLayout(jpnlGraficosLayout);
