@@ -1,6 +1,7 @@
 package om.mo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -11,7 +12,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -26,15 +29,25 @@ import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.MenuSelectionManager;
 import javax.swing.text.JTextComponent;
+import net.sf.jasperreports.engine.JRPrintElement;
+import net.sf.jasperreports.engine.JRPrintFrame;
+import net.sf.jasperreports.engine.JRPrintImage;
+import net.sf.jasperreports.engine.design.JasperDesign;
+import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import om.Telas;
 import om.TelasMonitores;
+import om.TelasRelatorio;
 import om.ep.roteiro.layout.objetos.ObjFolha;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.mo.hierarquica.MonitorizacaoHierarquicaMain;
 import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
 import om.mo.realtime.bi.BIMain;
+import om.mo.realtime.bi.BIPerdasMain;
 import om.mo.realtime.bi.FiltroBiMain;
+import om.mo.realtime.bi.GrafBIParetoPerdasDetGUI;
+import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
+import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTTempMain;
@@ -400,5 +413,56 @@ public class MonitoresTest {
             assertEquals("CPs", caso[2], Telas.<JLabel>campo(telaMapa, "jlblQtdCPsVlr").getText());
             TelasMonitores.fechar(mapa);
         }
+    }
+
+    @Test
+    public void paretoDePerdasDoBiESeuDetalhamentoImprimemOGraficoEColunasSemOsNomesDoModelo() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
+        // a legenda "todas" do gráfico de perdas abre o pareto de todas as perdas
+        Component todas = Telas.campo(Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class)), "jtxtLegPerdasTodas");
+        Dialog pareto = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            for (MouseListener l : todas.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(todas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        }), "pareto de perdas");
+        GrafBIParetoPerdasMain telaPareto = Telas.naEdt(() -> Telas.achar(pareto, GrafBIParetoPerdasMain.class));
+        TelasRelatorio.Relatorio grafico = imprimir(telaPareto, "jbtnImprimirPerdas");
+        Dialog det = clicar(telaPareto, "jBtnTodas");
+        GrafBIParetoPerdasDetMain telaDet = Telas.naEdt(() -> Telas.achar(det, GrafBIParetoPerdasDetMain.class));
+        // o pareto chama setGUI (tabela e botões do detalhamento) depois de showModal, que só volta
+        // com a janela fechada: chama-se aqui com ela aberta
+        Method setGUI = GrafBIParetoPerdasDetGUI.class.getDeclaredMethod("setGUI");
+        setGUI.setAccessible(true);
+        Telas.naEdt(() -> setGUI.invoke(telaDet));
+        TelasRelatorio.Relatorio detalhe = imprimir(telaDet, "jbtnImprimir");
+        assertTrue("gráfico na página", imagem(grafico.impressao.getPages().get(0).getElements()));
+        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n"));
+        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n"));
+        for (TelasRelatorio.Relatorio r : List.of(grafico, detalhe)) {
+            JasperDesign modelo = JRXmlLoader.load(getClass().getResourceAsStream("/om/mo/realtime/relatorios/" + r.impressao.getName() + ".jrxml"));
+            List<String> nomes = new ArrayList<>(modelo.getFieldsMap().keySet());
+            modelo.getParametersList().stream().filter(p -> !p.isSystemDefined()).forEach(p -> nomes.add(p.getName()));
+            for (String nome : nomes) {
+                assertFalse(r.impressao.getName() + " imprime " + nome, r.texto().contains(nome + ": "));
+            }
+        }
+        for (Dialog d : List.of(det, pareto, perdas, bi)) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    private static TelasRelatorio.Relatorio imprimir(Object tela, String botao) throws Exception {
+        AbstractButton b = Telas.campo(tela, botao);
+        return TelasRelatorio.imprimir(() -> Telas.naEdt(() -> {
+            b.doClick(0);
+            return null;
+        }));
+    }
+
+    private static boolean imagem(List<JRPrintElement> elementos) {
+        return elementos.stream().anyMatch(e -> e instanceof JRPrintImage || e instanceof JRPrintFrame && imagem(((JRPrintFrame) e).getElements()));
     }
 }
