@@ -1,6 +1,15 @@
 package servidor;
 
+import idw.idwws.CpDTO;
+import idw.idwws.DetalhamentoParadaDTO;
 import idw.idwws.DetalheCEPDTO;
+import idw.idwws.DetalheParadaDTO;
+import idw.idwws.DwConsolid;
+import idw.idwws.DwConsolidDTO;
+import idw.idwws.DwConsolidDTOs;
+import idw.idwws.DwConsolpalog;
+import idw.idwws.DwDesalimpendcontag;
+import idw.idwws.DwDesalimpendcontagsDTO;
 import idw.idwws.DwEst;
 import idw.idwws.FiltroR101DTO;
 import idw.idwws.FolhaCEPDTO;
@@ -8,6 +17,9 @@ import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.Idwws;
+import idw.idwws.IhmDTO;
+import idw.idwws.ListaCPDTO;
+import idw.idwws.ListaIhmDTO;
 import idw.idwws.ListaParametrosCEPDTO;
 import idw.idwws.MonitorizacaoHierarquicaDTO;
 import idw.idwws.ObjDTO;
@@ -26,6 +38,7 @@ import idw.idwws.OmUsrgrp;
 import idw.idwws.ParametroCEPDTO;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
+import idw.idwws.PlanoDTO;
 import idw.idwws.PpCp;
 import idw.idwws.PpCpproduto;
 import idw.idwws.PpNec;
@@ -37,6 +50,8 @@ import idw.idwws.PpNecimplogDTO;
 import idw.idwws.PpNecimplogListDTO;
 import idw.idwws.PpNecimpurllog;
 import idw.idwws.RelatorioR101DTO;
+import idw.idwws.UpDTO;
+import idw.idwws.UpIhmDTO;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -72,7 +87,10 @@ import javax.xml.ws.spi.Invoker;
  * searches, answering PesquisasDTO, those of the entity the name names). A settings save answering
  * a boolean keeps what it is given and answers true; later reads answer it. Where the data folder
  * has a file for the operation (operacao.xml), a search or any other operation answers what it
- * holds; without one, any other operation answers an empty answer of its type.
+ * holds; without one, any other operation answers an empty answer of its type. A few operations
+ * keep or apply what they change beyond that (mudancas: a firmed plan, the product and OP number
+ * asked for a GT's new CPs, adjusted de-feedings, manual production entries, stop corrections, the
+ * UPs linked to an IHM).
  */
 final class Tratador extends Invoker {
 
@@ -137,9 +155,152 @@ final class Tratador extends Invoker {
                 resposta = resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta;
                 juntarGuardados(resposta, a, nome.matches(".*Nao[A-Z].*"));
             }
+            resposta = mudancas(nome, resposta, a);
             return Reflexao.preparar(resposta == NADA ? Reflexao.vazio(m.getReturnType()) : resposta);
         } catch (Exception e) {
             throw new WebServiceException(nome + ": " + e, e);
+        }
+    }
+
+    /**
+     * O que algumas operações mudam no guardado além do que o tratamento geral faz, e o que as
+     * pesquisas seguintes respondem disso: firmarPlano firma o plano guardado; definePpCpParaOProduto responde as CPs com
+     * o produto e a OP pedidos; as desalimentações ajustadas saem das respostas de getDesalimentacoes;
+     * o apontamento manual e a correção de paradas valem nas pesquisas do apontamento e das paradas;
+     * cada IHM vem com as UPs ligadas a ela.
+     */
+    private Object mudancas(String nome, Object resposta, Object[] a) {
+        switch (nome) {
+            case "firmarPlano":
+                return firmar((PlanoDTO) a[0], resposta);
+            case "definePpCpParaOProduto":
+                doProdutoPedido((ListaCPDTO) resposta, (String) a[1], (String) a[2]);
+                break;
+            case "ajustarDesalimentacao":
+                banco.guardar(new Object[] {a[0], nome});
+                break;
+            case "getDesalimentacoes":
+                semAjustadas((DwDesalimpendcontagsDTO) resposta);
+                break;
+            case "salvarApontamentoManual":
+                guardarApontamentos((DwConsolidDTOs) a[0]);
+                break;
+            case "pesquisarApontamentoProducao":
+            case "pesquisarDwConsolidByHoraApontamentoManualRefugo":
+                comApontamentos((DwConsolidDTOs) resposta);
+                break;
+            case "corrigeLogParadas":
+                corrigirParadas((DetalhamentoParadaDTO) a[0]);
+                break;
+            case "getOcorrenciasParadas":
+                comCorrecoes((DetalhamentoParadaDTO) resposta);
+                break;
+            case "getIhmDTO":
+                comUps((ListaIhmDTO) resposta);
+                break;
+        }
+        return resposta;
+    }
+
+    /** O plano guardado (pelo id, senão pelo código) fica firmado (stPlano 1) e é a resposta. */
+    private Object firmar(PlanoDTO plano, Object resposta) {
+        Object registro = banco.achar(plano);
+        if (registro instanceof PlanoDTO) {
+            ((PlanoDTO) registro).setStPlano(1);
+        }
+        return registro != null ? registro : resposta;
+    }
+
+    /** As CPs novas dos postos do GT levam o produto pedido (o registro desse código) e o número da OP pedida. */
+    private void doProdutoPedido(ListaCPDTO lista, String cdProduto, String nrOp) {
+        OmProduto filtro = new OmProduto();
+        filtro.setCdProduto(cdProduto);
+        Object produto = banco.achar(filtro);
+        for (CpDTO cp : lista.getListaCps()) {
+            for (PpCpproduto p : cp.getCp().getPpCpprodutos()) {
+                p.setOmProduto(produto != null ? (OmProduto) produto : filtro);
+                p.setNrDoc(nrOp);
+            }
+        }
+    }
+
+    /** Sem as desalimentações já ajustadas (as mesmas, de mesma data e hora). */
+    private void semAjustadas(DwDesalimpendcontagsDTO resposta) {
+        List<Object> ajustadas = banco.guardados(DwDesalimpendcontag.class, new Object[] {"ajustarDesalimentacao"});
+        resposta.getDesalimpendcontags().removeIf(d -> ajustadas.stream()
+                .anyMatch(x -> Banco.iguais(x, d) && Objects.equals(((DwDesalimpendcontag) x).getDthrDesalim(), d.getDthrDesalim())));
+    }
+
+    /** O apontamento manual grava as linhas do turno alteradas e as horas que elas trazem (idsHoraAHora). */
+    private void guardarApontamentos(DwConsolidDTOs apontamentos) {
+        for (DwConsolidDTO turno : apontamentos.getListaDwConsolidDTO()) {
+            banco.salvar(turno.getDwConsolid());
+            for (DwConsolidDTO hora : turno.getIdsHoraAHora()) {
+                banco.salvar(hora.getDwConsolid());
+            }
+        }
+    }
+
+    /** Cada linha respondida (do turno ou da hora) leva a produção e o refugo (dwConsols) da gravada de mesmo id. */
+    private void comApontamentos(DwConsolidDTOs resposta) {
+        for (DwConsolidDTO linha : resposta.getListaDwConsolidDTO()) {
+            DwConsolid gravada = linha.getDwConsolid() == null ? null : (DwConsolid) banco.achar(linha.getDwConsolid());
+            if (gravada != null) {
+                linha.getDwConsolid().getDwConsols().clear();
+                linha.getDwConsolid().getDwConsols().addAll(gravada.getDwConsols());
+            }
+        }
+    }
+
+    /** As paradas corrigidas ficam guardadas com o motivo novo (e a causa, ação e justificativa que ele pede). */
+    private void corrigirParadas(DetalhamentoParadaDTO pedido) {
+        DwConsolpalog novo = pedido.getDwConsolpalog();
+        for (DetalheParadaDTO parada : pedido.getListaparadas()) {
+            parada.setParada(codigoEDescricao(novo.getDwTParada()));
+            parada.setCausa(novo.getDwTCausa() != null ? codigoEDescricao(novo.getDwTCausa()) : parada.getCausa());
+            parada.setAcao(novo.getDwTAcao() != null ? codigoEDescricao(novo.getDwTAcao()) : parada.getAcao());
+            parada.setJustificativa(novo.getDwTJust() != null ? codigoEDescricao(novo.getDwTJust()) : parada.getJustificativa());
+            banco.guardar(new Object[] {parada, "corrigeLogParadas"});
+        }
+    }
+
+    /** Cada parada respondida (a da mesma máquina e início) com a sua última correção. */
+    private void comCorrecoes(DetalhamentoParadaDTO resposta) {
+        List<Object> corrigidas = banco.guardados(DetalheParadaDTO.class, new Object[] {"corrigeLogParadas"});
+        for (DetalheParadaDTO parada : resposta.getListaparadas()) {
+            for (Object x : corrigidas) {
+                DetalheParadaDTO c = (DetalheParadaDTO) x;
+                if (Objects.equals(c.getMaquina(), parada.getMaquina()) && Objects.equals(c.getInicio(), parada.getInicio())) {
+                    parada.setParada(c.getParada());
+                    parada.setCausa(c.getCausa());
+                    parada.setAcao(c.getAcao());
+                    parada.setJustificativa(c.getJustificativa());
+                }
+            }
+        }
+    }
+
+    /** "código - descrição" de um motivo, causa, ação ou justificativa, como as paradas os mostram. */
+    private static String codigoEDescricao(Object registro) {
+        return Reflexao.cd(registro) + " - " + texto(registro, "ds");
+    }
+
+    /** Cada IHM com as UPs guardadas que a levam em upihmColetados (a ligação feita na tela de UP). */
+    private void comUps(ListaIhmDTO lista) {
+        for (IhmDTO ihm : lista.getListaIhmDTO()) {
+            ihm.getUps().clear();
+            for (Object r : banco.pesquisar(UpDTO.class, r -> true)) {
+                for (UpIhmDTO ligacao : ((UpDTO) r).getUpihmColetados()) {
+                    if (ligacao.getIhm() != null && Objects.equals(ligacao.getIhm().getIdIhm(), ihm.getIdIhm())) {
+                        UpIhmDTO item = new UpIhmDTO();
+                        item.setIdUpIhm(ligacao.getIdUpIhm());
+                        item.setDthrCadastro(ligacao.getDthrCadastro());
+                        item.setUp(Banco.converter(r, UpDTO.class));
+                        item.getUp().getUpihmColetados().clear();
+                        ihm.getUps().add(item);
+                    }
+                }
+            }
         }
     }
 

@@ -251,7 +251,7 @@ public class ConsultasPpTest {
     public void opPorGtGravaUmaOpNosPostosDoGt() throws Exception {
         Component tela = Telas.abrir(PP, "OpGtAct");
         for (String[] caso : new String[][] {{"OP0201", "PRD001", "LINHA01", "ROT-PRD001", "INJ01", "FP-MOL01"},
-            {"OP0202", "PRD003", "LINHA02", "ROT-PRD003", "INJ03", "FP-MOL03"}}) {
+            {"OP0202", "PRD002", "LINHA02", "ROT-PRD002", "INJ03", "FP-MOL03"}}) {
             Telas.clicar(tela, OM_JButtonLimpar.class);
             Telas.escrever(tela, "jtxtOp", caso[0]);
             Telas.escrever(tela, "jtxtCdProduto", caso[1]);
@@ -280,6 +280,10 @@ public class ConsultasPpTest {
             Telas.escrever(tela, "jtxtProducaoPlanejada", "1000");
             Telas.clicar(tela, OM_JButtonSalvar.class);
             assertEquals(caso[0], List.of("Cadastro realizado com sucesso."), Telas.mensagens());
+            // a OP gravada, pesquisada pelo número, leva o produto escolhido
+            Telas.escrever(tela, "jtxtOp", caso[0]);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            assertEquals(caso[0], caso[1], Telas.<JTextComponent>campo(tela, "jtxtCdProduto").getText());
         }
     }
 }
