@@ -125,7 +125,7 @@ public class RelatoriosJrxmlTest {
         {"/om/mo/realtime/relatorios/RelatorioBIDetPerdasTodas.jrxml", "om.mo.realtime.bi.DetalheImpressaoParetoDet"},
         {"/om/mo/realtime/relatorios/RelatorioGraficoParettoGanhoPerdaCiclo.jrxml", "idw.idwws.GraficoBIParetoPerdasDTO"},
         {"/om/mo/realtime/relatorios/RelatorioGraficoParettoPerdaParada.jrxml", "idw.idwws.GraficoBIParetoPerdasDTO"},
-        {"/om/mo/realtime/relatorios/RelatorioGraficos_ModeloLinha.jrxml", "om.modelodados.ModeloRelatorioGraficoDetalhePt|om.modelodados.ModeloGenericoHeaderGraficosBI"},
+        {"/om/mo/realtime/relatorios/RelatorioGraficos_ModeloLinha.jrxml", "om.modelodados.ModeloRelatorioGraficoDetalhePt"},
         {"/om/mo/realtime/relatorios/RelatorioGraficosBIAreaResp.jrxml", "om.modelodados.ModeloGenericoHeaderGraficosBI"},
         {"/om/mo/realtime/relatorios/DetalhamentoProduto.jrxml", "idw.idwws.PtRapResumoDTO"},
         {"/om/mo/realtime/relatorios/RelatorioGraficos_ModeloBarra.jrxml", "om.modelodados.ModeloRelatorioGraficoDetalhePt"},

@@ -2738,7 +2738,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
     }
 
     /**
-     * tipoGrafico 1 adds one legend from jPanel38, and 2 adds three legends. Any other value adds
+     * tipoGrafico 1 adds one legend from jPanel135, and 2 adds three legends. Any other value adds
      * no legend image, and the same template is used in every case.
      */
     private void gerarRelatorioParaGraficoModeloHistograma(BufferedImage panelGrafico, String titulo, int tipoGrafico) {
@@ -2807,7 +2807,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
                 parametros.put("img_legenda_3", imagem2);
 
             } else if (tipoGrafico == GRAFICO_DIAGRAMA_PROD) {
-                JPanel panel = jPanel38;
+                JPanel panel = jPanel135;
                 if (panel == null) {
                     Ommensagem.mostrarMensagem("Não há gráfico para ser impresso");
                     return;
