@@ -15,7 +15,6 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -47,7 +46,6 @@ import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
 import om.mo.realtime.bi.BIMain;
 import om.mo.realtime.bi.BIPerdasMain;
 import om.mo.realtime.bi.FiltroBiMain;
-import om.mo.realtime.bi.GrafBIParetoPerdasDetGUI;
 import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
@@ -466,15 +464,10 @@ public class MonitoresTest {
         TelasRelatorio.Relatorio grafico = imprimir(telaPareto, "jbtnImprimirPerdas");
         Dialog det = clicar(telaPareto, "jBtnTodas");
         GrafBIParetoPerdasDetMain telaDet = Telas.naEdt(() -> Telas.achar(det, GrafBIParetoPerdasDetMain.class));
-        // o pareto chama setGUI (tabela e botões do detalhamento) depois de showModal, que só volta
-        // com a janela fechada: chama-se aqui com ela aberta
-        Method setGUI = GrafBIParetoPerdasDetGUI.class.getDeclaredMethod("setGUI");
-        setGUI.setAccessible(true);
-        Telas.naEdt(() -> setGUI.invoke(telaDet));
         TelasRelatorio.Relatorio detalhe = imprimir(telaDet, "jbtnImprimir");
         assertTrue("gráfico na página", imagem(grafico.impressao.getPages().get(0).getElements()));
-        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n"));
-        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n"));
+        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n") && grafico.texto().contains("\nPRD002 (Frasco 500 ml)\n545.30\n"));
+        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n") && detalhe.texto().contains("\nPRD002 - Frasco 500 ml\n545.30\n"));
         for (TelasRelatorio.Relatorio r : List.of(grafico, detalhe)) {
             JasperDesign modelo = JRXmlLoader.load(getClass().getResourceAsStream("/om/mo/realtime/relatorios/" + r.impressao.getName() + ".jrxml"));
             List<String> nomes = new ArrayList<>(modelo.getFieldsMap().keySet());

@@ -250,23 +250,23 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                                 ptDet, produtoDet, ordemQtd , 
                                 "Custo ($): "+ Conversao.converteParaString( getCustoTotal(),2 ),
                                 info1,info2,info3,info4, listaareaDTO, getAreaRespSelecionada(), isConsiderarPerda, isConsiderarGanho );
-                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                         detPareto.setGUI();
+                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                     } else {                 
                         GrafBIParetoPerdasDetMain detPareto = new GrafBIParetoPerdasDetMain( filtro, indicadores, opcaoMontagemPareto,  
                                 ptDet, produtoDet, ordemQtd , 
                                 "Custo ($): "+ Conversao.converteParaString( getCustoTotal(),2 ),
                                 info1,info2,info3,info4, isConsiderarPerda, isConsiderarGanho );
-                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                         detPareto.setGUI();
+                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                     }     
                 }else{
                     GrafBIParetoPerdasDetMain detPareto = new GrafBIParetoPerdasDetMain( filtro, indicadores, opcaoMontagemPareto,  
                             ptDet, produtoDet, ordemQtd , 
                             "Custo ($): "+ Conversao.converteParaString( getCustoTotal(),2 ),
                             info1,info2,info3,info4,itemSelecionadoParada, itemSelecionadoRefugo, isConsiderarPerda, isConsiderarGanho );
-                    detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
-                    detPareto.setGUI();  
+                    detPareto.setGUI();
+                    detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );  
                 }
                     
             }else{
@@ -290,15 +290,15 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                                 ptDet, produtoDet, ordemQtd , 
                                 "Custo ($): "+ Conversao.converteParaString( getCustoTotal(),2 ),
                                 info1,info2,info3,info4, listaareaDTO, getAreaRespSelecionada(), isConsiderarPerda, isConsiderarGanho );
-                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                         detPareto.setGUI();
+                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                     } else {                 
                         GrafBIParetoPerdasDetMain detPareto = new GrafBIParetoPerdasDetMain( filtro, indicadores, opcaoMontagemPareto,  
                                 ptDet, produtoDet, ordemQtd , 
                                 "Custo ($): "+ Conversao.converteParaString( getCustoTotal(),2 ),
                                 info1,info2,info3,info4, isConsiderarPerda, isConsiderarGanho );
-                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                         detPareto.setGUI();
+                        detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
                     }               
        
                 }
@@ -307,8 +307,8 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                             ptDet, produtoDet, ordemQtd , 
                             "Custo ($): "+ Conversao.converteParaString( getCustoTotal(),2 ),
                             info1,info2,info3,info4,itemSelecionadoParada, itemSelecionadoRefugo, isConsiderarPerda, isConsiderarGanho );
-                    detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );
-                    detPareto.setGUI();      
+                    detPareto.setGUI();
+                    detPareto.showModal( tituloDet, true,false,false, 0, 0, icone, true );      
                 }
             }
             

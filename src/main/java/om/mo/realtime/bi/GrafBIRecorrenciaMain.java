@@ -483,15 +483,14 @@ public class GrafBIRecorrenciaMain extends GrafBIRecorrenciaGUI
 
         // Any recurrence type other than RECORRENCIA_PARADA is handled as rejects.
         if (tipoRecorrencia.equals(RECORRENCIA_PARADA)) {
-            detalheRecorrencia.showModal(bundle.getString("BI_Ocorrências_de_parada"), true, false, true);
             detalheRecorrencia.setGUIParada(tipoRecorrencia, titulo,
                     DataHoraRN.converteXMLCalendarParaDate(itemSelecionado.getDthrIni()),
                     DataHoraRN.converteXMLCalendarParaDate(itemSelecionado.getDthrFim()),
                     itemSelecionado.getSegTempoParadas().longValue(),
                     Long.valueOf(itemSelecionado.getListaParadas().size()),
                     itemSelecionado.getListaParadas());
+            detalheRecorrencia.showModal(bundle.getString("BI_Ocorrências_de_parada"), true, false, true);
         } else {
-            detalheRecorrencia.showModal(bundle.getString("BI_Ocorrências_de_refugo"), true, false, true);
             detalheRecorrencia.setGUIRefugo(
                     tipoRecorrencia,
                     titulo,
@@ -500,6 +499,7 @@ public class GrafBIRecorrenciaMain extends GrafBIRecorrenciaGUI
                     itemSelecionado.getQtdPerdida(),
                     Long.valueOf(itemSelecionado.getListaRefugos().size()),
                     itemSelecionado.getListaRefugos());
+            detalheRecorrencia.showModal(bundle.getString("BI_Ocorrências_de_refugo"), true, false, true);
         }
 
         this.setCursor((Cursor.getDefaultCursor()));
