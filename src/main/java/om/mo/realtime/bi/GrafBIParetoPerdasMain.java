@@ -705,13 +705,13 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                 
                 labelUnidadeMedida = "Perdas";
                 
-                // The suffix follows the first selected of cost, kg and ton. If none is selected,
-                // the label is just "Perdas".
+                // The suffix follows the unit chosen: cost, or weight in kg or ton. In pieces the
+                // label is just "Perdas".
                 if ( jrbtnQtdCusto.isSelected() ){
                     labelUnidadeMedida += " ($)";
-                } else if( jrbtnPesoKg.isSelected() ) {
+                } else if( jrbtnQtdPeso.isSelected() && jrbtnPesoKg.isSelected() ) {
                     labelUnidadeMedida += " (Kg)";
-                } else if ( jrbtnPesoTon.isSelected() ) {
+                } else if ( jrbtnQtdPeso.isSelected() && jrbtnPesoTon.isSelected() ) {
                     labelUnidadeMedida += " (Ton)";
                 }
                 
@@ -731,9 +731,9 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                 
                 if ( jrbtnQtdCusto.isSelected() ){
                     labelUnidadeMedida += " ($)";
-                } else if( jrbtnPesoKg.isSelected() ) {
+                } else if( jrbtnQtdPeso.isSelected() && jrbtnPesoKg.isSelected() ) {
                     labelUnidadeMedida += " (Kg)";
-                } else if ( jrbtnPesoTon.isSelected() ) {
+                } else if ( jrbtnQtdPeso.isSelected() && jrbtnPesoTon.isSelected() ) {
                     labelUnidadeMedida += " (Ton)";
                 }                
                 
