@@ -134,7 +134,7 @@ public class RelatoriosJrxmlTest {
         {"/om/mo/realtime/relatorios/RelatorioGraficos.jasper", "om.modelodados.ModeloRelatorioGraficoDetalhePt"},
         {"/om/mo/realtime/relatorios/RelatorioGraficosBI.jrxml", "om.modelodados.ModeloRelatorioGraficoDetalhePt"},
         {"/om/mo/realtime/relatorios/RelatorioGraficoAnaliseCEP.jrxml", "idw.idwws.RelatorioGraficoCEPDTO"},
-        {"/om/mo/realtime/relatorios/RelatorioGraficoAnaliseCEPSub.jrxml", ""},
+        {"/om/mo/realtime/relatorios/RelatorioGraficoAnaliseCEPSub.jrxml", "idw.idwws.RelatorioGraficoCEPDTO"},
         {"/om/mo/realtime/relatorios/RelatorioMemorialCalculo.jrxml", "om.modelodados.ModeloRelatorioMemorialCalculo"},
         {"/om/mo/realtime/relatorios/RelatorioMemorialCalculoAmostras.jrxml", "om.modelodados.ModeloSubRelatorioMemorialCalculoAmostra"},
         {"/om/mo/realtime/relatorios/RelatorioMemorialCalculoIntervalos.jrxml", "idw.idwws.IntervaloDTO"},

@@ -221,6 +221,9 @@ public class MonitoresTest {
             for (int hora = 0; hora < pressao.getColumnCount(); hora++) {
                 assertEquals(caso[0] + " " + pressao.getColumnKey(hora), centro, pressao.getValue(0, hora).doubleValue(), 0.02 * centro);
             }
+            // a impressão do gráfico lista as medições da pressão, uma linha por leitura
+            String impressao = imprimir(tela, "jbtnImprimirGrafico").texto();
+            assertTrue(caso[0] + " impressão: " + impressao, impressao.contains("4 - Pressão de injeção (bar)\n03/06/2024 06:15:00"));
             TelasMonitores.fechar(grafico);
             TelasMonitores.fechar(detalhe);
         }
