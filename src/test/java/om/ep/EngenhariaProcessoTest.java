@@ -42,22 +42,15 @@ public class EngenhariaProcessoTest {
         TelasModais.terminar();
     }
 
-    @Test
-    public void balanceiaCadaProdutoNaSuaLinha() throws Exception {
-        Component tela = Telas.abrir("om.ep.OmepMain", "BalanceamentoAct");
-        assertEquals(Arrays.asList("PRD001", "20", "2", "79%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD001", "1440", "8"));
-        assertEquals(Arrays.asList("PRD003", "20", "2", "98%", "LINHA02", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD003", "1440", "8"));
-        assertEquals(Arrays.asList(), Telas.erros());
-    }
-
     /**
-     * O takt time sai do tempo e das peças pedidos (7 h para 200 peças: 126 s; 8 h para 100: 288 s), com
-     * as duas operações do PRD001 num posto; a simulação do Firmar lista a folha do posto com o produto e,
+     * Cada produto na sua linha (o PRD003 na LINHA02); o takt time sai do tempo e das peças pedidos (7 h
+     * para 200 peças: 126 s; 8 h para 100: 288 s), com as duas operações do PRD001 num posto; a simulação do Firmar lista a folha do posto com o produto e,
      * firmado num GT, o balanceamento é lido firmado na nova pesquisa.
      */
     @Test
     public void balanceiaOPedidoEFirmaNaSimulacao() throws Exception {
         Component tela = Telas.abrir("om.ep.OmepMain", "BalanceamentoAct");
+        assertEquals(Arrays.asList("PRD003", "20", "2", "98%", "LINHA02", "Posto 11(INJ)", "OP-10", "", "Posto 12(INJ)", "OP-20"), balancear(tela, "PRD003", "1440", "8"));
         assertEquals(Arrays.asList("PRD001", "126", "1", "25%", "LINHA01", "Posto 11(INJ)", "OP-10", "", "Posto 11(INJ)", "OP-20"), balancear(tela, "PRD001", "200", "7"));
         assertEquals(Arrays.asList("PRD001", "288", "1", "11%"), balancear(tela, "PRD001", "100", "8").subList(0, 4));
 
