@@ -462,23 +462,35 @@ final class Reflexao {
      * Os textos e números que o objeto leva, nele, nos itens e nos campos (até a profundidade 4),
      * fora os do lay-out de um registro (omObjsForIdGt de um GT: os postos desenhados nele não são
      * o que o pedido nomeia); com datas, também o dia (2024-06-03) e o mês (2024-06) de cada data
-     * (Date ou XMLGregorianCalendar), no fuso deste computador.
+     * (Date ou XMLGregorianCalendar), no fuso deste computador. O valor de um campo vai também com
+     * o nome dele (tipoPareto=2, dtReferencia=2024-06).
      */
     static void valores(Object o, Set<String> saida, int prof, boolean datas) {
+        valores(o, null, saida, prof, datas);
+    }
+
+    private static void valores(Object o, String campo, Set<String> saida, int prof, boolean datas) {
+        List<String> achados = new ArrayList<>();
         if (o instanceof String || o instanceof Number) {
-            saida.add(o.toString());
+            achados.add(o.toString());
         } else if (datas && (o instanceof Date || o instanceof XMLGregorianCalendar)) {
             Date data = o instanceof Date ? (Date) o : ((XMLGregorianCalendar) o).toGregorianCalendar().getTime();
             String dia = new SimpleDateFormat("yyyy-MM-dd").format(data);
-            saida.add(dia);
-            saida.add(dia.substring(0, 7));
+            achados.add(dia);
+            achados.add(dia.substring(0, 7));
         } else if (o instanceof Object[] || o instanceof List) {
             for (Object x : o instanceof List ? (List<?>) o : Arrays.asList((Object[]) o)) {
-                valores(x, saida, prof, datas);
+                valores(x, campo, saida, prof, datas);
             }
         } else if (o != null && prof < 4 && isIdw(o.getClass())) {
             for (Field f : campos(o.getClass())) {
-                valores(f.getName().startsWith("omObjsFor") ? null : get(f, o), saida, prof + 1, datas);
+                valores(f.getName().startsWith("omObjsFor") ? null : get(f, o), f.getName(), saida, prof + 1, datas);
+            }
+        }
+        for (String achado : achados) {
+            saida.add(achado);
+            if (campo != null) {
+                saida.add(campo + "=" + achado);
             }
         }
     }
