@@ -97,14 +97,14 @@ final class Balanceador {
             String nome = "Posto " + fase.getOrdemFase() + posto.getOrdem() + " (" + posto.getOmTppt().getCdTppt() + ")";
             RelatorioGraficoLinhaBalanceadaPostoDTO linhaPosto = new RelatorioGraficoLinhaBalanceadaPostoDTO();
             linhaPosto.setCorFase(cor);
-            linhaPosto.setFase(fase.getFase());
+            linhaPosto.setFase(fase.getFase().getCdGt());
             linhaPosto.setPosto(nome);
             linhaPosto.setSegCicloPadrao(posto.getCicloPadrao().doubleValue());
             pedido.getListaRelatorioPosto().add(linhaPosto);
             for (DwOperacao operacao : posto.getOperacoes()) {
                 RelatorioGraficoLinhaBalanceadaOperacaoDTO linhaOperacao = new RelatorioGraficoLinhaBalanceadaOperacaoDTO();
                 linhaOperacao.setCorFase(cor);
-                linhaOperacao.setFase(fase.getFase());
+                linhaOperacao.setFase(fase.getFase().getCdGt());
                 linhaOperacao.setOperacao(operacao.getCdOperacao());
                 linhaOperacao.setPosto(nome);
                 linhaOperacao.setSegTempoOperacao(operacao.getSegCiclopadrao());

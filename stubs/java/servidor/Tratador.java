@@ -115,6 +115,18 @@ final class Tratador extends Invoker {
      * que o arquivo da operação dá): respondem o pedido, com o que ele não traz tirado desse arquivo.
      */
     private static final Set<String> CALCULOS = Set.of("balancear");
+    /**
+     * Os tipos de produto (tpProduto: 0 final, 1 componente, 2 agrupador, 3 semiacabado) que cada
+     * consulta de produto das telas lista; as outras (TodosTp, NaFolha, ...) listam todos.
+     */
+    private static final Map<String, Predicate<Byte>> TIPOS_DE_PRODUTO = Map.of("pesquisaOmprodutoFinal", t -> t == 0,
+            "pesquisaOmprodutoComponente", t -> t == 1, "pesquisaOmprodutoComponenteComAgrupador", t -> t == 1 || t == 2,
+            "pesquisaOmprodutoSemiacabado", t -> t == 3, "pesquisaOmprodutoFinalSemiAcabado", t -> t == 0 || t == 3,
+            "pesquisaOmprodutoExcessaoProdutoFinal", t -> t != 0);
+    /** O lugar do primeiro posto no lay-out de monitorização de um GT e o espaço até o seguinte, à direita (os dos dados). */
+    private static final BigDecimal X_INICIAL = BigDecimal.valueOf(40);
+    private static final BigDecimal Y_INICIAL = BigDecimal.valueOf(60);
+    private static final BigDecimal ESPACO_X = BigDecimal.valueOf(220);
 
     private final Banco banco;
     private final Set<Class<?>> conhecidas = Reflexao.alcancaveis(Idwws.class);
@@ -153,7 +165,7 @@ final class Tratador extends Invoker {
                 resposta = true;
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
-                Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), a), a), a) : guardados.get(guardados.size() - 1);
+                Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), escolha(nome, a)), a), a) : guardados.get(guardados.size() - 1);
                 if (arquivo != null && CALCULOS.contains(nome)) {
                     Balanceador.balancear((IpBalanceamentoDTO) a[0], (IpBalanceamentoDTO) arquivo, banco);
                     completar(a[0], arquivo);
@@ -169,6 +181,14 @@ final class Tratador extends Invoker {
         } catch (Exception e) {
             throw new WebServiceException(nome + ": " + e, e);
         }
+    }
+
+    /**
+     * Os valores do pedido que escolhem a resposta gravada: no balancear, só o produto acabado (a
+     * linha é a dele, seja qual for o semiacabado); nas outras, o pedido inteiro.
+     */
+    private static Object[] escolha(String nome, Object[] a) {
+        return nome.equals("balancear") ? new Object[] {((IpBalanceamentoDTO) a[0]).getBalanceamento().getOmProdutoByIdProdutoacabado()} : a;
     }
 
     /**
@@ -574,6 +594,10 @@ final class Tratador extends Invoker {
                 filtros.add(situacaoEGrupo(a[i]));
             }
         }
+        Predicate<Byte> tipo = TIPOS_DE_PRODUTO.get(m.getName());
+        if (tipo != null) {
+            filtros.add(r -> ((OmProduto) r).getTpProduto() != null && tipo.test(((OmProduto) r).getTpProduto()));
+        }
         List<Object> achados = banco.pesquisar(e, r -> filtros.stream().allMatch(p -> p.test(r)));
         ordenar(achados, a);
         if (!consulta) {
@@ -613,13 +637,20 @@ final class Tratador extends Invoker {
     }
 
     /**
-     * As ligações de um GT gravadas sem imagem nem y (as do lay-out hierárquico, que manda o tipo, o
-     * PT ou GT ligado e a ordem em x) ficam com o que o editor de lay-out de monitorização lê delas: a
-     * imagem que ele dá de padrão a postos e GTs (a das ligações dos dados) e y 0; o PT ligado (que
-     * a tela manda só com id, código e descrição) é o guardado, com a descrição curta que o editor mostra.
+     * As ligações de um GT gravadas ficam com o que o editor de lay-out de monitorização lê delas: a
+     * sem imagem, a que ele dá de padrão a postos e GTs (a das ligações dos dados); o PT ligado (que
+     * a tela manda só com id, código e descrição) é o guardado, com a descrição curta que o editor
+     * mostra. O lay-out hierárquico manda em x a ordem das ligações (1, 2, 3...), sem y nas novas:
+     * nele, a ligação a um PT ou GT que o lay-out guardado já tem fica no x e y dela, e uma nova vai à
+     * direita da última, na altura dela (no lugar do primeiro posto dos dados se é a única). Sem y,
+     * uma ligação de outra gravação fica em y 0.
      */
     private void completarLigacoes(Object entidade) {
-        for (OmObj o : entidade instanceof OmGt ? ((OmGt) entidade).getOmObjsForIdGt() : Collections.<OmObj>emptyList()) {
+        List<OmObj> objs = entidade instanceof OmGt ? ((OmGt) entidade).getOmObjsForIdGt() : Collections.<OmObj>emptyList();
+        boolean hierarquico = isOrdem(objs);
+        OmGt guardado = hierarquico ? (OmGt) banco.achar(entidade) : null;
+        List<OmObj> novas = new ArrayList<>();
+        for (OmObj o : objs) {
             Object pt = o.getOmPt() == null ? null : banco.achar(o.getOmPt());
             o.setOmPt(pt != null ? (OmPt) pt : o.getOmPt());
             if (o.getOmImg() == null) {
@@ -627,8 +658,41 @@ final class Tratador extends Invoker {
                 o.getOmImg().setDsImg("Posto de trabalho");
                 o.getOmImg().setUrlImg("om/img/layout/roteiro/posto64x64.png");
             }
+            OmObj antiga = guardado == null ? null : guardado.getOmObjsForIdGt().stream()
+                    .filter(x -> x.getX() != null && x.getY() != null && mesmaLigacao(x, o)).findFirst().orElse(null);
+            if (antiga != null) {
+                o.setX(antiga.getX());
+                o.setY(antiga.getY());
+            } else if (hierarquico) {
+                novas.add(o);
+            }
             o.setY(o.getY() == null ? BigDecimal.ZERO : o.getY());
         }
+        List<OmObj> postas = new ArrayList<>(objs);
+        postas.removeAll(novas);
+        for (OmObj o : novas) {
+            OmObj ultima = postas.stream().max(Comparator.comparing(OmObj::getX)).orElse(null);
+            o.setX(ultima == null ? X_INICIAL : ultima.getX().add(ESPACO_X));
+            o.setY(ultima == null ? Y_INICIAL : ultima.getY());
+            postas.add(o);
+        }
+    }
+
+    /** Se os x das ligações são a ordem delas, 1, 2, 3... (como o lay-out hierárquico os manda). */
+    private static boolean isOrdem(List<OmObj> objs) {
+        List<Integer> xs = objs.stream().map(o -> o.getX() == null ? 0 : o.getX().intValue()).sorted().collect(Collectors.toList());
+        for (int i = 0; i < xs.size(); i++) {
+            if (xs.get(i) != i + 1) {
+                return false;
+            }
+        }
+        return !xs.isEmpty();
+    }
+
+    /** Se as duas ligações levam o mesmo PT, ou o mesmo GT filho (pelo código). */
+    private static boolean mesmaLigacao(OmObj a, OmObj b) {
+        return a.getOmPt() != null && b.getOmPt() != null ? Objects.equals(a.getOmPt().getCdPt(), b.getOmPt().getCdPt())
+                : a.getOmGtByIdGtfilho() != null && b.getOmGtByIdGtfilho() != null && Objects.equals(a.getOmGtByIdGtfilho().getCdGt(), b.getOmGtByIdGtfilho().getCdGt());
     }
 
     /**

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioGraficoLinhaBalanceadaOperacaoDTO {
 
     protected String corFase;
-    protected OmGt fase;
+    protected String fase;
     protected Image iconeFase;
     protected String operacao;
     protected String posto;
@@ -33,11 +33,11 @@ public class RelatorioGraficoLinhaBalanceadaOperacaoDTO {
         this.corFase = value;
     }
 
-    public OmGt getFase() {
+    public String getFase() {
         return fase;
     }
 
-    public void setFase(OmGt value) {
+    public void setFase(String value) {
         this.fase = value;
     }
 

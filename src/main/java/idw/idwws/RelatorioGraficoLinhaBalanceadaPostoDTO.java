@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatorioGraficoLinhaBalanceadaPostoDTO {
 
     protected String corFase;
-    protected OmGt fase;
+    protected String fase;
     protected Image iconeFase;
     protected String posto;
     protected Double segCicloPadrao;
@@ -30,11 +30,11 @@ public class RelatorioGraficoLinhaBalanceadaPostoDTO {
         this.corFase = value;
     }
 
-    public OmGt getFase() {
+    public String getFase() {
         return fase;
     }
 
-    public void setFase(OmGt value) {
+    public void setFase(String value) {
         this.fase = value;
     }
 

@@ -255,7 +255,7 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
 
     @Override
     protected void imprimirGrafico() {
-        final SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+        final SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
         // Needs chartGraficoX and graficoCEP from an earlier gerarGraficoCEP. The printed image is
         // always 640x300 px.
         final BufferedImage imagem = this.chartGraficoX.createBufferedImage(640, 300);
