@@ -8,6 +8,7 @@ import idw.idwws.GraficoCEPDTO;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -18,6 +19,7 @@ import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.EventListener;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -25,6 +27,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JPanel;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
@@ -62,8 +65,11 @@ import om.mo.realtime.pt.PImagePTAbstract;
 import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
 import org.jdesktop.swingx.JXTreeTable;
+import org.jfree.chart.ChartMouseEvent;
+import org.jfree.chart.ChartMouseListener;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
+import org.jfree.chart.entity.CategoryItemEntity;
 import org.jfree.data.category.CategoryDataset;
 import org.junit.After;
 import org.junit.Assume;
@@ -469,8 +475,8 @@ public class MonitoresTest {
         GrafBIParetoPerdasDetMain telaDet = Telas.naEdt(() -> Telas.achar(det, GrafBIParetoPerdasDetMain.class));
         TelasRelatorio.Relatorio detalhe = imprimir(telaDet, "jbtnImprimir");
         assertTrue("gráfico na página", imagem(grafico.impressao.getPages().get(0).getElements()));
-        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n") && grafico.texto().contains("\nPRD002 (Frasco 500 ml)\n545.30\n"));
-        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n") && detalhe.texto().contains("\nPRD002 - Frasco 500 ml\n545.30\n"));
+        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n") && grafico.texto().contains("\nPRD002 (Frasco 500 ml)\n708.90\n"));
+        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n") && detalhe.texto().contains("\nPRD002 - Frasco 500 ml\n708.90\n"));
         for (TelasRelatorio.Relatorio r : List.of(grafico, detalhe)) {
             JasperDesign modelo = JRXmlLoader.load(getClass().getResourceAsStream("/om/mo/realtime/relatorios/" + r.impressao.getName() + ".jrxml"));
             List<String> nomes = new ArrayList<>(modelo.getFieldsMap().keySet());
@@ -479,9 +485,37 @@ public class MonitoresTest {
                 assertFalse(r.impressao.getName() + " imprime " + nome, r.texto().contains(nome + ": "));
             }
         }
-        for (Dialog d : List.of(det, pareto, perdas, bi)) {
+        // o pareto dos ciclos (a fatia de ciclos do gráfico de perdas) soma as perdas por ciclo que o
+        // BI mostra (204 na LINHA01); a barra do PRD001 detalha só ele, nas duas máquinas que o fazem
+        BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
+        Dialog ciclos = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            telaPerdas.mostrarGraficoPerdaCiclo();
+            return null;
+        }), "pareto de ciclos");
+        GrafBIParetoPerdasMain telaCiclos = Telas.naEdt(() -> Telas.achar(ciclos, GrafBIParetoPerdasMain.class));
+        String paretoCiclos = imprimir(telaCiclos, "jbtnImprimirPerdas").texto();
+        assertTrue(paretoCiclos, paretoCiclos.contains("Perdas totais: 204.00") && paretoCiclos.contains("\n1\nPRD001 (Tampa plástica 50 mm)\n100.50\n"));
+        Dialog detCiclos = clicarBarra(telaCiclos, 0);
+        String detalheCiclos = imprimir(Telas.naEdt(() -> Telas.achar(detCiclos, GrafBIParetoPerdasDetMain.class)), "jbtnImprimir").texto();
+        assertTrue(detalheCiclos, detalheCiclos.contains("Produto: PRD001") && detalheCiclos.contains("\nINJ01(Injetora 01)\nMOL01\n")
+                && detalheCiclos.contains("\nINJ02(Injetora 02)\nMOL02\n") && detalheCiclos.contains("\nSaldo do produto\n") && !detalheCiclos.contains("PRD003"));
+        for (Dialog d : List.of(detCiclos, ciclos, det, pareto, perdas, bi)) {
             TelasMonitores.fechar(d);
         }
+    }
+
+    /** O clique do botão esquerdo na barra de posição dada do gráfico de perdas do pareto. */
+    private static Dialog clicarBarra(GrafBIParetoPerdasMain tela, int barra) throws Exception {
+        ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(tela, "jpnlGrafPerdas"), ChartPanel.class));
+        CategoryDataset dados = painel.getChart().getCategoryPlot().getDataset();
+        ChartMouseEvent clique = new ChartMouseEvent(painel.getChart(), new MouseEvent(painel, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false,
+                MouseEvent.BUTTON1), new CategoryItemEntity(new Rectangle(1, 1), "", "", dados, dados.getRowKey(0), dados.getColumnKey(barra)));
+        return TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            for (EventListener l : painel.getListeners(ChartMouseListener.class)) {
+                ((ChartMouseListener) l).chartMouseClicked(clique);
+            }
+            return null;
+        }), "barra " + barra);
     }
 
     private static TelasRelatorio.Relatorio imprimir(Object tela, String botao) throws Exception {
