@@ -164,17 +164,17 @@ public class RelatoriosEpPpTest {
                 postoFerramenta(0), t("Produto: PRD003 - Conector elétrico", "003 - Mancha", "Quantidade produzida: 15000"),
                 postoFerramenta(1), t("002 - Peça incompleta", "Máquina: INJ02 - Injetora 02", "Quantidade refugada: 80")),
             new Caso("Índice de refugos por máquina (R20)", home("RelatorioIndiceRefugoAct"),
-                combo("combo", 0), t("INJ01 - Injetora 01", "180", n("1,20"), "Produção total: 19200"),
-                combo("combo", 1), t("INJ02 - Injetora 02", n("2,00"))),
+                e(junho("oM_JXDataPickerInicio", "oM_JXDataPickerFim"), combo("combo", 0)), t("INJ01 - Injetora 01", "13", n("1,07"), "Produção total: 1720"),
+                combo("combo", 2), t("INJ03 - Injetora 03", n("1,57"), "Produção total: 760")),
             new Caso("Índice de refugos por produto (R20)", home("RelatorioIndiceRefugoAct"),
-                e(clique("jrbtProduto"), combo("combo", 0)),
-                t("PRD003 - Conector elétrico", n("1,00")), combo("combo", 1), t("PRD002 - Frasco 500 ml", n("1,00"))),
+                e(junho("oM_JXDataPickerInicio", "oM_JXDataPickerFim"), clique("jrbtProduto"), combo("combo", 0)),
+                t("PRD003 - Conector elétrico", n("1,18")), combo("combo", 1), t("PRD002 - Frasco 500 ml", n("2,60"))),
             new Caso("Índice de refugos por causa (R20)", home("RelatorioIndiceRefugoAct"),
-                e(clique("jrbtRefugo"), combo("combo", 0)),
-                t("003 - Mancha", n("18,92"), "Total de refugos: 222"), combo("combo", 1), t("002 - Peça incompleta", n("78,79"))),
+                e(junho("oM_JXDataPickerInicio", "oM_JXDataPickerFim"), clique("jrbtRefugo"), combo("combo", 0)),
+                t("Total de refugos: 31", "001 - Rebarba", n("41,94")), combo("combo", 1), t("002 - Peça incompleta", n("51,85"))),
             new Caso("Carga de máquina (R37)", home("RelatorioCargaMaquinaAct"),
-                e(texto("jtxtAno", "2024"), combo("jcmbselecionaOp", 0)),
-                t("PRD003 - Conector elétrico", "31000", "12500"), combo("jcmbselecionaOp", 1), t("PRD002 - Frasco 500 ml", "21600")),
+                e(texto("jtxtAno", "2024"), combo("jcmbselecionaMes", Calendar.JUNE), combo("jcmbselecionaOp", 0)),
+                t("INJ01 - Injetora 01", "PRD003 - Conector elétrico", "5300", "2400"), combo("jcmbselecionaOp", 2), t("INJ03 - Injetora 03", "PRD002 - Frasco 500 ml", "1500", "800")),
             new Caso("Produção mensal e semanal (R43)", home("RelatorioProducaoR043Act"),
                 e(combo("comboAno", 2024 - ModeloComboAno.MENOR_ANO_PADRAO), combo("comboMes", Calendar.JUNE), combo("comboResultado", 0)),
                 t("9140", "Manutenção corretiva", "Peça incompleta", "Produção bruta", "2300", "Falta de material"),
@@ -185,8 +185,8 @@ public class RelatoriosEpPpTest {
                 e(clique("jchkTodosOsTurno"), combo("jcbTurnos", 1)),
                 t("Injetora 03", "6400")),
             new Caso("Produtividade (R42)", home("RelatorioProdutividadeR042Act"),
-                combo("comboResultado", 0), t("12000", "42:30:00", "88.89", "11.81"),
-                combo("comboResultado", 1), t("3000", "3.10")),
+                e(junho("campoDataInicial", "campoDataFinal"), combo("comboResultado", 0)), t("1720", "04:19:12", "95.00", "4.59"),
+                combo("comboResultado", 2), t("760", "03:56:15", "2.03")),
             new Caso("Turno/hora (PP)", () -> Telas.abrir("om.pp.OmppMain", "RelatorioTurnoHoraAct"),
                 data("jDateRf", 4), t("Tampa plástica 50 mm", "Programação Turno2: 800", "Real Turno3: 803", "Saldo Turno3: 3",
                     "Programação 05:00-06:00: 0", "Programação 06:00-07:00: 100", "Real 06:00-07:00: 95", "Saldo 06:00-07:00: 5",
@@ -430,6 +430,15 @@ public class RelatoriosEpPpTest {
     /** O dia de março de 2024 no seletor de data. */
     private static Filtro data(String campo, int dia) {
         return tela -> Telas.<JXDatePicker>campo(tela, campo).setDate(new GregorianCalendar(2024, Calendar.MARCH, dia, 10, 0).getTime());
+    }
+
+    /** O dia dos monitores, 03/06/2024, nos seletores de data. */
+    private static Filtro junho(String... campos) {
+        return tela -> {
+            for (String campo : campos) {
+                Telas.<JXDatePicker>campo(tela, campo).setDate(new GregorianCalendar(2024, Calendar.JUNE, 3).getTime());
+            }
+        };
     }
 
     /** Os passos, um depois do outro. */
