@@ -475,8 +475,8 @@ public class MonitoresTest {
         GrafBIParetoPerdasDetMain telaDet = Telas.naEdt(() -> Telas.achar(det, GrafBIParetoPerdasDetMain.class));
         TelasRelatorio.Relatorio detalhe = imprimir(telaDet, "jbtnImprimir");
         assertTrue("gráfico na página", imagem(grafico.impressao.getPages().get(0).getElements()));
-        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n") && grafico.texto().contains("\nPRD002 (Frasco 500 ml)\n708.90\n"));
-        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n") && detalhe.texto().contains("\nPRD002 - Frasco 500 ml\n708.90\n"));
+        assertTrue(grafico.texto(), grafico.texto().contains("Item\nProduto\n") && grafico.texto().contains("\nPRD002 (Frasco 500 ml)\n545.30\n"));
+        assertTrue(detalhe.texto(), detalhe.texto().contains("Produto\nPerda/ganho\n") && detalhe.texto().contains("\nPRD002 - Frasco 500 ml\n545.30\n"));
         for (TelasRelatorio.Relatorio r : List.of(grafico, detalhe)) {
             JasperDesign modelo = JRXmlLoader.load(getClass().getResourceAsStream("/om/mo/realtime/relatorios/" + r.impressao.getName() + ".jrxml"));
             List<String> nomes = new ArrayList<>(modelo.getFieldsMap().keySet());
@@ -486,7 +486,7 @@ public class MonitoresTest {
             }
         }
         // o pareto dos ciclos (a fatia de ciclos do gráfico de perdas) soma as perdas por ciclo que o
-        // BI mostra (204 na LINHA01); a barra do PRD001 detalha só ele, nas duas máquinas que o fazem
+        // BI mostra (171 na LINHA01, as das suas máquinas); a barra do PRD001 detalha só ele, nas duas máquinas que o fazem
         BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
         Dialog ciclos = TelasMonitores.modal(() -> Telas.naEdt(() -> {
             telaPerdas.mostrarGraficoPerdaCiclo();
@@ -494,7 +494,7 @@ public class MonitoresTest {
         }), "pareto de ciclos");
         GrafBIParetoPerdasMain telaCiclos = Telas.naEdt(() -> Telas.achar(ciclos, GrafBIParetoPerdasMain.class));
         String paretoCiclos = imprimir(telaCiclos, "jbtnImprimirPerdas").texto();
-        assertTrue(paretoCiclos, paretoCiclos.contains("Perdas totais: 204.00") && paretoCiclos.contains("\n1\nPRD001 (Tampa plástica 50 mm)\n100.50\n"));
+        assertTrue(paretoCiclos, paretoCiclos.contains("Perdas totais: 171.00") && paretoCiclos.contains("\n1\nPRD001 (Tampa plástica 50 mm)\n84.20\n"));
         Dialog detCiclos = clicarBarra(telaCiclos, 0);
         String detalheCiclos = imprimir(Telas.naEdt(() -> Telas.achar(detCiclos, GrafBIParetoPerdasDetMain.class)), "jbtnImprimir").texto();
         assertTrue(detalheCiclos, detalheCiclos.contains("Produto: PRD001") && detalheCiclos.contains("\nINJ01(Injetora 01)\nMOL01\n")
