@@ -115,54 +115,55 @@ public class RelatoriosEpPpTest {
     private static Caso[] casos() {
         return new Caso[] {
             new Caso("Cavidades inativas", home("RelatorioCavInativaAct"),
-                combo("combo", 0), t("MOL03 - Molde conector", "PRD003 - Conector elétrico"),
+                e(junho("jdtInicio", 1), junho("jdtFinal", 30), combo("combo", 0)), t("MOL01 - Molde tampa 50 mm", "PRD003 - Conector elétrico"),
                 combo("combo", 1), t("MOL02 - Molde frasco 500 ml")),
             new Caso("Eficiência de setup", home("RelatorioEficienciaSetupAct"),
-                e(clique("jrbtMaquina"), combo("combo", 0)), t("MOL03 - Molde conector", "00:35:00", n("85,71")),
-                combo("combo", 1), t("MOL02 - Molde frasco 500 ml", "00:45:00")),
+                e(junho("jdtpDtInicio", 1), junho("jdtpDtFim", 30), clique("jrbtMaquina"), combo("combo", 0)), t("MOL01 - Molde tampa 50 mm", "03/06/2024 06:05:00", n("100,00")),
+                combo("combo", 1), t("MOL02 - Molde frasco 500 ml", "00:11:40", n("85,71"))),
             new Caso("Paradas no início do processo", home("RelatorioEficienciaSetupAct"),
-                e(marca("jCheckBoxRelatorio"), clique("jrbtMaquina"), combo("combo", 0)),
-                t("003 - Troca de molde", "00:25:00"),
-                combo("combo", 1), t("002 - Manutenção corretiva", "00:40:00")),
+                e(junho("jdtpDtInicio", 1), junho("jdtpDtFim", 30), marca("jCheckBoxRelatorio"), clique("jrbtMaquina"), combo("combo", 0)),
+                t("03/06/2024 07:12:00", "001 - Falta de material", "00:07:00"),
+                combo("combo", 1), t("002 - Manutenção corretiva", "00:21:46")),
             new Caso("Procedimentos realizados", semLicenca("RelatorioProcedimentoAct", RelatorioProcedimentoMain::new),
-                nada(), t("Limpeza do molde", "04/03/2024 08:00:00", "INJ03 - Injetora 03"),
+                e(data("jdtInicio", 1), data("jdttFim", 30)), t("Limpeza do molde", "04/03/2024 08:00:00", "INJ03 - Injetora 03"),
                 e(clique("jckTodosTurnos"), combo("jcbTurno", 1)),
                 t("Troca de resistência", "TURNO: Segundo turno")),
             new Caso("Ficha técnica", home("RelatorioFichaTecnicaAct"),
-                nada(), t("MOL01 - Molde tampa 50 mm", n("12,50"), "PRODUTO: TODOS OS PRODUTOS"),
-                e(clique("jckbTodosProdutos"), texto("jtxtProduto", "PRD002")), t("MOL02 - Molde frasco 500 ml", n("32,50"))),
+                nada(), t("PRD001 - Tampa plástica 50 mm", n("30,00"), "PRODUTO: TODOS OS PRODUTOS"),
+                e(clique("jckbTodosProdutos"), texto("jtxtProduto", "PRD003")), t("PRD003 - Conector elétrico", "MOL03 - Molde conector", "INJ01 - Injetora 01", n("24,00"))),
             new Caso("Programação", semLicenca("RelatorioProgramacaoAct", RelatorioProgramacaoMain::new),
-                combo("combo", 0), t("OP1002", "PRD003 - Conector elétrico", n("6.000")),
+                e(junho("jdtInicio", 1), junho("jdtFim", 30), combo("combo", 0)), t("OP0001", "PRD003 - Conector elétrico", n("2.400"), n("1.880")),
                 e(marca("jrdPrgResumido"), combo("combo", 1)),
-                t("OP2001", "PRD002 - Frasco 500 ml", n("4.100"), "Relatório de programação (resumido)")),
+                t("OP0002", "PRD002 - Frasco 500 ml", n("1.680"), "Relatório de programação (resumido)")),
             new Caso("Máquinas críticas", semLicenca("RelatorioMaquinasCriticasAct", RelatorioMaquinasCriticasMain::new),
-                e(combo("jcbTurnos", 1), linha("tabelaMaquinas", 0)),
-                t("PRD003 - Conector elétrico", "885", "08:00", "Turno anterior Primeiro turno"),
-                linha("tabelaMaquinas", 1), t("PRD002 - Frasco 500 ml", "847")),
+                e(junho("jdtReferencia", 3), combo("jcbTurnos", 0), linha("tabelaMaquinas", 0)),
+                t("PRD003 - Conector elétrico", "1281", "06:00", "00:10:48", "Turno anterior Terceiro turno"),
+                linha("tabelaMaquinas", 1), t("PRD002 - Frasco 500 ml", "539", "01:15:36")),
             new Caso("Produtos por classe", home("RelatorioProdutosClasseAct"),
-                texto("jtxtCdGt", "LINHA01"), t("PRD001 - Tampa plástica 50 mm", n("75,00"), n("95,00")),
+                e(data("jdtInicial", 1), data("jdtFinal", 30), texto("jtxtCdGt", "LINHA01")), t("PRD001 - Tampa plástica 50 mm", n("75,00"), n("95,00")),
                 texto("jtxtCdGt", "LINHA02"), t("PRD003 - Conector elétrico", n("90,00"))),
             new Caso("Períodos sem OP", home("RelatorioPeriodosSemOpAct"),
-                e(marca("checkTodosTurnos"), combo("combo", 0)),
-                t("05/03/2024 22:00:00", "01:02:03", "01:30:00"),
-                combo("combo", 1), t("04/03/2024 14:00:00", "08:00:00")),
+                e(junho("jdtInicial", 1), junho("jdtFinal", 30), marca("checkTodosTurnos"), combo("combo", 0)),
+                t("INJ01 - Injetora 01", "03/06/2024 00:00:00", "06:00:00"),
+                combo("combo", 1), t("INJ02 - Injetora 02", "03/06/2024 06:00:00")),
             new Caso("Divergência", semLicenca("RelatorioDivergenciaAct", RelatorioDivergenciaMain::new),
-                nada(), t("INJ03 - Injetora 03", n("4.200"), "35"),
+                e(data("jdtInicio", 1), data("jdtFinal", 30)), t("INJ03 - Injetora 03", n("4.200"), "35"),
                 e(clique("jckbPt"), combo("jcbxPt", 1)),
                 t("PRD002 - Frasco 500 ml", n("3.900"), "48")),
             new Caso("Análise de ciclo (R90)", home("RelatorioAnaliseCicloAct"),
-                combo("cbListaObj", 0), t("MOL03 - Molde conector", n("102,04")),
-                combo("cbListaObj", 1), t("MOL02 - Molde frasco 500 ml", n("88,89"))),
+                e(junho("jdtInicial", 1), junho("jdtFinal", 30), combo("cbListaObj", 0)), t("MOL01 - Molde tampa 50 mm", "PRD003 - Conector elétrico", n("95,00")),
+                combo("cbListaObj", 2), t("INJ03 - Injetora 03", "MOL03 - Molde conector", "PRD002 - Frasco 500 ml", n("90,30"))),
             new Caso("Alimentação", () -> Telas.abrir("om.ep.OmepMain", "OmalimAct"),
                 alimentacao("ALM01"), t("PRD003", "ALIMENTAÇÃO: ALM01", "P02", "Operador", "04/03/2024 13:10:00"),
                 alimentacao("ALM02"), t("PRD002", "ALIMENTAÇÃO: ALM02", "05/03/2024 15:30:00", "Administrador"))
                 .aguardando((tela, filtro) -> Telas.<JTextComponent>campo(tela, "jtxtId").getText().equals(String.valueOf(filtro + 1))),
             new Caso("Eficiência hora a hora", home("AnaliseEficienciaProducaoHoraAHoraAct"),
-                combo("comboPosto", 0), t("OP1002", "Operador: ADMIN - Administrador", "09:00 - 10:00", n("79,86")),
-                combo("comboPosto", 1), t("OP2001", n("50,00"))),
+                e(junho("dataInicio", 3), junho("dataFim", 3), combo("comboPosto", 0)), t("OP0001", "Operador: OPER - Operador", "07:00 - 08:00", n("92,68")),
+                combo("comboPosto", 1), t("OP0002", n("56,18"))),
             new Caso("Causas de refugo", home("RelatorioCausasDeRefugoAct"),
-                postoFerramenta(0), t("Produto: PRD003 - Conector elétrico", "003 - Mancha", "Quantidade produzida: 15000"),
-                postoFerramenta(1), t("002 - Peça incompleta", "Máquina: INJ02 - Injetora 02", "Quantidade refugada: 80")),
+                e(junho("oPPeriodo.periodo.campoInicio", 1), junho("oPPeriodo.periodo.campoFim", 30), postoFerramenta(0)),
+                t("Produto: PRD003 - Conector elétrico", "001 - Rebarba", "Quantidade produzida: 1720"),
+                postoFerramenta(1), t("003 - Mancha", "Máquina: INJ02 - Injetora 02", "Quantidade refugada: 27")),
             new Caso("Índice de refugos por máquina (R20)", home("RelatorioIndiceRefugoAct"),
                 combo("combo", 0), t("INJ01 - Injetora 01", "180", n("1,20"), "Produção total: 19200"),
                 combo("combo", 1), t("INJ02 - Injetora 02", n("2,00"))),
@@ -430,6 +431,17 @@ public class RelatoriosEpPpTest {
     /** O dia de março de 2024 no seletor de data. */
     private static Filtro data(String campo, int dia) {
         return tela -> Telas.<JXDatePicker>campo(tela, campo).setDate(new GregorianCalendar(2024, Calendar.MARCH, dia, 10, 0).getTime());
+    }
+
+    /** O dia de junho de 2024 no seletor de data (campo da tela, ou campo.subcampo... dos painéis dela). */
+    private static Filtro junho(String campo, int dia) {
+        return tela -> {
+            Object alvo = tela;
+            for (String nome : campo.split("\\.")) {
+                alvo = Telas.campo(alvo, nome);
+            }
+            ((JXDatePicker) alvo).setDate(new GregorianCalendar(2024, Calendar.JUNE, dia, 10, 0).getTime());
+        };
     }
 
     /** Os passos, um depois do outro. */
