@@ -152,7 +152,7 @@ public class RelatorioFichaTecnicaMain extends RelatorioFichaTecnicaGUI implemen
      * template.
      */
     private void prepararCabecalhoRelatorio(Map parametros){
-        SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+        SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
         String produto;
         if(jckbTodosProdutos.isSelected()){
