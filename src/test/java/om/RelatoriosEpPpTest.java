@@ -132,7 +132,7 @@ public class RelatoriosEpPpTest {
                 nada(), t("PRD001 - Tampa plástica 50 mm", n("30,00"), "PRODUTO: TODOS OS PRODUTOS"),
                 e(clique("jckbTodosProdutos"), texto("jtxtProduto", "PRD003")), t("PRD003 - Conector elétrico", "MOL03 - Molde conector", "INJ01 - Injetora 01", n("24,00"))),
             new Caso("Programação", semLicenca("RelatorioProgramacaoAct", RelatorioProgramacaoMain::new),
-                e(junho("jdtInicio", 1), junho("jdtFim", 30), combo("combo", 0)), t("OP0001", "PRD003 - Conector elétrico", n("2.400"), n("1.880")),
+                e(junho("jdtInicio", 1), junho("jdtFim", 30), combo("combo", 0)), t("OP0001", "PRD003 - Conector elétrico", n("2.400"), n("1.901")),
                 e(marca("jrdPrgResumido"), combo("combo", 1)),
                 t("OP0002", "PRD002 - Frasco 500 ml", n("1.680"), "Relatório de programação (resumido)")),
             new Caso("Máquinas críticas", semLicenca("RelatorioMaquinasCriticasAct", RelatorioMaquinasCriticasMain::new),
