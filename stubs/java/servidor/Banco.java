@@ -1,8 +1,6 @@
 package servidor;
 
-import idw.idwws.Idwws;
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -16,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
-import javax.jws.WebParam;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -60,14 +57,16 @@ final class Banco {
      * de raiz respostas leva várias: vale a primeira cujo atributo quando lista, separados por
      * vírgula, só valores dos argumentos do pedido (um texto ou número, neles ou nos seus campos, ou
      * o dia 2024-06-03 ou o mês 2024-06 de uma data deles, ou campo=valor, o valor de um campo de
-     * nome dado, ou @argumento=valor, o do argumento de nome dado), senão a primeira sem quando.
+     * nome dado, ou @argumento=valor, o texto ou número dado no argumento de nome dado em Idwws, não
+     * num campo de outro argumento), senão a primeira sem quando.
      * Assim quando="INJ02,2024-06" responde ao INJ02 num período de junho de 2024,
      * quando="2024-03-05" ao dia 05/03/2024, quando="tipoPareto=2" ao pedido cujo campo tipoPareto
      * vale 2, quando="@cdPt=INJ02" ao de argumento cdPt INJ02, e uma resposta sem linhas e sem
      * quando a um período sem dados gravados.
      */
-    Object resposta(String operacao, Class<?> tipo, Object[] argumentos) throws Exception {
-        File arquivo = new File(pasta, operacao + ".xml");
+    Object resposta(Method operacao, Object[] argumentos) throws Exception {
+        File arquivo = new File(pasta, operacao.getName() + ".xml");
+        Class<?> tipo = operacao.getReturnType();
         if (!arquivo.isFile()) {
             return null;
         }
@@ -77,7 +76,11 @@ final class Banco {
         }
         Set<String> pedidos = new HashSet<>();
         Reflexao.valores(argumentos, pedidos, 0, true);
-        nomeados(operacao, argumentos, pedidos);
+        for (int i = 0; i < argumentos.length; i++) {
+            if (argumentos[i] instanceof String || argumentos[i] instanceof Number) {
+                pedidos.add("@" + Reflexao.nomeParametro(operacao.getParameterAnnotations()[i]) + "=" + argumentos[i]);
+            }
+        }
         Element escolhida = null;
         for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
             String quando = n instanceof Element ? ((Element) n).getAttribute("quando") : null;
@@ -89,27 +92,6 @@ final class Banco {
             }
         }
         return escolhida == null ? null : ler(escolhida, tipo);
-    }
-
-    /**
-     * O texto ou número dado num argumento da operação vai também com @ e o nome que Idwws dá ao
-     * argumento (@WebParam): @cdPt=INJ02 quando o argumento cdPt vale INJ02, não quando INJ02 (ou
-     * cdPt=INJ02) só está num campo de outro argumento (nos indicadores de uma linha, que nomeiam as
-     * máquinas dela).
-     */
-    private static void nomeados(String operacao, Object[] argumentos, Set<String> pedidos) {
-        for (Method m : Idwws.class.getMethods()) {
-            if (m.getName().equals(operacao) && m.getParameterCount() == argumentos.length) {
-                Annotation[][] anotacoes = m.getParameterAnnotations();
-                for (int i = 0; i < argumentos.length; i++) {
-                    for (Annotation a : anotacoes[i]) {
-                        if (a instanceof WebParam && (argumentos[i] instanceof String || argumentos[i] instanceof Number)) {
-                            pedidos.add("@" + ((WebParam) a).name() + "=" + argumentos[i]);
-                        }
-                    }
-                }
-            }
-        }
     }
 
     private static Element raiz(File arquivo) throws Exception {

@@ -1,5 +1,6 @@
 package servidor;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -20,6 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.jws.WebParam;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -536,5 +538,15 @@ final class Reflexao {
         }
         int escolha = ((Number) valor).intValue();
         return escolha == todos || doRegistro instanceof Number && ((Number) doRegistro).intValue() == escolha;
+    }
+
+    /** O nome que Idwws dá ao argumento (@WebParam), ou null. */
+    static String nomeParametro(Annotation[] anotacoes) {
+        for (Annotation x : anotacoes) {
+            if (x instanceof WebParam) {
+                return ((WebParam) x).name();
+            }
+        }
+        return null;
     }
 }

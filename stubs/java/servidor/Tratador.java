@@ -54,7 +54,6 @@ import idw.idwws.PpNecimpurllog;
 import idw.idwws.RelatorioR101DTO;
 import idw.idwws.UpDTO;
 import idw.idwws.UpIhmDTO;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -70,7 +69,6 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import javax.jws.WebParam;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -165,7 +163,7 @@ final class Tratador extends Invoker {
                 resposta = true;
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
-                Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(nome, m.getReturnType(), escolha(nome, a)), a), a) : guardados.get(guardados.size() - 1);
+                Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(m, escolha(nome, a)), a), a) : guardados.get(guardados.size() - 1);
                 if (arquivo != null && CALCULOS.contains(nome)) {
                     Balanceador.balancear((IpBalanceamentoDTO) a[0], (IpBalanceamentoDTO) arquivo, banco);
                     completar(a[0], arquivo);
@@ -590,7 +588,7 @@ final class Tratador extends Invoker {
                 filtros.add(filtro(e, dados.getRegistro(), null));
                 filtros.add(r -> Reflexao.casa(dados.getCodigo(), texto(r, "cd")) && Reflexao.casa(dados.getDescricao(), texto(r, "ds")));
             } else {
-                filtros.add(filtro(e, a[i], nomeParametro(m.getParameterAnnotations()[i])));
+                filtros.add(filtro(e, a[i], Reflexao.nomeParametro(m.getParameterAnnotations()[i])));
                 filtros.add(situacaoEGrupo(a[i]));
             }
         }
@@ -832,14 +830,5 @@ final class Tratador extends Invoker {
     /** O valor do campo de nome dado do objeto, ou null se ele não o tem. */
     private static Object valor(Object o, String campo) {
         return Reflexao.campos(o.getClass()).stream().filter(f -> f.getName().equals(campo)).findFirst().map(f -> Reflexao.get(f, o)).orElse(null);
-    }
-
-    private static String nomeParametro(Annotation[] anotacoes) {
-        for (Annotation x : anotacoes) {
-            if (x instanceof WebParam) {
-                return ((WebParam) x).name();
-            }
-        }
-        return null;
     }
 }

@@ -430,17 +430,22 @@ public class RelatoriosEpPpTest {
 
     /** O dia de março de 2024 no seletor de data. */
     private static Filtro data(String campo, int dia) {
-        return tela -> Telas.<JXDatePicker>campo(tela, campo).setDate(new GregorianCalendar(2024, Calendar.MARCH, dia, 10, 0).getTime());
+        return dia(campo, Calendar.MARCH, dia);
     }
 
-    /** O dia de junho de 2024 no seletor de data (campo da tela, ou campo.subcampo... dos painéis dela). */
+    /** O dia de junho de 2024 no seletor de data. */
     private static Filtro junho(String campo, int dia) {
+        return dia(campo, Calendar.JUNE, dia);
+    }
+
+    /** O dia do mês de 2024 no seletor de data (campo da tela, ou campo.subcampo... dos painéis dela). */
+    private static Filtro dia(String campo, int mes, int dia) {
         return tela -> {
             Object alvo = tela;
             for (String nome : campo.split("\\.")) {
                 alvo = Telas.campo(alvo, nome);
             }
-            ((JXDatePicker) alvo).setDate(new GregorianCalendar(2024, Calendar.JUNE, dia, 10, 0).getTime());
+            ((JXDatePicker) alvo).setDate(new GregorianCalendar(2024, mes, dia, 10, 0).getTime());
         };
     }
 
