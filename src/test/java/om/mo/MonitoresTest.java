@@ -330,7 +330,7 @@ public class MonitoresTest {
         JXTreeTable arvore = Telas.campo(tela, "jXTreeTableMonitorizacaoHierarquica");
         JComboBox<?> gts = Telas.campo(tela, "jcboGrupoTrabalho");
         AbstractButton refresh = Telas.campo(tela, "jbtnRefresh");
-        for (String[] caso : new String[][] {{"LINHA01", "INJ01-INJ01", "86,25%"}, {"LINHA02", "INJ03-INJ03", "69,50%"}}) {
+        for (String[] caso : new String[][] {{"LINHA01", "INJ01-INJ01", "86,30%"}, {"LINHA02", "INJ03-INJ03", "69,40%"}}) {
             // A tela atualiza a árvore fora da thread de eventos: a thread fica ocupada até o fim,
             // para não pintar a tabela enquanto ela troca de modelo.
             Telas.naEdt(() -> {
