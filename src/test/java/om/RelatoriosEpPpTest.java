@@ -165,7 +165,7 @@ public class RelatoriosEpPpTest {
                 t("Produto: PRD003 - Conector elétrico", "001 - Rebarba", "Quantidade produzida: 1720"),
                 postoFerramenta(1), t("003 - Mancha", "Máquina: INJ02 - Injetora 02", "Quantidade refugada: 27")),
             new Caso("Índice de refugos por máquina (R20)", home("RelatorioIndiceRefugoAct"),
-                e(junho("oM_JXDataPickerInicio", 3), junho("oM_JXDataPickerFim", 3), combo("combo", 0)), t("INJ01 - Injetora 01", "13", n("1,07"), "Produção total: 1720"),
+                e(junho("oM_JXDataPickerInicio", 3), junho("oM_JXDataPickerFim", 3), combo("combo", 0)), t("INJ01 - Injetora 01", "PRD003 - Conector elétrico", "002 - Peça incompleta", "13", n("1,07"), "Produção total: 1720"),
                 combo("combo", 2), t("INJ03 - Injetora 03", n("1,57"), "Produção total: 760")),
             new Caso("Índice de refugos por produto (R20)", home("RelatorioIndiceRefugoAct"),
                 e(junho("oM_JXDataPickerInicio", 3), junho("oM_JXDataPickerFim", 3), clique("jrbtProduto"), combo("combo", 0)),

@@ -49,6 +49,8 @@ import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
 import om.mo.realtime.bi.BIMain;
 import om.mo.realtime.bi.BIPerdasMain;
 import om.mo.realtime.bi.FiltroBiMain;
+import om.mo.realtime.bi.GrafBIParadasAreaResponsavelMain;
+import om.mo.realtime.bi.GrafBIParadasMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
@@ -463,12 +465,7 @@ public class MonitoresTest {
         Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
         // a legenda "todas" do gráfico de perdas abre o pareto de todas as perdas
         Component todas = Telas.campo(Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class)), "jtxtLegPerdasTodas");
-        Dialog pareto = TelasMonitores.modal(() -> Telas.naEdt(() -> {
-            for (MouseListener l : todas.getMouseListeners()) {
-                l.mouseClicked(new MouseEvent(todas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
-            }
-            return null;
-        }), "pareto de perdas");
+        Dialog pareto = clicarComMouse(todas, "pareto de perdas");
         GrafBIParetoPerdasMain telaPareto = Telas.naEdt(() -> Telas.achar(pareto, GrafBIParetoPerdasMain.class));
         TelasRelatorio.Relatorio grafico = imprimir(telaPareto, "jbtnImprimirPerdas");
         Dialog det = clicar(telaPareto, "jBtnTodas");
@@ -499,9 +496,31 @@ public class MonitoresTest {
         String detalheCiclos = imprimir(Telas.naEdt(() -> Telas.achar(detCiclos, GrafBIParetoPerdasDetMain.class)), "jbtnImprimir").texto();
         assertTrue(detalheCiclos, detalheCiclos.contains("Produto: PRD001") && detalheCiclos.contains("\nINJ01(Injetora 01)\nMOL01\n")
                 && detalheCiclos.contains("\nINJ02(Injetora 02)\nMOL02\n") && detalheCiclos.contains("\nSaldo do produto\n") && !detalheCiclos.contains("PRD003"));
-        for (Dialog d : List.of(detCiclos, ciclos, det, pareto, perdas, bi)) {
+        // o pareto das paradas por área responsável (o "todas" das áreas): a barra do primeiro produto
+        // abre o detalhamento com o resumo das paradas no cabeçalho e as linhas por área
+        Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            telaPerdas.mostrarGraficoParettoParada(0);
+            return null;
+        }), "pareto de paradas");
+        Dialog areas = clicar(Telas.naEdt(() -> Telas.achar(paradas, GrafBIParadasMain.class)), "jBtnAreaResponsavel");
+        Dialog paretoAreas = clicarComMouse(Telas.campo(Telas.naEdt(() -> Telas.achar(areas, GrafBIParadasAreaResponsavelMain.class)), "jBtnTodasAsParadas"), "pareto por área");
+        Dialog detAreas = clicarBarra(Telas.naEdt(() -> Telas.achar(paretoAreas, GrafBIParetoPerdasMain.class)), 0);
+        String detalheAreas = imprimir(Telas.naEdt(() -> Telas.achar(detAreas, GrafBIParetoPerdasDetMain.class)), "jbtnImprimir").texto();
+        assertTrue(detalheAreas, detalheAreas.contains("\nTempo de paradas: 00:50:25\n") && detalheAreas.contains("\nProdução\n001 - Falta de material\n")
+                && detalheAreas.contains("\nManutenção\n002 - Manutenção corretiva\n"));
+        for (Dialog d : List.of(detAreas, paretoAreas, areas, paradas, detCiclos, ciclos, det, pareto, perdas, bi)) {
             TelasMonitores.fechar(d);
         }
+    }
+
+    /** O clique do botão esquerdo do mouse no componente, que a janela aberta por ele espera. */
+    private static Dialog clicarComMouse(Component c, String nome) throws Exception {
+        return TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            for (MouseListener l : c.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        }), nome);
     }
 
     /** O clique do botão esquerdo na barra de posição dada do gráfico de perdas do pareto. */

@@ -229,7 +229,7 @@ public class GrafBIParetoPerdasDetMain extends GrafBIParetoPerdasDetGUI {
                     jtblAux.updateUI();
                 }
             }
-            if (filtro.getTipoPareto().equals(GrafBIParetoPerdasGUI.PARETO_PARADAS)) {
+            if (filtro.getTipoPareto().equals(GrafBIParetoPerdasGUI.PARETO_PARADAS) || filtro.getTipoPareto().equals(GrafBIParetoPerdasGUI.PARETO_PARADAS_COM_AREA)) {
                 if (itemSelecionadoParada != null) {
                     cdParada = itemSelecionadoParada.getCdParada();
                 }
@@ -256,8 +256,9 @@ public class GrafBIParetoPerdasDetMain extends GrafBIParetoPerdasDetGUI {
                     jtblAux.updateUI();
                 }
             }
-            // cdParada is assigned only in the PARETO_PARADAS branch. Here it is passed as that
-            // branch left it, or as "".
+            // The stop branch above also runs for this type: it fetches the stop detail whose
+            // summary heads the window, and leaves cdParada as the selected stop's code or "".
+            // Its table model is replaced here.
             if (filtro.getTipoPareto().equals(GrafBIParetoPerdasGUI.PARETO_PARADAS_COM_AREA)) {
                 if (getAreaRespSelecionada() != null) {
                     cdAreaResp = getAreaRespSelecionada().getCdArea();                   

@@ -2775,9 +2775,7 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jbtnProdutosRefugados)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnRecorrenciaRefugo)
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnImprimirGraficoParadas1))
+                        .addComponent(jbtnRecorrenciaRefugo))
                 )
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -2789,8 +2787,7 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                     .addComponent(jlblProdutosRefugados)
                     .addComponent(jcboProdutosRefugados)
                     .addComponent(jbtnProdutosRefugados)
-                    .addComponent(jbtnRecorrenciaRefugo)
-                    .addComponent(jbtnImprimirGraficoParadas1))
+                    .addComponent(jbtnRecorrenciaRefugo))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -3564,7 +3561,9 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                     .addGroup(jPanel115Layout.createSequentialGroup()
                         .addComponent(jBtnTodasParAreaResp)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnImprimirGraficoAreaResponsavel1))
+                        .addComponent(jbtnImprimirGraficoAreaResponsavel1)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(jbtnImprimirGraficoParadas))
                 )
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -3574,7 +3573,8 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jPanel115Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jBtnTodasParAreaResp)
-                    .addComponent(jbtnImprimirGraficoAreaResponsavel1))
+                    .addComponent(jbtnImprimirGraficoAreaResponsavel1)
+                    .addComponent(jbtnImprimirGraficoParadas))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -3618,7 +3618,7 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                     .addGroup(jPanel117Layout.createSequentialGroup()
                         .addComponent(labelCincoParada, GroupLayout.PREFERRED_SIZE, 400, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jbtnImprimirGraficoParadas)
+                        .addComponent(jbtnImprimirGraficoParadas1)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jBtnParetoTotasBIDet))
                 )
@@ -3630,7 +3630,7 @@ public class DetalheMonitorizacaoPTInjetForm extends om.gui.OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jPanel117Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(labelCincoParada)
-                    .addComponent(jbtnImprimirGraficoParadas)
+                    .addComponent(jbtnImprimirGraficoParadas1)
                     .addComponent(jBtnParetoTotasBIDet))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
