@@ -37,7 +37,7 @@ public class DetalheProducaoDTO {
     protected XMLGregorianCalendar dtRevisao;
     protected Double eficienciaCiclo;
     protected Double eficienciaRealizacao;
-    protected PtRapResumoDTO ferramenta;
+    protected String ferramenta;
     protected Long idFolha;
     protected String maquina;
     protected BigDecimal perdasCiclo;
@@ -88,11 +88,11 @@ public class DetalheProducaoDTO {
         this.eficienciaRealizacao = value;
     }
 
-    public PtRapResumoDTO getFerramenta() {
+    public String getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(PtRapResumoDTO value) {
+    public void setFerramenta(String value) {
         this.ferramenta = value;
     }
 

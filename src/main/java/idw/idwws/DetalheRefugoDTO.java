@@ -29,7 +29,7 @@ public class DetalheRefugoDTO {
     protected String dsPt;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dthrocorrencia;
-    protected PtRapResumoDTO ferramenta;
+    protected String ferramenta;
     protected String produto;
     protected Double qtdeRefugo;
     protected String refugo;
@@ -74,11 +74,11 @@ public class DetalheRefugoDTO {
         this.dthrocorrencia = value;
     }
 
-    public PtRapResumoDTO getFerramenta() {
+    public String getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(PtRapResumoDTO value) {
+    public void setFerramenta(String value) {
         this.ferramenta = value;
     }
 
