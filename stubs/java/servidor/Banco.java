@@ -58,11 +58,12 @@ final class Banco {
      * vírgula, só valores dos argumentos do pedido (um texto ou número, neles ou nos seus campos, ou
      * o dia 2024-06-03 ou o mês 2024-06 de uma data deles, ou campo=valor, o valor de um campo de
      * nome dado, ou @argumento=valor, o texto ou número dado no argumento de nome dado em Idwws, não
-     * num campo de outro argumento), senão a primeira sem quando.
+     * num campo de outro argumento, ou campo=, o pedido sem valor no campo de nome dado), senão a
+     * primeira sem quando.
      * Assim quando="INJ02,2024-06" responde ao INJ02 num período de junho de 2024,
      * quando="2024-03-05" ao dia 05/03/2024, quando="tipoPareto=2" ao pedido cujo campo tipoPareto
-     * vale 2, quando="@cdPt=INJ02" ao de argumento cdPt INJ02, e uma resposta sem linhas e sem
-     * quando a um período sem dados gravados.
+     * vale 2, quando="@cdPt=INJ02" ao de argumento cdPt INJ02, quando="cdProduto=" ao que não
+     * nomeia produto, e uma resposta sem linhas e sem quando a um período sem dados gravados.
      */
     Object resposta(Method operacao, Object[] argumentos) throws Exception {
         File arquivo = new File(pasta, operacao.getName() + ".xml");
@@ -84,7 +85,8 @@ final class Banco {
         Element escolhida = null;
         for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
             String quando = n instanceof Element ? ((Element) n).getAttribute("quando") : null;
-            if (quando != null && !quando.isEmpty() && pedidos.containsAll(Arrays.asList(quando.split(",")))) {
+            if (quando != null && !quando.isEmpty() && Arrays.stream(quando.split(",")).allMatch(v -> v.endsWith("=")
+                    ? pedidos.stream().noneMatch(p -> p.startsWith(v)) : pedidos.contains(v))) {
                 escolhida = (Element) n;
                 break;
             } else if (escolhida == null && quando != null && quando.isEmpty()) {
@@ -134,13 +136,19 @@ final class Banco {
         return registros.computeIfAbsent(tipo, k -> new ArrayList<>());
     }
 
-    /** Troca as referências a outros registros (só com o id, ou sem ele com o código) pelos registros. */
+    /**
+     * Troca as referências a outros registros (só com o id, ou sem ele com o código) pelos registros;
+     * uma sem id e de código vazio (um campo de código deixado em branco) não liga a nada.
+     */
     synchronized void ligar(Object registro) {
         for (Field f : Reflexao.campos(registro.getClass())) {
             Object v = Reflexao.get(f, registro);
             Object ligado = v != null && Reflexao.isEntidade(v.getClass()) ? achar(v) : null;
             if (ligado != null && ligado != registro) {
                 Reflexao.set(f, registro, ligado);
+            } else if (ligado == null && v != null && Reflexao.isEntidade(v.getClass()) && Reflexao.id(v) == 0
+                    && "".equals(String.valueOf(Reflexao.cd(v)).trim())) {
+                Reflexao.set(f, registro, null);
             }
         }
     }

@@ -180,6 +180,7 @@ public class AtalhoTest {
     @Test
     public void correcaoDeParadasMostraOMotivoNovo() throws Exception {
         Component tela = abrirPeloAtalho("CORRECAO_PARADA");
+        RelatoriosTest.JUNHO.aplicar(tela);
         Telas.naEdt(() -> {
             JComboBox<?> postos = Telas.campo(tela, "jcbxPts");
             for (int i = 0; i < postos.getItemCount(); i++) {

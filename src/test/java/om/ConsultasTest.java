@@ -151,6 +151,7 @@ public class ConsultasTest {
     @Test
     public void correcaoDeParadasMostraAsParadasDoPosto() throws Exception {
         Component tela = Telas.abrir(EP, "CorrigeParadasAct");
+        RelatoriosTest.JUNHO.aplicar(tela);
         JComboBox<?> postos = Telas.campo(tela, "jcbxPts");
         for (String[] caso : new String[][] {{"INJ01", "001 - Falta de material", "002 - Manutenção corretiva"},
             {"INJ02", "001 - Falta de material", "002 - Manutenção corretiva", "003 - Troca de molde"}}) {
