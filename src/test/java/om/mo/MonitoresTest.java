@@ -30,6 +30,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.MenuSelectionManager;
 import javax.swing.text.JTextComponent;
@@ -250,12 +251,34 @@ public class MonitoresTest {
     @Test
     public void perdasDoDetalheDaMaquinaMostramAsPerdasDeCadaProduto() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
-        for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50"},
-            {"INJ02", "PRD002-Frasco 500 ml", "545.30", "PRD001-Tampa plástica 50 mm", "253.90"}}) {
+        for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50", "MP-MB01", "MOL01 (0.1)"},
+            {"INJ02", "PRD002-Frasco 500 ml", "545.30", "PRD001-Tampa plástica 50 mm", "253.90", "MP-PE02", "MOL02 (4.7)"}}) {
             // pelo item Perdas de produção do menu do botão direito
             Dialog detalhe = detalhe(canvas, caso[0], 5);
-            List<List<String>> perdas = TelasMonitores.linhas(Telas.campo(Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class)), "jtblPerdas"));
+            DetalheMonitorizacaoPTInjetMain tela = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
+            List<List<String>> perdas = TelasMonitores.linhas(Telas.campo(tela, "jtblPerdas"));
             assertEquals(caso[0], List.of(caso[1], caso[2], caso[3], caso[4]), List.of(perdas.get(0).get(0), perdas.get(0).get(9), perdas.get(1).get(0), perdas.get(1).get(9)));
+            // o clique na barra de uma matéria-prima em Perdas MP mostra o molde que a consumiu em Perdas das ferramentas
+            Telas.naEdt(() -> {
+                Telas.<JTabbedPane>campo(tela, "jTabPrincipal").setSelectedComponent(Telas.campo(tela, "jpnlPerdasMp"));
+                Telas.<AbstractButton>campo(tela, "jbnGraficoPerdasMp").doClick(0);
+                return null;
+            });
+            ChartPanel mp = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(tela, "jpnlGraficoPerdasMP"), ChartPanel.class));
+            CategoryDataset dados = mp.getChart().getCategoryPlot().getDataset();
+            String barra = ((List<?>) dados.getColumnKeys()).stream().map(Object::toString).filter(k -> k.startsWith(caso[5])).findFirst().orElseThrow();
+            ChartMouseEvent clique = new ChartMouseEvent(mp.getChart(), new MouseEvent(mp, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1),
+                    new CategoryItemEntity(new Rectangle(1, 1), "", "", dados, dados.getRowKey(0), barra));
+            Telas.naEdt(() -> {
+                for (EventListener l : mp.getListeners(ChartMouseListener.class)) {
+                    ((ChartMouseListener) l).chartMouseClicked(clique);
+                }
+                return null;
+            });
+            Telas.esperar("molde de " + caso[5], () -> {
+                ChartPanel ferramentas = Telas.achar(Telas.<JPanel>campo(tela, "jpnlGraficoBarrasFeramenta"), ChartPanel.class);
+                return ferramentas != null && ferramentas.getChart().getCategoryPlot().getDataset().getColumnKeys().contains(caso[6]);
+            });
             TelasMonitores.fechar(detalhe);
         }
     }
