@@ -37,12 +37,12 @@ public class DetalhamentoDefeitoDTO {
     protected String descricaoProduto;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dtReferencia;
-    protected PtRapResumoDTO ferramenta;
+    protected String ferramenta;
     @XmlElement(nillable = true)
     protected List<DetalhamentoDefeitoDTO> listaResultadoPesquisa;
     protected String posto;
     protected BigDecimal quantidade;
-    protected DwTurno turno;
+    protected String turno;
 
     public String getArea() {
         return area;
@@ -92,11 +92,11 @@ public class DetalhamentoDefeitoDTO {
         this.dtReferencia = value;
     }
 
-    public PtRapResumoDTO getFerramenta() {
+    public String getFerramenta() {
         return ferramenta;
     }
 
-    public void setFerramenta(PtRapResumoDTO value) {
+    public void setFerramenta(String value) {
         this.ferramenta = value;
     }
 
@@ -123,11 +123,11 @@ public class DetalhamentoDefeitoDTO {
         this.quantidade = value;
     }
 
-    public DwTurno getTurno() {
+    public String getTurno() {
         return turno;
     }
 
-    public void setTurno(DwTurno value) {
+    public void setTurno(String value) {
         this.turno = value;
     }
 
