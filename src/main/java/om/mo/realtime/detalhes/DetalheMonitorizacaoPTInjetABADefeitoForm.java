@@ -33,6 +33,7 @@ public class DetalheMonitorizacaoPTInjetABADefeitoForm extends OM_JXPanel {
     private OM_JXLabel jlblIndiceDefeito;
     protected OM_JTextField jtxtIndiceDefeito;
     protected OM_JButton botaoImprimirDefeitos;
+    protected OM_JButton botaoTodosDefeitos;
     protected JPanel jpnlGraficoIndiceDefeito;
     protected JPanel jpnlDefeitosLegenda;
     protected JPanel jpnlCorVerde;
@@ -63,6 +64,7 @@ public class DetalheMonitorizacaoPTInjetABADefeitoForm extends OM_JXPanel {
         jlblIndiceDefeito = new OM_JXLabel();
         jtxtIndiceDefeito = new OM_JTextField();
         botaoImprimirDefeitos = new OM_JButton();
+        botaoTodosDefeitos = new OM_JButton();
         jpnlGraficoIndiceDefeito = new JPanel();
         jpnlDefeitosLegenda = new JPanel();
         jpnlCorVerde = new JPanel();
@@ -84,6 +86,7 @@ public class DetalheMonitorizacaoPTInjetABADefeitoForm extends OM_JXPanel {
         jlblProducaoDefeitos.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.jlblProducaoDefeitos.text")); // NOI18N
         jlblIndiceDefeito.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.jlblIndiceDefeito.text")); // NOI18N
         botaoImprimirDefeitos.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.botaoImprimirDefeitos.text")); // NOI18N
+        botaoTodosDefeitos.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.botaoTodosDefeitos.text")); // NOI18N
         jlblTendVerde.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.jlblTendVerde.text")); // NOI18N
         jlblTendAmarelo.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.jlblTendAmarelo.text")); // NOI18N
         jlblTendVemelhoAlta.setText(bundle.getString("DetalheMonitorizacaoPTInjetABADefeitoForm.jlblTendVemelhoAlta.text")); // NOI18N
@@ -115,6 +118,8 @@ public class DetalheMonitorizacaoPTInjetABADefeitoForm extends OM_JXPanel {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jtxtIndiceDefeito, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(botaoTodosDefeitos)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(botaoImprimirDefeitos))
                 )
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
@@ -130,6 +135,7 @@ public class DetalheMonitorizacaoPTInjetABADefeitoForm extends OM_JXPanel {
                     .addComponent(jtxtProducaoDefeitos)
                     .addComponent(jlblIndiceDefeito)
                     .addComponent(jtxtIndiceDefeito)
+                    .addComponent(botaoTodosDefeitos)
                     .addComponent(botaoImprimirDefeitos))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );

@@ -8,11 +8,16 @@ import java.util.ResourceBundle;
 
 /**
  * Defects tab of the machine detail. The machine detail screen fills the charts and wires the
- * print buttons; the subclass builds the defect filters and opens the defect detail screens.
+ * print buttons; its button of all defects opens their detail, which the subclass builds with the
+ * defect filters, as it does for a defect or an area.
  */
 public abstract class DetalheMonitorizacaoPTInjetABADefeitoGUI extends DetalheMonitorizacaoPTInjetABADefeitoForm {
 
     protected final ResourceBundle bundle = ResourceBundle.getBundle("om/mo/realtime/detalhes/DetalheMonitorizacaoPTInjet", Locale.getDefault());
+
+    protected DetalheMonitorizacaoPTInjetABADefeitoGUI() {
+        botaoTodosDefeitos.addActionListener(e -> prepararTelaDetalhamentoDefeito());
+    }
 
     protected abstract void prepararTelaDetalhamentoDefeito();
 
