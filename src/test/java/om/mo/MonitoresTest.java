@@ -253,8 +253,8 @@ public class MonitoresTest {
     @Test
     public void perdasDoDetalheDaMaquinaMostramAsPerdasDeCadaProduto() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
-        for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50", "MP-MB01", "MOL01 (0.1)"},
-            {"INJ02", "PRD002-Frasco 500 ml", "545.30", "PRD001-Tampa plástica 50 mm", "253.90", "MP-PE02", "MOL02 (4.7)"}}) {
+        for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50", "MP-MB01", "MOL01 (0.1)", "MOL01 (1.6)"},
+            {"INJ02", "PRD002-Frasco 500 ml", "545.30", "PRD001-Tampa plástica 50 mm", "253.90", "MP-PE02", "MOL02 (4.7)", "MOL02 (4.8)"}}) {
             // pelo item Perdas de produção do menu do botão direito
             Dialog detalhe = detalhe(canvas, caso[0], 5);
             DetalheMonitorizacaoPTInjetMain tela = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
@@ -266,6 +266,9 @@ public class MonitoresTest {
                 Telas.<AbstractButton>campo(tela, "jbnGraficoPerdasMp").doClick(0);
                 return null;
             });
+            // antes do clique numa barra, Perdas das ferramentas já mostra o molde da máquina com a soma das perdas das suas matérias-primas
+            ChartPanel moldes = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(tela, "jpnlGraficoBarrasFeramenta"), ChartPanel.class));
+            assertEquals(caso[0], List.of(caso[7]), moldes.getChart().getCategoryPlot().getDataset().getColumnKeys());
             ChartPanel mp = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(tela, "jpnlGraficoPerdasMP"), ChartPanel.class));
             CategoryDataset dados = mp.getChart().getCategoryPlot().getDataset();
             String barra = ((List<?>) dados.getColumnKeys()).stream().map(Object::toString).filter(k -> k.startsWith(caso[5])).findFirst().orElseThrow();
