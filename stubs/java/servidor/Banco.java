@@ -1,6 +1,7 @@
 package servidor;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -77,9 +78,10 @@ final class Banco {
         }
         Set<String> pedidos = new HashSet<>();
         Reflexao.valores(argumentos, pedidos, 0, true);
+        Annotation[][] anotacoes = operacao.getParameterAnnotations();
         for (int i = 0; i < argumentos.length; i++) {
             if (argumentos[i] instanceof String || argumentos[i] instanceof Number) {
-                pedidos.add("@" + Reflexao.nomeParametro(operacao.getParameterAnnotations()[i]) + "=" + argumentos[i]);
+                pedidos.add("@" + Reflexao.nomeParametro(anotacoes[i]) + "=" + argumentos[i]);
             }
         }
         Element escolhida = null;
@@ -143,11 +145,14 @@ final class Banco {
     synchronized void ligar(Object registro) {
         for (Field f : Reflexao.campos(registro.getClass())) {
             Object v = Reflexao.get(f, registro);
-            Object ligado = v != null && Reflexao.isEntidade(v.getClass()) ? achar(v) : null;
+            if (v == null || !Reflexao.isEntidade(v.getClass())) {
+                continue;
+            }
+            Object ligado = achar(v);
+            String cd = Reflexao.cd(v);
             if (ligado != null && ligado != registro) {
                 Reflexao.set(f, registro, ligado);
-            } else if (ligado == null && v != null && Reflexao.isEntidade(v.getClass()) && Reflexao.id(v) == 0
-                    && "".equals(String.valueOf(Reflexao.cd(v)).trim())) {
+            } else if (ligado == null && Reflexao.id(v) == 0 && cd != null && cd.trim().isEmpty()) {
                 Reflexao.set(f, registro, null);
             }
         }

@@ -271,15 +271,7 @@ public class MonitoresTest {
             assertEquals(caso[0], List.of(caso[7]), moldes.getChart().getCategoryPlot().getDataset().getColumnKeys());
             ChartPanel mp = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(tela, "jpnlGraficoPerdasMP"), ChartPanel.class));
             CategoryDataset dados = mp.getChart().getCategoryPlot().getDataset();
-            String barra = ((List<?>) dados.getColumnKeys()).stream().map(Object::toString).filter(k -> k.startsWith(caso[5])).findFirst().orElseThrow();
-            ChartMouseEvent clique = new ChartMouseEvent(mp.getChart(), new MouseEvent(mp, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1),
-                    new CategoryItemEntity(new Rectangle(1, 1), "", "", dados, dados.getRowKey(0), barra));
-            Telas.naEdt(() -> {
-                for (EventListener l : mp.getListeners(ChartMouseListener.class)) {
-                    ((ChartMouseListener) l).chartMouseClicked(clique);
-                }
-                return null;
-            });
+            clicarColuna(mp, ((List<?>) dados.getColumnKeys()).stream().map(Object::toString).filter(k -> k.startsWith(caso[5])).findFirst().orElseThrow());
             Telas.esperar("molde de " + caso[5], () -> {
                 ChartPanel ferramentas = Telas.achar(Telas.<JPanel>campo(tela, "jpnlGraficoBarrasFeramenta"), ChartPanel.class);
                 return ferramentas != null && ferramentas.getChart().getCategoryPlot().getDataset().getColumnKeys().contains(caso[6]);
@@ -552,15 +544,20 @@ public class MonitoresTest {
     /** O clique do botão esquerdo na barra de posição dada do gráfico de perdas do pareto. */
     private static Dialog clicarBarra(GrafBIParetoPerdasMain tela, int barra) throws Exception {
         ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(tela, "jpnlGrafPerdas"), ChartPanel.class));
+        return TelasMonitores.modal(() -> clicarColuna(painel, painel.getChart().getCategoryPlot().getDataset().getColumnKey(barra)), "barra " + barra);
+    }
+
+    /** O clique do botão esquerdo na coluna dada (da primeira série) do gráfico de barras do painel. */
+    private static Object clicarColuna(ChartPanel painel, Comparable<?> coluna) throws Exception {
         CategoryDataset dados = painel.getChart().getCategoryPlot().getDataset();
         ChartMouseEvent clique = new ChartMouseEvent(painel.getChart(), new MouseEvent(painel, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false,
-                MouseEvent.BUTTON1), new CategoryItemEntity(new Rectangle(1, 1), "", "", dados, dados.getRowKey(0), dados.getColumnKey(barra)));
-        return TelasMonitores.modal(() -> Telas.naEdt(() -> {
+                MouseEvent.BUTTON1), new CategoryItemEntity(new Rectangle(1, 1), "", "", dados, dados.getRowKey(0), coluna));
+        return Telas.naEdt(() -> {
             for (EventListener l : painel.getListeners(ChartMouseListener.class)) {
                 ((ChartMouseListener) l).chartMouseClicked(clique);
             }
             return null;
-        }), "barra " + barra);
+        });
     }
 
     private static TelasRelatorio.Relatorio imprimir(Object tela, String botao) throws Exception {
