@@ -137,7 +137,7 @@ public class RelatoriosEpPpTest {
                 t("OP0002", "PRD002 - Frasco 500 ml", n("1.680"), "Relatório de programação (resumido)")),
             new Caso("Máquinas críticas", semLicenca("RelatorioMaquinasCriticasAct", RelatorioMaquinasCriticasMain::new),
                 e(junho("jdtReferencia", 3), combo("jcbTurnos", 0), linha("tabelaMaquinas", 0)),
-                t("PRD003 - Conector elétrico", "1281", "06:00", "00:10:48", "Turno anterior Terceiro turno"),
+                t("PRD003 - Conector elétrico", "1281", "06:00", "00:10:48", "Turno anterior Terceiro turno", "Contagem de produção em : Peças"),
                 linha("tabelaMaquinas", 1), t("PRD002 - Frasco 500 ml", "539", "01:15:36")),
             new Caso("Produtos por classe", home("RelatorioProdutosClasseAct"),
                 e(data("jdtInicial", 1), data("jdtFinal", 30), texto("jtxtCdGt", "LINHA01")), t("PRD001 - Tampa plástica 50 mm", n("75,00"), n("95,00")),

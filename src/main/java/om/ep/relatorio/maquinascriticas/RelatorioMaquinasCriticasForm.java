@@ -1,6 +1,5 @@
 package om.ep.relatorio.maquinascriticas;
 
-import java.awt.Font;
 import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
@@ -18,8 +17,6 @@ import om.gui.OM_JXDataPicker;
 import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 import om.gui.OM_TituloPainel;
-
-import org.jdesktop.swingx.JXBusyLabel;
 
 /**
  * Leiaute do filtro do relatório de máquinas críticas: data de referência, turno, as máquinas e a
@@ -49,7 +46,6 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
         jbtnDesmarcarMaquinas = new JButton();
         jrdPecas = new JRadioButton();
         jrdPeso = new JRadioButton();
-        jxblAguarde = new JXBusyLabel();
         buttonGroup1 = new ButtonGroup();
         buttonGroup2 = new ButtonGroup();
 
@@ -63,6 +59,7 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
         jbtnSelecionarMaquinas.setText(bundle.getString("RelatorioMaquinasCriticasForm.jbtnSelecionarMaquinas.text"));
         jbtnDesmarcarMaquinas.setText(bundle.getString("RelatorioMaquinasCriticasForm.jbtnDesmarcarMaquinas.text"));
         jrdPecas.setText(bundle.getString("RelatorioMaquinasCriticasForm.jrdPecas.text"));
+        jrdPecas.setSelected(true);
         jrdPeso.setText(bundle.getString("RelatorioMaquinasCriticasForm.jrdPeso.text"));
         buttonGroup1.add(jrdPecas);
         buttonGroup1.add(jrdPeso);
@@ -149,10 +146,6 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        jxblAguarde.setText(bundle.getString("RelatorioMaquinasCriticasForm.jxblAguarde.text"));
-        jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
-
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         layout.setHorizontalGroup(
@@ -160,9 +153,7 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
             .addComponent(tituloPanel, GroupLayout.DEFAULT_SIZE, 650, Short.MAX_VALUE)
             .addGroup(layout.createSequentialGroup()
                 .addGap(25, 25, 25)
-                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(jxpnlFiltro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jxblAguarde, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addComponent(jxpnlFiltro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
         layout.setVerticalGroup(
@@ -171,8 +162,6 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
                 .addComponent(tituloPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jxpnlFiltro, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jxblAguarde, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
     }
@@ -192,7 +181,6 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
     protected JButton jbtnDesmarcarMaquinas;
     protected JRadioButton jrdPecas;
     protected JRadioButton jrdPeso;
-    protected JXBusyLabel jxblAguarde;
     private ButtonGroup buttonGroup1;
     private ButtonGroup buttonGroup2;
 }
