@@ -53,6 +53,9 @@ public class RelatorioMaquinasCriticasForm extends OM_JXPanel {
         jrdKilogramas.setText(bundle.getString("RelatorioMaquinasCriticasForm.jrdKilogramas.text"));
         jrdKilogramas.setSelected(true);
         jrdToneladas.setText(bundle.getString("RelatorioMaquinasCriticasForm.jrdToneladas.text"));
+        jrdKilogramas.setEnabled(false);
+        jrdToneladas.setEnabled(false);
+        jpnlPeso.setEnabled(false);
         jlblDtReferencia.setText(bundle.getString("RelatorioMaquinasCriticasForm.jlblDtReferencia.text"));
         jlblTurno.setText(bundle.getString("RelatorioMaquinasCriticasForm.jlblTurno.text"));
         jScrollPane1.setViewportView(tabelaMaquinas);
