@@ -128,8 +128,8 @@ public class AtalhoTest {
     }
 
     /**
-     * Apontamento manual by its shortcut: the first hour of INJ01's OP0001-1 (152 pieces) raised to
-     * 202 and saved, a new search of the shift shows 1211 + 50 pieces.
+     * Apontamento manual by its shortcut: the first hour of INJ01's OP0001-1 (280 pieces) raised to
+     * 330 and saved, a new search of the shift shows 1211 + 50 pieces.
      */
     @Test
     public void apontamentoManualSalvoApareceNaNovaPesquisa() throws Exception {
@@ -151,7 +151,7 @@ public class AtalhoTest {
             });
             CompletableFuture<Void> alterada = TelasModais.depois(Telas.<AbstractButton>campo(porHora, "jbtnAlterar")::doClick);
             AlterarProducaoBrutaMain hora = Telas.achar(TelasModais.proximaModal(), AlterarProducaoBrutaMain.class);
-            Telas.escrever(hora, "jtxtNovaProducaoBruta", "202");
+            Telas.escrever(hora, "jtxtNovaProducaoBruta", "330");
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(hora, "jbtnOk")::doClick));
             TelasModais.esperar(alterada);
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(porHora, "jbtnOk")::doClick));
