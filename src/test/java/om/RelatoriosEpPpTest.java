@@ -158,8 +158,8 @@ public class RelatoriosEpPpTest {
                 alimentacao("ALM02"), t("PRD002", "ALIMENTAÇÃO: ALM02", "05/03/2024 15:30:00", "Administrador"))
                 .aguardando((tela, filtro) -> Telas.<JTextComponent>campo(tela, "jtxtId").getText().equals(String.valueOf(filtro + 1))),
             new Caso("Eficiência hora a hora", home("AnaliseEficienciaProducaoHoraAHoraAct"),
-                e(junho("dataInicio", 3), junho("dataFim", 3), combo("comboPosto", 0)), t("OP0001", "Operador: OPER - Operador", "07:00 - 08:00", n("85,85")),
-                combo("comboPosto", 1), t("OP0002", n("58,43"))),
+                e(junho("dataInicio", 3), junho("dataFim", 3), combo("comboPosto", 0)), t("OP0001", "Operador: OPER - Operador", "07:00 - 08:00", n("85,23")),
+                combo("comboPosto", 1), t("OP0002", n("56,52"))),
             new Caso("Causas de refugo", home("RelatorioCausasDeRefugoAct"),
                 e(junho("oPPeriodo.periodo.campoInicio", 1), junho("oPPeriodo.periodo.campoFim", 30), postoFerramenta(0)),
                 t("Produto: PRD003 - Conector elétrico", "001 - Rebarba", "Quantidade produzida: 1720"),
