@@ -121,7 +121,7 @@ public class RelatoriosTest {
                 passos(clicar("turno.checkHorario"), escolher("turno.comboTurno", 2))},
             {"RelatorioR101Act", passos(tela -> Telas.clicar(tela, OM_JButtonLimpar.class), clicar("chkbCheckPeriodo"), escolher("cbListaObj", 0), escrever("jtxtNS", "PRD002-000210")),
                 linhas("PRD002-000210", "TMP-77001", "RETRABALHO", "Tampa trocada no retrabalho"),
-                escrever("jtxtNS", ""), linhas("PRD001-000101", "OP001", "CNX-55012", "Liberado pela qualidade", "D02", "B2", "PRD002-000210"),
+                passos(escrever("jtxtNS", ""), clicar("jgrpPosto"), escolher("cbListaObj", 0)), linhas("PRD001-000101", "OP001", "CNX-55012", "Liberado pela qualidade", "D02", "B2", "PRD002-000210"),
                 passos(clicar("chkbHorarios"), escolher("cbHorarios", 2))},
             {"RelatorioParadaAct", passos(clicar("jrdbtnarearesp"), escolher("jcmbSituacao", 1)), linhas("SITUAÇÃO: Inativo", "ÁREA", "004", "Aguardando ferramentaria", "MAN-Manutenção"),
                 passos(clicar("jrdbtncodparada"), escolher("jcmbSituacao", 0)), linhas("Falta de material", "ORDENADO POR PARADA", "001", "PRD-Produção", "Parada de avaria"), null},
