@@ -464,8 +464,9 @@ final class Reflexao {
      * Os textos e números que o objeto leva, nele, nos itens e nos campos (até a profundidade 4),
      * fora os do lay-out de um registro (omObjsForIdGt de um GT: os postos desenhados nele não são
      * o que o pedido nomeia); com datas, também o dia (2024-06-03) e o mês (2024-06) de cada data
-     * (Date ou XMLGregorianCalendar), no fuso deste computador. O valor de um campo vai também com
-     * o nome dele (tipoPareto=2, dtReferencia=2024-06).
+     * (Date ou XMLGregorianCalendar), no fuso deste computador, e o true ou false de cada Boolean. O
+     * valor de um campo vai também com o nome dele (tipoPareto=2, dtReferencia=2024-06,
+     * mostrarEmKilograma=true).
      */
     static void valores(Object o, Set<String> saida, int prof, boolean datas) {
         valores(o, null, saida, prof, datas);
@@ -473,7 +474,7 @@ final class Reflexao {
 
     private static void valores(Object o, String campo, Set<String> saida, int prof, boolean datas) {
         List<String> achados = new ArrayList<>();
-        if (o instanceof String || o instanceof Number) {
+        if (o instanceof String || o instanceof Number || datas && o instanceof Boolean) {
             achados.add(o.toString());
         } else if (datas && (o instanceof Date || o instanceof XMLGregorianCalendar)) {
             Date data = o instanceof Date ? (Date) o : ((XMLGregorianCalendar) o).toGregorianCalendar().getTime();
