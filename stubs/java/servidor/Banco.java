@@ -56,11 +56,11 @@ final class Banco {
     /**
      * A resposta gravada para a operação (pasta/operacao.xml), ou null se não há arquivo. Um arquivo
      * de raiz respostas leva várias: vale a primeira cujo atributo quando lista, separados por
-     * vírgula, só valores dos argumentos do pedido (um texto ou número, neles ou nos seus campos, ou
-     * o dia 2024-06-03 ou o mês 2024-06 de uma data deles, ou campo=valor, o valor de um campo de
-     * nome dado, ou @argumento=valor, o texto ou número dado no argumento de nome dado em Idwws, não
-     * num campo de outro argumento, ou campo=, o pedido sem valor no campo de nome dado), senão a
-     * primeira sem quando.
+     * vírgula, só valores dos argumentos do pedido (um texto, número, true ou false, neles ou nos
+     * seus campos, ou o dia 2024-06-03 ou o mês 2024-06 de uma data deles, ou campo=valor, o valor de
+     * um campo de nome dado, ou @argumento=valor, o texto ou número dado no argumento de nome dado em
+     * Idwws, não num campo de outro argumento, ou campo=, o pedido sem valor no campo de nome dado),
+     * senão a primeira sem quando.
      * Assim quando="INJ02,2024-06" responde ao INJ02 num período de junho de 2024,
      * quando="2024-03-05" ao dia 05/03/2024, quando="tipoPareto=2" ao pedido cujo campo tipoPareto
      * vale 2, quando="@cdPt=INJ02" ao de argumento cdPt INJ02, quando="cdProduto=" ao que não
