@@ -163,7 +163,7 @@ final class Tratador extends Invoker {
                 resposta = true;
             } else if (resposta == NADA) {
                 List<Object> guardados = banco.guardados(m.getReturnType(), a);
-                Object arquivo = guardados.isEmpty() ? doParametroCEP(doNumeroDeSerie(banco.resposta(m, escolha(nome, a)), a), a) : guardados.get(guardados.size() - 1);
+                Object arquivo = guardados.isEmpty() ? doParametroCEP(doFiltroR101(banco.resposta(m, escolha(nome, a)), a), a) : guardados.get(guardados.size() - 1);
                 if (arquivo != null && CALCULOS.contains(nome)) {
                     Balanceador.balancear((IpBalanceamentoDTO) a[0], (IpBalanceamentoDTO) arquivo, banco);
                     completar(a[0], arquivo);
@@ -744,17 +744,23 @@ final class Tratador extends Invoker {
     }
 
     /**
-     * Num relatório por número de série (R101: FiltroR101DTO com o ns preenchido), só as linhas
-     * desse número, das que o arquivo da operação dá.
+     * No relatório por número de série (R101), só as linhas do número de série, do posto e da OP que o
+     * FiltroR101DTO preenche, das que o arquivo da operação dá para o turno e a linha pedidos.
      */
-    private static Object doNumeroDeSerie(Object resposta, Object[] a) {
+    private static Object doFiltroR101(Object resposta, Object[] a) {
         for (Object x : a) {
-            if (x instanceof FiltroR101DTO && !isBlank(((FiltroR101DTO) x).getNs()) && resposta instanceof RelatorioR101DTO) {
-                String ns = ((FiltroR101DTO) x).getNs().trim();
-                ((RelatorioR101DTO) resposta).getLinhas().removeIf(l -> !ns.equalsIgnoreCase(l.getNs()));
+            if (x instanceof FiltroR101DTO && resposta instanceof RelatorioR101DTO) {
+                FiltroR101DTO f = (FiltroR101DTO) x;
+                String pt = f.getOmpt() == null ? null : f.getOmpt().getCdPt();
+                ((RelatorioR101DTO) resposta).getLinhas().removeIf(l -> outro(f.getNs(), l.getNs()) || outro(pt, l.getCdPt()) || outro(f.getOp(), l.getOp()));
             }
         }
         return resposta;
+    }
+
+    /** Se o pedido nomeia um código (não em branco) e o valor é outro. */
+    private static boolean outro(String pedido, String valor) {
+        return !isBlank(pedido) && !pedido.trim().equalsIgnoreCase(valor);
     }
 
     /**
