@@ -745,17 +745,29 @@ final class Tratador extends Invoker {
 
     /**
      * No relatório por número de série (R101), só as linhas do número de série, do posto e da OP que o
-     * FiltroR101DTO preenche, das que o arquivo da operação dá para o turno e a linha pedidos.
+     * FiltroR101DTO preenche, e com isPeriodo as dos dias do período, das que o arquivo da operação dá
+     * para o turno e a linha pedidos.
      */
     private static Object doFiltroR101(Object resposta, Object[] a) {
         for (Object x : a) {
             if (x instanceof FiltroR101DTO && resposta instanceof RelatorioR101DTO) {
                 FiltroR101DTO f = (FiltroR101DTO) x;
                 String pt = f.getOmpt() == null ? null : f.getOmpt().getCdPt();
-                ((RelatorioR101DTO) resposta).getLinhas().removeIf(l -> outro(f.getNs(), l.getNs()) || outro(pt, l.getCdPt()) || outro(f.getOp(), l.getOp()));
+                ((RelatorioR101DTO) resposta).getLinhas().removeIf(l -> outro(f.getNs(), l.getNs()) || outro(pt, l.getCdPt()) || outro(f.getOp(), l.getOp())
+                        || f.isIsPeriodo() && foraDosDias(l.getDthrPassagem(), f.getDthrInicio(), f.getDthrFinal()));
             }
         }
         return resposta;
+    }
+
+    /** Se o dia de uma data dd/MM/yyyy HH:mm:ss cai antes do dia de inicio ou depois do dia de fim. */
+    private static boolean foraDosDias(String data, XMLGregorianCalendar inicio, XMLGregorianCalendar fim) {
+        String dia = data.substring(6, 10) + data.substring(3, 5) + data.substring(0, 2);
+        return dia.compareTo(dia(inicio)) < 0 || dia.compareTo(dia(fim)) > 0;
+    }
+
+    private static String dia(XMLGregorianCalendar c) {
+        return String.format("%04d%02d%02d", c.getYear(), c.getMonth(), c.getDay());
     }
 
     /** Se o pedido nomeia um código (não em branco) e o valor é outro. */

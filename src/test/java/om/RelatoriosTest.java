@@ -119,7 +119,7 @@ public class RelatoriosTest {
             {"RelatorioDuplicacaoPartesAcoplamentoAct", passos(JANEIRO, clicar("turno.checkHorario"), escolher("turno.comboTurno", 1)), linhas("PRD002-000210", "TMP-77001", "INJ02"),
                 clicar("turno.checkHorario"), linhas("PRD001-000101", "CNX-55012", "INJ01", "08/01/2024 09:03:00", "PRD002-000210"),
                 passos(clicar("turno.checkHorario"), escolher("turno.comboTurno", 2))},
-            {"RelatorioR101Act", passos(tela -> Telas.clicar(tela, OM_JButtonLimpar.class), clicar("chkbCheckPeriodo"), escolher("cbListaObj", 1), escrever("jtxtNS", "PRD002-000210")),
+            {"RelatorioR101Act", passos(tela -> Telas.clicar(tela, OM_JButtonLimpar.class), clicar("chkbCheckPeriodo"), JANEIRO, escolher("cbListaObj", 1), escrever("jtxtNS", "PRD002-000210")),
                 linhas("PRD002-000210", "TMP-77001", "RETRABALHO", "Tampa trocada no retrabalho"),
                 passos(escrever("jtxtNS", ""), clicar("jgrpPosto"), escolher("cbListaObj", 0)), linhas("PRD001-000101", "OP001", "CNX-55012", "Liberado pela qualidade", "D02", "B2", "PRD002-000210"),
                 passos(clicar("chkbHorarios"), escolher("cbHorarios", 2))},
