@@ -472,13 +472,18 @@ final class Reflexao {
         valores(o, null, saida, prof, datas);
     }
 
+    /** O dia (2024-06-03) de uma data (Date ou XMLGregorianCalendar), no fuso deste computador. */
+    static String dia(Object o) {
+        Date data = o instanceof Date ? (Date) o : ((XMLGregorianCalendar) o).toGregorianCalendar().getTime();
+        return new SimpleDateFormat("yyyy-MM-dd").format(data);
+    }
+
     private static void valores(Object o, String campo, Set<String> saida, int prof, boolean datas) {
         List<String> achados = new ArrayList<>();
         if (o instanceof String || o instanceof Number || datas && o instanceof Boolean) {
             achados.add(o.toString());
         } else if (datas && (o instanceof Date || o instanceof XMLGregorianCalendar)) {
-            Date data = o instanceof Date ? (Date) o : ((XMLGregorianCalendar) o).toGregorianCalendar().getTime();
-            String dia = new SimpleDateFormat("yyyy-MM-dd").format(data);
+            String dia = dia(o);
             achados.add(dia);
             achados.add(dia.substring(0, 7));
         } else if (o instanceof Object[] || o instanceof List) {

@@ -760,14 +760,10 @@ final class Tratador extends Invoker {
         return resposta;
     }
 
-    /** Se o dia de uma data dd/MM/yyyy HH:mm:ss cai antes do dia de inicio ou depois do dia de fim. */
+    /** Se o dia de uma data dd/MM/yyyy HH:mm:ss cai antes do dia de início ou depois do dia de fim. */
     private static boolean foraDosDias(String data, XMLGregorianCalendar inicio, XMLGregorianCalendar fim) {
-        String dia = data.substring(6, 10) + data.substring(3, 5) + data.substring(0, 2);
-        return dia.compareTo(dia(inicio)) < 0 || dia.compareTo(dia(fim)) > 0;
-    }
-
-    private static String dia(XMLGregorianCalendar c) {
-        return String.format("%04d%02d%02d", c.getYear(), c.getMonth(), c.getDay());
+        String dia = data.substring(6, 10) + "-" + data.substring(3, 5) + "-" + data.substring(0, 2);
+        return dia.compareTo(Reflexao.dia(inicio)) < 0 || dia.compareTo(Reflexao.dia(fim)) > 0;
     }
 
     /** Se o pedido nomeia um código (não em branco) e o valor é outro. */
