@@ -181,7 +181,14 @@ public class ConfiguracaoLoginDesktop {
 
         try {
 
-            properties.load(obtemPropriedadeDoArquivo());
+            InputStream entrada = obtemPropriedadeDoArquivo();
+            if (entrada != null) {
+                try {
+                    properties.load(entrada);
+                } finally {
+                    entrada.close();
+                }
+            }
 
             this.logoAuto = properties.getProperty(Propriedades.LOGON_AUTO.getName());
             this.idioma = properties.getProperty(Propriedades.IDIOMA.getName());
@@ -233,7 +240,14 @@ public class ConfiguracaoLoginDesktop {
 
         try {
 
-            properties.load(this.obtemPropriedadeDoArquivo());
+            InputStream entrada = this.obtemPropriedadeDoArquivo();
+            try {
+                properties.load(entrada);
+            } finally {
+                if (entrada != null) {
+                    entrada.close();
+                }
+            }
 
             properties.setProperty(Propriedades.LOGIN.getName(), String.valueOf(this.login));
             properties.setProperty(Propriedades.PASSWORD.getName(), String.valueOf(this.password));
@@ -249,7 +263,12 @@ public class ConfiguracaoLoginDesktop {
             properties.setProperty(Propriedades.ATALHO.getName(), String.valueOf(this.atalho));
             properties.setProperty(Propriedades.URL_BATISMO.getName(), String.valueOf(this.urlBatismo));
 
-            properties.store(abreParaEscritaArquivoConfiguracaoDesktop(), null);
+            OutputStream saida = abreParaEscritaArquivoConfiguracaoDesktop();
+            try {
+                properties.store(saida, null);
+            } finally {
+                saida.close();
+            }
 
 
         } catch (Exception ex) {
