@@ -4,6 +4,7 @@ import idw.idwws.DwConsolid;
 
 import java.text.DateFormatSymbols;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -240,7 +241,7 @@ public final class DataHoraRN {
     /** Segundos como horas decimais com 2 casas, ex.: 5400 s = "1,50". */
     public static String formatSegundosParaHoraDecimal(Number segundos) {
         double s = segundos == null ? 0d : segundos.doubleValue();
-        return new DecimalFormat("#,##0.00").format(s / 3600d);
+        return new DecimalFormat("#,##0.00", new DecimalFormatSymbols(PT_BR)).format(s / 3600d);
     }
 
     // ---------------------------------------------------------------- data e hora atuais
