@@ -467,7 +467,7 @@ public abstract class OmFrameModuloTab extends OMFrameModulo
             }
 
             //Tentar dar os parâmetros para o painel escolhido
-            if(atalhos.size() > 1)
+            if(atalhos.size() > 1 && instanciaPainelEscolhido instanceof IPainelTabNoFramePrincipal)
             {
                 //Tirar o nome do atalho
                 atalhos.remove(0);
@@ -591,7 +591,7 @@ public abstract class OmFrameModuloTab extends OMFrameModulo
                 width = Math.max(width, comp.getPreferredSize().width);
 
             } catch (IndexOutOfBoundsException e) {
-                width = 0;
+                //Mantém a largura já acumulada
             }
 
         }
@@ -614,7 +614,17 @@ public abstract class OmFrameModuloTab extends OMFrameModulo
             //sem qualquer aba aberta
         } else {
             // Removes the tab straight from the tabbed pane. The listener given to
-            // ButtonTabComponent is not called, and the entry in areasDePesquisas stays.
+            // ButtonTabComponent is not called; the monitoring thread is stopped and the entry in
+            // areasDePesquisas is removed here.
+            Component aba = tabPane.getComponentAt(index);
+            if (aba instanceof OM_JXPanel) {
+                for (Component componente : ((OM_JXPanel) aba).getComponents()) {
+                    if (componente instanceof MonitorizacaoAlimentacaoMain) {
+                        ((MonitorizacaoAlimentacaoMain) componente).pararThreadMonitorizacao();
+                    }
+                }
+            }
+            areasDePesquisas.remove(aba);
             tabPane.remove(index);
         }
     }
