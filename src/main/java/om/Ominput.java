@@ -81,7 +81,8 @@ public class Ominput extends OM_JXPanel {
        
         // APPLICATION_MODAL makes setVisible(true) at the end block until the dialog is disposed.
         // As a result, pesquisar returns only after OK, cancel, Escape or close.
-        Dialog frameModal = new Dialog(new JFrame(), "Om input", Dialog.ModalityType.APPLICATION_MODAL);        
+        JFrame owner = new JFrame();
+        Dialog frameModal = new Dialog(owner, "Om input", Dialog.ModalityType.APPLICATION_MODAL);        
         frameModal.addWindowListener(closeWindow);
         frameModal.add(ominput);
         frameModal.setSize(ominput.getSize());
@@ -122,6 +123,7 @@ public class Ominput extends OM_JXPanel {
                 (screenSize.height - size.height) / 2);
         //Aparecer a tela modal
         frameModal.setVisible(true);
+        owner.dispose();
     }
 
     /**
