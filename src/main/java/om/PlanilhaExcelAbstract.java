@@ -28,7 +28,12 @@ public abstract class PlanilhaExcelAbstract {
 
     public PlanilhaExcelAbstract(File file) throws FileNotFoundException, IOException {
         arquivo = new FileInputStream(file);
-        planilha = new HSSFWorkbook(arquivo);
+        try {
+            planilha = new HSSFWorkbook(arquivo);
+        } catch (IOException | RuntimeException e) {
+            arquivo.close();
+            throw e;
+        }
     }
 
     /**
