@@ -1,6 +1,7 @@
 package om.aa;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 
 import om.IPainelTabNoFramePrincipal;
 import om.OmFrameModuloTab;
@@ -189,7 +190,10 @@ public class AaMain extends AaGUI {
                 // The field is cleared only on success, so the rejected text stays for the message
                 // and for editing.
                 jtxtAtalho.setText("");
-            } //Em caso de exceção, atalho é desconhecido...
+            } catch (InvocationTargetException ex) {
+                ex.printStackTrace();
+                Ommensagem.mostrarMensagem(String.valueOf(ex.getCause()));
+            } //Em outros casos de exceção, atalho é desconhecido...
             catch (Exception ex) {
                 // The message includes the text still in the field, for example "Atalho xyz
                 // desconhecido...".
