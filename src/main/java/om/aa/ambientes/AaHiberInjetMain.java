@@ -182,7 +182,12 @@ public class AaHiberInjetMain extends AaHiberInjetGUI {
             parametros.setProperty("databasename", jtxtSID.getText());
             // With a null comment, store writes only its timestamp comment line before the
             // entries.
-            parametros.store(obtemPropriedadeDoArquivoSaida(), null);
+            OutputStream saida = obtemPropriedadeDoArquivoSaida();
+            try {
+                parametros.store(saida, null);
+            } finally {
+                saida.close();
+            }
         } catch (Exception ex) {
             Ommensagem.mostrarMensagem(
                     "O arquivo de configuração do hibernate não pode ser salvo.",
@@ -255,7 +260,14 @@ public class AaHiberInjetMain extends AaHiberInjetGUI {
         try {
             // A null stream makes load throw NullPointerException, which the generic catch below
             // reports.
-            parametros.load(obtemPropriedadeDoArquivo());
+            InputStream entrada = obtemPropriedadeDoArquivo();
+            try {
+                parametros.load(entrada);
+            } finally {
+                if (entrada != null) {
+                    entrada.close();
+                }
+            }
             jtxtUsuario.setText(parametros.getProperty("usuario"));
             jtxtSenha.setText(parametros.getProperty("senha"));
             jtxtServidor.setText(parametros.getProperty("servidor"));
