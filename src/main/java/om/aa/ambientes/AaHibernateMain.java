@@ -62,7 +62,14 @@ public class AaHibernateMain extends AaHibernateGUI {
         Properties parametros = new Properties();
 
             try {
-                parametros.load(obtemPropriedadeDoArquivo());
+                InputStream entrada = obtemPropriedadeDoArquivo();
+                try {
+                    parametros.load(entrada);
+                } finally {
+                    if (entrada != null) {
+                        entrada.close();
+                    }
+                }
                 //Recupera dados do properties e exibe em um JTextField.
                 jtxtUsuario.setText(parametros.getProperty("usuario"));
                 jtxtSenha.setText(parametros.getProperty("senha"));
@@ -96,7 +103,14 @@ public class AaHibernateMain extends AaHibernateGUI {
                 parametros.setProperty("esquemadatabase", JtxtEsquemaDatabase.getText());
                 parametros.setProperty("sid", jtxtSID.getText());
                 parametros.setProperty("databasename", jtxtSID.getText());
-                parametros.store(obtemPropriedadeDoArquivoSaida(), null);
+                OutputStream saida = obtemPropriedadeDoArquivoSaida();
+                try {
+                    parametros.store(saida, null);
+                } finally {
+                    if (saida != null) {
+                        saida.close();
+                    }
+                }
 
             } catch (Exception ex) {
                 Ommensagem.mostrarMensagem("O arquivo de configuração do hibernate não pode ser salvo.", ex.getMessage(), "Procure o adminsitrador do sistema.", Ommensagem._MOSTRAR_BOTAO_OK);
