@@ -1,6 +1,7 @@
 package om.aa.ambientes;
 
 import java.awt.event.ActionEvent;
+import java.net.URL;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
@@ -27,7 +28,8 @@ public class AaHibernateMainAct extends AbstractAction {
         putValue(Action.NAME, opcao);
         putValue(Action.SHORT_DESCRIPTION, descricao_curta);
         putValue(Action.ACTION_COMMAND_KEY, ACTION);
-        putValue(Action.SMALL_ICON, new ImageIcon("src/om/img/hibernate32x32.png"));
+        URL icone = AaHibernateMainAct.class.getResource("/om/img/hibernate32x32.png");
+        putValue(Action.SMALL_ICON, icone != null ? new ImageIcon(icone) : new ImageIcon());
     }
 
     /**
