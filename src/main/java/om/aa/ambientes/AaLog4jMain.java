@@ -26,9 +26,10 @@ public class AaLog4jMain extends AaLog4jGUI {
         try {
             Log4JDTO logDTO = Stubdelegate.getInstancia().pegarPropriedadeLog4j();
             if(logDTO.isDesabilitarLog()){
-                // setSelected does not fire the checkbox's ActionListener, so the fields keep
-                // their enabled state and their previous text.
-                jchkDesabilitar.setSelected(true);
+                // Clears the fields, then clicks the checkbox so its ActionListener fires and
+                // disables the inputs.
+                limpar();
+                jchkDesabilitar.doClick();
             }else{
                 // Resets every field and re-enables the inputs before filling them from the DTO.
                 limpar();
