@@ -19,8 +19,8 @@ public class AaLog4jMainAct extends AbstractAction {
         putValue(Action.NAME, opcao);
         putValue(Action.SHORT_DESCRIPTION, descricao_curta);
         putValue(Action.ACTION_COMMAND_KEY, ACTION);
-        // This path is resolved against the working directory, not the classpath.
-        putValue(Action.SMALL_ICON, new ImageIcon("src/om/img/log4j32x32.png"));
+        // This path is resolved against the classpath.
+        putValue(Action.SMALL_ICON, new ImageIcon(AaLog4jMainAct.class.getResource("/om/img/log4j32x32.png")));
         this.modulo = modulo;
     }
 
