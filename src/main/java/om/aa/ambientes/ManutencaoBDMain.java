@@ -39,7 +39,7 @@ public class ManutencaoBDMain extends ManutencaoBDGUI {
     }
 
     /**
-     * On a lost connection the error is only logged, and the table shows an empty list.
+     * On a lost connection the error is logged and reported to the user, and the table shows an empty list.
      */
     private void carregarlistaChangeLogsExecutados() {
         List<ChangeLogBDDTO> listaChangeLog = new ArrayList<ChangeLogBDDTO>();
@@ -49,6 +49,7 @@ public class ManutencaoBDMain extends ManutencaoBDGUI {
             listaChangeLog = changeLogsBDDTO.getChangelog();
         } catch (PerdaConexaoDesconhecidoException ex) {
             Logger.getLogger(ManutencaoBDMain.class.getName()).log(Level.SEVERE, null, ex);
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
 
 
@@ -66,6 +67,7 @@ public class ManutencaoBDMain extends ManutencaoBDGUI {
             listaChangeLog = changeLogsBDDTO.getChangelog();
         } catch (PerdaConexaoDesconhecidoException ex) {
             Logger.getLogger(ManutencaoBDMain.class.getName()).log(Level.SEVERE, null, ex);
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
 
         // Kept so executarChangeLog can map the selected row back to its DTO.
