@@ -199,7 +199,6 @@ public abstract class OmcoGUI extends OmcoForm {
         // panel goes in.
         jpnlPrincipal.removeAll();
         jpnlPrincipal.setLayout(new BorderLayout());
-        jpnlPrincipal.add(new JLabel("teste"));
         jpnlPrincipal.add(painel);
         jpnlPrincipal.validate();
         jpnlPrincipal.updateUI();
