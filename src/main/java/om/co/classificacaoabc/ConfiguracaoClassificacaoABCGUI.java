@@ -51,6 +51,7 @@ public abstract class ConfiguracaoClassificacaoABCGUI extends
 
 	public ConfiguracaoClassificacaoABCGUI(OmFrameModuloTab modulo) {
 		super(modulo);
+		this.modulo = modulo;
 		// Runs after super(modulo), which is what creates jpnlTitulo and the other components.
 		jpnlTitulo.setTitulo(bundle.getString("titulo"));
 		jpnlTitulo
