@@ -81,6 +81,7 @@ public class ConfiguracaoClassificacaoABCMain extends ConfiguracaoClassificacaoA
         if(lista.getListaDTO() == null || lista.getListaDTO().isEmpty()) {
             Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
         } else if(lista.getListaDTO().size() == 1) {
+            tabelaPesquisa = null;
             setGuiApartirDeClassificacaoABCDTO((ClassificacaoABCDTO) lista.getListaDTO().get(0));
             jtxtCodigo.setEditable(false);
             desabilitaEdicaoCamposPropriedades();
