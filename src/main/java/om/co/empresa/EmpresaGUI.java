@@ -135,7 +135,9 @@ public abstract class EmpresaGUI extends EmpresaForm {
             try {
                 BufferedImage imgLogotipoTemp = (BufferedImage) jAreaImgLogotipo.getImagemDeFundo();
                 ByteArrayOutputStream btOutput = new ByteArrayOutputStream();
-                ImageIO.write(imgLogotipoTemp, "jpg", btOutput);
+                if (!ImageIO.write(imgLogotipoTemp, "jpg", btOutput)) {
+                    throw new IOException();
+                }
                 byte[] btImgTemp = btOutput.toByteArray();
                 empresaObj.setImgLogotipo(btImgTemp);
             } catch (IOException ex) {
@@ -421,7 +423,11 @@ public abstract class EmpresaGUI extends EmpresaForm {
                 // with no dot gives the whole name, because lastIndexOf returns -1 and the
                 // substring starts at 0.
                 tipoLogotipo = caminhoImgLogotipo.getName().substring(caminhoImgLogotipo.getName().lastIndexOf(".") + 1, caminhoImgLogotipo.getName().length());
-                ImageIcon imagem = new ImageIcon(ImageIO.read(new File(janelaArquivo.getSelectedFile().getAbsolutePath())));
+                BufferedImage imgLida = ImageIO.read(new File(janelaArquivo.getSelectedFile().getAbsolutePath()));
+                if (imgLida == null) {
+                    throw new IOException();
+                }
+                ImageIcon imagem = new ImageIcon(imgLida);
                 jAreaImgLogotipo.setImagemDeFundo(imagem.getImage());
                 jAreaImgLogotipo.setEscalaAlturaImagemDeFundo(140);
                 jAreaImgLogotipo.setEscalaLarguraImagemDeFundo(140);
@@ -435,7 +441,11 @@ public abstract class EmpresaGUI extends EmpresaForm {
             if (campo.equals("background")) {
                 caminhoImgBackground = new File(janelaArquivo.getSelectedFile().getAbsolutePath()); //Passa o caminho do arquivo selecionado para uma variavel;
                 tipoBackground = caminhoImgBackground.getName().substring(caminhoImgBackground.getName().lastIndexOf(".") + 1, caminhoImgBackground.getName().length());
-                ImageIcon imagem = new ImageIcon(ImageIO.read(new File(janelaArquivo.getSelectedFile().getAbsolutePath())));
+                BufferedImage imgLida = ImageIO.read(new File(janelaArquivo.getSelectedFile().getAbsolutePath()));
+                if (imgLida == null) {
+                    throw new IOException();
+                }
+                ImageIcon imagem = new ImageIcon(imgLida);
                 jAreaImgBackground.setImagemDeFundo(imagem.getImage());
                 jAreaImgBackground.setEscalaAlturaImagemDeFundo(140);
                 jAreaImgBackground.setEscalaLarguraImagemDeFundo(140);
@@ -447,7 +457,11 @@ public abstract class EmpresaGUI extends EmpresaForm {
             if (campo.equals("rodape")) {
                 caminhoImgRodape = new File(janelaArquivo.getSelectedFile().getAbsolutePath()); //Passa o caminho do arquivo selecionado para uma variavel;
                 tipoRodape = caminhoImgRodape.getName().substring(caminhoImgRodape.getName().lastIndexOf(".") + 1, caminhoImgRodape.getName().length());
-                ImageIcon imagem = new ImageIcon(ImageIO.read(new File(janelaArquivo.getSelectedFile().getAbsolutePath())));
+                BufferedImage imgLida = ImageIO.read(new File(janelaArquivo.getSelectedFile().getAbsolutePath()));
+                if (imgLida == null) {
+                    throw new IOException();
+                }
+                ImageIcon imagem = new ImageIcon(imgLida);
                 jAreaImgRodape.setImagemDeFundo(imagem.getImage());
                 jAreaImgRodape.setEscalaAlturaImagemDeFundo(140);
                 jAreaImgRodape.setEscalaLarguraImagemDeFundo(140);
