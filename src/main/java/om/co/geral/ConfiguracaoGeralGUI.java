@@ -146,6 +146,7 @@ public abstract class ConfiguracaoGeralGUI extends ConfiguracaoGeralForm {
 
     public ConfiguracaoGeralGUI(OmFrameModuloTab modulo) {
         super(modulo);
+        this.modulo = modulo;
         this.habilitaDesabilita(Stubdelegate.getInstancia());
         // Both lists start empty, so the add and remove buttons and preenchePTsEscolhidos work
         // before any search or load.
