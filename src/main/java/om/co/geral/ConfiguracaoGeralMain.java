@@ -836,7 +836,7 @@ public class ConfiguracaoGeralMain extends ConfiguracaoGeralGUI implements IPain
             try {
                 OmRegrasNscb nscb = new OmRegrasNscb();
                 nscb.setCdRegrasNscb(jtxtCdCodBarra.getText());
-                nscb.setDsRegrasNscb(jtxtCdCodBarra.getText());
+                nscb.setDsRegrasNscb(jtxtDsCodBarra.getText());
                 r.setOmRegrasNscbByIdRegrasCb(nscb);
             } catch (Exception e) {
 
@@ -971,6 +971,7 @@ public class ConfiguracaoGeralMain extends ConfiguracaoGeralGUI implements IPain
     @Override
     protected void removerProdutosSemConsumoDoEstoque() {
         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+        try {
         ResultadoDTO retorno = Stubdelegate.getInstancia().removerProdutosSemConsumoDoEstoque();
         // The message id is compared with the constants carried by the same ResultadoDTO instance.
         if (retorno.getIdmensagem() == retorno.getCOMSUCESSO()) {
@@ -980,6 +981,9 @@ public class ConfiguracaoGeralMain extends ConfiguracaoGeralGUI implements IPain
         if (retorno.getIdmensagem() == retorno.getERRODESCONHECIDO()) {
             setCursor(Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagem("Erro ao tentar remover os produtos.");
+        }
+        } finally {
+            setCursor(Cursor.getDefaultCursor());
         }
     }
 
