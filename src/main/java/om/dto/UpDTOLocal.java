@@ -24,7 +24,7 @@ public class UpDTOLocal extends UpDTO{
      */
     public UpDTOLocal(MensagemRecebida msgRecebida, int i){
         this.cdUp = msgRecebida.getCdpt(i);
-        if (msgRecebida.getIsSemOp(1) != null && msgRecebida.getIsSemOp(1).equals("true")) {
+        if (msgRecebida.getIsSemOp(i) != null && msgRecebida.getIsSemOp(i).equals("true")) {
             this.setNropestendido("SEM OP");
             this.setCdproduto("");
         }else{
