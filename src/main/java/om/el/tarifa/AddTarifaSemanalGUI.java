@@ -77,13 +77,27 @@ public abstract class AddTarifaSemanalGUI extends AddTarifaSemanalForm {
         // Only five-character text is accepted. Characters 0–1 and 3–4 are parsed and character 2
         // is skipped, so "08:30" gives 8 and 30.
         if (jtxtHoraInicio.getText().length() == 5) {
-            int horInicio = Integer.parseInt(jtxtHoraInicio.getText().substring(0, 2));
-            int segInicio = Integer.parseInt(jtxtHoraInicio.getText().substring(3, 5));
+            int horInicio;
+            int segInicio;
+            try {
+                horInicio = Integer.parseInt(jtxtHoraInicio.getText().substring(0, 2));
+                segInicio = Integer.parseInt(jtxtHoraInicio.getText().substring(3, 5));
+            } catch (NumberFormatException e) {
+                Ommensagem.mostrarMensagem("Data Início deve ser preenchida no formado HHMM");
+                return null;
+            }
             Double hrInicioEmSeg = DataHoraRN.getApenasSegundos(horInicio, segInicio, 0);
             tarifaSemanal.setHrInicio(new BigDecimal(hrInicioEmSeg));
             if (jtxtHoraFim.getText().length() == 5) {
-                int horFim = Integer.parseInt(jtxtHoraFim.getText().substring(0, 2));
-                int segFim = Integer.parseInt(jtxtHoraFim.getText().substring(3, 5));
+                int horFim;
+                int segFim;
+                try {
+                    horFim = Integer.parseInt(jtxtHoraFim.getText().substring(0, 2));
+                    segFim = Integer.parseInt(jtxtHoraFim.getText().substring(3, 5));
+                } catch (NumberFormatException e) {
+                    Ommensagem.mostrarMensagem("Data Fim deve ser preenchida no formado HHMM");
+                    return null;
+                }
                 Double hrFimEmSeg = DataHoraRN.getApenasSegundos(horFim, segFim, 0);
                 tarifaSemanal.setHrFim(new BigDecimal(hrFimEmSeg));
 
