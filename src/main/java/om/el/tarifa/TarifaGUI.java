@@ -371,6 +371,7 @@ public abstract class TarifaGUI extends TarifaForm {
         // Loads a tariff only when exactly one row is selected; any other selection is ignored.
         if (tabela.getSelectedRowCount() == 1) {
             TeTarifas tarifa = modelo.getTeTarifa(tabela.getSelectedRowModel());
+            tarifasSemanaisExcluidas = new TeTarifasemanaisDTO();
             setTarifa(tarifa);
             preecherTabelaTarifasSemanais(tarifa);
             desabilitaEdicaoCamposPropriedades();
