@@ -137,7 +137,7 @@ public class AlertaMain extends AlertaGUI implements IPainelTabNoFramePrincipal 
                 // they identify it.
                 jtxtCodigo.setEditable(false);
                 jtxtCdTipoPosto.setEditable(false);
-                jbtnPesqTipoPosto.setEnabled(true);
+                jbtnPesqTipoPosto.setEnabled(false);
                 desabilitaEdicaoCamposPropriedades();
             } else {
                 ModeloPesquisaAlerta modelo = new ModeloPesquisaAlerta(alertas.getListaAlertasDTO());
