@@ -67,7 +67,7 @@ public class DesalimentacaoPendenteMain extends DesalimentacaoPendenteGUI implem
             }
 
         } catch (PerdaConexaoDesconhecidoException ex) {
-            Ommensagem.mostrarMensagem(retorno.getMsgErro());
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
 
     }
@@ -135,7 +135,7 @@ public class DesalimentacaoPendenteMain extends DesalimentacaoPendenteGUI implem
             }
 
         } catch (PerdaConexaoDesconhecidoException e) {
-            e.printStackTrace();
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         }
     }
 
