@@ -210,34 +210,29 @@ public class OmalimMain extends OmalimGUI implements IPainelTabNoFramePrincipal{
     @Override
      protected void imprimir() {
          try {
+             // A non-numeric id throws here and is shown as an error message by the outer catch.
+             final Long idAlim = new Long(jtxtId.getText());
+             final Boolean isApenasRealimentacao = jckApenasRealimentacao.isSelected();
+             XMLGregorianCalendar dataLeituraI = null;
+             XMLGregorianCalendar dataLeituraF = null;
+             // If either conversion throws, both bounds are nulled, so the report is
+             // requested with no date range at all.
+             try {
+                 dataLeituraI = DataHoraRN.converteDateParaXMLCalendar(jtxtDataLeitura.getDate());
+                 dataLeituraF = DataHoraRN.converteDateParaXMLCalendar(jtxtDataLeitura2.getDate());
+             } catch (Exception e) {
+                 dataLeituraI=null;
+                 dataLeituraF=null;
+             }
+             final XMLGregorianCalendar dataI = dataLeituraI;
+             final XMLGregorianCalendar dataF = dataLeituraF;
              colocarTelaEmEspera();
 
-             SwingWorker<Void, Void> swingWorker = new SwingWorker<Void, Void>() {
+             SwingWorker<ListaRelatorioAlimentacaoDTO, Void> swingWorker = new SwingWorker<ListaRelatorioAlimentacaoDTO, Void>() {
 
                  @Override
-                 protected Void doInBackground() throws Exception {
-                     // A non-numeric id throws here. The exception comes back through get() in
-                     // done() and is shown as an error message.
-                     Long idAlim = new Long(jtxtId.getText());
-                     Boolean isApenasRealimentacao = jckApenasRealimentacao.isSelected();
-                     XMLGregorianCalendar dataLeituraI = null;
-                     XMLGregorianCalendar dataLeituraF = null;
-                     // If either conversion throws, both bounds are nulled, so the report is
-                     // requested with no date range at all.
-                     try {
-                         dataLeituraI = DataHoraRN.converteDateParaXMLCalendar(jtxtDataLeitura.getDate());
-                         dataLeituraF = DataHoraRN.converteDateParaXMLCalendar(jtxtDataLeitura2.getDate());
-                     } catch (Exception e) {
-                         dataLeituraI=null;
-                         dataLeituraF=null;
-                     }
-                     ListaRelatorioAlimentacaoDTO relatorioDTO = Stubdelegate.getInstancia().getListaRelatorioAlimentacaoDTO(idAlim, isApenasRealimentacao, dataLeituraI, dataLeituraF);
-                     if (relatorioDTO.getLista().isEmpty()) {
-                         Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
-                     } else {
-                         montarRelatorio(relatorioDTO);
-                     }
-                     return null;
+                 protected ListaRelatorioAlimentacaoDTO doInBackground() throws Exception {
+                     return Stubdelegate.getInstancia().getListaRelatorioAlimentacaoDTO(idAlim, isApenasRealimentacao, dataI, dataF);
                  }
 
                  @Override
@@ -246,7 +241,12 @@ public class OmalimMain extends OmalimGUI implements IPainelTabNoFramePrincipal{
                          // Removed before get() so the wait screen is cleared even when
                          // doInBackground failed.
                          removerTelaEmEspera();
-                         get();
+                         ListaRelatorioAlimentacaoDTO relatorioDTO = get();
+                         if (relatorioDTO.getLista().isEmpty()) {
+                             Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
+                         } else {
+                             montarRelatorio(relatorioDTO);
+                         }
                      } catch (Exception ex) {
                          Ommensagem.mostrarMensagem("Error", ex);
                      }
@@ -441,9 +441,9 @@ public class OmalimMain extends OmalimGUI implements IPainelTabNoFramePrincipal{
     protected void filtraPorTurno() {
         ModeloTabelaAlim modelo = (ModeloTabelaAlim) jtblAlim.getModel();
         ModeloTabelaAlim modeloRea = (ModeloTabelaAlim) jtblRea.getModel();
-        // The shift filter applies only when "all shifts" is unchecked, and then a shift must be
+        // The shift filter applies only when "all shifts" is unchecked and a shift is
         // selected in the combo.
-        if (!jCheckTurno.isSelected()) {
+        if (!jCheckTurno.isSelected() && jcbTurnos.getSelectedItem() != null) {
             modelo.filtraTurno(jcbTurnos.getSelectedItem().toString());
             modeloRea.filtraTurno(jcbTurnos.getSelectedItem().toString());
             jtblAlim.setModel(modelo);
@@ -547,8 +547,18 @@ public class OmalimMain extends OmalimGUI implements IPainelTabNoFramePrincipal{
             ModeloTabelaAlim modelo = (ModeloTabelaAlim) jtblAlim.getModel();
             ModeloTabelaAlim modeloRea = (ModeloTabelaAlim) jtblRea.getModel();
             jbtnFiltrar.setText("Filtrar");
-            modelo.filtrarGrupo(jtxtGrupo.getText());
-            modeloRea.filtrarGrupo(jtxtGrupo.getText());
+            modelo.restauraAlimOriginal();
+            modeloRea.restauraAlimOriginal();
+            jCheckTurno.setEnabled(true);
+            jcbTurnos.setEnabled(!jCheckTurno.isSelected());
+            jtxtDataFiltro.getEditor().setEnabled(true);
+            jtxtDataFiltro.setEditable(true);
+            jtxtGrupo.setEnabled(true);
+            jtxtGrupo.setEditable(true);
+            jLabel4.setEnabled(true);
+            jlblCdComponente.setEnabled(true);
+            jtblAlim.updateUI();
+            jtblRea.updateUI();
             isFiltroAtivo = false;
         }
     }
