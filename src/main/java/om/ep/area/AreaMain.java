@@ -90,6 +90,10 @@ public class AreaMain extends AreaGUI implements IPainelTabNoFramePrincipal {
             return;
         }
 
+        // A new result replaces whatever the search table held, so excluir() must not keep
+        // targeting it.
+        tabelaPesquisa = null;
+
         if (areas.getListaAreasDTO().isEmpty() || areas.getListaAreasDTO() == null) {
             Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
         } else if (areas.getListaAreasDTO().size() == 1) {
