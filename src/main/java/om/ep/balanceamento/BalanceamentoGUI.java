@@ -273,6 +273,7 @@ public abstract class BalanceamentoGUI extends BalanceamentoForm {
 		jpnlTitulo.getBarraFerramenta().add(jbtnPesquisar);
 		jpnlTitulo.getBarraFerramenta().add(jbtnLimpar);
 		jpnlTitulo.getBarraFerramenta().add(jbtnSalvar);
+		jpnlTitulo.getBarraFerramenta().add(jbtnSalvarComo);
 		jpnlTitulo.getBarraFerramenta().add(jbtnExcluir);
 		jpnlTitulo.getBarraFerramenta().add(jbtnPropriedades);
 		jpnlTitulo.getBarraFerramenta().add(jbtnFechar);
