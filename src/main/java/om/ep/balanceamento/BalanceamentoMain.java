@@ -347,25 +347,27 @@ implements IPainelTabNoFramePrincipal {
     }
 
     /**
-     * The deletion list comes either from the selected search row or from the form's record. A
+     * The deletion list comes either from the selected search rows or from the form's record. A
      * yes/no confirmation is shown first, and choosing No returns without calling the service.
      */
     @Override
     protected void excluir() {
         IpBalanceamentosDTO dtos = new IpBalanceamentosDTO();
         if (tabelaPesquisa != null) {
-            if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
-                ModeloPesquisaBalanceamento modelo = (ModeloPesquisaBalanceamento) tabelaPesquisa.getModel();
-                IpBalanceamentoDTO dto = modelo.getIpBalanceamentoDTO(tabelaPesquisa.getSelectedRowModel());
+            ModeloPesquisaBalanceamento modelo = (ModeloPesquisaBalanceamento) tabelaPesquisa.getModel();
+            String codigos = "";
+            for (int linha : tabelaPesquisa.getSelectedRowsModel()) {
+                IpBalanceamentoDTO dto = modelo.getIpBalanceamentoDTO(linha);
                 dtos.getLista().add(dto);
+                codigos += (codigos.isEmpty() ? "" : ", ") + dto.getBalanceamento().getCdBalanceamento();
+            }
 
-                Ommensagem.mostrarMensagem(
-                        bundle.getString("PREFIXO_SERA_EXCLUIDO") + dto.getBalanceamento().getCdBalanceamento() + bundle.getString("SUFIXO_SERA_EXCLUIDO"),
-                        bundle.getString("BOTAO_EXCLUIR_ACIONADO"), bundle.getString("ESCOLHA_SIM_OU_NAO"),
-                        Ommensagem._MOSTRAR_BOTOES_SIMNAO);
-                if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
-                    return;
-                }
+            Ommensagem.mostrarMensagem(
+                    bundle.getString("PREFIXO_SERA_EXCLUIDO") + codigos + bundle.getString("SUFIXO_SERA_EXCLUIDO"),
+                    bundle.getString("BOTAO_EXCLUIR_ACIONADO"), bundle.getString("ESCOLHA_SIM_OU_NAO"),
+                    Ommensagem._MOSTRAR_BOTOES_SIMNAO);
+            if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
+                return;
             }
         } else {
             // An empty jtxtId means no record is loaded, so there is nothing to delete.
