@@ -14,6 +14,8 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -161,7 +163,7 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
             Collection dadosBD = new ArrayList();
 
             //Cria o InputStream para leitura do arquivo JRXML
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_LINHA_BALANCEADA));
+            JasperDesign design = carregarDesign(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_LINHA_BALANCEADA);
 
             //Cria a instancia do modelo de relatório JRXML
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -200,6 +202,21 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         }
     }
 
+    private JasperDesign carregarDesign(String caminho) throws JRException {
+        InputStream entrada = this.getClass().getResourceAsStream(caminho);
+        try {
+            return JRXmlLoader.load(entrada);
+        } finally {
+            if (entrada != null) {
+                try {
+                    entrada.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
     /**
      * Both sub-report templates are loaded and compiled again on every report generation.
      */
@@ -210,7 +227,7 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         gerarIconesFase();
 
         // Parametros Posto
-        JasperDesign designSubRelatorioPosto = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_POSTO));
+        JasperDesign designSubRelatorioPosto = carregarDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_POSTO);
         JasperReport subRelatorioPosto = JasperCompileManager.compileReport(designSubRelatorioPosto);
         parametros.put("SUB_REPORT_POSTO", subRelatorioPosto);
         // A new data source is created each time so that the report can be generated more than
@@ -219,7 +236,7 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         parametros.put("LISTA_RELATORIO_POSTO", dataSourcePosto);
 
         // Parametros Operação
-        JasperDesign designSubRelatorioOperacao = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_OPERACAO));
+        JasperDesign designSubRelatorioOperacao = carregarDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_OPERACAO);
         JasperReport subRelatorioOperacao = JasperCompileManager.compileReport(designSubRelatorioOperacao);
         parametros.put("SUB_REPORT_OPERACAO", subRelatorioOperacao);
         JRDataSource dataSourceOperacao = new JRBeanCollectionDataSource(dto.getListaRelatorioOperacao());
