@@ -9,6 +9,8 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,7 +106,19 @@ public class GraficoTempoProdutoForm extends OM_JXPanel {
             Collection dadosBD = new ArrayList();
             // The template is loaded and compiled again on every click, from a class-path path
             // taken from the root.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_TEMPO_PRODUTO));
+            InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_TEMPO_PRODUTO);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(modelo);
+            } finally {
+                if (modelo != null) {
+                    try {
+                        modelo.close();
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+            }
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
