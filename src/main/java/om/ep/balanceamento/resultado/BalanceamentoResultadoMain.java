@@ -12,6 +12,7 @@ import om.ep.balanceamento.grafico.linhabalanceada.GraficoLinhaBalanceada;
 import om.ep.balanceamento.grafico.linhabalanceada.GraficoLinhaBalanceadaForm;
 import om.ep.balanceamento.grafico.tempoproduto.GraficoTempoProdutoForm;
 import om.exception.PerdaConexaoDesconhecidoException;
+import om.gui.Ommensagem;
 import om.util.Conversao;
 
 public class BalanceamentoResultadoMain extends BalanceamentoResultadoGUI {
@@ -37,7 +38,8 @@ public class BalanceamentoResultadoMain extends BalanceamentoResultadoGUI {
             new GraficoLinhaBalanceada(dto);
 
         } catch (PerdaConexaoDesconhecidoException ex) {
-
+            dto.setRebalancear(false);
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
     }
 
