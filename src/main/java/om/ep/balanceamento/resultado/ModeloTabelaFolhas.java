@@ -81,7 +81,7 @@ public class ModeloTabelaFolhas extends AbstractTableModel{
             case 2:
                 return postos.get(rowIndex).getOmTppt().getCdTppt();
             case 3:
-                return produtoSemiAcabado.getCdProduto();
+                return produtoSemiAcabado != null ? produtoSemiAcabado.getCdProduto() : null;
         }
         return null;
     }
