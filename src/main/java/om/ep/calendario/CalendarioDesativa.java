@@ -178,9 +178,9 @@ public class CalendarioDesativa extends OM_JXPanel {
             if ( itemPesquisa.getCalendarioAvulso() != null && itemPesquisa.getCalendarioAvulso().getCalendarioAvulso() != null ) {
                 textoAvulso = "*";
             }
-            // getDiasemana() is used directly as the column index, so it must lie in 1..7, where 1
-            // is the "Dom" column.
-            dtm.setValueAt( new Object[]{cor,textoAvulso}, row, itemPesquisa.getCalendarioSemanal().getDiasemana().intValue() );
+            // Column 0 holds the hour range, so weekday 0 (Sunday, the week start) goes to column
+            // 1 and weekday 6 to column 7, the columns diasDaSemana names.
+            dtm.setValueAt( new Object[]{cor,textoAvulso}, row, itemPesquisa.getCalendarioSemanal().getDiasemana().intValue() + 1 );
         }
         // Values in diasSemana must be column indices 1..7. Anything else makes getColumn throw.
         for( int i : diasDaSemana ) {
@@ -244,6 +244,7 @@ public class CalendarioDesativa extends OM_JXPanel {
         // Move the window
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     private static void sair () {
