@@ -70,13 +70,13 @@ public abstract class CalendarioGUI extends CalendarioForm implements IPainelTab
     OmFrameModuloTab modulo;
     protected int modoEdicao;
     /**
-     * These static fields are shared by every open calendar panel, so a search in one panel
-     * changes the lists that the Add buttons read in another.
+     * The static fields below are shared by every open calendar panel; the list of visible
+     * searched posts that the Add buttons read is kept per panel.
      */
     protected static PesquisasDTO listaTPPT;
     protected static PTsDTO listaPTsPesquisa;
     protected PTsDTO listaPt;
-    protected static PTsDTO listaPTsPesquisaVisiveis;
+    protected PTsDTO listaPTsPesquisaVisiveis;
     protected static boolean iniciando;
     protected CalendarioPtsDTO listacomPts;
     protected static DwCal dwCal;
@@ -469,7 +469,9 @@ public abstract class CalendarioGUI extends CalendarioForm implements IPainelTab
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                if (jtblSemana.getSelectedRow() >= 0 && jtblSemana.getSelectedColumn() >= 1) {
+                if (listaCalendariosSemanais == null) {
+                    Ommensagem.mostrarMensagem("Salve o calendário antes de adicionar calendarios semanais.");
+                } else if (jtblSemana.getSelectedRow() >= 0 && jtblSemana.getSelectedColumn() >= 1) {
                     // The dialog's result is added to the weekly list only when it reports OK.
                     CalendarioSemana.inclusao(listaTurnos, jtblSemana.getSelectedColumn() - 1, dthrICalendarioSemana, listaCalendariosSemanais);
                     if (CalendarioSemana.getBotaoAcionado() == CalendarioSemana._BOTAO_ACIONADO_OK) {
