@@ -842,6 +842,8 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
         // Passing an empty DwCal clears the form fields through setItem's fallbacks.
         this.setItem(itemDTO.getCalendario());
         this.listaPts = itemDTO.getCalendarioPts();
+        this.listacomPts = new CalendarioPtsDTO();
+        preencheTabelaPts();
         // The week list is emptied before preencheSemana so the grid is cleared. preencheSemana
         // iterates this list and needs it non-null.
         this.listaCalendariosSemanais = new CalendariosSemanaisDTO();
