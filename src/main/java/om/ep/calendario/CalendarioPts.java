@@ -303,6 +303,7 @@ public class CalendarioPts extends OM_JXPanel
         // a 1920-wide screen.
         omFrameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         omFrameModal.setVisible(true);
+        omFrameModal.getOwner().dispose();
     }
 
     /**Método genérico para sair desta janela*/
