@@ -91,6 +91,11 @@ public class CalendarioSemana extends OM_JXPanel {
         public void windowClosing(WindowEvent e) {
             e.getWindow().dispose();
         }
+
+        @Override
+        public void windowClosed(WindowEvent e) {
+            e.getWindow().getOwner().dispose();
+        }
     };
 
     public static void inclusao(
@@ -671,8 +676,8 @@ public class CalendarioSemana extends OM_JXPanel {
             dwCalsem.setIsFimturno(jchkFinalTurno.isSelected());
             dwCalsem.setIsInicioturno(jchkInicioTurno.isSelected());
             // Difference of the two times in seconds. For example, 28800 (08:00) to 61200 (17:00)
-            // gives 32400.
-            dwCalsem.setSegTempocalendario(BigDecimal.valueOf(horarioFinal.intValue() - horarioInicial.intValue()));
+            // gives 32400; a shift crossing midnight adds a day, so 22:00 to 06:00 gives 28800.
+            dwCalsem.setSegTempocalendario(BigDecimal.valueOf(horarioFinal.intValue() - horarioInicial.intValue() + (horarioInicial.compareTo(horarioFinal) > 0 ? 86400 : 0)));
             dwCalsem.setSegTempocalsempeso(tempoSemPeso);
             dwCalsem.setSegToleranciapos(posTolerancia);
             dwCalsem.setSegToleranciapre(preTolerancia);
@@ -697,7 +702,7 @@ public class CalendarioSemana extends OM_JXPanel {
             dwCalavu.setHrInicialGui(hrInicialGUI);
             dwCalavu.setIsFimturno(jchkFinalTurno.isSelected());
             dwCalavu.setIsInicioturno(jchkInicioTurno.isSelected());
-            dwCalavu.setSegTempocalendario(BigDecimal.valueOf(horarioFinal.intValue() - horarioInicial.intValue()));
+            dwCalavu.setSegTempocalendario(BigDecimal.valueOf(horarioFinal.intValue() - horarioInicial.intValue() + (horarioInicial.compareTo(horarioFinal) > 0 ? 86400 : 0)));
             dwCalavu.setSegTempocalsempeso(tempoSemPeso);
             dwCalavu.setSegToleranciapos(posTolerancia);
             dwCalavu.setSegToleranciapre(preTolerancia);
