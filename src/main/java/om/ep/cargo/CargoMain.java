@@ -77,6 +77,7 @@ public class CargoMain extends CargoGUI implements IPainelTabNoFramePrincipal{
 		//Após o resultado no retorno da regra de negócio (nesse caso, consulta no banco atrvés do Stub)
 		//Preenche a tela com as informações retornadas ou exibe uma mensagem
 		if(cargos.getListaOmCargoDTO().size() == 1){
+			this.tabelaPesquisa = null;
 			this.jtxtCodigo.setEditable(false);
 			this.desabilitaEdicaoCamposPropriedades();
 			this.setGuiApartirDeCargo(cargos.getListaOmCargoDTO().get(0));//Caso retorne somente um, preenche a tela
