@@ -334,7 +334,7 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 
 					// The list index comes from hidden column 1, not from the row position, so it
 					// still matches listaDTO after the view is reordered.
-					selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(),1);
+					selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(),1);
 					setItem(((TDefeitoDTO) listaDTO.getDefeitos().get(
 							selectedRow)).getDefeito());
 					habilitaDesabilitaControles(false);
@@ -356,7 +356,7 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 				if (listaDTO.getDefeitos().size() > 0
 						&& jtblPesquisa.getSelectedRowModel() >= 0) {
 					
-					selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(),1);
+					selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(),1);
 					
 					setItem(((TDefeitoDTO) listaDTO.getDefeitos().get(
 							selectedRow)).getDefeito());
