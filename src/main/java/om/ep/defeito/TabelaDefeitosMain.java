@@ -411,6 +411,14 @@ public class TabelaDefeitosMain extends TabelaDefeitosGUI{
             jtxtDsusuarioStatus.setText("");
         }
         
+        // The box cannot be edited: a record with no value (a new one) keeps the form's default,
+        // checked.
+        try{
+            jchkRequerAcao.setSelected(item.isIsRequeracao());
+        }catch(Exception e){
+            jchkRequerAcao.setSelected(true);
+        }
+        
         try{
             jchkLancaPerdaMP.setSelected(item.isIsLancarperdamp());
         }catch(Exception e){
@@ -653,6 +661,8 @@ public class TabelaDefeitosMain extends TabelaDefeitosGUI{
             return;
         }          
  
+        atualizarTabela(itemRetorno);
+        
         // After removal the form is cleared and left editable for a new entry.
         novo();  
         habilitaDesabilitaControles(true);
