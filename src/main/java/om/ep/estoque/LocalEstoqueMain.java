@@ -372,7 +372,7 @@ public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFra
         if( tabelaPesquisa != null )
         {
             ModeloTabelaDwEstlocal modelo = (ModeloTabelaDwEstlocal)tabelaPesquisa.getModel();
-            if( tabelaPesquisa.getSelectedRowCount() == -1 )//o -1 indica que não foram selecionados registros
+            if( tabelaPesquisa.getSelectedRowCount() == 0 )//o 0 indica que não foram selecionados registros
             {
                 Ommensagem.mostrarMensagem("Sem Local Estoque selecionado para exclusão",
                                            "Nenhum Local Estoque foi selecionado para ser excluido",
