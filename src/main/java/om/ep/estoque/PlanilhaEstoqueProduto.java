@@ -183,6 +183,7 @@ public class PlanilhaEstoqueProduto {
 		while( iteratorC.hasNext() )
 		{
 			HSSFCell celula = (HSSFCell) iteratorC.next();
+			coluna = celula.getColumnIndex();
 
 			//se for uma célula de texto pega o texto e guarda
 			if( celula != null && celula.getCellType() == CellType.STRING )
