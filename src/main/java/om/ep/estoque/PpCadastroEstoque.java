@@ -120,9 +120,12 @@ public class PpCadastroEstoque extends PpCadastroEstoqueForm implements IPainelT
 
                     @Override
                     public void run() {
-                        pesquisar();
-                        Ommensagem.finalizandoTarefa((OM_JXPanel) getParent());
-                        setBusy(false);
+                        try {
+                            pesquisar();
+                        } finally {
+                            Ommensagem.finalizandoTarefa((OM_JXPanel) getParent());
+                            setBusy(false);
+                        }
                     }
                 });
             }
@@ -246,6 +249,7 @@ public class PpCadastroEstoque extends PpCadastroEstoqueForm implements IPainelT
             if ((retorno.getEstoques() != null) && (!retorno.getEstoques().isEmpty())) {
 
                 if (retorno.getEstoques().size() == 1) {
+                    tabelaPesquisa = null;
                     preencherCamposItemPesquisa(retorno.getEstoques().get(0));
                     desabilitarTodosOsCampos();
                 } else {
