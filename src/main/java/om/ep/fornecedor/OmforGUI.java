@@ -224,6 +224,7 @@ public abstract class OmforGUI extends OmforForm {
 		jpnlTitulo.getBarraFerramenta().add(jbtnSalvarTool);
 		jpnlTitulo.getBarraFerramenta().add(jbtnSalvarComo);
 		jpnlTitulo.getBarraFerramenta().add(jbtnExcluirTool);
+		jpnlTitulo.getBarraFerramenta().add(jbtnReativarTool);
 		jpnlTitulo.getBarraFerramenta().add(jbtnPropriedade);
 		jpnlTitulo.getBarraFerramenta().add(jbtnFechar);
 		jtxtCdFornecedor.setPesquisa((OM_JButtonPesquisar) jbtnPesquisarTool);
@@ -326,7 +327,7 @@ public abstract class OmforGUI extends OmforForm {
 				// position in listaFornecedores, not a table row.
 				if ((listaFornecedores.getFornecedores().size() > 0)
 						&& (jtblPesquisa.getSelectedRowModel() >= 0)) {
-					selectedRow = (Integer) jtblPesquisa.getValueAt(
+					selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(
 							jtblPesquisa.getSelectedRowModel(), 1);
 					setOm_Fornecedor(listaFornecedores.getFornecedores().get(
 							selectedRow).getFornecedor());
@@ -346,7 +347,7 @@ public abstract class OmforGUI extends OmforForm {
 			public void keyReleased(KeyEvent e) {
 				if ((listaFornecedores.getFornecedores().size() > 0)
 						&& (jtblPesquisa.getSelectedRowModel() >= 0)) {
-					selectedRow = (Integer) jtblPesquisa.getValueAt(
+					selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(
 							jtblPesquisa.getSelectedRowModel(), 1);
 					setOm_Fornecedor(listaFornecedores.getFornecedores().get(
 							selectedRow).getFornecedor());
