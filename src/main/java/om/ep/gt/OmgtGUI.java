@@ -524,9 +524,12 @@ public abstract class OmgtGUI extends OmgtForm{
                 EventQueue.invokeLater(new Runnable() {
 
                     public void run() {
-                        OmgtGUI.this.pesquisar();
-                        Ommensagem.finalizandoTarefa((OM_JXPanel) OmgtGUI.this.getParent());
-                        setBusy(false);
+                        try {
+                            OmgtGUI.this.pesquisar();
+                        } finally {
+                            Ommensagem.finalizandoTarefa((OM_JXPanel) OmgtGUI.this.getParent());
+                            setBusy(false);
+                        }
                     }
                 });
                 // This runs before the deferred search, not after it.
@@ -546,9 +549,12 @@ public abstract class OmgtGUI extends OmgtForm{
                     EventQueue.invokeLater(new Runnable() {
 
                         public void run() {
-                            OmgtGUI.this.salvarRegistro();
-                            Ommensagem.finalizandoTarefa((OM_JXPanel) OmgtGUI.this.getParent());
-                            setBusy(false);
+                            try {
+                                OmgtGUI.this.salvarRegistro();
+                            } finally {
+                                Ommensagem.finalizandoTarefa((OM_JXPanel) OmgtGUI.this.getParent());
+                                setBusy(false);
+                            }
                         }
                     });
                 }
@@ -576,9 +582,12 @@ public abstract class OmgtGUI extends OmgtForm{
                 EventQueue.invokeLater(new Runnable() {
 
                     public void run() {
-                        OmgtGUI.this.excluir();
-                        Ommensagem.finalizandoTarefa((OM_JXPanel) OmgtGUI.this.getParent());
-                        setBusy(false);
+                        try {
+                            OmgtGUI.this.excluir();
+                        } finally {
+                            Ommensagem.finalizandoTarefa((OM_JXPanel) OmgtGUI.this.getParent());
+                            setBusy(false);
+                        }
                     }
                 });
                 OmAction.primeFocus(jtxtCdGT);
