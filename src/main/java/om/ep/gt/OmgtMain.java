@@ -125,6 +125,10 @@ public class OmgtMain extends OmgtGUI implements IPainelTabNoFramePrincipal
             Ommensagem.mostrarMensagemPerdaConexao(ex);
             return;
         }
+        finally
+        {
+            moduloPai.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+        }
         // The form is refilled from the server's reply, not from the edited fields, so values set
         // by the server show up. The code is then locked because the record now exists.
         setGuiApartirDeGtDTO(gtRetorno);
@@ -381,7 +385,8 @@ public class OmgtMain extends OmgtGUI implements IPainelTabNoFramePrincipal
 
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO)
                 return;
-        }
+        } else
+            return;
 
         GTsDTO retorno = null;
         boolean isExcluidoComSucesso = false;
