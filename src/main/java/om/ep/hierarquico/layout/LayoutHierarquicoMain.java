@@ -302,6 +302,8 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
             if (!node.isPt()) {
 
+                node.getObj().getOmGtByIdGtfilho().getOmObjsForIdGt().clear();
+
                 gtsParaRetornar.add(node.getObj().getOmGtByIdGtfilho());
 
             }
@@ -1064,14 +1066,13 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
             NodeTreeGtPt nodeSelecionado = getNodeSelecionadoNaArvore();
 
-            if(nodeSelecionado!=null){
+            if(nodeSelecionado!=null && !nodeSelecionado.isPt()){
 
                 ModeloListaGts modeloGts = (ModeloListaGts) jlstGts.getModel();
 
                 List<NodeTreeGtPt> listaGts = new ArrayList<NodeTreeGtPt>();
 
-                // Each new link's parent reference carries only gtRoot's id, whatever node is
-                // selected.
+                // Each new link's parent reference carries the id and code of the selected GT.
                 for(OmGt omGt : modeloGts.getListaGts()){
 
                     NodeTreeGtPt nodeGt = new NodeTreeGtPt();
@@ -1082,7 +1083,19 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
                     
                     OmGt gt = new OmGt();
 
-                    gt.setIdGt(gtRoot.getIdGt());
+                    if(nodeSelecionado.getObj()==null){
+
+                        gt.setIdGt(gtRoot.getIdGt());
+
+                        gt.setCdGt(gtRoot.getCdGt());
+
+                    }else{
+
+                        gt.setIdGt(nodeSelecionado.getObj().getOmGtByIdGtfilho().getIdGt());
+
+                        gt.setCdGt(nodeSelecionado.getObj().getOmGtByIdGtfilho().getCdGt());
+
+                    }
                     
                     objGt.setOmGtByIdGt(gt);
 
@@ -1091,6 +1104,16 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
                     nodeGt.setObj(objGt);
 
                     listaGts.add(nodeGt);
+
+                    if (nodeSelecionado.getGtRoot() != null) {
+
+                        gtRoot.getOmObjsForIdGt().add(objGt);
+
+                    } else {
+
+                        nodeSelecionado.getObj().getOmGtByIdGtfilho().getOmObjsForIdGt().add(objGt);
+
+                    }
 
                 }
 
@@ -1129,6 +1152,14 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
             // removerSubGtsEPtsDoGt relies on.
             final NodeTreeGtPt nodeExcluir = getNodeSelecionadoNaArvore();
 
+            if (nodeExcluir.isPt()) {
+
+                Ommensagem.mostrarMensagem("Selecione um Grupo de Trabalho para remover.");
+
+                return;
+
+            }
+
             // Collects only GT children and their descendants. PTs sitting directly under the
             // selected GT stay in place.
             removerTodosGtsDoGtSelecionados(nodeExcluir);    
@@ -1146,7 +1177,7 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
                 public int compare(NodeTreeGtPt o1, NodeTreeGtPt o2) {
 
-                    if(o1.getObj().getOmGtByIdGtfilho()!=null && o2.getObj().getOmPt()==null){
+                    if((o1.getObj().getOmGtByIdGtfilho()!=null) == (o2.getObj().getOmPt()==null)){
 
                         return 0;
 
@@ -1221,7 +1252,7 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
             public int compare(OmObj o1, OmObj o2) {
 
-                if (o1.getOmGtByIdGtfilho() != null && o2.getOmPt() == null) {
+                if ((o1.getOmGtByIdGtfilho() != null) == (o2.getOmPt() == null)) {
 
                     return 0;
 
@@ -1269,9 +1300,9 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
     }
 
     /**
-     * Sorts each visited list GT-first. The break then stops the loop after the first GT link at
-     * each level: it is either a match or the only branch descended into. PT links are skipped by
-     * the continue. Returns null when no GT link is reached.
+     * Sorts each visited list GT-first. The loop stops at the first GT link that is a match or
+     * whose branch holds one. PT links are skipped by the continue. Returns null when the GT is
+     * not found.
      */
     private OmGt encontraOmGtSelecionadoApartirDoNode(OmGt gtSelecionado,OmGt gtRoot,OmGt retorno){  
 
@@ -1279,7 +1310,7 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
             public int compare(OmObj o1, OmObj o2) {
 
-                if (o1.getOmGtByIdGtfilho() != null && o2.getOmPt() == null) {
+                if ((o1.getOmGtByIdGtfilho() != null) == (o2.getOmPt() == null)) {
 
                     return 0;
 
@@ -1312,7 +1343,11 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
             }
 
-            break;
+            if(retorno!=null){
+
+                break;
+
+            }
 
         }
 
@@ -1431,7 +1466,7 @@ public class LayoutHierarquicoMain extends LayoutHierarquicoGUI implements IPain
 
                 }else{
 
-                    nodeFilho.getObj().getOmGtByIdGtfilho().getOmObjsForIdGt().add(nodeFilho.getObj());
+                    node.getObj().getOmGtByIdGtfilho().getOmObjsForIdGt().add(nodeFilho.getObj());
 
                 }
 
