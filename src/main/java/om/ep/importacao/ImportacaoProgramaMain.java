@@ -43,8 +43,8 @@ public class ImportacaoProgramaMain extends ImportacaoProgramaGUI
 
         arquivo.setMultiSelectionEnabled(true);
         
-        arquivo.showOpenDialog(this);
-        if( arquivo.getSelectedFile() != null ){
+        int retorno = arquivo.showOpenDialog(this);
+        if( retorno == JFileChooser.APPROVE_OPTION && arquivo.getSelectedFile() != null ){
 
             // The directory is stored only when none was saved yet, so browsing elsewhere later
             // never replaces it. Backslashes become forward slashes, e.g. C:\prog\in is stored as
