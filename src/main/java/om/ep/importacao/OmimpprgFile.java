@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -78,15 +79,24 @@ public class OmimpprgFile extends File {
                 BufferedReader in = new BufferedReader(new FileReader(arq2.getAbsoluteFile()));
                 String conteudo2 = "";
                 String str;
-                while ((str = in.readLine()) != null) {
-                    conteudo2 += str + "\n";
+                try {
+                    while ((str = in.readLine()) != null) {
+                        conteudo2 += str + "\n";
+                    }
+                } finally {
+                    in.close();
                 }
 
                 // Everything from the first <FeederReportUnit> tag of the companion file replaces
                 // the header's closing tag. The closing tag is then re-added at the very end, so
                 // the units sit inside the header element.
+                int inicioUnidade = conteudo2.indexOf("<FeederReportUnit>");
+                if (inicioUnidade < 0) {
+                    statusImportacao = bundle.getString("OmimpprgFile.erroLeituraComplemento");
+                    return;
+                }
                 conteudoArquivo = conteudoArquivo.replaceFirst("</FeederReportHeader>",
-                        conteudo2.substring(conteudo2.indexOf("<FeederReportUnit>")));
+                        Matcher.quoteReplacement(conteudo2.substring(inicioUnidade)));
                 conteudoArquivo += "</FeederReportHeader>";
 
                 in.close();
@@ -113,13 +123,15 @@ public class OmimpprgFile extends File {
                 BufferedReader in = new BufferedReader(new FileReader(arq2.getAbsoluteFile()));
                 String conteudo2 = "";
                 String str;
-                while ((str = in.readLine()) != null) {
-                    conteudo2 += str + "\n";
+                try {
+                    while ((str = in.readLine()) != null) {
+                        conteudo2 += str + "\n";
+                    }
+                } finally {
+                    in.close();
                 }
 
                 conteudoArquivo += conteudo2;
-
-                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 statusImportacao = bundle.getString("OmimpprgFile.erroLeituraComplemento");
