@@ -455,8 +455,8 @@ public final class LayoutMonitorizacaoMain extends LayoutMonitorizacaoGUI implem
                         mapObjetosSelecionados.put(obj.getOmPt().getIdPt(), obj);
                     }
                 } else if (modoInsercao == 6) {//se GT
-                	if (obj.getOmGtByIdGt() != null && !mapObjetosSelecionados.containsKey(obj.getOmGtByIdGt().getIdGt()) ) {
-                		mapObjetosSelecionados.put(obj.getOmGtByIdGt().getIdGt(), obj);
+                	if (obj.getOmGtByIdGtfilho() != null && !mapObjetosSelecionados.containsKey(obj.getOmGtByIdGtfilho().getIdGt()) ) {
+                		mapObjetosSelecionados.put(obj.getOmGtByIdGtfilho().getIdGt(), obj);
                 	}					
 				}
             }
@@ -682,15 +682,15 @@ public final class LayoutMonitorizacaoMain extends LayoutMonitorizacaoGUI implem
             gtDTOt.getGt().setStAtivo( (byte) 1 );
             listaGts = Stubdelegate.getInstancia().getGTsDTO( gtDTOt );
         } catch (final PerdaConexaoDesconhecidoException ex) {
-            // On connection loss, a message is shown and the modal is closed. Execution then
-            // continues with the copying below.
+            // On connection loss, a message is shown and the modal is closed. The copying below
+            // is then skipped.
             Ommensagem.mostrarMensagemPerdaConexao(ex);
             this.fecharModal();
+            return;
         }
         // separando as listas do obj
         this.listaEstoquesDTO.getEstoques().addAll( objsLayoutRoteiroDTO.getEstoquesDTO().getEstoques() );
         this.listaPTsDTO.getPts().addAll( objsLayoutRoteiroDTO.getPtsDTO().getPts() );
-        this.listaEstoquesDTO.getEstoques().addAll( objsLayoutRoteiroDTO.getEstoquesDTO().getEstoques() );
         this.listaGTsDTO.getGts().addAll( listaGts.getGts() );
 
         separarListasImagens();
@@ -872,7 +872,11 @@ public final class LayoutMonitorizacaoMain extends LayoutMonitorizacaoGUI implem
         } catch (final PerdaConexaoDesconhecidoException ex) {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         } catch (final Throwable ex) {
-            // demais erros sao ignorados; retorna o gt atual
+            // demais erros: mostra mensagem e retorna o gt atual
+            Ommensagem.mostrarMensagem( "Erro ao salvar o grupo de trabalho",
+                                                           String.valueOf( ex.getMessage() ),
+                                                           "Tente novamente.",
+                                                           Ommensagem._MOSTRAR_BOTAO_OK );
         } finally {
             setBusy(false);
         }
