@@ -296,7 +296,9 @@ public class Monitorizacao extends OM_JXPanel {
                         "Entre em contato com o suporte ou tente novamente mais tarde.",
                         Ommensagem._MOSTRAR_BOTAO_OK);
             }
-            formataPanelTab();
+            if (rotaComponent != null) {
+                formataPanelTab();
+            }
 
             this.setOpaque(false);
         }
@@ -378,6 +380,7 @@ public class Monitorizacao extends OM_JXPanel {
                 om.habilitaDesabilitaControles();
                 frameModal.setVisible(true);
             }
+            frameModal.getOwner().dispose();
         }
     }
 
@@ -442,7 +445,10 @@ public class Monitorizacao extends OM_JXPanel {
                 return false;
             }
 
-            RotaPanelTab panelRota = new RotaPanelTab(roteiro, false, filtro);
+            final RotaPanelTab panelRota = new RotaPanelTab(roteiro, false, filtro);
+            if (panelRota.getRotaComponent() == null) {
+                return true;
+            }
             String titulo = roteiro.getDsRota();
             if (titulo == null || titulo.trim().equals("")) {
                 titulo = "Novo Roteiro";
@@ -453,6 +459,7 @@ public class Monitorizacao extends OM_JXPanel {
                     new ButtonTabComponent(this.jTabbedPanePrincipal, new ButtonTabComponent.ButtonTabComponentListener() {
                 @Override
                 public boolean canClose() {
+                    jTabbedPanePrincipal.setSelectedComponent(panelRota);
                     return canCloseTab();
                 }
 
@@ -493,7 +500,7 @@ public class Monitorizacao extends OM_JXPanel {
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) {
                 salvar(panelRota.getRotaComponent().getRota());
             }
-            if (this.jTabbedPanePrincipal.countComponents() > 1) {
+            if (this.jTabbedPanePrincipal.getTabCount() > 1) {
                 this.omFrameModal.remove(panelRota);
             } else {
                 this.omFrameModal.dispose();
