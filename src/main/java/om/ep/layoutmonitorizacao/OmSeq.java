@@ -4,6 +4,7 @@ import edu.umd.cs.piccolo.PNode;
 import edu.umd.cs.piccolo.nodes.PImage;
 
 import java.awt.Color;
+import java.util.Objects;
 
 public class OmSeq {
 
@@ -101,6 +102,16 @@ public class OmSeq {
         } else if (this == other) {
             return true;
         }
-        return this.getOrigem().equals(other.getOrigem()) && this.getDestino().equals(other.getDestino());
+        return Objects.equals(this.getOrigem(), other.getOrigem()) && Objects.equals(this.getDestino(), other.getDestino());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OmSeq && equals((OmSeq) other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.origem, this.destino);
     }
 }
