@@ -71,6 +71,10 @@ public class PCanvasGtComponent
     private OmObj desenhoLinha = new OmObj();
     private boolean botaoLinhaPress = false;
     private boolean canMoveNode = true;
+    private PSelectionEventHandler selectionHandlerAtual = null;
+    private PNode toolNodeAtual = null;
+    private PropertyChangeListener listenerBoundsCamera = null;
+    private PropertyChangeListener listenerViewCamera = null;
 
     /**
      * No gt is drawn here; desenhaOmGtUsandoPiccolo must run before the grid layer paints or
@@ -175,6 +179,8 @@ public class PCanvasGtComponent
         {
             if (obj.getTpObj().equals((byte) 4))
             {
+                maq1 = null;
+                maq2 = null;
                 for (PNodeObjNaTelaComponent objPNode : objsComponent)
                 {
                     if (objPNode.getComponent() != null)
@@ -240,6 +246,7 @@ public class PCanvasGtComponent
                     {
                         // Removendo objeto na tela.
                         pCanvas.getLayer().removeChild(nod);
+                        i--;
                         // Removendo objeto da lista de objetos na tela.
                         objsComponent.remove(auxNode);
                         // Removendo objeto da lista de objetos que sera atualizado nas tabelas.
@@ -546,6 +553,7 @@ public class PCanvasGtComponent
 
         for (PNodeObjNaTelaComponent objNode : listaAuxObjsComponent)
         {
+            linhaAux = null;
             if (objNode.getPNodeLinha() != null)
             {
                 // Components are matched by hashCode. Matching lines are removed from gt's list by
@@ -560,8 +568,8 @@ public class PCanvasGtComponent
                     OmObj pesqComponente = null;
                     for (OmObj ob : gt.getOmObjsForIdGt())
                     {
-                        // Objects.equals lets objects whose id is still null match each other.
-                        if (Objects.equals(ob.getIdObj(), linhaAux.getObj().getIdObj()))
+                        // Objects whose id is still null are matched by identity.
+                        if (ob == objNode.getObj() || (ob.getIdObj() != null && ob.getIdObj().equals(linhaAux.getObj().getIdObj())))
                         {
                             pesqComponente = ob;
                             break;
@@ -588,10 +596,17 @@ public class PCanvasGtComponent
 
         final PCamera camera = pCanvas.getCamera();
 
+        if (selectionHandlerAtual != null)
+        {
+            pCanvas.removeInputEventListener(selectionHandlerAtual);
+            camera.removeChild(toolNodeAtual);
+        }
+
         //Cria um no que nao sera selecionavel e adiciona por cima de todos
         final PNode toolNode = new PNode();
         toolNode.setPickable(false);
         camera.addChild(toolNode);
+        toolNodeAtual = toolNode;
 
         // The anonymous handler overrides mouseClicked, so an unqualified call there would recurse
         // into itself; this reference reaches the outer mouseClicked instead.
@@ -652,7 +667,7 @@ public class PCanvasGtComponent
                                     OmObj pesqComponente = null;
                                     for (OmObj ob : gt.getOmObjsForIdGt())
                                     {
-                                        if (ob.getIdObj().equals(objComponent.getObj().getIdObj()))
+                                        if (ob == objComponent.getObj() || (ob.getIdObj() != null && ob.getIdObj().equals(objComponent.getObj().getIdObj())))
                                         {
                                             pesqComponente = ob;
                                             break;
@@ -686,6 +701,7 @@ public class PCanvasGtComponent
                     toolNode.removeAllChildren();
                 } else
                 {
+                    toolNode.removeAllChildren();
                     toolNode.addChild(pn);
                 }
 
@@ -879,6 +895,7 @@ public class PCanvasGtComponent
 
         // Adicionando listener para trabalhar delete.
         pCanvas.addInputEventListener(selectionEventHandler);
+        selectionHandlerAtual = selectionEventHandler;
         // Keyboard focus is needed for the delete key to reach the handler.
         pCanvas.getRoot().getDefaultInputManager().setKeyboardFocus(selectionEventHandler);
 
@@ -978,22 +995,29 @@ public class PCanvasGtComponent
 
         // The grid layer's bounds follow the camera's view on resize, pan and zoom, since the
         // paint extents are computed from those bounds.
-        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, new PropertyChangeListener()
+        if (listenerBoundsCamera != null)
+        {
+            camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, listenerBoundsCamera);
+            camera.removePropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, listenerViewCamera);
+        }
+        listenerBoundsCamera = new PropertyChangeListener()
         {
 
             public void propertyChange(final PropertyChangeEvent evt)
             {
                 gridLayer.setBounds(camera.getViewBounds());
             }
-        });
-        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, new PropertyChangeListener()
+        };
+        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, listenerBoundsCamera);
+        listenerViewCamera = new PropertyChangeListener()
         {
 
             public void propertyChange(final PropertyChangeEvent evt)
             {
                 gridLayer.setBounds(camera.getViewBounds());
             }
-        });
+        };
+        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, listenerViewCamera);
         gridLayer.setBounds(camera.getViewBounds());
     }
 }
