@@ -21,6 +21,7 @@ import java.awt.geom.Point2D;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.math.BigDecimal;
+import java.net.URL;
 
 import javax.swing.ImageIcon;
 
@@ -239,7 +240,11 @@ public class PNodeObjNaTelaComponent {
 
 		String path = obj.getOmImg().getUrlImg();
 		System.out.println(path);
-		return new ImageIcon(this.getClass().getClassLoader().getResource(path))
+		URL url = this.getClass().getClassLoader().getResource(path);
+		if (url == null) {
+			return null;
+		}
+		return new ImageIcon(url)
 				.getImage();
 
 	}
