@@ -69,8 +69,8 @@ public class SeqComponent
         	p.setPickable(false);
             Point a, b, f, c, d;
             a = new Point((int)(origem.getXOffset() + origem.getWidth()/2), (int)(origem.getYOffset() + origem.getHeight()/2));
-            int aw = (int)destino.getWidth()/2;
-            int ah = (int)destino.getHeight()/2;
+            int aw = (int)origem.getWidth()/2;
+            int ah = (int)origem.getHeight()/2;
            
             if (destino != null)
             {
@@ -92,12 +92,12 @@ public class SeqComponent
                 ang = Math.atan(tan);
                 // ha is the vertical rise at half-width. If ha is below the half-height, the line
                 // crosses a side edge. Otherwise it crosses the top or bottom edge.
-                ha = (int) (mw * tan);
-                wa = (int) (tan != 0 ? (mh / tan) : 0);
+                ha = (int) (aw * tan);
+                wa = (int) (tan != 0 ? (ah / tan) : 0);
                 f = new Point();
                 if (compX == 0)
                 {
-                    f.move(a.x, a.y - sinal(compY) * (ah + 5));
+                    f.move(a.x, a.y + sinal(compY) * (ah + 5));
                     ang = Math.PI / 2;
                 } else if (ha < ah)
                 {
