@@ -130,6 +130,8 @@ public class ModeloTabelaMapa extends AbstractTableModel implements IModeloTabel
                 return Integer.class;
             case 7:
                 return String.class;
+            case 8:
+                return Double.class;
             default:
                 return String.class;
         }
