@@ -326,6 +326,7 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarComo);
         jpnlTitulo.getBarraFerramenta().add(jbtnExcluirTool);
+        jpnlTitulo.getBarraFerramenta().add(jbtnReativarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnPropriedade);
         jpnlTitulo.getBarraFerramenta().add(jbtnFechar);
         // The cast holds because jbtnPesquisarTool was created as OM_JButtonPesquisar above.
@@ -379,7 +380,7 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
      * Needs at least one selected row and a SIM answer before anything is removed.
      */
     private void botaoExcluirMapaAnexo() {
-        int[] linhas = this.jtblMapasAnexados.getSelectedRows();
+        int[] linhas = this.jtblMapasAnexados.getSelectedRowsModel();
         if (linhas.length == 0) {
             Ommensagem.mostrarMensagem("Selecionar ao menos um mapa para exclusão.");
         } else {
@@ -1098,8 +1099,13 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
             Ommensagem.mostrarMensagem("Perda de conexão", "Pode ter acontecido uma perda de conexão com o servidor de aplicação ou um erro desconhecido.", "Entre em contato com o suporte ou tente novamente mais tarde.", Ommensagem._MOSTRAR_BOTAO_OK_E_FATAL);
             return;
         }
-        setOm_mapa(listaMapas.getMapas().get(selectedRow).getOmmapa());
-        setOm_mapaPa(listaMapas.getMapas().get(selectedRow).getMapaPas());
+        if (mapasRetorno != null) {
+            atualizarTabela(mapasRetorno);
+        }
+        if (selectedRow < listaMapas.getMapas().size()) {
+            setOm_mapa(listaMapas.getMapas().get(selectedRow).getOmmapa());
+            setOm_mapaPa(listaMapas.getMapas().get(selectedRow).getMapaPas());
+        }
         novo();
         habilitaDesabilitaControles(true);
     }
@@ -1827,7 +1833,7 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
      * selected rows it goes on without asking and reactivates whatever map the form holds.
      */
     private void jbtnReativarActionPerformed(java.awt.event.ActionEvent evt) {
-        if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
+        if (tabelaPesquisa != null && tabelaPesquisa.getSelectedRowsModel().length == 1) {
             MapaAlimentacaoDTO mapa = new MapaAlimentacaoDTO();
             ModeloTabelaPesquisaOmmapa modelo = (ModeloTabelaPesquisaOmmapa) tabelaPesquisa.getModel();
             mapa = modelo.getListaMapaAlimentacaoDTO().get(tabelaPesquisa.getSelectedRowModel());
@@ -1836,7 +1842,7 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
                 return;
             }
         }
-        if (tabelaPesquisa.getSelectedRowsModel().length > 1) {
+        if (tabelaPesquisa != null && tabelaPesquisa.getSelectedRowsModel().length > 1) {
             Ommensagem.mostrarMensagem("Reativação indisponível.", "Apenas um mapa de alimentação pode ser reativado por vez.", "Selecione apenas um mapa de alimentação e tente novamente.", Ommensagem._MOSTRAR_BOTAO_OK);
             return;
         }
@@ -1920,7 +1926,7 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
             OmmapaPa.alteracao(getOm_mapa(modoEdicao), dto);
             if (OmmapaPa.getBotaoAcionado() == OmmapaPa._BOTAO_ACIONADO_OK) {
                 MapaPaDTO registro = OmmapaPa.getRegistro();
-                listaMapaPas.getMapaPas().set((Integer) jtblMapaPontosAlimentacao.getValueAt(jtblMapaPontosAlimentacao.getSelectedRowModel(), 0), registro);
+                listaMapaPas.getMapaPas().set(jtblMapaPontosAlimentacao.getSelectedRowModel(), registro);
                 preencheTabelaMapaPa();
             }
         }
