@@ -406,7 +406,9 @@ public class InserirObjRoteiro extends OM_JXPanel {
 
         // Needs at least one image from the server; with an empty list get(0) throws
         // IndexOutOfBoundsException.
-        novo.setOmImg(iObj.listaImg.get(0));
+        if (novo.getOmImg() == null) {
+            novo.setOmImg(iObj.listaImg.get(0));
+        }
 
         return novo;
     }
