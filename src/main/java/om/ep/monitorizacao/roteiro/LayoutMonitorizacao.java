@@ -13,6 +13,7 @@ import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Toolkit;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
@@ -32,6 +33,7 @@ import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 
 import om.Stubdelegate;
 import om.ep.layoutmonitorizacao.Monitorizacao;
@@ -343,13 +345,14 @@ public class LayoutMonitorizacao extends OM_JXPanel {
          * @param rp
          */
         public RotaPanelTab(DwRota rp, boolean visibleGrid) {
-            // If RotaComponent cannot be built, rotaComponent stays null after the message;
-            // formataPanelTab dereferences it next.
+            // If RotaComponent cannot be built, the message is shown and the failure is
+            // rethrown, so no tab is built without a route component.
             try {
                 rotaComponent = new RotaComponent(rp, visibleGrid, filtro);
             } catch (PerdaConexaoDesconhecidoException ex) {
                 ex.printStackTrace();
                 Ommensagem.mostrarMensagem("Perda de conexão", "Pode ter acontecido uma perda de conexão com o servidor de aplicação ou um erro desconhecido.", "Entre em contato com o suporte ou tente novamente mais tarde.", Ommensagem._MOSTRAR_BOTAO_OK);
+                throw new IllegalStateException(ex);
             }
             formataPanelTab();
             setOpaque(false);
@@ -581,8 +584,7 @@ public class LayoutMonitorizacao extends OM_JXPanel {
 
     /**
      * Prompts about the selected tab, optionally saves it, and then disposes the whole window. It
-     * always returns true, so a close is never vetoed. setOmFrameModal must have been called
-     * first, or dispose() throws NullPointerException.
+     * always returns true, so a close is never vetoed.
      */
     private boolean canCloseTab() {
         RotaPanelTab panelRota = (RotaPanelTab) jTabbedPanePrincipal.getSelectedComponent();
@@ -591,7 +593,7 @@ public class LayoutMonitorizacao extends OM_JXPanel {
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) {
                 salvar(panelRota.getRotaComponent().getRota());
             }
-            omFrameModal.dispose();
+            fecharJanela();
         }
         return true;
     }
@@ -658,11 +660,11 @@ public class LayoutMonitorizacao extends OM_JXPanel {
                     OmObj destino = getRotaComponent().getObjComponent(seq.getDestino()).getObj();
 
                     // A match needs the sequence's destination folha to be this passo's folha and
-                    // the origin to be a folha (not an estoque). The origin's id is not compared
-                    // with outro's. One entry is made per (other passo, matching sequence) pair.
-                    // For example, 3 passos and one matching sequence into passo A give A two
-                    // predecessoras.
-                    if ((destino.getDwFolhaByIdFolha() != null) && (destino.getDwFolhaByIdFolha().getIdFolha() == passo.getDwFolha().getIdFolha()) && origem.getDwFolhaByIdFolha() != null) {
+                    // the origin to be a folha (not an estoque) whose id is outro's folha. One
+                    // entry is made per (other passo, matching sequence) pair. For example, 3
+                    // passos and one matching sequence into passo A give A one predecessora.
+                    if ((destino.getDwFolhaByIdFolha() != null) && (destino.getDwFolhaByIdFolha().getIdFolha() == passo.getDwFolha().getIdFolha()) && origem.getDwFolhaByIdFolha() != null
+                            && origem.getDwFolhaByIdFolha().getIdFolha() == outro.getDwFolha().getIdFolha()) {
                         DwRpPredecessora novo = new DwRpPredecessora();
                         novo.setDwRotapassoByIdRotapassoFilho(outro);
                         novo.setIsAceitaSeC(true);
@@ -905,12 +907,17 @@ public class LayoutMonitorizacao extends OM_JXPanel {
     private void jbtnSalvarActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnSalvarActionPerformed
         botaoAcionado = BOTAO_OK;
         salvar(getRotaComponent().getRota());
-        omFrameModal.dispose();
+        fecharJanela();
     }//GEN-LAST:event_jbtnSalvarActionPerformed
+
+    private void fecharJanela() {
+        Window janela = omFrameModal != null ? omFrameModal : SwingUtilities.getWindowAncestor(this);
+        janela.dispose();
+    }
 
     private void jbtnCancelarActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnCancelarActionPerformed
         botaoAcionado = BOTAO_CANCELAR;
-        omFrameModal.dispose();
+        fecharJanela();
     }//GEN-LAST:event_jbtnCancelarActionPerformed
 
     /**
