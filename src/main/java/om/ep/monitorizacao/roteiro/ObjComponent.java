@@ -13,6 +13,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Image;
 import java.math.BigDecimal;
+import java.net.URL;
 
 import javax.swing.ImageIcon;
 
@@ -55,7 +56,10 @@ public class ObjComponent {
             String path = obj.getOmImg().getUrlImg();
             // The URL is resolved as a classpath resource. When there is no URL, no image is
             // built, pImages stays null and getComponent returns null.
-            image = new ImageIcon(getClass().getClassLoader().getResource(path)).getImage();
+            URL url = getClass().getClassLoader().getResource(path);
+            if (url != null) {
+                image = new ImageIcon(url).getImage();
+            }
         }
 
         // Missing coordinates default to 0, so setPosition can always call doubleValue on them.
