@@ -71,6 +71,9 @@ public class RotaComponent {
 
 	private JPanel panelPai = new JPanel();
 	private PNode nodeSelecionado = null;
+	private PropertyChangeListener boundsListener = null;
+	private PropertyChangeListener transformListener = null;
+	private PSelectionEventHandler selecaoAnterior = null;
 	
 	private Set <ObjComponent> objsComponent = new HashSet<ObjComponent>();
 	private List <SeqComponent> listaSequencias ;
@@ -109,6 +112,9 @@ public class RotaComponent {
 	
 	public void setRota(DwRota rota, OmProduto filtro)
 			throws PerdaConexaoDesconhecidoException {
+		if (this.rota != rota) {
+			objsComponent.clear();
+		}
 		this.rota = rota;
 		// A new list is needed because inicializaObjetos builds new nodes and existing sequences
 		// would point at the old ones.
@@ -225,7 +231,7 @@ public class RotaComponent {
 		clear();
 		prepararLayer(pCanvas);
 		carregarObjs();
-		prepararEventos();
+		prepararSelecaoItens();
 	}
 
 	public JPanel getPanelPai() {
@@ -313,11 +319,12 @@ public class RotaComponent {
 	/**
 	 * Backs up the live components when there are any, so unsaved moves survive a refresh;
 	 * otherwise wraps the rota's stored objects. A rota with no objects sets _ISROTANEW to false,
-	 * and nothing here sets it back to true.
+	 * and one with objects sets it to true.
 	 */
 	public void backupObjs() throws PerdaConexaoDesconhecidoException {
 		objsBackup = new ArrayList<ObjComponent>();
 		if (rota.getOmObjsForIdRota().size() > 0) {
+			_ISROTANEW = true;
 			
 			//Fazer o backup com os objetos alterados
 			if (objsComponent != null && objsComponent.size() > 0) {
@@ -455,6 +462,12 @@ public class RotaComponent {
 
 		};
 
+		if (selecaoAnterior != null) {
+			pCanvas.removeInputEventListener(selecaoAnterior);
+			PNotificationCenter.defaultCenter().removeListener(this,
+					PSelectionEventHandler.SELECTION_CHANGED_NOTIFICATION, selecaoAnterior);
+		}
+		selecaoAnterior = selectionEventHandler;
 		pCanvas.addInputEventListener(selectionEventHandler);
 		// Without keyboard focus the handler never receives the Delete key.
 		pCanvas.getRoot().getDefaultInputManager().setKeyboardFocus(selectionEventHandler);
@@ -530,9 +543,13 @@ public class RotaComponent {
 		camera.removeLayer(0); // removendo o layer anterior
 		canvas.getRoot().addChild(gridLayer);
 		camera.addLayer(gridLayer);
+		if (boundsListener != null) {
+			camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, boundsListener);
+			camera.removePropertyChangeListener("viewTransform", transformListener);
+		}
 		// Keeps the grid layer sized to the visible area after resizes, pans and zooms.
 		camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS,
-				new PropertyChangeListener() {
+				boundsListener = new PropertyChangeListener() {
 					public void propertyChange(
 							PropertyChangeEvent evt) {
 						// adjust the layer size if the camera view is changed
@@ -540,7 +557,7 @@ public class RotaComponent {
 					}
 				});
 		camera.addPropertyChangeListener("viewTransform",
-				new PropertyChangeListener() {
+				transformListener = new PropertyChangeListener() {
 					public void propertyChange(
 							PropertyChangeEvent evt) {
 						// adjust the layer size if the camera view is changed
@@ -557,7 +574,7 @@ public class RotaComponent {
 			protected Point2D nodeStartPosition;
 
 			protected boolean shouldStartDragInteraction(PInputEvent event) {
-				if ( super.shouldStartDragInteraction(event) && getSeqComponent(draggedNode) == null ){
+				if ( super.shouldStartDragInteraction(event) && getSeqComponent(event.getPickedNode()) == null ){
 					// The camera and layers themselves cannot be dragged.
 					return event.getPickedNode() != event.getTopCamera()
 							&& !(event.getPickedNode() instanceof PLayer);
