@@ -498,11 +498,11 @@ public abstract class LayoutOperacaoGUI extends LayoutOperacaoForm {
          * imagem da operacao ser inserida no ponto do mouse
          */
         int x = eventMouse.getXOnScreen() - ((int) posicaoNoPCanvas.getX() + image.getWidth(null) / 2);
-        // Unlike x, y subtracts the full image height rather than half of it, so the image's
-        // bottom edge lands on the pointer and only the horizontal centre matches it. With the
+        // Like x, y subtracts half of the image height, so the image's centre lands on the
+        // pointer. With the
         // pointer at screen (500, 400), the tab panel at (100, 100) and a 60x40 image, this gives
-        // x = 500 - (100 + 30) = 370 and y = 400 - (100 + 40) = 260.
-        int y = eventMouse.getYOnScreen() - ((int) posicaoNoPCanvas.getY() + image.getHeight(null));
+        // x = 500 - (100 + 30) = 370 and y = 400 - (100 + 20) = 280.
+        int y = eventMouse.getYOnScreen() - ((int) posicaoNoPCanvas.getY() + image.getHeight(null) / 2);
 
         /**
          * Pegando o ponto no canvas
