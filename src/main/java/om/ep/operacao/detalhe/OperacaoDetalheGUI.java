@@ -267,10 +267,10 @@ public abstract class OperacaoDetalheGUI extends OperacaoDetalheForm {
             return false;
         }
 
-        if (limparNodeFase) {
+        if (limparNodeFase && node != null) {
             node.limparNodeFase();
         }
-        if (limparNodeGrupoOperacao) {
+        if (limparNodeGrupoOperacao && node != null) {
             node.setNodeGrupoOperacao(null);
         }
 
@@ -405,10 +405,12 @@ public abstract class OperacaoDetalheGUI extends OperacaoDetalheForm {
         }
 
         // For example, the server returns id 42 and the edited operation has id 42: the user kept
-        // the same code. Any other id is a duplicate and no message is shown.
+        // the same code. Any other id is a duplicate and the code-in-use message is shown.
         if (idDTORetornado.compareTo(idOperacaoDetalhe) == 0) {
             return true;
         } else {
+            Ommensagem.mostrarMensagem(bundle.getString("CODIGO_EM_USO"), bundle.getString("ESCOLHA_OUTRO_CODIGO"), bundle.getString("E_TENTE_NOVAMENTE"),
+                    Ommensagem._MOSTRAR_BOTAO_OK);
             return false;
         }
     }
