@@ -9,6 +9,7 @@ import idw.idwws.OmPt;
 import idw.idwws.OmTppt;
 import idw.idwws.PesquisaDTO;
 
+import java.util.Arrays;
 import java.util.List;
 
 import om.Ompesquisa;
@@ -58,7 +59,7 @@ public class OperacaoDetalheMain extends OperacaoDetalheGUI {
 			oM_JButtonFase.setEnabled(false);
 			campoCodigoTipoPostoTrabalho.setEditable(false);
 			campoCodigoPostoDeTrabalho.setEditable(false);
-			comboTipoDaOperacao.setEditable(false);
+			comboTipoDaOperacao.setEnabled(false);
 			botaoPesquisarTipoPostoTrabalho.setEnabled(false);
 			botaoPesquisarPostoDeTrabalho.setEnabled(false);
 			botaoAdicionarComponente.setEnabled(false);
@@ -195,8 +196,10 @@ public class OperacaoDetalheMain extends OperacaoDetalheGUI {
 		int quantidadeComponenteSelecionado = tabelaComponente.getSelectedRowsModel().length;
 		
 		if (quantidadeComponenteSelecionado > 0) {
-			for(int i : tabelaComponente.getSelectedRowsModel()) {
-				modelo.removerObjeto(i);
+			int[] linhasComponente = tabelaComponente.getSelectedRowsModel();
+			Arrays.sort(linhasComponente);
+			for(int j = linhasComponente.length - 1; j >= 0; j--) {
+				modelo.removerObjeto(linhasComponente[j]);
 			}
 		}
 		tabelaComponente.updateUI();
@@ -241,8 +244,10 @@ public class OperacaoDetalheMain extends OperacaoDetalheGUI {
 		int quantidadeComponenteSelecionado = tabelaFerramenta.getSelectedRowsModel().length;
 		
 		if (quantidadeComponenteSelecionado > 0) {
-			for(int i : tabelaFerramenta.getSelectedRowsModel()) {
-				modeloFerramenta.removerObjeto(i);
+			int[] linhasFerramenta = tabelaFerramenta.getSelectedRowsModel();
+			Arrays.sort(linhasFerramenta);
+			for(int j = linhasFerramenta.length - 1; j >= 0; j--) {
+				modeloFerramenta.removerObjeto(linhasFerramenta[j]);
 			}
 		}
 		tabelaFerramenta.updateUI();
