@@ -24,6 +24,7 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.border.Border;
@@ -89,6 +90,9 @@ public class ToolbarImagem extends JToolBar {
 	public void addImage(DwOperacaomidia midia) throws IOException {
 		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(midia.getMidia());
 		BufferedImage buffImagem = ImageIO.read(byteArrayInputStream);
+		if(buffImagem == null) {
+			throw new IOException("Formato de imagem não reconhecido");
+		}
         
 		int largura = this.getLargura(buffImagem);
 		int altura = this.getAltura(buffImagem);
@@ -111,10 +115,14 @@ public class ToolbarImagem extends JToolBar {
         int option = chooser.showOpenDialog(null);
 
         if(option == JFileChooser.APPROVE_OPTION) {	
-			String nomeArquivo = chooser.getSelectedFile().toString();
+			for (File arquivo : chooser.getSelectedFiles()) {
+			String nomeArquivo = arquivo.toString();
 			
 	        try {
 	        	BufferedImage buffImagem = ImageIO.read(new File(nomeArquivo));
+	        	if(buffImagem == null) {
+	        		throw new IOException("Formato de imagem não reconhecido: " + nomeArquivo);
+	        	}
 				int largura = this.getLargura(buffImagem);
 				int altura = this.getAltura(buffImagem);
 
@@ -147,7 +155,10 @@ public class ToolbarImagem extends JToolBar {
 					this.criarLabelImagem(imageIcon, midia);
 				}
 				
-	        } catch (IOException e) {}
+	        } catch (IOException e) {
+	        	JOptionPane.showMessageDialog(null, e.getMessage(), bundle.getString("IMAGEM"), JOptionPane.ERROR_MESSAGE);
+	        }
+			}
 		}
 	}
 
