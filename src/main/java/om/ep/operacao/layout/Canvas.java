@@ -2,9 +2,11 @@ package om.ep.operacao.layout;
 
 import edu.umd.cs.piccolo.PNode;
 import edu.umd.cs.piccolo.util.PPaintContext;
+import edu.umd.cs.piccolox.event.PNotification;
 import edu.umd.cs.piccolox.event.PNotificationCenter;
 import edu.umd.cs.piccolox.event.PSelectionEventHandler;
 import edu.umd.cs.piccolox.pswing.PSwingCanvas;
+import java.util.Iterator;
 
 public class Canvas extends PSwingCanvas {
 
@@ -66,6 +68,17 @@ public class Canvas extends PSwingCanvas {
      */
     public PNode getObjSelecionadoNaTela() {
         return this.objSelecionadoNaTela;
+    }
+
+    /**
+     * Registra o node selecionado quando a seleção muda.
+     *
+     * @param notification notificação de mudança de seleção.
+     */
+    public void selectionChanged(PNotification notification) {
+        PSelectionEventHandler handler = (PSelectionEventHandler) notification.getObject();
+        Iterator it = handler.getSelection().iterator();
+        this.objSelecionadoNaTela = it.hasNext() ? (PNode) it.next() : null;
     }
 
     /**
