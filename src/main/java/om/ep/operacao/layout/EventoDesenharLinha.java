@@ -12,6 +12,7 @@ public class EventoDesenharLinha extends PBasicInputEventHandler {
     protected Point2D coordenadaInicial;
     protected Point2D coordenadaFinal;
     protected NodeSeta seta;
+    private AbstractNode nodeOrigem;
 
     public EventoDesenharLinha(ScrollPane pane) {
         this.pane = pane;
@@ -44,12 +45,13 @@ public class EventoDesenharLinha extends PBasicInputEventHandler {
             seta = new NodeSeta();
             seta.setNodeOrigem(node);
             pane.getCanvas().getLayer().addChild(seta);
-            node.addSetaOrigem(seta);
+            nodeOrigem = node;
             desenhandoLinha = true;
         } else {
             coordenadaFinal = event.getPosition();
             seta.setNodeDestino(node);
             seta.desenharPontoOrigemDestino();
+            nodeOrigem.addSetaOrigem(seta);
             node.addSetaDestino(seta);
             desenharSeta();
         }
@@ -83,6 +85,7 @@ public class EventoDesenharLinha extends PBasicInputEventHandler {
     public void cancelarSeta() {
         pane.getCanvas().getLayer().removeChild(seta);
         seta = null;
+        nodeOrigem = null;
         desenhandoLinha = false;
     }
 }
