@@ -182,9 +182,9 @@ public class NodeSeta extends PPath {
         Point a = new Point ((int) (nodeOrigem.getXOffset() + nodeOrigem.getX() + nodeOrigem.getWidth() / 2),
                 (int) (nodeOrigem.getYOffset() + nodeOrigem.getY() + nodeOrigem.getHeight() / 2));
 
-        // variáveis em relação ao objeto destino
-        int aw = (int) nodeDestino.getWidth() / 2;
-        int ah = (int) nodeDestino.getHeight() / 2;
+        // variáveis em relação ao objeto origem
+        int aw = (int) nodeOrigem.getWidth() / 2;
+        int ah = (int) nodeOrigem.getHeight() / 2;
 
         // variaveis em relação ao ponto central do objeto destino
         int mw = (int) nodeDestino.getWidth() / 2;
@@ -209,16 +209,16 @@ public class NodeSeta extends PPath {
         double ang = Math.atan(tan); // ângulo
 
         // calculando o ponto junto a borda do objeto origem
-        int ha = (int) (mw * tan);
-        int wa = (int) (tan != 0 ? mh / tan : 0);
+        int ha = (int) (aw * tan);
+        int wa = (int) (tan != 0 ? ah / tan : 0);
         Point f = new Point();
 
-        // If mw*tan is below the half-height, the line leaves through a left or right side,
+        // If half-width*tan is below the half-height, the line leaves through a left or right side,
         // otherwise through the top or bottom. A 5 px gap is split along the line by cos and sen.
-        // Example: a=(0,0), b=(100,50), destination 40x20. Then mw is 20, mh 10 and tan 0.5. ha is
-        // 10, not below 10, so f=(24,12) and c=(76,38).
+        // Example: a=(0,0), b=(100,50), origin and destination 40x20. Then aw and mw are 20, ah and
+        // mh 10 and tan 0.5. ha is 10, not below 10, so f=(24,12) and c=(76,38).
         if (compX == 0) {
-            f.move(a.x, a.y - sinal(compY) * (ah + 5));
+            f.move(a.x, a.y + sinal(compY) * (ah + 5));
             ang = Math.PI / 2;
         } else if (ha < ah) {
             f.x = a.x + sinal(compX) * (aw + (int) (5 * cos));
