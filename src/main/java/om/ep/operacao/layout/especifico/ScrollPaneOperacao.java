@@ -200,15 +200,21 @@ public class ScrollPaneOperacao extends ScrollPane {
 		for (PNode node : nodes) {
 			try {
 				nodeOperacao = (NodeOperacao) node;
-				// The predecessor list is rebuilt with one entry per incoming arrow whose origin
-				// is an operation. Only the previous-operation reference is set on each entry.
+				// The predecessor list is rebuilt with one entry per outgoing arrow whose destination
+				// is an operation. Both the previous and the next operation references are set.
 				List<DwOperacaopredecessora> listaOperacaoPredecessora = new ArrayList<DwOperacaopredecessora>();
-				for (NodeSeta setaDestino : nodeOperacao.getSetasDestino()) {
-					if (setaDestino.getPNodeOrigem() instanceof NodeOperacao) {
-						NodeOperacao nodeOrigem = (NodeOperacao) setaDestino.getPNodeOrigem();
-						DwOperacaopredecessora operacaopredecessora = new DwOperacaopredecessora();
-						operacaopredecessora.setDwOperacaoByIdOperacaoanterior(nodeOrigem.getOperacao());
-						listaOperacaoPredecessora.add(operacaopredecessora);
+				for (PNode outroNode : nodes) {
+					if (!(outroNode instanceof NodeOperacao)) {
+						continue;
+					}
+					NodeOperacao nodeDestino = (NodeOperacao) outroNode;
+					for (NodeSeta setaDestino : nodeDestino.getSetasDestino()) {
+						if (setaDestino.getPNodeOrigem() == nodeOperacao) {
+							DwOperacaopredecessora operacaopredecessora = new DwOperacaopredecessora();
+							operacaopredecessora.setDwOperacaoByIdOperacaoanterior(nodeOperacao.getOperacao());
+							operacaopredecessora.setDwOperacaoByIdOperacao(nodeDestino.getOperacao());
+							listaOperacaoPredecessora.add(operacaopredecessora);
+						}
 					}
 				}
 				DwOperacao operacao = nodeOperacao.getOperacao();
