@@ -52,6 +52,7 @@ public class OrigemMain extends OrigemGUI implements IPainelTabNoFramePrincipal 
         jtxtDescricao.setText("");
         jtxtCdTipoPosto.setText("");
         jtxtDsTipoPosto.setText("");
+        limparCamposPropriedade();
 
         jtxtCodigo.setEditable(true);
         jtxtDescricao.setEditable(true);
