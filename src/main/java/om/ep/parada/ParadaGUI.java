@@ -154,7 +154,7 @@ public abstract class ParadaGUI extends ParadaForm {
 			// The record keeps seconds and the screen shows minutes with two decimals: 90 seconds
 			// shows as 1.50. Separators follow the default locale.
 			double segTimeoutAlerta = r.getDwTParada().getSegTimeoutalerta().doubleValue() / 60;
-			DecimalFormat df = new DecimalFormat("#,##0.00");
+			DecimalFormat df = new DecimalFormat("0.00");
 			jtxtTimeoutAlerta.setText(df.format(segTimeoutAlerta));
 		} catch (Exception e) {
 			jtxtTimeoutAlerta.setText("");
@@ -162,7 +162,7 @@ public abstract class ParadaGUI extends ParadaForm {
 
 		try {
 			double segTimeoutParada = r.getDwTParada().getSegExtrapolacao().doubleValue() / 60;
-			DecimalFormat df = new DecimalFormat("#,##0.00");
+			DecimalFormat df = new DecimalFormat("0.00");
 			jtxtTimeoutParada.setText(df.format(segTimeoutParada));
 		} catch (Exception e) {
 			jtxtTimeoutParada.setText("");
