@@ -136,7 +136,7 @@ public class ParadaMain  extends ParadaGUI implements IPainelTabNoFramePrincipal
     {
         return  jchkFds                       .isSelected() ||
                 jchkMdo                       .isSelected() ||
-                jchkMdo                       .isSelected() ||
+                jchkRequerAcao                .isSelected() ||
                 jchkMtbf                      .isSelected() ||
                 jchkPa                        .isSelected() ||
                 jchkPao                       .isSelected() ||
