@@ -48,6 +48,7 @@ public class ImagePreview extends JComponent implements PropertyChangeListener {
         } else {
             return;
         }
+        miniatura = null;
         if (isShowing()) {
             carregarImagem();
             repaint();
