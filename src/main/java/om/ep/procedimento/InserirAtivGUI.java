@@ -107,6 +107,10 @@ public abstract class InserirAtivGUI extends InserirAtivForm {
 
 			@Override
 			public void keyPressed(KeyEvent e) {
+				// Backspace and Delete are applied in keyTyped, so the field's own binding is skipped.
+				if (e.getKeyCode() == KeyEvent.VK_BACK_SPACE || e.getKeyCode() == KeyEvent.VK_DELETE) {
+					e.consume();
+				}
 			}
 
 			@Override
