@@ -3,6 +3,7 @@ package om.ep.procedimento;
 import idw.idwws.DwDetativ;
 import idw.idwws.PesquisaDTO;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -163,11 +164,11 @@ public class InserirAtivMain extends InserirAtivGUI {
             FileInputStream fis;
             try {
                 fis = new FileInputStream(file);
-                // The buffer is one byte longer than the file, so its last byte stays zero. The
+                // The buffer has the same length as the file and is filled completely. The
                 // cast keeps only the low 32 bits of the length.
-                fileLength = (int) file.length() + 1;
+                fileLength = (int) file.length();
                 fileBlob = new byte[fileLength];
-                fis.read(fileBlob);
+                new DataInputStream(fis).readFully(fileBlob);
                 fis.close();
                 detativ.setFoto(fileBlob);
                 // Type 1 marks a photo-only detail. fotoTexto changes it to 2 if text is also
@@ -184,9 +185,16 @@ public class InserirAtivMain extends InserirAtivGUI {
 
                 }
             } catch (FileNotFoundException e) {
+                Logger.getLogger(InserirAtivMain.class.getName()).log(Level.SEVERE, null, e);
+                return;
             } catch (IOException e) {
+                Logger.getLogger(InserirAtivMain.class.getName()).log(Level.SEVERE, null, e);
+                return;
             }
 
+        } else {
+            fc.setSelectedFile(null);
+            return;
         }// Fim if (returnVal == JFileChooser.APPROVE_OPTION) {
         // The table model gets the whole list again so the new row appears, and the columns are
         // resized to fit.
@@ -242,9 +250,9 @@ public class InserirAtivMain extends InserirAtivGUI {
                     FileInputStream fis;
                     try {
                         fis = new FileInputStream(file);
-                        fileLength = (int) file.length() + 1;
+                        fileLength = (int) file.length();
                         fileBlob = new byte[fileLength];
-                        fis.read(fileBlob);
+                        new DataInputStream(fis).readFully(fileBlob);
                         fis.close();
                         retorno.setFoto(fileBlob);
                         retorno.setTpDetativ((short) 2);
@@ -300,8 +308,10 @@ public class InserirAtivMain extends InserirAtivGUI {
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
                 return;
             }
-            for (int i : jtblDetalheAtiv.getSelectedRowsModel()) {
-                modelo.removeDwDetativ(i);
+            int[] linhas = jtblDetalheAtiv.getSelectedRowsModel().clone();
+            Arrays.sort(linhas);
+            for (int j = linhas.length - 1; j >= 0; j--) {
+                modelo.removeDwDetativ(linhas[j]);
             }
         } else {
 
