@@ -15,7 +15,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -440,12 +440,11 @@ public abstract class ProcedimentoGUI extends ProcedimentoForm {
 		// Sorting first means each group's activity list is built in the sorter's order.
 		Collections.sort(procativs, new OrdenadorDwProcativGrupAtivEProcativ());
 
-		Map<String, AtividadesPorGrupoAtiv> grupos = new HashMap<String, AtividadesPorGrupoAtiv>();
+		Map<String, AtividadesPorGrupoAtiv> grupos = new LinkedHashMap<String, AtividadesPorGrupoAtiv>();
 
 		for (DwProcativ procativ : procativs) {
-			// Groups are keyed by description, not code, so two groups with equal descriptions are
-			// merged into one row.
-			String cdGrupo = procativ.getDwGrpativ().getDsGrpativ();
+			// Groups are keyed by id, so two groups with equal descriptions stay in separate rows.
+			String cdGrupo = String.valueOf(procativ.getDwGrpativ().getIdGrpativ());
 			AtividadesPorGrupoAtiv grupo;
 			if (grupos.containsKey(cdGrupo)) {
 				grupo = grupos.get(cdGrupo);
