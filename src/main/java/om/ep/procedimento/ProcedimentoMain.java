@@ -215,11 +215,17 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
 
             @Override
             public void run() {
-                  if(jtblGruposAtiv.getRowCount() > 0){
-                     jtblGruposAtiv.setRowSelectionInterval(0, 0);
+               SwingUtilities.invokeLater(new Runnable() {
+                  @Override
+                  public void run() {
+                     if(jtblGruposAtiv.getRowCount() > 0){
+                        jtblGruposAtiv.setRowSelectionInterval(0, 0);
+                     }
                   }
+               });
             }
          }, 30, TimeUnit.MILLISECONDS);
+         scheduledThreadPool.shutdown();
 
       } catch (PerdaConexaoDesconhecidoException ex) {
          modulo.setCursor(Cursor.getDefaultCursor());
@@ -235,7 +241,6 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
       if (tabela.getSelectedRowCount() > 1 && modulo.isAreaPesquisa()) {
          tabelaPesquisa =  tabela;
          jtblGruposAtiv.setRowSelectionInterval(0, 0);
-         tabelaPesquisa.setRowSelectionInterval(0, 0);
       } else {
          tabelaPesquisa =  null;
       }
