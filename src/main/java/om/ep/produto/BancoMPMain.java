@@ -237,11 +237,15 @@ public class BancoMPMain extends BancoMPGUI implements IPainelTabNoFramePrincipa
         OmProduto omproduto = new OmProduto();
         omproduto.setCdProduto(jtxtCdProduto.getText());
         ModeloTabelaBancoMP modelo = (ModeloTabelaBancoMP) jtblFaixas.getModel();
-        OmProrange omprorange = modelo.getLista().get(jtblFaixas.getSelectedRow());
+        int linha = jtblFaixas.getSelectedRow();
+        if(linha < 0)
+            return;
+        linha = jtblFaixas.convertRowIndexToModel(linha);
+        OmProrange omprorange = modelo.getLista().get(linha);
         BancoMPdetalheMain det = new BancoMPdetalheMain(omproduto, omprorange);
         det.showModal("Alteração da faixa de MP", true);
         if(det.isOk()){
-            modelo.setProrange(jtblFaixas.getSelectedRow(), det.getOmProrange());
+            modelo.setProrange(linha, det.getOmProrange());
             jtblFaixas.updateUI();
         }
     }
