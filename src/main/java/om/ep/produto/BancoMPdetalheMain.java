@@ -89,6 +89,8 @@ public class BancoMPdetalheMain extends BancoMPdetalheGUI{
             retorno.setOmUsrByIdUsrstativo(retorno.getOmUsrByIdUsrrevisao());
             BigDecimal qtTotal = calcularQtTotal();
             retorno.setQtTotal(qtTotal);
+            if(omprorange != null)
+                retorno.setQtConsumida(omprorange.getQtConsumida());
             
             retorno.setStAtivo((byte) 1);
             retorno.setTpRegra((byte) jcboTipoRegra.getSelectedIndex());
@@ -121,7 +123,7 @@ public class BancoMPdetalheMain extends BancoMPdetalheGUI{
     protected void botaoFaixaPai() {
         PesquisaDTO pesquisa = new PesquisaDTO();
         pesquisa.setCodigo(jtxtCdFaixa.getText());
-        Ompesquisa.pesquisar(jlblCdFaixa.getText(), null, new PesquisaDwMacrangePAI());
+        Ompesquisa.pesquisar(jlblCdFaixa.getText(), pesquisa, new PesquisaDwMacrangePAI());
         if(Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK){
             PesquisaDTO registro = Ompesquisa.getRegistro();
             range = (DwMacrange) registro.getRegistro();
