@@ -206,6 +206,7 @@ public class GrupoProdutos extends OM_JXPanelPropriedade implements IPainelTabNo
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarComo);
         jpnlTitulo.getBarraFerramenta().add(jbtnExcluirTool);
+        jpnlTitulo.getBarraFerramenta().add(jbtnReativarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnPropriedade);
         jpnlTitulo.getBarraFerramenta().add(jbtnFechar);
 
