@@ -83,7 +83,7 @@ public class ImportacaoEstruturaProduto {
             }
         } catch (PerdaConexaoDesconhecidoException ex) {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
-            return true;
+            return false;
         }
     }
 
