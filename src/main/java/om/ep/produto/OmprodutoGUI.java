@@ -163,6 +163,7 @@ public abstract class OmprodutoGUI extends OmprodutoForm {
 	protected void limparPropriedades() {
 		jtxtCdUsuarioRevisao.setText("");
 		jtxtCdUsuarioStatus.setText("");
+		jtxtDsusuarioStatus.setText("");
 		jtxtDataRevisao.setDate(null);
 		jtxtDataStatus.setDate(null);
 		jtxtDsUsuarioRevisao.setText("");
@@ -186,11 +187,13 @@ public abstract class OmprodutoGUI extends OmprodutoForm {
 		jtxtDescricao.setText(produtoDTO.getProduto().getDsProduto());
 		jtxtDsCurta.setText(produtoDTO.getProduto().getDsCurta());
 		jtxtComplemento.setText(produtoDTO.getProduto().getDsComplemento());
-		// When the cost is null the field is left untouched, so it keeps any earlier text.
+		// When the cost is null the field is cleared.
 		if (produtoDTO.getProduto().getVlCustounit() != null) {
 			jtxtCustoUnitario.setText(
 					Conversao.converteParaString(
 							produtoDTO.getProduto().getVlCustounit().doubleValue()));
+		} else {
+			jtxtCustoUnitario.setText("");
 		}
 		jtxtLtsaida.setText(Conversao.converteParaString(produtoDTO.getProduto().getHrLeadtimesaida()));
 		jtxtPesoLiquido.setText(Conversao.converteParaString(produtoDTO.getProduto().getGPesoLiquido()));
