@@ -16,6 +16,7 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -729,8 +730,10 @@ public class OmprodutoMain extends OmprodutoGUI implements IPainelTabNoFramePrin
             if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_NAO){
                 return;
             }
-            for (int i : jtblEstruturaProduto.getSelectedRowsModel()) {
-                modelo.removeOmProcomest(i);
+            int[] linhasSelecionadas = jtblEstruturaProduto.getSelectedRowsModel();
+            Arrays.sort(linhasSelecionadas);
+            for (int k = linhasSelecionadas.length - 1; k >= 0; k--) {
+                modelo.removeOmProcomest(linhasSelecionadas[k]);
             }
         } else {
             Ommensagem.mostrarMensagem("Nenhuma exclusão na estrutura do produto foi feita."
@@ -769,6 +772,7 @@ public class OmprodutoMain extends OmprodutoGUI implements IPainelTabNoFramePrin
                 fos.write(midia.getMidia());
                 Ommensagem.mostrarMensagem("Arquivo salvo: " + localParaFazerDownload);
             } catch (Exception e) {
+                Ommensagem.mostrarMensagem("Erro ao salvar o arquivo: " + localParaFazerDownload + " " + e.getMessage());
             } finally {
                 // The stream is closed whether or not the write succeeded.
                 try {
