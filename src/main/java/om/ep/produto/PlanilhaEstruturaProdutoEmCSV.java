@@ -31,7 +31,7 @@ public class PlanilhaEstruturaProdutoEmCSV implements IPlanilhaEstruturaProduto 
             String linha = leitor.readLine(); // cabeçalho
             while ((linha = leitor.readLine()) != null) {
                 if (!linha.trim().isEmpty()) {
-                    linhas.add(linha.split("[;,]", -1));
+                    linhas.add(linha.split(linha.indexOf(';') >= 0 ? ";" : ",", -1));
                 }
             }
         } finally {
