@@ -214,6 +214,7 @@ public class Ompa extends OM_JXPanel {
         }
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     /**
@@ -368,6 +369,7 @@ public class Ompa extends OM_JXPanel {
         }
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     /** Creates new form Ompa */
