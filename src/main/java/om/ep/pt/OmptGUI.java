@@ -1822,6 +1822,7 @@ public abstract class OmptGUI extends OmptForm {
                             setBusy(false);
                         } catch (Exception e) {
                             Ommensagem.mostrarMensagem("Error", e);
+                            setBusy(false);
                         }
                     }
                 });
@@ -1918,7 +1919,9 @@ public abstract class OmptGUI extends OmptForm {
         jpnlTitulo.getBarraFerramenta().add(jbtnSalva);
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarComo);
         jpnlTitulo.getBarraFerramenta().add(jbtnExcluirTool);
+        jpnlTitulo.getBarraFerramenta().add(jbtnReativarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnPropriedade);
+        jpnlTitulo.getBarraFerramenta().add(jbtnSupervisoresTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnFechar);
 
         //Evento para o ID object
