@@ -314,7 +314,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
 
          PTsDTO ptsDTO = new PTsDTO();
 
-         if (tabelaPesquisa.getSelectedRowCount() == -1) {
+         if (tabelaPesquisa.getSelectedRowCount() == 0) {
             Ommensagem.mostrarMensagem("Sem Posto de Trabalho selecionado para exclusão",
                     "Nenhum Posto de Trabalho foi selecionado para ser excluido",
                     "Realize uma pesquisa e selecione o(s) Posto de Trabalho(s) pesquisado(s),"
@@ -439,8 +439,9 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
 
       // Confirmation is asked only for a single selection. A selection of more than one is refused
       // below without asking.
-      if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
-         ModeloTabelaOmpt modelo = new ModeloTabelaOmpt(listaPts.getPts());
+      if (tabelaPesquisa != null && tabelaPesquisa.getSelectedRowsModel().length == 1) {
+         // The selected row indexes the search table, whose model holds every posto found.
+         ModeloTabelaOmpt modelo = (ModeloTabelaOmpt) tabelaPesquisa.getModel();
          PtDTO pt = new PtDTO();
          pt = modelo.getPtDTO(tabelaPesquisa.getSelectedRowModel());
          Ommensagem.mostrarMensagem(
@@ -456,7 +457,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
          }
       }
 
-      if (tabelaPesquisa.getSelectedRowsModel().length > 1) {
+      if (tabelaPesquisa != null && tabelaPesquisa.getSelectedRowsModel().length > 1) {
          Ommensagem.mostrarMensagem("Reativação indisponível.",
                  "Apenas um posto de trabalho pode ser reativado por vez.",
                  "Selecione apenas um posto e tente novamente.",
@@ -487,7 +488,8 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
    protected void acionarJbtnOperadores() {
       if (tabelaPesquisa != null) {
          if (tabelaPesquisa.getSelectedRowModel() >= 0) {
-            // The dialog always receives the first posto of listaPts, not the selected row.
+            // A click on the search table reloads listaPts with just the posto shown in the form,
+            // so its first posto is the one whose homologations listaHomologacoes holds.
             // Homologations are replaced only when it closes with OK.
             OmptUsrs.alteracao(listaHomologacoes, listaPts.getPts().get(0).getPt());
 
