@@ -197,7 +197,7 @@ public class OmptUsrs extends OM_JXPanel {
         omptUsrs.jcmbGrupoUsuarios.setSelectedIndex( -1 );
         iniciando = false;
 
-        final java.awt.Dialog frameModal = new java.awt.Dialog(new javax.swing.JFrame(), "Operadores", java.awt.Dialog.ModalityType.APPLICATION_MODAL);
+        final java.awt.Dialog frameModal = new java.awt.Dialog((java.awt.Window) null, "Operadores", java.awt.Dialog.ModalityType.APPLICATION_MODAL);
         frameModal.addWindowListener(closeWindow);
         frameModal.add(omptUsrs);
         frameModal.setSize(omptUsrs.getSize());
