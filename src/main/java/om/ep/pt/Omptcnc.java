@@ -141,7 +141,7 @@ public class Omptcnc extends OM_JXPanel {
 
         jlblPtcnc.setText(bundle.getString("Omptcnc.jlblPtcnc.text")); // NOI18N
 
-        // These placeholder items stay only if carregarPtsCnc fails to load the PTs.
+        // These placeholder items are replaced by carregarPtsCnc, or cleared if it fails to load the PTs.
         jcmbPtcnc.setModel(new DefaultComboBoxModel<>(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"}));
         jcmbPtcnc.addActionListener(new ActionListener() {
             @Override
@@ -288,9 +288,11 @@ public class Omptcnc extends OM_JXPanel {
             jcmbPtcnc.repaint();
 
         } catch (Exception e) {
-            // A failure is only printed. The combo keeps its placeholder model, and OK cannot cast
-            // that model to ModeloComboPt.
+            // A failure is printed. The combo is emptied and OK is disabled, because OK needs the
+            // ModeloComboPt model.
             e.printStackTrace();
+            jcmbPtcnc.removeAllItems();
+            jbtnOK.setEnabled(false);
         }
     }
 
@@ -346,11 +348,14 @@ public class Omptcnc extends OM_JXPanel {
             om.jtxtCdUsuarioStatus.setText(Stubdelegate.getInstancia().getUsuarioLogado().getCdUsr());
         }
 
-        om.jtxtCdUsuarioStatus.setText(Stubdelegate.getInstancia().getUsuarioLogado().getCdUsr());
+        if (om.jtxtCdUsuarioStatus.getText().trim().equals("")) {
+            om.jtxtCdUsuarioStatus.setText(Stubdelegate.getInstancia().getUsuarioLogado().getCdUsr());
+        }
 
         // A new hidden JFrame is the owner. APPLICATION_MODAL blocks input to the rest of the
         // application while the dialog is open.
-        final Dialog frameModal = new Dialog(new JFrame(), "Cadastro de CNC", Dialog.ModalityType.APPLICATION_MODAL);
+        final JFrame frameDono = new JFrame();
+        final Dialog frameModal = new Dialog(frameDono, "Cadastro de CNC", Dialog.ModalityType.APPLICATION_MODAL);
 
         frameModal.addWindowListener(closeWindow);
 
@@ -396,6 +401,7 @@ public class Omptcnc extends OM_JXPanel {
 
         // This call blocks until the dialog is disposed.
         frameModal.setVisible(true);
+        frameDono.dispose();
     }
 
     /**
