@@ -51,7 +51,7 @@ public class RefugoMain extends RefugoGUI implements IPainelTabNoFramePrincipal 
     }
 
     /**
-     * Empties the main fields, unlocks code and station type, and forgets any table selection,
+     * Empties the main and property fields, unlocks code and station type, and forgets any table selection,
      * returning the tab to a fresh search state.
      */
     @Override
@@ -62,6 +62,8 @@ public class RefugoMain extends RefugoGUI implements IPainelTabNoFramePrincipal 
         jtxtDsTipoPosto.setText("");
         jtxtCdAreaResp.setText("");
         jtxtDsAreaResp.setText("");
+        jtxtId.setText("");
+        limparCamposPropriedade();
 
         jtxtCodigo.setEditable(true);
         jtxtDescricao.setEditable(true);
