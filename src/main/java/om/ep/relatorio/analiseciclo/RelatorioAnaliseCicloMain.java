@@ -16,6 +16,8 @@ import idw.idwws.TurnosDTO;
 import java.awt.Cursor;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -92,7 +94,9 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
             // On connection loss the DTO created above is kept, so the combo is built from it
             // instead of server data.
             retorno = Stubdelegate.getInstancia().getTodosOsTurnos();
-        } catch (PerdaConexaoDesconhecidoException e) {}
+        } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
+        }
         ModeloComboTurnos modelo = new ModeloComboTurnos(retorno.getTurnos());
         jcbTurno.setModel(modelo);
         jcbTurno.updateUI();
@@ -106,7 +110,11 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
             // the same pattern.
             dto = Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
-            
+            if (e instanceof PerdaConexaoDesconhecidoException) {
+                Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
+            } else {
+                Ommensagem.mostrarMensagem(e.toString());
+            }
         }
         ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
         cbListaObj.setModel(modelo);
@@ -232,6 +240,7 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
             filhosTextArea.setModel(modeloLista);
@@ -247,6 +256,11 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception e) {
+                if (e instanceof PerdaConexaoDesconhecidoException) {
+                    Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
+                } else {
+                    Ommensagem.mostrarMensagem(e.toString());
+                }
             }
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
             filhosTextArea.setModel(modeloLista);
@@ -411,8 +425,18 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
             Collection<RelatorioAnaliseCicloDTO> dadosBD = new ArrayList();
             // The template is loaded and compiled on every generation. Failures surface as
             // JRException and are reported through the message below.
-            JasperDesign design =
-                    JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALISE_CICLO));
+            InputStream entrada = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALISE_CICLO);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(entrada);
+            } finally {
+                if (entrada != null) {
+                    try {
+                        entrada.close();
+                    } catch (IOException ioe) {
+                    }
+                }
+            }
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             for (RelatorioAnaliseCicloDTO item : retorno.getItens()) {
