@@ -21,6 +21,8 @@ public class MyCellRenderer extends JLabel implements ListCellRenderer {
     public Component getListCellRendererComponent(JList list, Object value, int index, boolean selected, boolean hasFocus) {
         if (value != null) {
             setText(value.toString());
+        } else {
+            setText("");
         }
         setBackground(Color.WHITE);
         setForeground(selected ? Color.BLACK : list.getForeground());
