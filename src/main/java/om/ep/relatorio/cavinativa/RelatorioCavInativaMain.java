@@ -92,6 +92,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
       // On a lost connection the freshly built TurnosDTO is kept and handed to the combo model.
       retorno = Stubdelegate.getInstancia().getTodosOsTurnos();
     } catch (final PerdaConexaoDesconhecidoException e) {
+      Ommensagem.mostrarMensagemPerdaConexao(e);
     }
     final ModeloComboTurnos modelo = new ModeloComboTurnos(retorno.getTurnos());
     this.jcbTurnos.setModel(modelo);
@@ -180,6 +181,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
       // the other prepararCombo methods.
       dto = Stubdelegate.getInstancia().getPtsAtivos();
     } catch (final Exception e) {
+      this.avisarFalha(e);
     }
     final ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
     this.combo.setModel(modelo);
@@ -194,6 +196,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
     try {
       dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
     } catch (final Exception e) {
+      this.avisarFalha(e);
     }
     final ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
     this.combo.setModel(modelo);
@@ -208,6 +211,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
     try {
       dto = Stubdelegate.getInstancia().getDwRapAtivos();
     } catch (final Exception e) {
+      this.avisarFalha(e);
     }
 
     final ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
@@ -223,6 +227,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
     try {
       dto = Stubdelegate.getInstancia().getGruposFerramenta();
     } catch (final Exception e) {
+      this.avisarFalha(e);
     }
 
     final ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
@@ -249,6 +254,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
       try {
         retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
       } catch (final PerdaConexaoDesconhecidoException e) {
+        Ommensagem.mostrarMensagemPerdaConexao(e);
       }
 
       final ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
@@ -269,6 +275,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
       try {
         retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
       } catch (final Exception e) {
+        this.avisarFalha(e);
       }
 
       final ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
@@ -277,6 +284,15 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
 
       this.lista.revalidate();
       this.lista.repaint();
+    }
+  }
+
+  private void avisarFalha(final Exception e) {
+    if (e instanceof PerdaConexaoDesconhecidoException) {
+      Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
+    } else {
+      e.printStackTrace();
+      Ommensagem.mostrarMensagem(String.valueOf(e.getMessage()));
     }
   }
 
