@@ -80,9 +80,9 @@ public abstract class RelatorioDivergenciaGUI extends RelatorioDivergenciaForm {
                     public void run() {
                         gerarRelatorio();
                         setBusy(false);
+                        setCursor(Cursor.getDefaultCursor());
                     }
                 });
-                setCursor(Cursor.getDefaultCursor());
             }
         });
 
@@ -274,10 +274,12 @@ public abstract class RelatorioDivergenciaGUI extends RelatorioDivergenciaForm {
         jcbxMolde.setSelectedIndex(-1);
         jcbxMolde.setEnabled(false);
         jckbGrupoMolde.setSelected(false);
+        limparListaMoldes();
         jckbPt.setSelected(false);
         jcbxPt.setSelectedIndex(-1);
         jcbxPt.setEnabled(false);
         jckbGt.setSelected(false);
+        limparListaPts();
         jckbProduto.setSelected(false);
         jcbxProduto.setSelectedIndex(-1);
         jcbxProduto.setEnabled(false);
