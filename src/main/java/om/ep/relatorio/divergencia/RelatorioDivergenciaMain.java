@@ -85,6 +85,7 @@ public class RelatorioDivergenciaMain extends RelatorioDivergenciaGUI implements
         try {
             dto = Stubdelegate.getInstancia().getTodosOsTurnos();
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         ModeloComboTurnos modelo = new ModeloComboTurnos(dto.getTurnos());
@@ -124,6 +125,7 @@ public class RelatorioDivergenciaMain extends RelatorioDivergenciaGUI implements
             // Any failure is swallowed, and the combo is built from the empty DTO.
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
@@ -186,6 +188,7 @@ public class RelatorioDivergenciaMain extends RelatorioDivergenciaGUI implements
         try {
             dto = Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
@@ -262,6 +265,11 @@ public class RelatorioDivergenciaMain extends RelatorioDivergenciaGUI implements
     private FiltroRelDivergenciaDTO getFiltro() {
 
         FiltroRelDivergenciaDTO filtro = new FiltroRelDivergenciaDTO();
+
+        if (jdtInicio.getDate() == null || jdtFinal.getDate() == null) {
+            Ommensagem.mostrarMensagem("Período inválido.");
+            return null;
+        }
 
         filtro.setDataInicio(DataHoraRN.converteDateParaXMLCalendar(jdtInicio.getDate()));
         filtro.setDataFim(DataHoraRN.converteDateParaXMLCalendar(jdtFinal.getDate()));
@@ -347,9 +355,9 @@ public class RelatorioDivergenciaMain extends RelatorioDivergenciaGUI implements
             PERIODO += dfsh.format(jdtInicio.getDate()) + " - " + dfsh.format(jdtFinal.getDate());
         }
 
-        // The header names the selected operator whenever the combo has a selection, without
-        // looking at jckbOperador. The "all operators" text appears only when nothing is selected.
-        if (jcbxOperador.getSelectedIndex() >= 0) {
+        // The header names the selected operator when jckbOperador is ticked and the combo has a
+        // selection. Otherwise the "all operators" text appears.
+        if (jckbOperador.isSelected() && jcbxOperador.getSelectedIndex() >= 0) {
             ModeloComboUsuario modelo = (ModeloComboUsuario) jcbxOperador.getModel();
             OPERADOR += modelo.getUsuario(jcbxOperador.getSelectedIndex()).getCdUsr() + " - " + modelo.getUsuario(jcbxOperador.getSelectedIndex()).getDsNome();
         } else {
