@@ -18,6 +18,8 @@ import java.awt.Cursor;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -88,7 +90,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             dto = Stubdelegate.getInstancia().getTodosOsTurnos();
             
         } catch (Exception e) {
-            
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar turnos.");
         }
         ModeloComboTurnos modelo = new ModeloComboTurnos(dto.getTurnos());
         jcbxTurno.setModel(modelo);
@@ -233,10 +236,11 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             dto = Stubdelegate.getInstancia().getPtsAtivos();
             
         } catch (Exception e) {
-            
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar máquinas.");
         }
         
-        // If the service call throws, the error is swallowed and the model is built from the DTO
+        // If the service call throws, a message is shown and the model is built from the DTO
         // created above.
         ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
         combo.setModel(modelo);
@@ -250,7 +254,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
             
         } catch (Exception e) {
-            
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar grupos de máquinas.");
         }
         
         ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
@@ -265,6 +270,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
             
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar moldes.");
         }
         
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
@@ -280,7 +287,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
             
         } catch (Exception e) {
-            
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar grupos de ferramentas.");
         }
         
         ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
@@ -305,6 +313,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout( filtro );
                 
             } catch (PerdaConexaoDesconhecidoException e) {
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao carregar postos do grupo.");
             }
             
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
@@ -324,7 +334,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
                 
             } catch (Exception e) {
-                
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao carregar moldes do grupo.");
             }
             
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
@@ -375,6 +386,8 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
                 }
             } catch (Exception e) {
                 setCursor(Cursor.getDefaultCursor());
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem(bundle.getString("RelatorioEficienciaSetupMain.erroRelatorio"));
             }
         }
     }
@@ -389,7 +402,7 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             Map parametros = new HashMap();
             Collection dadosBD = new ArrayList();
             JasperDesign design =
-                    JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP));
+                    carregarDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             
             // popula o DTO pro Jasper
@@ -419,6 +432,20 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
     }
     
     
+    private JasperDesign carregarDesign(String caminho) throws JRException {
+        InputStream entrada = getClass().getResourceAsStream(caminho);
+        try {
+            return JRXmlLoader.load(entrada);
+        } finally {
+            if (entrada != null) {
+                try {
+                    entrada.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+    
     /**
      * Same flow as montarRelatoriEficienciaSetup, but with the stops template and
      * RelatorioParadasInicioProcessoDTO rows.
@@ -428,7 +455,7 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             Map parametros = new HashMap();
             Collection dadosBD = new ArrayList();
             JasperDesign design =
-                    JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP_PARADAS));
+                    carregarDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP_PARADAS);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             
             // popula o DTO pro Jasper
