@@ -7,6 +7,8 @@ import idw.idwws.ProdutosDTO;
 
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -112,7 +114,13 @@ public class RelatorioFichaTecnicaMain extends RelatorioFichaTecnicaGUI implemen
 
             // The template is loaded from the classpath and compiled on every print. Template
             // errors surface as JRException and are reported to the user.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_FICHA_TECNICA));
+            InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_FICHA_TECNICA);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(modelo);
+            } finally {
+                fecharModelo(modelo);
+            }
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Items are passed as beans, so their getters must match the field names declared in
@@ -144,6 +152,16 @@ public class RelatorioFichaTecnicaMain extends RelatorioFichaTecnicaGUI implemen
         }
         } else {
             Ommensagem.mostrarMensagem("Sem informações para exibir.");
+        }
+    }
+
+    private static void fecharModelo(InputStream modelo) {
+        if (modelo != null) {
+            try {
+                modelo.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
