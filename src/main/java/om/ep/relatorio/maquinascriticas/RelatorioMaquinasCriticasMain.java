@@ -65,7 +65,7 @@ public class RelatorioMaquinasCriticasMain extends RelatorioMaquinasCriticasGUI 
 	@SuppressWarnings("unchecked")
 	private void prepararComboTurnos()
 	{
-		// A lost connection is ignored, and the combo is then built from this default-constructed
+		// A lost connection is reported, and the combo is then built from this default-constructed
 		// DTO.
 		TurnosDTO retorno = new TurnosDTO();
 		
@@ -73,7 +73,11 @@ public class RelatorioMaquinasCriticasMain extends RelatorioMaquinasCriticasGUI 
 		{
 			retorno = Stubdelegate.getInstancia().getTodosOsTurnos();
 		}
-		catch (PerdaConexaoDesconhecidoException e) {}
+		catch (PerdaConexaoDesconhecidoException e)
+		{
+			e.printStackTrace();
+			Ommensagem.mostrarMensagem( bundle.getString( "RelatorioMaquinasCriticasMain.erroRelatorio" ), e );
+		}
 		
 		ModeloComboTurnos modelo = new ModeloComboTurnos( retorno.getTurnos() );
 		jcbTurnos.setModel( modelo );
@@ -83,14 +87,18 @@ public class RelatorioMaquinasCriticasMain extends RelatorioMaquinasCriticasGUI 
 	@SuppressWarnings("unchecked")
 	private void carregarTabelaMaquinas()
 	{
-		// Any exception is ignored, and the table is then built from this default-constructed DTO.
+		// Any exception is reported, and the table is then built from this default-constructed DTO.
 		PTsDTO dto = new PTsDTO();
 		
 		try
 		{
 			dto = Stubdelegate.getInstancia().getPtsAtivos();
 		}
-		catch( Exception e ){}
+		catch( Exception e )
+		{
+			e.printStackTrace();
+			Ommensagem.mostrarMensagem( bundle.getString( "RelatorioMaquinasCriticasMain.erroRelatorio" ), e );
+		}
 		
 		ModeloTabelaPt modelo = new ModeloTabelaPt( dto.getPts() );
 		tabelaMaquinas.setModel( modelo );
