@@ -110,6 +110,7 @@ public class RelatorioPeriodosSemOpMain extends RelatorioPeriodosSemOpGUI implem
         try {
             dto = Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
+            Ommensagem.mostrarMensagem("Não foi possível carregar as máquinas ativas.");
         }
         ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
         combo.setModel(modelo);
@@ -150,6 +151,7 @@ public class RelatorioPeriodosSemOpMain extends RelatorioPeriodosSemOpGUI implem
         try {
             dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
+            Ommensagem.mostrarMensagem("Não foi possível carregar os grupos de máquinas ativos.");
         }
         ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
         combo.setModel(modelo);
@@ -198,8 +200,10 @@ public class RelatorioPeriodosSemOpMain extends RelatorioPeriodosSemOpGUI implem
 
             } catch (PerdaConexaoDesconhecidoException ex) {
                 ex.printStackTrace();   
+                Ommensagem.mostrarMensagem("Não foi possível gerar o relatório.");
             } catch (JRException ex) {
                 ex.printStackTrace();
+                Ommensagem.mostrarMensagem("Não foi possível gerar o relatório.");
             }
         }
     }
