@@ -56,13 +56,16 @@ public abstract class RelatorioProcedimentoGUI extends RelatorioProcedimentoForm
         botaoImprimir.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 // Deferring the report with invokeLater lets the dimmed, disabled state paint
-                // first. The report itself still runs on the event thread. If gerarRelatorio
-                // throws, setBusy(false) is skipped.
+                // first. The report itself still runs on the event thread. Even if gerarRelatorio
+                // throws, setBusy(false) still runs.
                 setBusy(true);
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
-                        gerarRelatorio();
-                        setBusy(false);
+                        try {
+                            gerarRelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }
