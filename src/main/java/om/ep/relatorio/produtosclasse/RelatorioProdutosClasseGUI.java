@@ -62,9 +62,12 @@ public abstract class RelatorioProdutosClasseGUI extends RelatorioProdutosClasse
 		setBusy(true);
 		SwingUtilities.invokeLater(new Runnable() {
 		    public void run() {
-			gerarRelatorio();
-			// Runs in the same runnable, after gerarRelatorio returns.
-			setBusy(false);
+			try {
+			    gerarRelatorio();
+			} finally {
+			    // Runs in the same runnable, after gerarRelatorio returns or throws.
+			    setBusy(false);
+			}
 		    }
 		});
 	    }
