@@ -7,6 +7,8 @@ import idw.idwws.RelatorioProdutoClasseDTO;
 
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,6 +73,10 @@ public class RelatorioProdutosClasseMain extends RelatorioProdutosClasseGUI impl
 
     private FiltroRelatorioAlertaDTO getFiltro() {
         FiltroRelatorioAlertaDTO filtro = new FiltroRelatorioAlertaDTO();
+        if(jdtInicial.getDate() == null || jdtFinal.getDate() == null){
+            Ommensagem.mostrarMensagem("Período inválido, informe a data inicial e a data final.");
+            return null;
+        }
         filtro.setPeriodoInicial(DataHoraRN.converteDateParaXMLCalendar(jdtInicial.getDate()));
         filtro.setPeriodoFinal(DataHoraRN.converteDateParaXMLCalendar(jdtFinal.getDate()));
         // After the message this returns null, and gerarRelatorio treats null as "do nothing".
@@ -119,7 +125,12 @@ public class RelatorioProdutosClasseMain extends RelatorioProdutosClasseGUI impl
                     Map parametros = new HashMap();//parâmetros
                     Collection dadosBD = new ArrayList();//dados
                     //Carregamos o relatório
-                    JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PRODUTOS_CLASSE));
+                    JasperDesign design;
+                    try (InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PRODUTOS_CLASSE)) {
+                        design = JRXmlLoader.load(modelo);
+                    } catch (IOException e) {
+                        throw new JRException(e);
+                    }
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
                     //Montamos o cabeçalho
                     prepararCabecalhoRelatorio(parametros, retorno);                    
