@@ -131,6 +131,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
             retorno = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
             e.printStackTrace();
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
         ModeloComboGt modelo = new ModeloComboGt(retorno.getGts());
         combo.setModel(modelo);
@@ -166,7 +167,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
      */
     private FiltroRelatorioProgramacaoDTO getFiltro() {
         FiltroRelatorioProgramacaoDTO filtro = new FiltroRelatorioProgramacaoDTO();
-        if (jdtInicio != null && jdtFim != null) {
+        if (jdtInicio != null && jdtFim != null && jdtInicio.getDate() != null && jdtFim.getDate() != null) {
             if (jdtInicio.getDate().after(jdtFim.getDate())) {
                 Ommensagem.mostrarMensagem(bundle.getString("periodoInvalidoMsg"), bundle.getString("periodoInvalidoCausa"), bundle.getString("periodoInvalidoAcao"), Ommensagem._MOSTRAR_BOTAO_OK);
                 return null;
@@ -175,6 +176,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
             filtro.setDtFim(DataHoraRN.converteDateParaXMLCalendar(jdtFim.getDate()));
         } else {
             Ommensagem.mostrarMensagem(bundle.getString("periodoInvalidoMsg"), bundle.getString("periodoInvalidoCausa"), bundle.getString("periodoInvalidoAcao"), Ommensagem._MOSTRAR_BOTAO_OK);
+            return null;
         }
         // No shift is sent when "all shifts" is checked.
         if (!jckTodosTurnos.isSelected()) {
@@ -296,6 +298,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
             visualizador.setVisible(true);
         } catch (Exception e) {
             e.printStackTrace();
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
     }
 
@@ -325,6 +328,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
             visualizador.setVisible(true);
         } catch (Exception e) {
             e.printStackTrace();
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
     }
 
