@@ -47,6 +47,12 @@ public class ModeloEnviarProducao extends AbstractListModel implements ComboBoxM
 
     public void setSelectedItem(Object anItem) {
 
+        if(anItem == null){
+            elementoSelecionado = null;
+            estoqueSelecionado = null;
+            return;
+        }
+
         elementoSelecionado = anItem.toString();
         String apenasCd = anItem.toString();
 
