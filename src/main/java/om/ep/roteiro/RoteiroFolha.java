@@ -467,10 +467,9 @@ public final class RoteiroFolha extends OM_JXPanel {
 
         ModeloTabelaPts modelotabela = (ModeloTabelaPts) jtblPts.getModel();
 
-        // Same rule downwards, walking the indices in the order they were returned. With rows 2
-        // and 3 selected, row 2 is skipped because row 3 is selected, then row 3 swaps with 4 and
-        // only row 4 ends up selected.
-        for (int x = 0; x < itens.length; x++) {
+        // Same rule downwards, walking the indices from last to first. With rows 2 and 3
+        // selected, row 3 swaps with 4, then row 2 swaps with 3, and only row 3 ends up selected.
+        for (int x = itens.length - 1; x >= 0; x--) {
 
             PtDTO pt1 = new PtDTO();
             PtDTO pt2 = new PtDTO();
