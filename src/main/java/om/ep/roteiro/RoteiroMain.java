@@ -71,7 +71,7 @@ public class RoteiroMain extends RoteiroGUI implements IPainelTabNoFramePrincipa
         }
         OmGt omGt = new OmGt();
         omGt.setCdGt(jtxtCdGt.getText());
-        omGt.setDsGt(jtxtCdGt.getText());
+        omGt.setDsGt(jtxtDsGt.getText());
         OmProduto omproduto = new OmProduto();
         omproduto.setCdProduto(jtxtCdProduto.getText());
         omproduto.setDsProduto(jtxtDsProduto.getText());
@@ -142,12 +142,13 @@ public class RoteiroMain extends RoteiroGUI implements IPainelTabNoFramePrincipa
                 Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
             } else if (listaDTO.getRoteiros().size() == 1) {
                 try {
-                    // If this fetch loses the connection, the error is only logged and listaDTO
-                    // still holds the search result from preenchePesquisaRoteiro, so the form is
-                    // filled from that single search row instead of the full route.
+                    // If this fetch loses the connection, the error is logged and shown, and the
+                    // form is left as it was.
                     listaDTO = Stubdelegate.getInstancia().getRoteirosDTO(itemDTO);
                 } catch (PerdaConexaoDesconhecidoException ex) {
                     Logger.getLogger(FolhaMain.class.getName()).log(Level.SEVERE, null, ex);
+                    Ommensagem.mostrarMensagemPerdaConexao(ex);
+                    return;
                 }
                 setGUIAPartirDwRota(listaDTO.getRoteiros().get(0).getRoteiro());
                 habilitaDesabilitaCampos(false);
@@ -259,8 +260,8 @@ public class RoteiroMain extends RoteiroGUI implements IPainelTabNoFramePrincipa
 
     /**
      * Saves a route edited in the layout screen, which receives this panel. A null route returns
-     * before the cursor is changed. Unlike salvar(), this does not check getResultadoEvento, so
-     * any answer without an exception counts as success.
+     * before the cursor is changed. Like salvar(), this checks getResultadoEvento, so a reply
+     * reporting failure shows its complemento text and the form is not refilled.
      */
     public void salvarRoteiroAPartirDoLayout(DwRota rota) {
 
@@ -278,7 +279,12 @@ public class RoteiroMain extends RoteiroGUI implements IPainelTabNoFramePrincipa
         RoteiroDTO itemRetorno;
         try {
             itemRetorno = Stubdelegate.getInstancia().setRoteiroDTO(itemDTO);
-            Ommensagem.mostrarMensagem("Dados Atualizados.");
+            if (itemRetorno.getResultadoEvento() == itemRetorno.getEVENTOBEMSUCEDIDO()) {
+                Ommensagem.mostrarMensagem("Dados Atualizados.");
+            } else {
+                Ommensagem.mostrarMensagem("Erro no salvar", itemRetorno.getComplemento(), "Resolver o problema e tentar novamente", Ommensagem._MOSTRAR_BOTAO_OK);
+                return;
+            }
         } catch (CodigoInvalidoException ex) {
             Ommensagem.mostrarMensagem("Código inválido", "Código pode não estar preenchido.", "Tente novamente utilizando um código válido.", Ommensagem._MOSTRAR_BOTAO_OK);
             return;
@@ -567,13 +573,17 @@ public class RoteiroMain extends RoteiroGUI implements IPainelTabNoFramePrincipa
 
     @Override
     protected void limitarPt() {
-        // A row must be selected. jtxtId must hold a numeric id, or parseLong throws
-        // NumberFormatException.
+        // A row must be selected, and the route must be saved so that jtxtId holds its numeric
+        // id for parseLong.
         if (jtblRotapassos.getSelectedRowModel() == -1) {
             Ommensagem.mostrarMensagem("Selecionar o registro na Tabela ao Lado");
             return;
         }
         ModeloTabelaRoteiro modelo = (ModeloTabelaRoteiro) jtblRotapassos.getModel();
+        if (jtxtId.getText() == null || jtxtId.getText().equals("")) {
+            Ommensagem.mostrarMensagem("Salvar o roteiro antes de acionar a limitação de postos de trabalho.");
+            return;
+        }
         DwRotapasso rotapasso = modelo.getConteudo().get(jtblRotapassos.getSelectedRowModel());
         DwRota rota = new DwRota();
         rota.setIdRota(Long.parseLong(jtxtId.getText()));
@@ -581,7 +591,7 @@ public class RoteiroMain extends RoteiroGUI implements IPainelTabNoFramePrincipa
         rotapasso.setDwRota(rota);
         OmGt omGt = new OmGt();
         omGt.setCdGt(jtxtCdGt.getText());
-        omGt.setDsGt(jtxtCdGt.getText());
+        omGt.setDsGt(jtxtDsGt.getText());
         OmProduto omproduto = new OmProduto();
         omproduto.setCdProduto(jtxtCdProduto.getText());
         omproduto.setDsProduto(jtxtDsProduto.getText());
