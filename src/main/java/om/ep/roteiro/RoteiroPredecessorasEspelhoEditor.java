@@ -18,6 +18,8 @@ public class RoteiroPredecessorasEspelhoEditor extends AbstractCellEditor implem
 
     JComboBox jcmbBox;
 
+    private Object valorOriginal;
+
     public RoteiroPredecessorasEspelhoEditor() {
         jcmbBox = new JComboBox<>();
         // Editing stops as soon as a choice is made, so the value is committed without leaving the
@@ -39,7 +41,7 @@ public class RoteiroPredecessorasEspelhoEditor extends AbstractCellEditor implem
         try {
             ModeloComboEspelho modeloCombo = (ModeloComboEspelho) jcmbBox.getModel();
             if (jcmbBox.getSelectedIndex() == -1) {
-                return "";
+                return valorOriginal != null ? valorOriginal : "";
             }
             return modeloCombo.getElementAt(jcmbBox.getSelectedIndex());
         } catch (Exception e) {
@@ -51,8 +53,9 @@ public class RoteiroPredecessorasEspelhoEditor extends AbstractCellEditor implem
     public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected,
             int row, int column) {
 
-        // A fresh model is built on every edit, so the cell's current value is ignored and no
-        // earlier selection is kept.
+        // A fresh model is built on every edit, so no earlier selection is kept; the cell's
+        // current value is kept for when nothing is chosen.
+        valorOriginal = value;
         ModeloComboEspelho modeloCombo = new ModeloComboEspelho();
         jcmbBox.setModel(modeloCombo);
         table.updateUI();
