@@ -142,7 +142,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
         {
             // The route is replaced by the suggestion built from the product code.
             roteiro = roteiroMain.sugerirLayoutRoteiro(roteiro.getOmProduto().getCdProduto());
-            jtabPanelPrincipal.setSelectedComponent(new PCanvasDoLayoutRoteiroMain(roteiro));
+            adicionarNovaTab();
         }
     }
 
@@ -221,7 +221,8 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
                 omObjASerInseridoNaTela =
                         EscolherFolhaMain.showInserir(omImg.getUrlImg(), null, listaPTsDTO, null, null,
                                                       1, mapObjetosSelecionados);
-                omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_PT.getValue());
+                if (omObjASerInseridoNaTela != null)
+                    omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_PT.getValue());
                 if (omObjASerInseridoNaTela != null &&
                     !mapObjetosSelecionados.containsKey(omObjASerInseridoNaTela.getOmPt().getIdPt()))
                 {
@@ -271,7 +272,8 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
                 omObjASerInseridoNaTela =
                         EscolherFolhaMain.showInserir(omImg.getUrlImg(), null, null, null, listaEstoquesDTO,
                                                       3, null);
-                omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_ESTOQUE.getValue());
+                if (omObjASerInseridoNaTela != null)
+                    omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_ESTOQUE.getValue());
                 if (omObjASerInseridoNaTela != null &&
                     !mapObjetosSelecionados.containsKey(omObjASerInseridoNaTela.getDwEstByIdEst().getIdEst()))
                 {
@@ -387,6 +389,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
         {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
             fecharModal();
+            return;
         }
         // These lines append to the lists already held by this screen and do not replace them.
         listaDwFolhasDTO.getListaDwFolhaDTO().addAll(objsLayoutRoteiroDTO.getFolhasDTO().getListaDwFolhaDTO());
