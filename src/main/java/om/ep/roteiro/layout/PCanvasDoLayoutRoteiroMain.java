@@ -34,8 +34,7 @@ public class PCanvasDoLayoutRoteiroMain extends ObjPScrollPane {
 
     /**
      * Starts the rectangle at zero size. Its real extent is set by the drawing listener registered
-     * below. Each call replaces objRetangulo, so only the most recent rectangle's listener can
-     * later be removed.
+     * below. Each call removes the previous rectangle's listener before replacing objRetangulo.
      */
     public void desenharNovoRetangulo() {
         OmObj omobj = new OmObj();
@@ -43,6 +42,9 @@ public class PCanvasDoLayoutRoteiroMain extends ObjPScrollPane {
         omobj.setY(BigDecimal.ZERO);
         omobj.setX2(BigDecimal.ZERO);
         omobj.setY2(BigDecimal.ZERO);
+        if (objRetangulo != null) {
+            objpcanvas.removeInputEventListener(objRetangulo.getListener());
+        }
         objRetangulo = new ObjRetangulo(omobj, this);
 
         objpcanvas.addInputEventListener(objRetangulo.criarListenrParaDesenharRetangulo());
