@@ -348,6 +348,9 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 			case MODO_FOLHA:
 				for (int i = 0; i < this.listaDwFolhasDTO.getListaDwFolhaDTO().size(); i++) { 
 					DwFolhaDTO dto = this.listaDwFolhasDTO.getListaDwFolhaDTO().get(i);
+					if (this.mapObjsSelecionados != null && this.mapObjsSelecionados.containsKey(dto.getDwFolha().getIdFolha())) {
+						dwFolhas.getListaDwFolhaDTO().remove(dto); //removendo a folha selecionada pois a mesma ja foi utilizada no roteiro
+					}
 				}
 				break;
 		}
@@ -588,8 +591,8 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		}
 		
 		novo.setOmGtByIdGt(rota.getOmGt());
-		// Sets the image passed in by the caller on the new object.
-		novo.setOmImg((OmImg) imgPadrao);
+		// Sets the image passed in by the caller, unless an existing estoque's image was found.
+		if (novo.getOmImg() == null) novo.setOmImg((OmImg) imgPadrao);
 		return novo;
 	}
 	
@@ -745,7 +748,7 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		int [] itens = this.jtblPts.getSelectedRowsModel();
 		ModeloTabelaPts modelotabela = (ModeloTabelaPts)this.jtblPts.getModel();
 		
-		for (int x = 0; x < itens.length; x++){
+		for (int x = itens.length - 1; x >= 0; x--){
 			PtDTO pt1 = new PtDTO();
 			PtDTO pt2 = new PtDTO();
 			// size() - 1 is the last row index, so the last row cannot move down.
