@@ -3,6 +3,7 @@ package om.ep.roteiro.layout.objetos;
 import idw.idwws.OmObj;
 
 import java.math.BigDecimal;
+import java.util.concurrent.atomic.AtomicLong;
 
 import om.util.UtilMath;
 
@@ -13,6 +14,8 @@ import om.util.UtilMath;
 public class ObjEstoque extends ObjEstoqueAbstract{
     
     private OmObj omobj;
+    
+    private static final AtomicLong ID_PROVISORIO = new AtomicLong();
     
     private ObjEstoque(String imagem,String titulo){
         super(imagem,titulo);
@@ -36,8 +39,9 @@ public class ObjEstoque extends ObjEstoqueAbstract{
         }
         // gera um id provisorio quando o objeto ainda nao tem
         if (this.omobj != null && this.omobj.getIdObj() == null){
-            // Provisional id from UtilMath.randInt(1,100), used until a real one is assigned.
-            this.omobj.setIdObj((long)UtilMath.randInt(1,100));
+            // Provisional id from a shared counter cycling through 1 to 100, used until a real one
+            // is assigned.
+            this.omobj.setIdObj(ID_PROVISORIO.getAndIncrement() % 100 + 1);
         }
     }
 
