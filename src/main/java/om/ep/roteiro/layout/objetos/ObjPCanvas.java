@@ -45,6 +45,10 @@ public class ObjPCanvas extends PSwingCanvas {
 
     private ObjPCanvasExclusaoDeObjetos eventoExclusao; // objeto que trata a exclusão dos objetos
 
+    private PropertyChangeListener ouvinteBoundsGrid; // ajusta o grid quando a camera muda de tamanho
+
+    private PropertyChangeListener ouvinteTransformGrid; // ajusta o grid quando a visao da camera muda
+
     /**
      * Grid cells are 10 by 10 units, and the grid paint aligns its lines to these sizes.
      */
@@ -83,6 +87,10 @@ public class ObjPCanvas extends PSwingCanvas {
         // evento para saber a tela qual o objeto esta selecionado, no caso para
         // pegar o objeto que esta "desenhando" a seta
         // no teclado controla a exclusão do objeto
+        if (eventoExclusao != null) {
+            this.removeInputEventListener(eventoExclusao);
+            PNotificationCenter.defaultCenter().removeListener(this, "SELECTION_CHANGED_NOTIFICATION", eventoExclusao);
+        }
         eventoExclusao = new ObjPCanvasExclusaoDeObjetos(pcanvas, this.getLayer(), this.getLayer());
         this.addInputEventListener(eventoExclusao);
         // Keyboard focus goes to the deletion handler so key presses reach it.
@@ -200,18 +208,24 @@ public class ObjPCanvas extends PSwingCanvas {
 
         // Grid bounds follow the visible view whenever the camera is resized or its view transform
         // changes, so painting covers what is on screen.
-        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, new PropertyChangeListener() {
+        if (ouvinteBoundsGrid != null) {
+            camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, ouvinteBoundsGrid);
+            camera.removePropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, ouvinteTransformGrid);
+        }
+        ouvinteBoundsGrid = new PropertyChangeListener() {
 
             public void propertyChange(PropertyChangeEvent evt) {
                 gridLayer.setBounds(camera.getViewBounds());
             }
-        });
-        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, new PropertyChangeListener() {
+        };
+        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, ouvinteBoundsGrid);
+        ouvinteTransformGrid = new PropertyChangeListener() {
 
             public void propertyChange(PropertyChangeEvent evt) {
                 gridLayer.setBounds(camera.getViewBounds());
             }
-        });
+        };
+        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, ouvinteTransformGrid);
         gridLayer.setBounds(camera.getViewBounds());
         
         // Não utiliza eventos de pan e de zoom
@@ -221,9 +235,16 @@ public class ObjPCanvas extends PSwingCanvas {
         this.removeInputEventListener(this.getZoomEventHandler());
 
         // no teclado controla a exclusão do objeto
+        if (eventoExclusao != null) {
+            this.removeInputEventListener(eventoExclusao);
+            PNotificationCenter.defaultCenter().removeListener(this, "SELECTION_CHANGED_NOTIFICATION", eventoExclusao);
+        }
         eventoExclusao = new ObjPCanvasExclusaoDeObjetos(pcanvas, this.getLayer(), this.getLayer());
         this.addInputEventListener(eventoExclusao);
         getRoot().getDefaultInputManager().setKeyboardFocus(eventoExclusao);
+        PNotificationCenter.defaultCenter().addListener(this, "selectionChanged",
+        "SELECTION_CHANGED_NOTIFICATION",
+        eventoExclusao);
 
     }
 
