@@ -111,6 +111,7 @@ public class ObjPCanvasExclusaoDeObjetos extends PSelectionEventHandler {
                         canvas.objsPts.remove(oi);
                     }
                 } else if ((node instanceof ObjGt)) {
+                    removerAsSetasAssociadas(node);
                     canvas.objsGts.remove(node);
                 }
                 // The base handler, given Delete with delete support on, removes the selected
