@@ -412,17 +412,17 @@ public abstract class ObjPScrollPane extends PScrollPane{
 	 */
 	public void atualizarDesenhoDasSetas(IObj objetoMovimentado , double dx , double dy)
 	{
-		// getPNodeOrigem and getPNodeDestino must be non-null for every arrow, since equals is
-		// called on them. Because of the continue, an arrow whose origin matches never has its
+		// An arrow whose getPNodeOrigem or getPNodeDestino is null is skipped for that end.
+		// Because of the continue, an arrow whose origin matches never has its
 		// destination redrawn in the same call.
 		for (ObjSeta objSeta : objsSetas) {
 			
-			if(objSeta.getPNodeOrigem().equals(objetoMovimentado))
+			if(objSeta.getPNodeOrigem() != null && objSeta.getPNodeOrigem().equals(objetoMovimentado))
 			{
 				objSeta.objRedesenharSetaOrigem(dx, dy);
 				continue;
 			}
-			if(objSeta.getPNodeDestino().equals(objetoMovimentado))
+			if(objSeta.getPNodeDestino() != null && objSeta.getPNodeDestino().equals(objetoMovimentado))
 			{
 				objSeta.objRedesenharSetaDestino(dx, dy);
 			}
