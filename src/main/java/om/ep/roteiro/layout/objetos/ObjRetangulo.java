@@ -181,11 +181,11 @@ public class ObjRetangulo extends ObjRetanguloAbstract{
 	ObjRetangulo desenhaRetangulo()
 	{
 		// Width and height are corner differences. For example, x 20 and x2 120 give width 100.
-		// The result is negative when x2 is less than x.
-		setPathToRectangle(	omobj.getX().floatValue()	, 
-												omobj.getY().floatValue(), 
-												omobj.getX2().floatValue() -omobj.getX().floatValue(),
-												omobj.getY2().floatValue() -omobj.getY().floatValue());
+		// The smaller corner is the origin, so width and height are never negative.
+		setPathToRectangle(	Math.min(omobj.getX().floatValue(), omobj.getX2().floatValue())	, 
+												Math.min(omobj.getY().floatValue(), omobj.getY2().floatValue()), 
+												Math.abs(omobj.getX2().floatValue() -omobj.getX().floatValue()),
+												Math.abs(omobj.getY2().floatValue() -omobj.getY().floatValue()));
 		
 		return this;
 	}
