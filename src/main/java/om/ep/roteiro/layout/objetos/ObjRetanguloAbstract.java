@@ -28,7 +28,7 @@ public class ObjRetanguloAbstract extends PPath implements IObj{
 	 */
 	public ObjRetanguloAbstract(double x1, double y1, double x2, double y2) {
 		
-		setBounds(x1, y1, x2, y2);
+		setBounds(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
 		pressPoint = new Point2D.Double(x1,y1);
 		dragPoint = new Point2D.Double(x2, y2);
 	}
