@@ -355,8 +355,8 @@ abstract public class ObjSetaAbstract extends PPath implements IObj {
     }
 
     /**
-     * Centers are in parent coordinates (offset plus bounds X plus half size). Both ends are
-     * pulled back against a box of destino's half width and half height, plus a 5-unit gap.
+     * Centers are in parent coordinates (offset plus bounds X plus half size). Each end is
+     * pulled back against a box of its own node's half width and half height, plus a 5-unit gap.
      */
     protected void objDesenharPontoOrigemDestino(PNode origem, PNode destino) {
         if (origem != null && destino != null) {
@@ -366,8 +366,8 @@ abstract public class ObjSetaAbstract extends PPath implements IObj {
                     (int) ((((PNode) origem).getXOffset() + ((PNode) origem).getX()) + ((PNode) origem).getWidth() / 2),
                     (int) ((((PNode) origem).getYOffset() + ((PNode) origem).getY()) + ((PNode) origem).getHeight() / 2));
 
-            int aw = (int) ((PNode) destino).getWidth() / 2;
-            int ah = (int) ((PNode) destino).getHeight() / 2;
+            int aw = (int) ((PNode) origem).getWidth() / 2;
+            int ah = (int) ((PNode) origem).getHeight() / 2;
             int mw = (int) ((PNode) destino).getWidth() / 2;
             int mh = (int) ((PNode) destino).getHeight() / 2;
 
@@ -384,10 +384,10 @@ abstract public class ObjSetaAbstract extends PPath implements IObj {
             double cos = (comp != 0.0) ? Math.abs(compX / comp) : 0.0;
             double ang = Math.atan(tan);
             // If ha is less than ah, the line leaves through a left or right side, otherwise
-            // through the top or bottom. Example: mw=50, mh=20, a=(0,0), b=(100,30) gives tan 0.3
+            // through the top or bottom. Example: aw=mw=50, ah=mh=20, a=(0,0), b=(100,30) gives tan 0.3
             // and ha 15, so f=(54,16) and c=(46,14).
-            int ha = (int) (mw * tan);
-            int wa = (int) ((tan != 0.0) ? (mh / tan) : 0);
+            int ha = (int) (aw * tan);
+            int wa = (int) ((tan != 0.0) ? (ah / tan) : 0);
 
             Point f = new Point();
             // Vertical line: step straight up or down by half the height plus 5.
