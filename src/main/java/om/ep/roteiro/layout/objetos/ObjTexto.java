@@ -16,6 +16,14 @@ public class ObjTexto extends ObjTextoAbstract {
 
     private OmObj omobj;
 
+    private static long proximoIdTemporario = 501;
+
+    private static synchronized long gerarIdTemporario() {
+        long id = proximoIdTemporario;
+        proximoIdTemporario = proximoIdTemporario >= 600 ? 501 : proximoIdTemporario + 1;
+        return id;
+    }
+
     /**
      * Kept private so every text is built from an OmObj.
      */
@@ -33,7 +41,7 @@ public class ObjTexto extends ObjTextoAbstract {
         if (this.omobj != null) {
             if (this.omobj.getIdObj() == null) {
                 //usado para gerar unique key no omobj.
-                this.omobj.setIdObj((long) UtilMath.randInt(501, 600));
+                this.omobj.setIdObj(gerarIdTemporario());
             }
         }
     }
