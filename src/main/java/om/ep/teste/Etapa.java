@@ -66,8 +66,8 @@ import org.jdesktop.swingx.JXImagePanel;
 public class Etapa extends OM_JXPanel {
     /**
      * The search-grid handlers and the sub-etapa-grid handlers both write this field. After a
-     * click in jtblSubEtapas it holds a listaSubs index, not a listaDTO index, and excluir reads
-     * it as a listaDTO index. It is set to -1 after every search.
+     * click in jtblSubEtapas it holds a listaSubs index, not a listaDTO index, so excluir sets
+     * it from the search-grid selection before reading it. It is set to -1 after every search.
      */
     private int selectedRow; // linha selecionada no grid
     public static int _INCLUSAO = 0;
@@ -1125,7 +1125,8 @@ public class Etapa extends OM_JXPanel {
         for (int item : jtblPesquisa.getSelectedRowsModel()) {
             itemDTO = new EtapaDTO();
 // cadastro excluido é encontrado através da seleção no grid            
-            itemDTO = listaDTO.getEtapas().get((Integer) jtblPesquisa.getValueAt(item, 1));
+            selectedRow = (Integer) jtblPesquisa.getValueAt(item, 1);
+            itemDTO = listaDTO.getEtapas().get(selectedRow);
             try {
 // cria um objeto não persistido com a ultima alteração                
                 OmUsr omUsr = new OmUsr();
@@ -1152,9 +1153,8 @@ public class Etapa extends OM_JXPanel {
         // Nothing is taken out of listaDTO. Each returned etapa replaces the entry with the same
         // code, so excluded etapas stay in the grid in whatever state the server returned.
         atualizarTabela(itemRetorno);
-        // The form reloads the listaDTO entry at selectedRow, which is whatever row was last
-        // clicked or keyed. With several rows excluded, that need not be one of them, and a value
-        // of -1 throws.
+        // The form reloads the listaDTO entry at selectedRow, which is the last of the excluded
+        // rows. atualizarTabela keeps list positions, so the index is still valid.
         setItem(listaDTO.getEtapas().get(selectedRow).getEtapa());
         setSubEtapas(listaDTO.getEtapas().get(selectedRow).getSubs());
         habilitaDesabilitaControles(false);
@@ -1180,6 +1180,7 @@ public class Etapa extends OM_JXPanel {
         // Disabling only affects the hidden panel's button; the toolbar "Salvar como" stays
         // active.
         jbtnSalvarComo.setEnabled(false);
+        listaSubsParaExclusao = new EtapaSubsDTO();
         for (EtapaSubDTO e : listaSubs.getDwFtSubs()) {
             // An id of 0 makes every sub-etapa count as new when saved. exclusaoSubEtapas also
             // stops queuing them for deletion, since it checks for ids above 0.
@@ -1210,6 +1211,7 @@ public class Etapa extends OM_JXPanel {
         // cleared and refilled from it. Without this, the removal would reach only the grid.
         subEtapaSelecionada.getDwFtSubparams().clear();
         subEtapaSelecionada.getDwFtSubparams().addAll(listaSubEtapasParam);
+        listaSubEtapasParam = subEtapaSelecionada.getDwFtSubparams();
         preencheSubEtapasParam();
     }
 
@@ -2756,7 +2758,7 @@ public class Etapa extends OM_JXPanel {
         jbtnSalvar.setOpaque(false);
         jbtnSalvar.setHorizontalTextPosition(SwingConstants.CENTER);
         jbtnSalvar.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jbtnSalvar.setFocusable(false);
+        jbtnSalvar.setFocusable(true);
         jbtnSalvar.setMnemonic('S');
         jbtnSalvar.setToolTipText(bundle.getString("Salvar_dados_no_servidor_(Alt+S)"));
         jbtnSalvar.addActionListener(new java.awt.event.ActionListener() {
