@@ -149,6 +149,7 @@ public class EtapaSub extends OM_JXPanel {
 		// APPLICATION_MODAL: this call blocks until OK, Cancel, Esc or the close button disposes
 		// the dialog.
 		frameModal.setVisible(true);
+		frameModal.getOwner().dispose();
 
 	}
 
@@ -205,6 +206,16 @@ public class EtapaSub extends OM_JXPanel {
 		frameModal.setSize(etapa.getSize());
 		frameModal.setResizable(false);
 
+		// Adiciona do Esc ao frame
+		etapa.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(
+				KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0, true), "FECHA");
+		etapa.getActionMap().put("FECHA", new AbstractAction() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				sair();
+			}
+		});
+
 		etapa.setOmFrameModal(frameModal);
 
 		// Define atributos do frame
@@ -224,6 +235,7 @@ public class EtapaSub extends OM_JXPanel {
 				(screenSize.height - size.height) / 2);
 
 		frameModal.setVisible(true);
+		frameModal.getOwner().dispose();
 
 	}
 
