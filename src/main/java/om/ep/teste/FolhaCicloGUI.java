@@ -105,8 +105,8 @@ public abstract class FolhaCicloGUI extends FolhaCicloForm {
 		
 		// At least one of PT or GT must be filled before the cycle fields are checked. The inner
 		// test repeats the same condition, so both branches show the same message.
-		if ((((jtxtGt.getText() != null) && !jtxtGt.getText().isEmpty()) || ((jtxtPt.getText() != null) && !jtxtPt.getText().isEmpty()))) {
-			if (((jtxtPt.getText() != null) && !jtxtPt.getText().isEmpty()) || (((jtxtGt.getText() != null) && !jtxtGt.getText().isEmpty()))) {
+		if ((((jtxtGt.getText() != null) && !jtxtGt.getText().trim().isEmpty()) || ((jtxtPt.getText() != null) && !jtxtPt.getText().trim().isEmpty()))) {
+			if (((jtxtPt.getText() != null) && !jtxtPt.getText().trim().isEmpty()) || (((jtxtGt.getText() != null) && !jtxtGt.getText().trim().isEmpty()))) {
 				if ((jtxtCicloPadrao.getText() != null) && !jtxtCicloPadrao.getText().isEmpty()) {
 					BigDecimal cicloPadrao = Conversao.converteParaBigDecimal(jtxtCicloPadrao.getText());
 					// The standard cycle must convert and be greater than zero. For example, "0"
@@ -124,7 +124,7 @@ public abstract class FolhaCicloGUI extends FolhaCicloForm {
 							}
 						}
 						if ((jtxtFatorContagem.getText() != null) && !jtxtFatorContagem.getText().isEmpty()){
-							if (Conversao.converteParaBigDecimal(jtxtFatorContagem.getText()) == null || Conversao.converteParaBigDecimal(jtxtFatorContagem.getText()).intValue() <= 0) {
+							if (Conversao.converteParaBigDecimal(jtxtFatorContagem.getText()) == null || Conversao.converteParaBigDecimal(jtxtFatorContagem.getText()).signum() <= 0) {
 								Ommensagem.mostrarMensagem("O fator de contagem deve ser númerico maior que zero.");
 								return false;
 							}							
