@@ -204,7 +204,8 @@ public class FolhaDetalhes extends OM_JXPanel {
             folha.jcmbParametroActionPerformed(null);
            // The owner is a new, never-shown JFrame. APPLICATION_MODAL blocks input to every other
            // window of the application until the dialog is disposed.
-           Dialog frameModal = new Dialog(new JFrame(),"Parametrização", Dialog.ModalityType.APPLICATION_MODAL);
+           JFrame frameDono = new JFrame();
+           Dialog frameModal = new Dialog(frameDono,"Parametrização", Dialog.ModalityType.APPLICATION_MODAL);
             frameModal.add(folha);
             frameModal.setSize(folha.getSize());
             frameModal.setResizable(false);
@@ -253,6 +254,7 @@ public class FolhaDetalhes extends OM_JXPanel {
             // the edited registro with _BOTAO_ACIONADO_OK, or a null registro with
             // _BOTAO_ACIONADO_CANCELAR.
             frameModal.setVisible(true);
+            frameDono.dispose();
         }
     }
 
@@ -334,6 +336,7 @@ public class FolhaDetalhes extends OM_JXPanel {
             frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
 
             frameModal.setVisible(true);
+            frameModal.getOwner().dispose();
         }
     }
 
@@ -352,7 +355,7 @@ public class FolhaDetalhes extends OM_JXPanel {
      * from a fresh search each time.
      */
     private void setSubEtapaParam(DwFtSub sub){
-        // The combo model has exactly four slots, and slots not filled by the search stay null.
+        // The combo model has at least four slots, and slots not filled by the search stay null.
         String strParams[] = new String[4];
         Byte strParamsSt[] = new Byte[4];
         try {
@@ -376,6 +379,9 @@ public class FolhaDetalhes extends OM_JXPanel {
             String codigo = "";
             if (sub.getDwFtParam()!= null){
                 codigo = String.valueOf(sub.getDwFtParam().getIdFtParam());
+            }
+            if (lista.getPesquisa().size() > strParams.length) {
+                strParams = new String[lista.getPesquisa().size()];
             }
             for (int i = 0; i < lista.getPesquisa().size(); i++) {
                 listaDwFtParamEvento.add((DwFtParam)lista.getPesquisa().get(i).getRegistro());
@@ -406,7 +412,7 @@ public class FolhaDetalhes extends OM_JXPanel {
         }
         try {
             DwFtParam dwftParamSel = listaDwFtParamEvento.get(jcmbParametro1.getSelectedIndex());
-            jtxtValor.setEnabled(dwftParamSel.isIsMeta() || dwftParamSel.isIsMaximo() || dwftParamSel.isIsMeta());
+            jtxtValor.setEnabled(dwftParamSel.isIsMinimo() || dwftParamSel.isIsMaximo() || dwftParamSel.isIsMeta());
             jcmbComparador.setEnabled(jtxtValor.isEnabled());
             jcmbSituacao1.setEnabled(dwftParamSel.isIsCombo());
             if (dwftParamSel.isIsCombo()){
@@ -1353,19 +1359,51 @@ public class FolhaDetalhes extends OM_JXPanel {
             dwftsub.setIdFtSub(0L);
             registro.setDwFtSub(dwftsub);
         }
-        // All nine values share one try block, so the first text that fails to parse stops the
-        // rest. For example, X45 "10" and X46 "" store X45 = 10 and then leave X46 through Y84 at
-        // their previous values. new BigDecimal also rejects an empty string, so a blank Y field
-        // stops the block as well.
+        // Each of the nine values has its own try block, so a text that fails to parse leaves only
+        // that value at its previous value. For example, X45 "10" and X46 "" store X45 = 10, keep
+        // X46, and still store X47 through Y84. new BigDecimal also rejects an empty string, so a
+        // blank Y field keeps its previous value as well.
         try {
             registro.getDwFtSub().setX45(Integer.parseInt(jtxtX45.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setX46(Integer.parseInt(jtxtX46.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setX47(Integer.parseInt(jtxtX47.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setX48(Integer.parseInt(jtxtX48.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setX49(Integer.parseInt(jtxtX49.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setY81(new BigDecimal(jtxtY81.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setY82(new BigDecimal(jtxtY82.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setY83(new BigDecimal(jtxtY83.getText()));
+        } catch (Exception e) {
+            System.out.println("Problema no valor do 9998");
+        }
+        try {
             registro.getDwFtSub().setY84(new BigDecimal(jtxtY84.getText()));
         } catch (Exception e) {
             System.out.println("Problema no valor do 9998");
@@ -1387,11 +1425,12 @@ public class FolhaDetalhes extends OM_JXPanel {
                 registro.getDwFtSub().setVlFtParam(new BigDecimal(0));
             }
             if (jcmbSituacao1.getSelectedIndex() >= 0) {
-                // strParamsStSub is shared with jcmbParametro and is refilled whenever a
-                // combo-type parameter is selected in either combo. The byte read here therefore
-                // belongs to whichever parameter filled the arrays last. Slot i holds the status
-                // value for display text strParamsSub[i].
-                Byte stValor = strParamsStSub[jcmbSituacao1.getSelectedIndex()];
+                // The status bytes are read from the selected event parameter itself, not from
+                // strParamsStSub, which jcmbParametro also refills. Slot i holds the status value
+                // for display text i of jcmbSituacao1.
+                DwFtParam dwftParamEvento = listaDwFtParamEvento.get(jcmbParametro1.getSelectedIndex());
+                Byte stValores[] = {dwftParamEvento.getStValor1(), dwftParamEvento.getStValor2(), dwftParamEvento.getStValor3(), dwftParamEvento.getStValor4()};
+                Byte stValor = stValores[jcmbSituacao1.getSelectedIndex()];
                 registro.getDwFtSub().setStFtParam(stValor);
             } else {
                 registro.getDwFtSub().setStFtParam(null);
@@ -1624,7 +1663,7 @@ public class FolhaDetalhes extends OM_JXPanel {
             jcmbSituacao1.setEnabled(true);
             try {
                 DwFtParam dwftParamSel = listaDwFtParamEvento.get(jcmbParametro1.getSelectedIndex());
-                jtxtValor.setEnabled(dwftParamSel.isIsMeta() || dwftParamSel.isIsMaximo() || dwftParamSel.isIsMeta());
+                jtxtValor.setEnabled(dwftParamSel.isIsMinimo() || dwftParamSel.isIsMaximo() || dwftParamSel.isIsMeta());
                 jcmbComparador.setEnabled(jtxtValor.isEnabled());
                 jcmbSituacao1.setEnabled(dwftParamSel.isIsCombo());
                 if (dwftParamSel.isIsCombo()){
@@ -1640,7 +1679,7 @@ public class FolhaDetalhes extends OM_JXPanel {
                 } else {
                     jcmbSituacao1.setModel(new javax.swing.DefaultComboBoxModel(strParamsSub));
                 }
-                jcmbSituacao.setSelectedIndex(-1);
+                jcmbSituacao1.setSelectedIndex(-1);
             } catch (Exception e) {
             }
             try {
