@@ -167,6 +167,7 @@ public class FolhaEtapas extends OM_JXPanel {
         // Blocks here until OK, Cancel, Escape or the window close disposes the dialog. Callers
         // read getBotaoAcionado and getEtapasTestes after this returns.
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     private static void sair() {
