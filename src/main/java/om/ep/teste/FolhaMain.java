@@ -101,10 +101,10 @@ public class FolhaMain extends FolhaGUI {
     /* atributos */
     private List<FolhaEtapaDTO> listaEtapasTestes;
     /**
-     * This field is static, so the selected test step is shared by every FolhaMain in the same JVM
-     * rather than kept per card. setSubEtapas is the only method here that replaces it.
+     * Holds the selected test step of this card. setSubEtapas is the only method here that
+     * replaces it.
      */
-    private static FolhaEtapaDTO etapaTestesSelecionada;
+    private FolhaEtapaDTO etapaTestesSelecionada;
     /* atributos que receberão as referências dos registros da respectiva grade que estarão sendo excluidos */
     private List<DwFolharap> objExclusaoGradeRAPs = null;
     /**
@@ -124,6 +124,10 @@ public class FolhaMain extends FolhaGUI {
     private OM_JTable tabelaPesquisa;
     /* atributo que receberá as Folhas selecionadas para serem editadas */
     private FolhasDTO listaDTO = new FolhasDTO();
+    /* listeners de seleção registrados pela última chamada de configuraTabela */
+    private ModeloTabelaRapFolha_Selecao selecaoRAPs;
+    private ModeloTabelaRapFolhaComposicao_Selecao selecaoComposicao;
+    private ModeloTabelaTemposTroca_Selecao selecaoTemposTroca;
 
     /* construtor da classe com argumento (permite a utilização do cartão modulo e seus metodos) */
     public FolhaMain(OmFrameModuloTab modulo) {
@@ -457,12 +461,15 @@ public class FolhaMain extends FolhaGUI {
         /**
          * atribui a folha ao componente GUI
          */
-        atribuirResultadoDTO(listaDTO.getFolhas().get(0));                
+        if (!listaDTO.getFolhas().isEmpty()) {
+            atribuirResultadoDTO(listaDTO.getFolhas().get(0));
+        }
 
         // The status is read from the clicked row of the result list, not from the server reply.
         // An inactive folha (stAtivo 0) has every field disabled and becomes read-only, while any
         // other case keeps the editable fields open.
-        if (folhaEscolhida != null && folhaEscolhida.getFolha() != null && folhaEscolhida.getFolha().getStAtivo() == 0) {
+        if (folhaEscolhida != null && folhaEscolhida.getFolha() != null && folhaEscolhida.getFolha().getStAtivo() != null
+                && folhaEscolhida.getFolha().getStAtivo() == 0) {
             desabilitaTodosOsCampos();
         } else {
             /**
@@ -571,8 +578,9 @@ public class FolhaMain extends FolhaGUI {
         // shown before.
         ModeloTabelaRapFolha modelo = new ModeloTabelaRapFolha(jtblRelacaoRAPs, new ArrayList());
         jtblRelacaoRAPs.setModel(modelo);
-        ModeloTabelaRapFolha_Selecao t = new ModeloTabelaRapFolha_Selecao(jtblRelacaoRAPs);
-        jtblRelacaoRAPs.getSelectionModel().addListSelectionListener(t);
+        jtblRelacaoRAPs.getSelectionModel().removeListSelectionListener(selecaoRAPs);
+        selecaoRAPs = new ModeloTabelaRapFolha_Selecao(jtblRelacaoRAPs);
+        jtblRelacaoRAPs.getSelectionModel().addListSelectionListener(selecaoRAPs);
         // Sorting is enabled for this grid, so view and model row numbers can differ. The RAP
         // handlers therefore read the selection through getSelectedRowModel.
         jtblRelacaoRAPs.setAutoCreateRowSorter(true);
@@ -582,14 +590,16 @@ public class FolhaMain extends FolhaGUI {
 
         ModeloTabelaRapFolhaComposicao modeloComposicao = new ModeloTabelaRapFolhaComposicao(jtblComposicaoRAP, new DwFolharap());
         jtblComposicaoRAP.setModel(modeloComposicao);
-        ModeloTabelaRapFolhaComposicao_Selecao k = new ModeloTabelaRapFolhaComposicao_Selecao(jtblComposicaoRAP);
-        jtblComposicaoRAP.getSelectionModel().addListSelectionListener(k);
+        jtblComposicaoRAP.getSelectionModel().removeListSelectionListener(selecaoComposicao);
+        selecaoComposicao = new ModeloTabelaRapFolhaComposicao_Selecao(jtblComposicaoRAP);
+        jtblComposicaoRAP.getSelectionModel().addListSelectionListener(selecaoComposicao);
         jtblComposicaoRAP.setAutoCreateRowSorter(true);
 
         ModeloTabelaTemposTroca modeloTemposTroca = new ModeloTabelaTemposTroca(new ArrayList());
         jtblTemposTroca.setModel(modeloTemposTroca);
-        ModeloTabelaTemposTroca_Selecao p = new ModeloTabelaTemposTroca_Selecao(jtblTemposTroca);
-        jtblTemposTroca.getSelectionModel().addListSelectionListener(p);
+        jtblTemposTroca.getSelectionModel().removeListSelectionListener(selecaoTemposTroca);
+        selecaoTemposTroca = new ModeloTabelaTemposTroca_Selecao(jtblTemposTroca);
+        jtblTemposTroca.getSelectionModel().addListSelectionListener(selecaoTemposTroca);
         jtblTemposTroca.setAutoCreateRowSorter(true);
         
         ModeloTabelaFolhaCiclo modeloCiclo = new ModeloTabelaFolhaCiclo(jtblCiclos, new ArrayList<DwFolhacic>());
@@ -752,7 +762,7 @@ public class FolhaMain extends FolhaGUI {
             // value. So the text must satisfy both parsers.
             BigDecimal cp = Conversao.converteParaBigDecimal(jtxtCicloPadraoAlt.getText());
             
-            if (cp == null || cp.equals(BigDecimal.ZERO)){
+            if (cp == null || cp.compareTo(BigDecimal.ZERO) == 0){
                 Ommensagem.mostrarMensagem("Digite um valor válido para Ciclo padrão (seg).", null,
                         null,
                 Ommensagem._MOSTRAR_BOTAO_OK);
@@ -841,6 +851,10 @@ public class FolhaMain extends FolhaGUI {
             // Unlike the other references, the script is looked up here, and the first match is
             // stored as the complete record returned.
             scripts = Stubdelegate.getInstancia().pesquisaOmcfgscrpimp(filtro);
+            if (scripts.getPesquisa().isEmpty()) {
+                Ommensagem.mostrarMensagem("Informe um Script de emissão válido.");
+                return;
+            } // end if
             OmCfgscrpimp scr = (OmCfgscrpimp) scripts.getPesquisa().get(0).getRegistro();
             dwfolha.setOmCfgscrpimp(scr);
         } // end if
@@ -1686,7 +1700,7 @@ public class FolhaMain extends FolhaGUI {
             /**
              * verifica se alguma pesquisa foi selecionado no modo pesquisa
              */
-            if (tabelaPesquisa.getSelectedRowsModel().length == -1) {
+            if (tabelaPesquisa.getSelectedRowsModel().length == 0) {
                 Ommensagem.mostrarMensagem("Sem Folha selecionada para exclusão",
                         "Nenhuma Folha foi selecionada para ser excluida",
                         "Realize uma pesquisa no cadastro e selecione uma Folha pesquisada, em seguida acione novamente o botão excluir",
@@ -2917,7 +2931,7 @@ public class FolhaMain extends FolhaGUI {
     @Override
     protected void jbtnIncluirEtapaActionPerformed(ActionEvent evt) {
         // The dialog works on the current list, and on OK the list it returns replaces it. The
-        // combo is refilled afterwards even on cancel, keeping the shared selected step.
+        // combo is refilled afterwards even on cancel, keeping the selected step.
         FolhaEtapas.alteracao(listaEtapasTestes);
         if(FolhaEtapas.getBotaoAcionado() == FolhaEtapas._BOTAO_ACIONADO_OK){
             setEtapas(FolhaEtapas.getEtapasTestes());
@@ -2928,7 +2942,7 @@ public class FolhaMain extends FolhaGUI {
     }
 
     private void setEtapas(List<FolhaEtapaDTO> etapas) {
-        // Replaces the list and refills the step combo, keeping the shared selected step.
+        // Replaces the list and refills the step combo, keeping the selected step.
         listaEtapasTestes = etapas;
         ControleEtapas ce = new ControleEtapas();        
         ce.preencheEtapas(listaEtapasTestes, jcmbEtapas, etapaTestesSelecionada, jtblSubEtapas, null);        
