@@ -296,8 +296,9 @@ public abstract class FolhaMedicaoTemperaturaGUI extends FolhaMedicaoTemperatura
             //Stub Delegation que retorna a listaDTO de Parametros
             listaParametros = Stubdelegate.getInstancia().getParametrosDTOComoLista();
         } catch (PerdaConexaoDesconhecidoException ex) {
-            // A lost connection is only logged here, and listaParametros keeps its previous value.
+            // A lost connection is only logged here, and listaParametros becomes an empty list.
             Logger.getLogger(FolhaMedicaoTemperaturaGUI.class.getName()).log(Level.SEVERE, null, ex);
+            listaParametros = new ParametrosDTO();
         }
 
         //Configuração do jcb de parâmetros
@@ -678,17 +679,21 @@ public abstract class FolhaMedicaoTemperaturaGUI extends FolhaMedicaoTemperatura
 
             List<DwFolhamedtemphorcfg> lista = fmth.getDwFolhamedtemphorcfgs();
 
-            // The bands are sorted by lower limit, and a missing lower limit counts as zero. The
-            // critical-lower band, whose lower limit is null, therefore lands at index 0 only when
-            // no other band has a lower limit below zero. For example, an acceptable-lower start
-            // of -5 would sort ahead of it.
+            // The bands are sorted by lower limit, and a missing lower limit sorts first. The
+            // critical-lower band, whose lower limit is null, therefore lands at index 0.
             Collections.sort(lista, new Comparator<DwFolhamedtemphorcfg>() {
 
                 public int compare(DwFolhamedtemphorcfg o1, DwFolhamedtemphorcfg o2) {
 
-                    BigDecimal v1 = o1.getLimInfTemp() != null ? o1.getLimInfTemp() : BigDecimal.ZERO;
-                    BigDecimal v2 = o2.getLimInfTemp() != null ? o2.getLimInfTemp() : BigDecimal.ZERO;
+                    BigDecimal v1 = o1.getLimInfTemp();
+                    BigDecimal v2 = o2.getLimInfTemp();
 
+                    if (v1 == null) {
+                        return v2 == null ? 0 : -1;
+                    }
+                    if (v2 == null) {
+                        return 1;
+                    }
                     return v1.compareTo(v2);
                 }
             });
