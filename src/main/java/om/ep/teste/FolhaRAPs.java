@@ -85,6 +85,7 @@ public class FolhaRAPs extends FolhaRAPsForm {
                         if (validarCampos() == true) {
 
                             isOk = true;
+                            botaoAcionado = _BOTAO_ACIONADO_OK;
 
                             // Both guards cover the add path, where no entry or DwRap may exist
                             // yet.
