@@ -91,6 +91,7 @@ public class FolhaRAPsComposicao extends FolhaRAPsComposicaoForm {
                         if (validarCampos() == true) {
 
                             isOk = true;
+                            botaoAcionado = _BOTAO_ACIONADO_OK;
 
                             // OK always builds a fresh object, so the instance passed to the
                             // constructor is never modified. Callers must take the result from
