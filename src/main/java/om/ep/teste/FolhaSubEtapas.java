@@ -31,6 +31,7 @@ import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.Alignment;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.KeyStroke;
@@ -286,12 +287,14 @@ public class FolhaSubEtapas extends OM_JXPanel  {
             etapa.setEtapa(new DwFtEtapa());
             etapa.getEtapa().setStAtivo((byte) 1);
             
-            // Only active etapas (stAtivo 1) are requested. If the call throws, the exception is
-            // dropped and listaEtapas keeps the fresh EtapasDTO created above.
+            // Only active etapas (stAtivo 1) are requested. If the call throws, the user is told
+            // and listaEtapas keeps the fresh EtapasDTO created above.
             listaEtapas = Stubdelegate.getInstancia().getEtapasDTO(etapa);
         
          
-        } catch (Exception e) {}     
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(null, "Erro ao carregar as etapas: " + e.getMessage(), "Sub-etapas", JOptionPane.ERROR_MESSAGE);
+        }     
         
         // Combo positions match listaEtapas.getEtapas() positions one to one. pesquisar relies on
         // this when it maps the selected index back to an EtapaDTO.
@@ -308,7 +311,8 @@ public class FolhaSubEtapas extends OM_JXPanel  {
 
         // The dialog is application-modal, so setVisible(true) below blocks until it is disposed.
         // The caller reads getBotaoAcionado and getEtapasTestes after alteracao returns.
-        Dialog frameModal = new Dialog(new JFrame(), "Sub-etapas", Dialog.ModalityType.APPLICATION_MODAL);
+        JFrame frameDono = new JFrame();
+        Dialog frameModal = new Dialog(frameDono, "Sub-etapas", Dialog.ModalityType.APPLICATION_MODAL);
         frameModal.addWindowListener( closeWindow );
         frameModal.add( om );
         frameModal.setSize( om.getSize() );
@@ -338,6 +342,7 @@ public class FolhaSubEtapas extends OM_JXPanel  {
             
         frameModal.setLocation( (screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2 );
         frameModal.setVisible(true);
+        frameDono.dispose();
     }
     
     private static void sair() {
@@ -615,6 +620,8 @@ public class FolhaSubEtapas extends OM_JXPanel  {
     }                                         
 
     private void jbtnAddAllActionPerformed(ActionEvent evt) {                                           
+        if ( jcmbEtapa.getSelectedIndex() < 0 )
+            return;
         addSubs(listaSubEtapasVisiveis);
     }                                          
 
@@ -634,6 +641,8 @@ public class FolhaSubEtapas extends OM_JXPanel  {
     }                                          
 
     private void jbtnRemAllActionPerformed(ActionEvent evt) {                                           
+        if ( jcmbEtapa.getSelectedIndex() < 0 )
+            return;
         // Clearing the list sends every sub-etapa of the selected etapa back to the search table.
         etapaTestesSelecionada.getTestesSub().clear();
         // The sub-etapas table is refilled first so ordem is renumbered. Then the search table
