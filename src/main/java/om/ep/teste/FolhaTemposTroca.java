@@ -79,12 +79,16 @@ public class FolhaTemposTroca extends FolhaTemposTrocaForm {
         				// typed.
         				if (validarCampos()) {
         					isOk = true;
+        					botaoAcionado = _BOTAO_ACIONADO_OK;
         					if (dwfolhasetup == null) {
         						dwfolhasetup = new DwFolhasetup();
         					}
-        					// A new DwFolha holding only code and description replaces any folha
-        					// stored by the search.
-        					DwFolha dwfolha = new DwFolha();
+        					// The folha stored by the search or the edited setup is kept; a new
+        					// DwFolha is made only when none exists.
+        					DwFolha dwfolha = dwfolhasetup.getDwFolhaByIdFolhasaindo();
+        					if (dwfolha == null) {
+        						dwfolha = new DwFolha();
+        					}
         					dwfolha.setCdFolha(jtxtCdFolha_modal.getText());
         					dwfolha.setDsFolha(jtxtDsFolha_modal.getText());
         					// Parsed only after validarCampos accepted the text, e.g. "12.5"
@@ -144,14 +148,14 @@ public class FolhaTemposTroca extends FolhaTemposTrocaForm {
 
 
 	/**
-	 * Only fills the fields; the argument is not stored, and the time is read from the folha, not
-	 * from the setup.
+	 * Stores the setup and fills the fields; the time is read from the setup.
 	 */
 	public void setDwFolhasetup(DwFolhasetup dwfolhasetup) {
+		this.dwfolhasetup = dwfolhasetup;
 		DwFolha dwfolha = dwfolhasetup.getDwFolhaByIdFolhasaindo();
 		this.jtxtCdFolha_modal.setText(dwfolha.getCdFolha().toString());
 		this.jtxtDsFolha_modal.setText(dwfolha.getDsFolha().toString());
-		this.jtxtTempoSetup_modal.setText(dwfolha.getSegSetup().toString());
+		this.jtxtTempoSetup_modal.setText(dwfolhasetup.getSegSetup() == null ? "" : dwfolhasetup.getSegSetup().toString());
 	}
 
 
