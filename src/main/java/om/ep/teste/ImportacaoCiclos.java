@@ -62,9 +62,9 @@ public class ImportacaoCiclos {
 			// Drops the workbook reference on every path, including a connection failure.
 			planilha = null;
 		}
-		// Any non-null message, even an empty one, counts as warnings and suppresses the success
+		// Any non-empty message counts as warnings and suppresses the success
 		// message.
-		if (retorno.getMensagem() != null) {
+		if (retorno.getMensagem() != null && !retorno.getMensagem().isEmpty()) {
 			Ommensagem.mostrarMensagem("Abaixo alguns avisos sobre a importação", retorno.getMensagem());
 			return false;
 		} else {
