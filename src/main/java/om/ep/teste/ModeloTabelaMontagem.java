@@ -139,10 +139,14 @@ public class ModeloTabelaMontagem extends AbstractTableModel
 	}
 
 	/**
-	 * Removal does not renumber the remaining rows, so a gap in ordem can stay.
+	 * Removal renumbers the remaining rows 1..n, so no gap in ordem stays.
 	 */
 	public void excluir(int indice)
 	{
 		lista.remove(indice);
+		for(int i = 0; i < lista.size(); i++)
+		{
+			lista.get(i).setOrdem(i+1);
+		}
 	}
 }
