@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
+import java.util.Locale;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -47,6 +48,17 @@ public class DataHoraRNTest {
         assertEquals("08:30", DataHoraRN.formatSegundosParaHHMM(30600));
         assertEquals("62:05", DataHoraRN.formatSegundosParaMMSS(3725d));
         assertEquals(Double.valueOf(30600), DataHoraRN.getApenasSegundos(8, 30, 0));
+    }
+
+    @Test
+    public void horaDecimalComVirgulaEmQualquerLocale() {
+        Locale anterior = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        try {
+            assertEquals("1,50", DataHoraRN.formatSegundosParaHoraDecimal(5400));
+        } finally {
+            Locale.setDefault(anterior);
+        }
     }
 
     @Test
