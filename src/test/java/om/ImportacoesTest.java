@@ -3,6 +3,7 @@ package om;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.SapEstoqueDTO;
 import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -25,6 +26,7 @@ import jxl.Workbook;
 import jxl.write.Label;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
+import om.ep.estoque.PlanilhaEstoqueProduto;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.gui.OM_JXPanelComTitulo;
@@ -203,6 +205,29 @@ public class ImportacoesTest {
         Telas.clicar(tela, OM_JButtonPesquisar.class);
         assertEquals(Arrays.asList("Nenhum CM encontrado"), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Uma célula vazia antes do saldo (coluna F) não desloca a leitura: o saldo da linha é enviado. */
+    @Test
+    public void saldoDeEstoqueComCelulaVaziaAntesDoSaldoEEnviado() throws Exception {
+        File arquivo = pasta.newFile("saldo.xls");
+        try (HSSFWorkbook w = new HSSFWorkbook(); FileOutputStream s = new FileOutputStream(arquivo)) {
+            Sheet aba = w.createSheet("Plan1");
+            Row r = aba.createRow(0);
+            r.createCell(0).setCellValue("Total");
+            r.createCell(1).setCellValue("Saldo");
+            r = aba.createRow(1);
+            r.createCell(0).setCellValue("MP-001");
+            r.createCell(1).setCellValue("Matéria-prima");
+            r.createCell(2).setCellValue("UN");
+            r.createCell(4).setCellValue("ALM01");
+            r.createCell(5).setCellValue(25);
+            w.write(s);
+        }
+        List<SapEstoqueDTO> enviados = new PlanilhaEstoqueProduto(arquivo).obtemMovimentacoes(new Date()).getSapestoques();
+        assertEquals(1, enviados.size());
+        assertEquals("MP-001", enviados.get(0).getSapestoque().getGlobalcode());
+        assertEquals(25, enviados.get(0).getSapestoque().getQtEstoque().intValue());
     }
 
     /** Planilha de necessidades do tipo A (aba Plan1): cliente, mês, data e a linha de plano do produto. */
