@@ -138,6 +138,22 @@ public class ImportacoesTest {
     }
 
     @Test
+    public void relatorioFeederComCifraoNoComplementoEImportado() throws Exception {
+        File cabecalho = pasta.newFile("FeederReportHead_1.xml");
+        Files.write(cabecalho.toPath(), "<FeederReportHeader>\n<Line>L1</Line>\n</FeederReportHeader>\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(pasta.newFile("FeederReportUnit_1.xml").toPath(),
+                "<FeederReportUnit>\n<Comment>Custo US$ 10</Comment>\n</FeederReportUnit>\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(pasta.newFile("TimingReportHeaderUnit_1.xml").toPath(), "<TimingReport/>\n".getBytes(StandardCharsets.UTF_8));
+        Component tela = abrir("om.ep.OmepMain", "ImportacaoProgramaAct");
+        escolher(cabecalho);
+        clicar(tela, "jbtnIncluir");
+        clicar(tela, "jbtnImportar");
+        JTable tabela = Telas.campo(tela, "jtblArquivos");
+        String ok = ResourceBundle.getBundle("om/ep/importacao/OmimportacaoPrograma").getString("OmimpprgFile.ok");
+        assertEquals(Arrays.asList(Arrays.asList("FeederReportHead_1.xml", ok)), linhas(tabela, 0, 1));
+    }
+
+    @Test
     public void controleDeProducaoTrilhaEnviaOArquivoAoPlano() throws Exception {
         File txt = pasta.newFile("controle.txt");
         Files.write(txt.toPath(), "PRD001;100\nPRD002;50\n".getBytes(StandardCharsets.UTF_8));
