@@ -78,6 +78,23 @@ public class LayoutHierarquicoTest {
         assertEquals(new ArrayList<>(), Telas.erros());
     }
 
+    @Test
+    public void removerTodosGtsComUmPtEscolhidoPedeUmGt() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "LayoutHierarquicoAct");
+        Telas.mensagens();
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTable");
+        Telas.clicar(() -> Telas.<JComboBox<?>>campo(tela, "jcbxGts").setSelectedIndex(0));
+        List<String> antes = linhas(arvore);
+
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(1, 1);
+            Telas.<AbstractButton>campo(tela, "jbtnRemoverTodosGts").doClick(0);
+        });
+        assertEquals(Arrays.asList("Selecione um Grupo de Trabalho para remover."), Telas.mensagens());
+        assertEquals(antes, linhas(arvore));
+        assertEquals(new ArrayList<>(), Telas.erros());
+    }
+
     private static List<String> linhas(JXTreeTable arvore) throws Exception {
         return Telas.naEdt(() -> {
             List<String> r = new ArrayList<>();
