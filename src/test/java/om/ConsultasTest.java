@@ -149,6 +149,31 @@ public class ConsultasTest {
     }
 
     @Test
+    public void layoutDeOperacaoDevolveAsLigacoesNaOperacaoDeOrigem() throws Exception {
+        Dialog janela = TelasMonitores.abrir(EP, "LayoutOperacaoAct");
+        try {
+            LayoutOperacaoMain tela = Telas.naEdt(() -> Telas.achar(janela, LayoutOperacaoMain.class));
+            Telas.escrever(tela, "campoCodigoProdutoAcabado", "PRD001");
+            Telas.escrever(tela, "campoCodigoProdutoSemiAcabado", "PRD001");
+            Telas.naEdt(() -> {
+                Telas.achar(tela, OM_JButtonPesquisar.class).doClick(0);
+                return null;
+            });
+            ScrollPaneOperacao desenho = Telas.naEdt(() -> Telas.achar(janela, ScrollPaneOperacao.class));
+            // cada operação leva as ligações que saem dela: a anterior é ela, a seguinte o destino da seta
+            List<String> ligacoes = Telas.naEdt(() -> desenho.getOperacoes().stream()
+                    .flatMap(o -> o.getDwOperacaopredecessorasForIdOperacaoanterior().stream()
+                            .map(p -> o.getDsOperacao() + " | " + p.getDwOperacaoByIdOperacaoanterior().getDsOperacao() + " -> "
+                                    + (p.getDwOperacaoByIdOperacao() == null ? null : p.getDwOperacaoByIdOperacao().getDsOperacao())))
+                    .toList());
+            assertEquals(List.of("Injeção da tampa | Injeção da tampa -> Inspeção visual",
+                    "Inspeção visual | Inspeção visual -> Embalagem em caixa"), ligacoes);
+        } finally {
+            TelasMonitores.fechar(janela);
+        }
+    }
+
+    @Test
     public void correcaoDeParadasMostraAsParadasDoPosto() throws Exception {
         Component tela = Telas.abrir(EP, "CorrigeParadasAct");
         RelatoriosTest.JUNHO.aplicar(tela);
