@@ -18,6 +18,7 @@ import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
 import om.ep.produto.BancoMPdetalheMain;
+import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import org.junit.After;
@@ -124,6 +125,25 @@ public class EngenhariaProcessoTest {
         Telas.escrever(tela, "jtxtCdProduto", "PRD002");
         Telas.clicar(tela, OM_JButtonPesquisar.class);
         assertEquals("Frasco 500 ml", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "jtxtDsProduto").getText()));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    @Test
+    public void limparDaOrigemEsvaziaAsPropriedadesDoRegistroMostrado() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "OrigemMainAct");
+        Telas.escrever(tela, "jtxtCodigo", "P50ORIG");
+        Telas.escrever(tela, "jtxtDescricao", "Origem limpa");
+        Telas.escrever(tela, "jtxtCdTipoPosto", "INJ");
+        Telas.escrever(tela, "jtxtDsTipoPosto", "Injetora");
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        Telas.mensagens();
+        assertEquals("1", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "jtxtRevisao").getText()));
+
+        // a revisão e os usuários do registro salvo não ficam como filtro da próxima pesquisa
+        Telas.clicar(tela, OM_JButtonLimpar.class);
+        assertEquals(Arrays.asList("", "", "", ""), Telas.naEdt(() -> Arrays.asList(
+                Telas.<JTextComponent>campo(tela, "jtxtId").getText(), Telas.<JTextComponent>campo(tela, "jtxtRevisao").getText(),
+                Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText())));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }
