@@ -3,11 +3,13 @@ package om;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.ProdutoDTO;
 import idw.idwws.SapEstoqueDTO;
 import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigDecimal;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +29,7 @@ import jxl.write.Label;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 import om.ep.estoque.PlanilhaEstoqueProduto;
+import om.ep.produto.PlanilhaEstruturaProdutoEmCSV;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.gui.OM_JXPanelComTitulo;
@@ -244,6 +247,15 @@ public class ImportacoesTest {
         assertEquals(1, enviados.size());
         assertEquals("MP-001", enviados.get(0).getSapestoque().getGlobalcode());
         assertEquals(25, enviados.get(0).getSapestoque().getQtEstoque().intValue());
+    }
+
+    @Test
+    public void estruturaEmCsvComPontoEVirgulaLeAQuantidadeComVirgulaDecimal() throws Exception {
+        File csv = pasta.newFile("estrutura.csv");
+        Files.write(csv.toPath(), "PAI;COMPONENTE;QUANTIDADE;CLIENTE\nPRD001;MP-01;1,5;CLI01\n".getBytes(StandardCharsets.UTF_8));
+        ProdutoDTO estrutura = new PlanilhaEstruturaProdutoEmCSV(csv).obtemEstruturaProdutoD();
+        assertEquals(new BigDecimal("1.5"), estrutura.getProduto().getOmProcomestsForIdProduto().get(0).getQtUsada());
+        assertEquals("CLI01", estrutura.getProduto().getPpCliente().getCdCliente());
     }
 
     /** Planilha de necessidades do tipo A (aba Plan1): cliente, mês, data e a linha de plano do produto. */
