@@ -2,6 +2,7 @@ package om.ep;
 
 import static org.junit.Assert.assertEquals;
 
+import idw.idwws.OmProduto;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import om.ep.produto.BancoMPdetalheMain;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
+import om.modelodados.ModeloTabelaEstruturaProduto;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -144,6 +146,33 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList("", "", "", ""), Telas.naEdt(() -> Arrays.asList(
                 Telas.<JTextComponent>campo(tela, "jtxtId").getText(), Telas.<JTextComponent>campo(tela, "jtxtRevisao").getText(),
                 Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText())));
+    }
+
+    /** Duas das três linhas da estrutura do produto, escolhidas juntas e excluídas, saem ambas. */
+    @Test
+    public void excluirDuasLinhasDaEstruturaTiraAsEscolhidas() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "OmprodutoAct");
+        JTable estrutura = Telas.campo(tela, "jtblEstruturaProduto");
+        Telas.naEdt(() -> {
+            ModeloTabelaEstruturaProduto modelo = (ModeloTabelaEstruturaProduto) estrutura.getModel();
+            for (String cd : new String[] {"MP-A", "MP-B", "MP-C"}) {
+                OmProduto produto = new OmProduto();
+                produto.setCdProduto(cd);
+                modelo.addOmProduto(produto);
+            }
+            estrutura.updateUI();
+            estrutura.setRowSelectionInterval(0, 1);
+            return null;
+        });
+        Telas.mensagens();
+        Telas.clicar(() -> Telas.<AbstractButton>campo(tela, "jbtnExclusaoEstruturaProduto").doClick(0));
+        assertEquals(Arrays.asList("MP-C"), Telas.naEdt(() -> {
+            List<Object> codigos = new ArrayList<>();
+            for (int i = 0; i < estrutura.getRowCount(); i++) {
+                codigos.add(estrutura.getModel().getValueAt(i, 1));
+            }
+            return codigos;
+        }));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }
