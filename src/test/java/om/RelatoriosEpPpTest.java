@@ -232,6 +232,23 @@ public class RelatoriosEpPpTest {
         assertEquals(List.of("Plano", "Consumo", "Saldo", "Plano", "Consumo", "Saldo"), TelasMonitores.coluna(tabela, 2));
     }
 
+    @Test
+    public void produtosPorClasseSemDataInicialAvisaDoPeriodoELiberaATela() throws Exception {
+        Telas.iniciar();
+        Component tela = home("RelatorioProdutosClasseAct").call();
+        Telas.naEdt(() -> {
+            Telas.<JXDatePicker>campo(tela, "jdtInicial").setDate(null);
+            return null;
+        });
+        Telas.mensagens();
+        Telas.erros();
+        Telas.clicar(tela, OM_JButtonImprimir.class);
+        assertEquals(List.of(), Telas.erros());
+        List<String> mensagens = Telas.mensagens();
+        assertTrue(mensagens.toString(), mensagens.stream().anyMatch(m -> m.startsWith("Período inválido")));
+        assertTrue(Telas.naEdt(tela::isEnabled));
+    }
+
     private static void verificar(Caso c) throws Exception {
         Component tela = c.abrir.call();
         Impresso primeiro = null;
