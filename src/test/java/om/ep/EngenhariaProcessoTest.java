@@ -3,6 +3,10 @@ package om.ep;
 import static org.junit.Assert.assertEquals;
 
 import idw.idwws.OmProduto;
+import idw.idwws.DwFolha;
+import idw.idwws.DwRotapasso;
+import idw.idwws.OmPt;
+import idw.idwws.PtDTO;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.util.ArrayList;
@@ -20,6 +24,9 @@ import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
 import om.ep.produto.BancoMPdetalheMain;
 import om.gui.OM_JButtonLimpar;
+import om.ep.roteiro.ModeloTabelaRoteiro;
+import om.ep.roteiro.RoteiroFolha;
+import om.modelodados.ModeloTabelaPts;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.modelodados.ModeloTabelaEstruturaProduto;
@@ -173,6 +180,52 @@ public class EngenhariaProcessoTest {
             }
             return codigos;
         }));
+    }
+
+    /** Num roteiro ainda não salvo (sem id), Limitar PTs do passo selecionado pede para salvar o roteiro antes. */
+    @Test
+    public void limitarPtsDeRoteiroNaoSalvoPedeSalvar() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "RoteiroProducaoAct");
+        Telas.naEdt(() -> {
+            JTable passos = Telas.campo(tela, "jtblRotapassos");
+            DwFolha folha = new DwFolha();
+            folha.setCdFolha("FP-MOL01");
+            DwRotapasso passo = new DwRotapasso();
+            passo.setDwFolha(folha);
+            ((ModeloTabelaRoteiro) passos.getModel()).getConteudo().add(passo);
+            passos.updateUI();
+            passos.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Telas.clicar(Telas.<AbstractButton>campo(tela, "jbtnLimitaPT")::doClick);
+        assertEquals(Arrays.asList("Salvar o roteiro antes de acionar a limitação de postos de trabalho."), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Na folha do roteiro, descer a prioridade de dois PTs vizinhos selecionados desce os dois juntos. */
+    @Test
+    public void descerPrioridadeDeDoisPtsDesceOBloco() throws Exception {
+        List<String> ordem = Telas.naEdt(() -> {
+            RoteiroFolha folha = new RoteiroFolha(true);
+            JTable pts = Telas.campo(folha, "jtblPts");
+            List<PtDTO> lista = ((ModeloTabelaPts) pts.getModel()).getListaPtDTO();
+            for (String cd : new String[] {"PT1", "PT2", "PT3", "PT4"}) {
+                OmPt pt = new OmPt();
+                pt.setCdPt(cd);
+                PtDTO dto = new PtDTO();
+                dto.setPt(pt);
+                lista.add(dto);
+            }
+            pts.updateUI();
+            pts.setRowSelectionInterval(1, 2);
+            folha.descePrioridade();
+            List<String> cds = new ArrayList<>();
+            for (PtDTO dto : lista) {
+                cds.add(dto.getPt().getCdPt());
+            }
+            return cds;
+        });
+        assertEquals(Arrays.asList("PT1", "PT4", "PT2", "PT3"), ordem);
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }
