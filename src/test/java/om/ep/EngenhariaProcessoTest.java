@@ -226,6 +226,24 @@ public class EngenhariaProcessoTest {
             return cds;
         });
         assertEquals(Arrays.asList("PT1", "PT4", "PT2", "PT3"), ordem);
+    }
+
+    /** Na Folha, o ciclo padrão zero com casas decimais (0.00) é recusado como o zero, e nada é salvo. */
+    @Test
+    public void folhaComCicloPadraoZeroComCasasNaoESalva() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "FolhaMainAct");
+        Telas.mensagens();
+        Telas.escrever(tela, "jtxtCdFolha", "P19FZ1");
+        Telas.escrever(tela, "jtxtDescricao", "Folha de ciclo zero");
+        Telas.escrever(tela, "jtxtCdGT", "LINHA01");
+        Telas.escrever(tela, "jtxtDsGT", "Linha de injeção 1");
+        Telas.escrever(tela, "jtxtCicloPadraoAlt", "0.00");
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(tela, "jcmbTipoFolha").setSelectedIndex(0);
+            return null;
+        });
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        assertEquals(Arrays.asList("Digite um valor válido para Ciclo padrão (seg)."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
     }
 }
