@@ -2,9 +2,10 @@ package om.ep;
 
 import static org.junit.Assert.assertEquals;
 
-import idw.idwws.OmProduto;
 import idw.idwws.DwFolha;
+import idw.idwws.DwFolhamoncomp;
 import idw.idwws.DwRotapasso;
+import idw.idwws.OmProduto;
 import idw.idwws.OmPt;
 import idw.idwws.PtDTO;
 import java.awt.Component;
@@ -23,13 +24,14 @@ import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
 import om.ep.produto.BancoMPdetalheMain;
-import om.gui.OM_JButtonLimpar;
 import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
-import om.modelodados.ModeloTabelaPts;
+import om.ep.teste.ModeloTabelaMontagem;
+import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.modelodados.ModeloTabelaEstruturaProduto;
+import om.modelodados.ModeloTabelaPts;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -245,5 +247,24 @@ public class EngenhariaProcessoTest {
         Telas.clicar(tela, OM_JButtonSalvar.class);
         assertEquals(Arrays.asList("Digite um valor válido para Ciclo padrão (seg)."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Na montagem da Folha, excluído o componente do meio, o incluído depois fica por último, sem repetir uma ordem. */
+    @Test
+    public void montagemExcluidoOMeioOIncluidoFicaPorUltimo() {
+        ModeloTabelaMontagem modelo = new ModeloTabelaMontagem(new ArrayList<DwFolhamoncomp>());
+        for (String ds : new String[] {"A", "B", "C", "D"}) {
+            DwFolhamoncomp comp = new DwFolhamoncomp();
+            comp.setDsMon(ds);
+            modelo.addDwFolhamoncomp(comp);
+            if (ds.equals("C")) {
+                modelo.excluir(1);
+            }
+        }
+        List<String> lidos = new ArrayList<>();
+        for (DwFolhamoncomp comp : modelo.getLista()) {
+            lidos.add(comp.getOrdem() + comp.getDsMon());
+        }
+        assertEquals(Arrays.asList("1A", "2C", "3D"), lidos);
     }
 }
