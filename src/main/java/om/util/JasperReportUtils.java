@@ -1,5 +1,7 @@
 package om.util;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.Map;
 
@@ -23,6 +25,21 @@ import om.gui.Ommensagem;
 public final class JasperReportUtils {
 
     /**
+     * Load a report template from the class path, closing its stream.
+     *
+     * @param xmlReportPath the jasper report file resource, from the class path's root.
+     * @return the template's design.
+     * @throws JRException when the template can't be read or parsed.
+     */
+    public static JasperDesign loadDesign(final String xmlReportPath) throws JRException {
+        try (InputStream in = JasperReportUtils.class.getResourceAsStream(xmlReportPath)) {
+            return JRXmlLoader.load(in);
+        } catch (IOException e) {
+            throw new JRException(e);
+        }
+    }
+
+    /**
      * Open report in JFrame using the JasperViewer class.
      *
      * @param title the window title.
@@ -37,7 +54,7 @@ public final class JasperReportUtils {
             final Collection<?> reportData,
             final String iconImagePath) {
         try {
-            final JasperDesign design = JRXmlLoader.load(JasperReportUtils.class.getResourceAsStream(xmlReportPath));
+            final JasperDesign design = loadDesign(xmlReportPath);
             final JasperReport relatorio = JasperCompileManager.compileReport(design);
             final JRBeanCollectionDataSource jr = new JRBeanCollectionDataSource(reportData);
             final JasperPrint impressao = JasperFillManager.fillReport(relatorio, reportParameters, jr);

@@ -16,8 +16,6 @@ import idw.idwws.TurnosDTO;
 import java.awt.Cursor;
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -55,6 +52,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Panel principal da tela de
@@ -425,18 +423,7 @@ public class RelatorioAnaliseCicloMain extends RelatorioAnaliseCicloGUI implemen
             Collection<RelatorioAnaliseCicloDTO> dadosBD = new ArrayList();
             // The template is loaded and compiled on every generation. Failures surface as
             // JRException and are reported through the message below.
-            InputStream entrada = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALISE_CICLO);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(entrada);
-            } finally {
-                if (entrada != null) {
-                    try {
-                        entrada.close();
-                    } catch (IOException ioe) {
-                    }
-                }
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ANALISE_CICLO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             for (RelatorioAnaliseCicloDTO item : retorno.getItens()) {

@@ -18,8 +18,6 @@ import java.awt.Cursor;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,6 +55,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Report screen for setup efficiency. It builds a filter from the form, asks the service for rows
@@ -402,7 +401,7 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             Map parametros = new HashMap();
             Collection dadosBD = new ArrayList();
             JasperDesign design =
-                    carregarDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP);
+                    JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             
             // popula o DTO pro Jasper
@@ -432,20 +431,6 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
     }
     
     
-    private JasperDesign carregarDesign(String caminho) throws JRException {
-        InputStream entrada = getClass().getResourceAsStream(caminho);
-        try {
-            return JRXmlLoader.load(entrada);
-        } finally {
-            if (entrada != null) {
-                try {
-                    entrada.close();
-                } catch (IOException e) {
-                }
-            }
-        }
-    }
-    
     /**
      * Same flow as montarRelatoriEficienciaSetup, but with the stops template and
      * RelatorioParadasInicioProcessoDTO rows.
@@ -455,7 +440,7 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             Map parametros = new HashMap();
             Collection dadosBD = new ArrayList();
             JasperDesign design =
-                    carregarDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP_PARADAS);
+                    JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP_PARADAS);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             
             // popula o DTO pro Jasper

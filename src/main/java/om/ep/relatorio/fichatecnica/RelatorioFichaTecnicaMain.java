@@ -7,8 +7,6 @@ import idw.idwws.ProdutosDTO;
 
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.IPainelTabNoFramePrincipal;
@@ -38,6 +35,7 @@ import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Concrete report tab. It validates the filter, fetches items through Stubdelegate and shows them
@@ -114,13 +112,7 @@ public class RelatorioFichaTecnicaMain extends RelatorioFichaTecnicaGUI implemen
 
             // The template is loaded from the classpath and compiled on every print. Template
             // errors surface as JRException and are reported to the user.
-            InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_FICHA_TECNICA);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(modelo);
-            } finally {
-                fecharModelo(modelo);
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_FICHA_TECNICA);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Items are passed as beans, so their getters must match the field names declared in
@@ -152,16 +144,6 @@ public class RelatorioFichaTecnicaMain extends RelatorioFichaTecnicaGUI implemen
         }
         } else {
             Ommensagem.mostrarMensagem("Sem informações para exibir.");
-        }
-    }
-
-    private static void fecharModelo(InputStream modelo) {
-        if (modelo != null) {
-            try {
-                modelo.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
     }
 

@@ -7,8 +7,6 @@ import idw.idwws.RelatorioProdutoClasseDTO;
 
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +24,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -40,6 +37,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.OM_JXStatusBar;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 public class RelatorioProdutosClasseMain extends RelatorioProdutosClasseGUI implements IPainelTabNoFramePrincipal {
 
@@ -125,12 +123,7 @@ public class RelatorioProdutosClasseMain extends RelatorioProdutosClasseGUI impl
                     Map parametros = new HashMap();//parâmetros
                     Collection dadosBD = new ArrayList();//dados
                     //Carregamos o relatório
-                    JasperDesign design;
-                    try (InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PRODUTOS_CLASSE)) {
-                        design = JRXmlLoader.load(modelo);
-                    } catch (IOException e) {
-                        throw new JRException(e);
-                    }
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PRODUTOS_CLASSE);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
                     //Montamos o cabeçalho
                     prepararCabecalhoRelatorio(parametros, retorno);                    

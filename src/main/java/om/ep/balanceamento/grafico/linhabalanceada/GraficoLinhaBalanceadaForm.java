@@ -14,8 +14,6 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,12 +42,12 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.ep.balanceamento.resultado.BalanceamentoResultadoGUI;
 import om.gui.OM_JXPanel;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.JFreeChart;
 
@@ -163,7 +161,7 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
             Collection dadosBD = new ArrayList();
 
             //Cria o InputStream para leitura do arquivo JRXML
-            JasperDesign design = carregarDesign(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_LINHA_BALANCEADA);
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_LINHA_BALANCEADA);
 
             //Cria a instancia do modelo de relatório JRXML
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -202,21 +200,6 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         }
     }
 
-    private JasperDesign carregarDesign(String caminho) throws JRException {
-        InputStream entrada = this.getClass().getResourceAsStream(caminho);
-        try {
-            return JRXmlLoader.load(entrada);
-        } finally {
-            if (entrada != null) {
-                try {
-                    entrada.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-        }
-    }
-
     /**
      * Both sub-report templates are loaded and compiled again on every report generation.
      */
@@ -227,7 +210,7 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         gerarIconesFase();
 
         // Parametros Posto
-        JasperDesign designSubRelatorioPosto = carregarDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_POSTO);
+        JasperDesign designSubRelatorioPosto = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_POSTO);
         JasperReport subRelatorioPosto = JasperCompileManager.compileReport(designSubRelatorioPosto);
         parametros.put("SUB_REPORT_POSTO", subRelatorioPosto);
         // A new data source is created each time so that the report can be generated more than
@@ -236,7 +219,7 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         parametros.put("LISTA_RELATORIO_POSTO", dataSourcePosto);
 
         // Parametros Operação
-        JasperDesign designSubRelatorioOperacao = carregarDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_OPERACAO);
+        JasperDesign designSubRelatorioOperacao = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_GRAFICO_LINHA_BALANCEADA_OPERACAO);
         JasperReport subRelatorioOperacao = JasperCompileManager.compileReport(designSubRelatorioOperacao);
         parametros.put("SUB_REPORT_OPERACAO", subRelatorioOperacao);
         JRDataSource dataSourceOperacao = new JRBeanCollectionDataSource(dto.getListaRelatorioOperacao());

@@ -9,8 +9,6 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,12 +33,12 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.ep.balanceamento.resultado.BalanceamentoResultadoGUI;
 import om.gui.OM_JXPanel;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.JFreeChart;
 
@@ -106,19 +104,7 @@ public class GraficoTempoProdutoForm extends OM_JXPanel {
             Collection dadosBD = new ArrayList();
             // The template is loaded and compiled again on every click, from a class-path path
             // taken from the root.
-            InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_TEMPO_PRODUTO);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(modelo);
-            } finally {
-                if (modelo != null) {
-                    try {
-                        modelo.close();
-                    } catch (IOException ex) {
-                        ex.printStackTrace();
-                    }
-                }
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_RELATORIO_GRAFICO_TEMPO_PRODUTO);
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
