@@ -73,8 +73,7 @@ public class PCanvasGtComponent
     private boolean canMoveNode = true;
     private PSelectionEventHandler selectionHandlerAtual = null;
     private PNode toolNodeAtual = null;
-    private PropertyChangeListener listenerBoundsCamera = null;
-    private PropertyChangeListener listenerViewCamera = null;
+    private PropertyChangeListener listenerCamera = null;
 
     /**
      * No gt is drawn here; desenhaOmGtUsandoPiccolo must run before the grid layer paints or
@@ -995,12 +994,12 @@ public class PCanvasGtComponent
 
         // The grid layer's bounds follow the camera's view on resize, pan and zoom, since the
         // paint extents are computed from those bounds.
-        if (listenerBoundsCamera != null)
+        if (listenerCamera != null)
         {
-            camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, listenerBoundsCamera);
-            camera.removePropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, listenerViewCamera);
+            camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, listenerCamera);
+            camera.removePropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, listenerCamera);
         }
-        listenerBoundsCamera = new PropertyChangeListener()
+        listenerCamera = new PropertyChangeListener()
         {
 
             public void propertyChange(final PropertyChangeEvent evt)
@@ -1008,16 +1007,8 @@ public class PCanvasGtComponent
                 gridLayer.setBounds(camera.getViewBounds());
             }
         };
-        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, listenerBoundsCamera);
-        listenerViewCamera = new PropertyChangeListener()
-        {
-
-            public void propertyChange(final PropertyChangeEvent evt)
-            {
-                gridLayer.setBounds(camera.getViewBounds());
-            }
-        };
-        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, listenerViewCamera);
+        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, listenerCamera);
+        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, listenerCamera);
         gridLayer.setBounds(camera.getViewBounds());
     }
 }

@@ -71,8 +71,7 @@ public class RotaComponent {
 
 	private JPanel panelPai = new JPanel();
 	private PNode nodeSelecionado = null;
-	private PropertyChangeListener boundsListener = null;
-	private PropertyChangeListener transformListener = null;
+	private PropertyChangeListener gridListener = null;
 	private PSelectionEventHandler selecaoAnterior = null;
 	
 	private Set <ObjComponent> objsComponent = new HashSet<ObjComponent>();
@@ -543,27 +542,20 @@ public class RotaComponent {
 		camera.removeLayer(0); // removendo o layer anterior
 		canvas.getRoot().addChild(gridLayer);
 		camera.addLayer(gridLayer);
-		if (boundsListener != null) {
-			camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, boundsListener);
-			camera.removePropertyChangeListener("viewTransform", transformListener);
+		if (gridListener != null) {
+			camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, gridListener);
+			camera.removePropertyChangeListener("viewTransform", gridListener);
 		}
 		// Keeps the grid layer sized to the visible area after resizes, pans and zooms.
-		camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS,
-				boundsListener = new PropertyChangeListener() {
-					public void propertyChange(
-							PropertyChangeEvent evt) {
-						// adjust the layer size if the camera view is changed
-						gridLayer.setBounds(camera.getViewBounds());
-					}
-				});
-		camera.addPropertyChangeListener("viewTransform",
-				transformListener = new PropertyChangeListener() {
-					public void propertyChange(
-							PropertyChangeEvent evt) {
-						// adjust the layer size if the camera view is changed
-						gridLayer.setBounds(camera.getViewBounds());
-					}
-				});
+		gridListener = new PropertyChangeListener() {
+			public void propertyChange(
+					PropertyChangeEvent evt) {
+				// adjust the layer size if the camera view is changed
+				gridLayer.setBounds(camera.getViewBounds());
+			}
+		};
+		camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, gridListener);
+		camera.addPropertyChangeListener("viewTransform", gridListener);
 		gridLayer.setBounds(camera.getViewBounds());
 	}
 

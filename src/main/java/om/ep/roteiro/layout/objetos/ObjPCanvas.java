@@ -45,9 +45,7 @@ public class ObjPCanvas extends PSwingCanvas {
 
     private ObjPCanvasExclusaoDeObjetos eventoExclusao; // objeto que trata a exclusão dos objetos
 
-    private PropertyChangeListener ouvinteBoundsGrid; // ajusta o grid quando a camera muda de tamanho
-
-    private PropertyChangeListener ouvinteTransformGrid; // ajusta o grid quando a visao da camera muda
+    private PropertyChangeListener ouvinteGrid; // ajusta o grid quando a camera muda de tamanho ou de visao
 
     /**
      * Grid cells are 10 by 10 units, and the grid paint aligns its lines to these sizes.
@@ -87,6 +85,13 @@ public class ObjPCanvas extends PSwingCanvas {
         // evento para saber a tela qual o objeto esta selecionado, no caso para
         // pegar o objeto que esta "desenhando" a seta
         // no teclado controla a exclusão do objeto
+        registrarEventoExclusao();
+    }
+
+    /**
+     * Puts a new deletion handler in place of the previous one, which stops listening.
+     */
+    private void registrarEventoExclusao() {
         if (eventoExclusao != null) {
             this.removeInputEventListener(eventoExclusao);
             PNotificationCenter.defaultCenter().removeListener(this, "SELECTION_CHANGED_NOTIFICATION", eventoExclusao);
@@ -208,24 +213,18 @@ public class ObjPCanvas extends PSwingCanvas {
 
         // Grid bounds follow the visible view whenever the camera is resized or its view transform
         // changes, so painting covers what is on screen.
-        if (ouvinteBoundsGrid != null) {
-            camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, ouvinteBoundsGrid);
-            camera.removePropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, ouvinteTransformGrid);
+        if (ouvinteGrid != null) {
+            camera.removePropertyChangeListener(PCamera.PROPERTY_BOUNDS, ouvinteGrid);
+            camera.removePropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, ouvinteGrid);
         }
-        ouvinteBoundsGrid = new PropertyChangeListener() {
+        ouvinteGrid = new PropertyChangeListener() {
 
             public void propertyChange(PropertyChangeEvent evt) {
                 gridLayer.setBounds(camera.getViewBounds());
             }
         };
-        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, ouvinteBoundsGrid);
-        ouvinteTransformGrid = new PropertyChangeListener() {
-
-            public void propertyChange(PropertyChangeEvent evt) {
-                gridLayer.setBounds(camera.getViewBounds());
-            }
-        };
-        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, ouvinteTransformGrid);
+        camera.addPropertyChangeListener(PCamera.PROPERTY_BOUNDS, ouvinteGrid);
+        camera.addPropertyChangeListener(PCamera.PROPERTY_VIEW_TRANSFORM, ouvinteGrid);
         gridLayer.setBounds(camera.getViewBounds());
         
         // Não utiliza eventos de pan e de zoom
@@ -235,16 +234,7 @@ public class ObjPCanvas extends PSwingCanvas {
         this.removeInputEventListener(this.getZoomEventHandler());
 
         // no teclado controla a exclusão do objeto
-        if (eventoExclusao != null) {
-            this.removeInputEventListener(eventoExclusao);
-            PNotificationCenter.defaultCenter().removeListener(this, "SELECTION_CHANGED_NOTIFICATION", eventoExclusao);
-        }
-        eventoExclusao = new ObjPCanvasExclusaoDeObjetos(pcanvas, this.getLayer(), this.getLayer());
-        this.addInputEventListener(eventoExclusao);
-        getRoot().getDefaultInputManager().setKeyboardFocus(eventoExclusao);
-        PNotificationCenter.defaultCenter().addListener(this, "selectionChanged",
-        "SELECTION_CHANGED_NOTIFICATION",
-        eventoExclusao);
+        registrarEventoExclusao();
 
     }
 
