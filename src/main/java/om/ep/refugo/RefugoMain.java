@@ -62,7 +62,6 @@ public class RefugoMain extends RefugoGUI implements IPainelTabNoFramePrincipal 
         jtxtDsTipoPosto.setText("");
         jtxtCdAreaResp.setText("");
         jtxtDsAreaResp.setText("");
-        jtxtId.setText("");
         limparCamposPropriedade();
 
         jtxtCodigo.setEditable(true);
