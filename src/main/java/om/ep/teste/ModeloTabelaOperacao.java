@@ -60,8 +60,8 @@ public class ModeloTabelaOperacao extends AbstractTableModel {
 	}
 
 	/**
-	 * Rejects an operation whose code is already listed. The new ordem is the last row's ordem
-	 * plus one, not the maximum, and on an empty list it is 1. Both user fields of the operation
+	 * Rejects an operation whose code is already listed. The new ordem is the highest listed ordem
+	 * plus one, and on an empty list it is 1. Both user fields of the operation
 	 * are set to the logged-in user.
 	 */
 	public boolean incluirOperacao(DwFolhaoperacao operacao) {
@@ -70,7 +70,7 @@ public class ModeloTabelaOperacao extends AbstractTableModel {
 			if (dto.getDwOperacao().getCdOperacao().equals(operacao.getDwOperacao().getCdOperacao())) {
 				return false;
 			} else {
-				ordem = dto.getOrdem();
+				ordem = Math.max(ordem, dto.getOrdem());
 			}
 		}
 		ordem++;
