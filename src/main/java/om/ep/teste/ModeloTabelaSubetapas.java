@@ -84,13 +84,15 @@ public class ModeloTabelaSubetapas extends AbstractTableModel{
 				String categoria = "";
 				DwFtSub dwftsub = lista.get(rowIndex).getDwFtSub();
 				// Only tpStatus 0 to 3 have a label. Any other value shows an empty string.
-				if(dwftsub.getTpStatus() == (byte)0){
+				if(dwftsub == null){
+					categoria = "";
+				}else if(dwftsub.getTpStatus() == (byte)0){
 					categoria = "Normal";
 				}else if(dwftsub.getTpStatus() == (byte)1){
 					categoria = "9998";
 				}else if(dwftsub.getTpStatus() == (byte)2){
 					categoria = "9997";
-					dwftsub.getDwFtParam().getDsParametro();
+					if(dwftsub.getDwFtParam() != null) dwftsub.getDwFtParam().getDsParametro();
 				}else if(dwftsub.getTpStatus() == (byte)3){
 					categoria = "9999";
 				}
@@ -98,7 +100,7 @@ public class ModeloTabelaSubetapas extends AbstractTableModel{
 				break;
 			case 3:
 				dwftsub = lista.get(rowIndex).getDwFtSub();
-				retorno = dwftsub.getMs();
+				retorno = dwftsub != null ? dwftsub.getMs() : null;
 				break;
 			case 4:retorno = lista.get(rowIndex).getAcenderLampada();
 			       break;
