@@ -36,6 +36,7 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 	{
 		FolhasDTO retorno = new FolhasDTO();
 
+		try {
 		for (int i = 0; i < planilha.getNumberOfSheets(); i++) {
 			aba = planilha.getSheetAt(i); // Descobre a aba atual da planilha
 
@@ -49,9 +50,9 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 			// "EFICIÊNCIA".
 			listaMaquinas = obtemListaDeMaquinasDaAba();
 
-			// The first row is consumed without being read as data. On a sheet with no rows this
-			// break leaves the sheet loop entirely.
-			try{linha = (HSSFRow) iteratorR.next();}catch(NoSuchElementException e){break;}
+			// The first row is consumed without being read as data. A sheet with no rows is
+			// skipped.
+			try{linha = (HSSFRow) iteratorR.next();}catch(NoSuchElementException e){continue;}
 			while (iteratorR.hasNext())
 			{
 				linha = (HSSFRow) iteratorR.next();
@@ -133,13 +134,15 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 				}
 			}
 		}
-		// The file is closed only after every sheet has been read, and a close failure is only
-		// logged.
+		} finally {
+		// The file is closed after the sheets are read, even when reading fails, and a close
+		// failure is only logged.
 		try {
 			arquivo.close();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 			System.out.println("Nao fechou o arquivo.");
+		}
 		}
 		return retorno;
 	}
@@ -161,9 +164,9 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 				retorno.getMaquinas().add(maq);
 				System.out.println("Para aba "+aba.getSheetName()+" a coluna será "+maq.getColuna());
 			}
-		} else {
+		} else if (linha != null) {
 			// On other sheets every text cell of the header row becomes a machine column, named by
-			// its trimmed text.
+			// its trimmed text. Before any header row is found (an empty first sheet) there is none.
 			Iterator iteratorC = linha.cellIterator();
 
 			while (iteratorC.hasNext()) {
@@ -199,11 +202,10 @@ public class PlanilhaCiclos extends PlanilhaExcelAbstract{
 					HSSFRichTextString hss = celula.getRichStringCellValue();
 					if (celula.getColumnIndex() == 0) {
 						material = hss.getString();
-						// Text from the parenthesis on is cut, plus the character before it. "ABC
-						// (x)" becomes "ABC" and "ABC(x)" becomes "AB". A parenthesis at position
-						// 0 is not cut.
+						// Text from the parenthesis on is cut. "ABC (x)" and "ABC(x)" both
+						// become "ABC". A parenthesis at position 0 is not cut.
 						if (material.indexOf("(") > 0)
-							material = material.substring(0, material.indexOf("(")-1);
+							material = material.substring(0, material.indexOf("("));
 						material = material.trim();
 						if(material.equals("TP8NH0890BJ_COM"))
 							System.out.println("TP8NH0890BJ_COM");
