@@ -42,6 +42,7 @@ public class PlanilhaCiclos2 extends PlanilhaExcelAbstract {
     public FolhasDTO obtemCiclos() {
 
         FolhasDTO retorno = new FolhasDTO();
+        try {
         this.aba = this.planilha.getSheet("CAP.SMT");
 
         LinhaPlanilhaCiclosDTO listaMaquinas = null;
@@ -124,12 +125,14 @@ public class PlanilhaCiclos2 extends PlanilhaExcelAbstract {
 
             }
         }
+        } finally {
         // A failed close is only logged, and the result is still returned.
         try {
             this.arquivo.close();
         } catch (IOException ex) {
             ex.printStackTrace();
             System.out.println("Nao fechou o arquivo.");
+        }
         }
         return retorno;
     }
@@ -174,7 +177,7 @@ public class PlanilhaCiclos2 extends PlanilhaExcelAbstract {
         Iterator iteratorC = linha.cellIterator();
         HSSFCell celula = null;
         String material = null;
-        int conjunto = 0;
+        int conjunto = 1;
         boolean neOK = false;        
 
         while (iteratorC.hasNext()) {
@@ -196,10 +199,10 @@ public class PlanilhaCiclos2 extends PlanilhaExcelAbstract {
 
                 if (neOK) {
                     if (celula.getColumnIndex() == this.colunaBlank) {
-                        if (celula == null && celula.getStringCellValue().isEmpty()) {
+                        if (celula == null || celula.getCellType() == CellType.BLANK || celula.getCellType() == CellType.STRING) {
                             conjunto = 1;//por padrao deve ser 1.
                         } else {
-                            // conjunto is the blank cell rounded to an integer. It stays 0 when
+                            // conjunto is the blank cell rounded to an integer. It stays 1 when
                             // the row has no cell in that column.
                             DecimalFormat df = new DecimalFormat("0");
                             String blank = df.format(celula.getNumericCellValue());
