@@ -934,6 +934,7 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
         // which clears the fields and returns to inclusion mode. Both selections are also cleared,
         // so the next Excluir cannot reuse them.
         if (isExcluidoComSucesso) {
+            atualizarTabelaDel(parametrosRetorno);
             selectedRow = -1;
             jbtnNovo.doClick();
             tabelaPesquisa = null;
@@ -1363,7 +1364,7 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
             // The list position is read from hidden column 1. preencheTabela fills that column
             // with the item's place in listaParametros, so the matching item is found from the
             // list even after the table has been sorted by a header click.
-            selectedRow = ((Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
+            selectedRow = ((Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
             setOm_Parametro(listaParametros.getParametros().get(selectedRow).getParametro());
             habilitaDesabilitaControles(false);
         }
@@ -1383,7 +1384,7 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
     private void jtblPesquisaKeyReleased(KeyEvent evt) {
         // Keyboard navigation loads the selected row the same way a click does.
         if (listaParametros.getParametros().size() > 0 && jtblPesquisa.getSelectedRowModel() >= 0) {
-            selectedRow = ((Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
+            selectedRow = ((Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
             setOm_Parametro(listaParametros.getParametros().get(selectedRow).getParametro());
             habilitaDesabilitaControles(false);
         }
