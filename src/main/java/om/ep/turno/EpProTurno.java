@@ -159,6 +159,7 @@ public class EpProTurno extends EpProTurnoForm {
     }
     frameModal.setLocation((tamTela.width - tamInt.width) / 2, (tamTela.height - tamInt.height) / 2);
     frameModal.setVisible(true);
+    frameModal.getOwner().dispose();
   }
 
   /**
