@@ -105,10 +105,13 @@ public class TurnoMain extends TurnoGUI implements IPainelTabNoFramePrincipal {
     /**
      * Replaces entries of listaDTO whose idTurno matches a returned entry, keeping order and size.
      * Returned entries with no match are dropped. Example: ids [3,5,8] with returned [5'] give
-     * [3,5',8], and a returned id 9 is ignored. listaDTO must not be null.
+     * [3,5',8], and a returned id 9 is ignored. Does nothing when listaDTO is null.
      */
     public void atualizarTabela(TurnosDTO itemRetorno) {
 
+        if (listaDTO == null) {
+            return;
+        }
         TurnosDTO listaRetorno = new TurnosDTO();
 
         for (int i = 0; i < listaDTO.getTurnos().size(); i++) {
@@ -124,7 +127,11 @@ public class TurnoMain extends TurnoGUI implements IPainelTabNoFramePrincipal {
                 listaRetorno.getTurnos().add(listaDTO.getTurnos().get(i));
             }
         }
-        listaDTO = listaRetorno;
+        listaDTO.getTurnos().clear();
+        listaDTO.getTurnos().addAll(listaRetorno.getTurnos());
+        if (modulo != null) {
+            modulo.getResultadoPesquisa().getJTable().repaint();
+        }
 
     }
 
@@ -204,6 +211,7 @@ public class TurnoMain extends TurnoGUI implements IPainelTabNoFramePrincipal {
             if (listaDTO.getTurnos().isEmpty() || listaDTO.getTurnos() == null) {
                 Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
             } else if (listaDTO.getTurnos().size() == 1) {
+                tabelaPesquisa = null;
                 setItem(listaDTO.getTurnos().get(0).getTurno());
                 habilitaDesabilitaControles(false);
             } else {
