@@ -181,6 +181,7 @@ public class Omgrnts extends OM_JXPanel {
 		        (screenSize.height - size.height) / 2);
 		// Blocks here until the dialog is disposed, because it is application-modal.
 		frameModal.setVisible(true);
+		frameModal.getOwner().dispose();
 		
 	}
 	
@@ -245,6 +246,7 @@ public class Omgrnts extends OM_JXPanel {
 		frameModal.setLocation((screenSize.width - size.width) / 2,
 		        (screenSize.height - size.height) / 2);
 		frameModal.setVisible(true);
+		frameModal.getOwner().dispose();
 		
 	}
 	
