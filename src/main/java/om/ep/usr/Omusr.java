@@ -353,7 +353,7 @@ public class Omusr extends OM_JXPanelPropriedade implements IPainelTabNoFramePri
 
         jbtnPTs.setEnabled(true);
         jbtnGTs.setEnabled(true);
-        enabled = (modoEdicao == _ALTERACAO && jcboStatus.getSelectedIndex() == 1) ? false : true;
+        enabled = (modoEdicao == _ALTERACAO && jcboStatus.getSelectedIndex() == 0) ? false : true;
         jbtnReativar.setEnabled(!enabled);
         jbtnSalvar.setEnabled(enabled);
 
@@ -984,7 +984,8 @@ public class Omusr extends OM_JXPanelPropriedade implements IPainelTabNoFramePri
         }
 
         if (isExcluidoComSucesso) {
-            listaHomologacoes = listaUsuarios.getUsuarios().get(selectedRow).getHomologacoes();
+            if (selectedRow < listaUsuarios.getUsuarios().size())
+                listaHomologacoes = listaUsuarios.getUsuarios().get(selectedRow).getHomologacoes();
             novo();
             habilitaDesabilitaControles(true);
         }
@@ -1000,7 +1001,7 @@ public class Omusr extends OM_JXPanelPropriedade implements IPainelTabNoFramePri
         
         if(dto.getResultadoEvento() == dto.getERROUSUARIOLOGADO()) {
         	Ommensagem.mostrarMensagem("Usuário logado em um ihm. Não pode ser excluido.");
-            return true;
+            return false;
         }
 
         if (camposEmUso.getStatus() == camposEmUso.getSTATUSNENHUMCAMPOEMUSO()) {
@@ -1939,7 +1940,7 @@ public class Omusr extends OM_JXPanelPropriedade implements IPainelTabNoFramePri
 
         if (listaUsuarios.getUsuarios().size() > 0 && jtblPesquisa.getSelectedRowModel() >= 0) {
 
-            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRow(), 1);
             setOm_usr(listaUsuarios.getUsuarios().get(selectedRow).getUsuario());
             listaHomologacoes = listaUsuarios.getUsuarios().get(selectedRow).getHomologacoes();
             habilitaDesabilitaControles(false);
@@ -1951,7 +1952,7 @@ public class Omusr extends OM_JXPanelPropriedade implements IPainelTabNoFramePri
     private void jtblPesquisaKeyReleased(KeyEvent evt) {
         if (listaUsuarios.getUsuarios().size() > 0 && jtblPesquisa.getSelectedRowModel() >= 0) {
 
-            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRow(), 1);
             setOm_usr(listaUsuarios.getUsuarios().get(selectedRow).getUsuario());
             listaHomologacoes = listaUsuarios.getUsuarios().get(selectedRow).getHomologacoes();
             habilitaDesabilitaControles(false);
