@@ -33,6 +33,6 @@ public class OmusrGerencialAct extends AbstractAction {
     @Override
     public void actionPerformed(ActionEvent e) {
         // Each run adds a new tab. Nothing here checks whether one is already open.
-        this.modulo.adicionarTabPainelPrincipal(new Omusr(24, 7, "Gerencial", "/om/img/gerencial32x32.png", modulo));
+        this.modulo.adicionarTabPainelPrincipal(new Omusr(24, 7, opcao, "/om/img/gerencial32x32.png", modulo));
     }
 }
