@@ -250,6 +250,7 @@ public class OmusrGts extends OM_JXPanel {
                 (screenSize.height - size.height) / 2);
 
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     /**
