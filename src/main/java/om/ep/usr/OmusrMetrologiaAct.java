@@ -36,6 +36,6 @@ public class OmusrMetrologiaAct extends AbstractAction {
     
     public void actionPerformed(ActionEvent e) {
        // A new Omusr tab is built on each click.
-       modulo.adicionarTabPainelPrincipal(new Omusr(26,6,"Metrologia","/om/img/metrologia32x32.png",modulo));
+       modulo.adicionarTabPainelPrincipal(new Omusr(26,6,opcao,"/om/img/metrologia32x32.png",modulo));
     }
 }
