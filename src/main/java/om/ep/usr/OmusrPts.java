@@ -237,7 +237,8 @@ public class OmusrPts extends OM_JXPanel {
         omPts.jcmbGTs.setSelectedIndex(-1);
         omPts.jcmbTiposPT.setSelectedIndex(-1);
         iniciando = false;
-        Dialog frameModal = new Dialog(new JFrame(), "Om PTs", Dialog.ModalityType.APPLICATION_MODAL);
+        JFrame frameDono = new JFrame();
+        Dialog frameModal = new Dialog(frameDono, "Om PTs", Dialog.ModalityType.APPLICATION_MODAL);
         frameModal.addWindowListener(closeWindow);
         frameModal.add(omPts);
         frameModal.setSize(omPts.getSize());
@@ -270,6 +271,7 @@ public class OmusrPts extends OM_JXPanel {
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         // Blocks until OK, Cancel, Escape or the window close button disposes the dialog.
         frameModal.setVisible(true);
+        frameDono.dispose();
     }
 
     private void pesquisar() {
