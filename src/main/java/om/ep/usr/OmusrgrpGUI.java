@@ -117,6 +117,7 @@ public abstract class OmusrgrpGUI extends om.ep.usr.OmusrgrpForm {
         jtblPesquisa.getColumnModel().getColumn(1).setPreferredWidth(0);
         jtblPesquisa.getColumnModel().getColumn(1).setWidth(0);
 
+        prepararTabelaDireitos();
         jtblDireitosAcesso.getColumnModel().getColumn(0).setResizable(false);
         jtblDireitosAcesso.getColumnModel().getColumn(0).setMinWidth(0);
         jtblDireitosAcesso.getColumnModel().getColumn(0).setMaxWidth(0);
@@ -135,7 +136,6 @@ public abstract class OmusrgrpGUI extends om.ep.usr.OmusrgrpForm {
         jcmbStatusGrp.setModel(new ModeloTipoStatus());
         jcmbStatusGrp.setSelectedIndex(0);
         configurarBotoes();
-        prepararTabelaDireitos();
     }
 
     private void prepararTabelaDireitos() {
@@ -245,6 +245,7 @@ public abstract class OmusrgrpGUI extends om.ep.usr.OmusrgrpForm {
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnSalvarComo);
         jpnlTitulo.getBarraFerramenta().add(jbtnExcluirTool);
+        jpnlTitulo.getBarraFerramenta().add(jbtnReativarTool);
         jpnlTitulo.getBarraFerramenta().add(jbtnPropriedade);
         jpnlTitulo.getBarraFerramenta().add(jbtnFechar);
         
@@ -409,7 +410,9 @@ public abstract class OmusrgrpGUI extends om.ep.usr.OmusrgrpForm {
                     if (Omgrnts.getBotaoAcionado() == Omgrnts._BOTAO_ACIONADO_OK) {
                         DireitoAcessoDTO registro = Omgrnts.getRegistro();
                         mtda.setElementoLista(linhaSelecionada, registro);
-                        jtblDireitosAcesso.setRowSelectionInterval(linhaSelecionada, linhaSelecionada);
+                        mtda.fireTableRowsUpdated(linhaSelecionada, linhaSelecionada);
+                        int linhaView = jtblDireitosAcesso.convertRowIndexToView(linhaSelecionada);
+                        jtblDireitosAcesso.setRowSelectionInterval(linhaView, linhaView);
                     }//if botão ok acionado
                 }//if linha selecionada
             }
