@@ -565,10 +565,7 @@ public class OmusrgrpMain extends OmusrgrpGUI implements
         }
         
         if(isExcluidoComSucesso){
-        	this.setOm_usrgrp(listaGrupoUsuarios.getGrupoUsuarios().get(this.selectedRow).getGrupoUsuario());
-       		this.setOm_resgui(listaGrupoUsuarios.getGrupoUsuarios().get(this.selectedRow).getDireitosAcesso());
             novo();
-       		habilitaDesabilitaControles(false);
         }
     }
 
