@@ -14,6 +14,8 @@ import javax.swing.JSpinner;
 import javax.swing.SpinnerDateModel;
 import javax.swing.SwingUtilities;
 
+import org.jdesktop.swingx.calendar.SingleDaySelectionModel;
+
 import om.DataHoraRN;
 
 /**
@@ -32,10 +34,11 @@ public class OM_JXDateTimePicker extends OM_JXDataPicker {
         jpnlHora.add(new JLabel("Hora:"));
         jpnlHora.add(jspnHora);
         setLinkPanel(jpnlHora);
+        getMonthView().setSelectionModel(new SingleDaySelectionModel());
         addPropertyChangeListener("date", new PropertyChangeListener() {
             @Override
             public void propertyChange(PropertyChangeEvent evt) {
-                if (getDate() != null) {
+                if (getDate() != null && !getMonthView().isShowing()) {
                     jspnHora.setValue(getDate());
                 }
             }
