@@ -151,7 +151,7 @@ public class OM_JXPanelPropriedade extends OM_JXPanel {
     public void habilitaDesabilita(Stubdelegate stub) {
         super.habilitaDesabilita(stub);
         if (isOm_Acessivel()) {
-            habilitaEdicaoCamposPropriedades();
+            setEdicaoCamposPropriedades(true);
         } else {
             desabilitaEdicaoCamposPropriedades();
         }
