@@ -59,7 +59,7 @@ public class OmHomeMain extends OmHomeGUI implements IPainelTabNoFramePrincipal 
      */
     public OmHomeMain(OmFrameModuloTab modulo) {
         super (modulo);
-        oM_JXLabelAiris.setIcon(new ImageIcon("/om/home/img/iris80x80.png"));
+        oM_JXLabelAiris.setIcon(new ImageIcon(getClass().getResource("/om/home/img/iris80x80.png")));
 
         // Ao iniciar, executa a funcionalidade padrao
         if (modulo instanceof AaMain) {
