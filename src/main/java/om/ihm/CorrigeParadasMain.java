@@ -490,8 +490,8 @@ public class CorrigeParadasMain extends CorrigeParadasGUI implements IPainelTabN
 
     private DwTAcao getDwTAcao() {
         DwTAcao acao = null;
-        // Only the description is tested; the code is copied as typed, even when empty.
-        if (!jtxtDsAcao.getText().equals("")) {
+        // Same rule as getDwTCausa: description and code must both be non-empty.
+        if (!jtxtDsAcao.getText().equals("") && !jtxtCdAcao.getText().equals("")) {
             acao = new DwTAcao();
             acao.setCdTacao(jtxtCdAcao.getText());
             acao.setDsTacao(jtxtDsAcao.getText());
@@ -590,11 +590,11 @@ public class CorrigeParadasMain extends CorrigeParadasGUI implements IPainelTabN
         ModeloTabelaParadasCorrigir modeloTabelaParadas = (ModeloTabelaParadasCorrigir) jtbParadas.getModel();
         // getSelectedRow returns the lowest selected index, so with several rows selected the
         // first one is the base.
-        DetalheParadaDTO selecao =  modeloTabelaParadas.getDetalheParadaDTO(jtbParadas.getSelectedRow());
+        DetalheParadaDTO selecao =  modeloTabelaParadas.getDetalheParadaDTO(jtbParadas.convertRowIndexToModel(jtbParadas.getSelectedRow()));
         // Every row whose getParada equals the base's is added to the selection; rows already
         // selected stay selected.
         for (int i = 0; i < jtbParadas.getRowCount(); i++) {
-            DetalheParadaDTO dto =  modeloTabelaParadas.getDetalheParadaDTO(i);
+            DetalheParadaDTO dto =  modeloTabelaParadas.getDetalheParadaDTO(jtbParadas.convertRowIndexToModel(i));
             if (dto.getParada().equals(selecao.getParada())) {
                 jtbParadas.addRowSelectionInterval(i, i);
             }
