@@ -22,7 +22,7 @@ import om.ms.posto.verificacao.IIhm;
  */
 public class HeartBeatThread extends SwingWorker<Void, Void> {
     
-    private boolean isThreadAtiva = false;
+    private volatile boolean isThreadAtiva = false;
     private String mac;
     private JTextArea area;
     // quantidade de mensagens exibidas antes de limpar o console
