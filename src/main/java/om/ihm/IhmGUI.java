@@ -100,6 +100,8 @@ public abstract class IhmGUI extends IhmForm {
 				// shows field 2, the start, and field 0, the code, is passed on.
 				System.out.println("valor="
 						+ jlstAlertasAbertos.getSelectedValue());
+				if (jlstAlertasAbertos.getSelectedValue() == null)
+					return;
 				// itens da lista: codigo, descricao e inicio separados por 10 espacos
 				final String selecionada[] = jlstAlertasAbertos
 						.getSelectedValue().toString().split("          ");
