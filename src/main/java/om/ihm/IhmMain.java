@@ -253,8 +253,12 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
     @Override
     public void fecharModal() {
         // Stops the heartbeat and the TCP server before the window itself closes.
-        heartBeatThread.desativarThread();
-        servidorTcp.stopServer();
+        if (heartBeatThread != null) {
+            heartBeatThread.desativarThread();
+        }
+        if (servidorTcp != null) {
+            servidorTcp.stopServer();
+        }
         super.fecharModal();
     }
 
@@ -283,7 +287,12 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
     public void botaoAbrirAlerta() {
         String cdAlerta = "";
         PesquisaDTO pesquisaAlerta = new PesquisaDTO();
-        Ompesquisa.pesquisar("Escolher Alerta", pesquisaAlerta, new PesquisaDwTAlerta(getPtIHM().getOmTppt()));
+        OmPt omPt = getPtIHM();
+        if (omPt == null) {
+            Ommensagem.mostrarMensagem("Pt não encontrado!");
+            return;
+        }
+        Ompesquisa.pesquisar("Escolher Alerta", pesquisaAlerta, new PesquisaDwTAlerta(omPt.getOmTppt()));
         PesquisaDTO registro = null;
         if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {//Verifica o botao acionado na tela de pesquisa.
             registro = Ompesquisa.getRegistro();
@@ -336,7 +345,12 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
 
     @Override
     public void botaoNovoRefugo() {
-        NovoRefugoMain rn = new NovoRefugoMain(up, getPesquisaDTO(), getPtIHM().getOmTppt(), true, 0);
+        OmPt omPt = getPtIHM();
+        if (omPt == null) {
+            Ommensagem.mostrarMensagem("Pt não encontrado!");
+            return;
+        }
+        NovoRefugoMain rn = new NovoRefugoMain(up, getPesquisaDTO(), omPt.getOmTppt(), true, 0);
         rn.showModal("Insira os dados do novo Refugo", false);
         if (rn.isBotaoOk()) {
             MensagemEnviada mensagem = new MensagemEnviada(ServicoFactory._VALIDAREFUGO);
@@ -482,9 +496,14 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
 
     @Override
     public void botaoCorrigir() {
+        OmPt omPt = getPtIHM();
+        if (omPt == null) {
+            Ommensagem.mostrarMensagem("Pt não encontrado!");
+            return;
+        }
         // After a regulagem stop, correction is refused unless the posto type id is 13. The flag
         // comes from setParadaEmRegulagem.
-        if (isUltimaParadaRegulagem && getPtIHM().getOmTppt().getIdTppt().longValue() != 13L) {
+        if (isUltimaParadaRegulagem && omPt.getOmTppt().getIdTppt().longValue() != 13L) {
             Ommensagem.mostrarMensagem("Motivo de parada não permite correção.");
             return;
         }
@@ -492,7 +511,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
         PesquisaDTO pesquisa = new PesquisaDTO();
         pesquisa.setCodigo("");
         pesquisa.setDescricao("");
-        Ompesquisa.pesquisar("Escolher Parada", pesquisa, new PesquisaDwTParada(getPtIHM().getOmTppt()));
+        Ompesquisa.pesquisar("Escolher Parada", pesquisa, new PesquisaDwTParada(omPt.getOmTppt()));
         PesquisaDTO registro = null;
         if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {//Verifica o botao acionado na tela de pesquisa.
             registro = Ompesquisa.getRegistro();
@@ -614,8 +633,8 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
                         IhmMain.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                         CorrigeParadasMain telaCorrecaoParadas = new CorrigeParadasMain(jtabIhm, omPt, rn.getUsuarioLogado());
                         jtabIhm.add("Correção de Paradas", telaCorrecaoParadas);
-                        // Index 3 is the new tab only when exactly three tabs come before it.
-                        jtabIhm.setSelectedIndex(3);
+                        // The tab just added is selected.
+                        jtabIhm.setSelectedComponent(telaCorrecaoParadas);
                         IhmMain.this.setCursor(Cursor.getDefaultCursor());
                     }
                 });
@@ -761,7 +780,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal, Inter
             if (lista.getListaCps() != null && lista.getListaCps().isEmpty()) {
                 Ommensagem.mostrarMensagem("Nenhum OP disponivel.");
                 return;
-            } else if (!lista.isIsPtSemop()) {
+            } else if (!Boolean.TRUE.equals(lista.isIsPtSemop())) {
                 Ommensagem.mostrarMensagem("Antes de iniciar nova OP finalizar a OP atual.");
                 return;
             }
