@@ -305,22 +305,34 @@ public class MensagemRecebida {
     }
 
     /**
-     * The lookup is a case-sensitive substring search where the first occurrence wins, with no
-     * anchoring to a pair boundary. So "up" also matches inside "idup", "ac" inside "cdacao" and
-     * "dtref" inside "msdtref", whichever comes first in the text. The value runs from the first
-     * "=" after the match to the next "#". For example, "ac=15#idup=7#" searched for "idup" gives
-     * "7".
+     * The lookup is case-sensitive and only matches a whole key at the start of the text or right
+     * after a "#", followed by "=". So "up" does not match inside "idup", "ac" inside "cdacao" or
+     * "dtref" inside "msdtref". The value runs from the "=" after the key to the next "#". For
+     * example, "ac=15#idup=7#" searched for "idup" gives "7".
      */
     private String getChave(String chave) {
         String mensagemTemp = "";
         if ((mensagem != null) && (mensagem.contains(chave))) {
-            mensagemTemp = mensagem.substring(mensagem.indexOf(chave));
+            int inicio = indiceDoPar(chave);
+            if (inicio < 0) {
+                return "";
+            }
+            mensagemTemp = mensagem.substring(inicio);
             mensagemTemp = mensagemTemp.substring(mensagemTemp.indexOf("=") + 1);
             // If no "#" follows the "=", indexOf returns -1 and substring throws
             // StringIndexOutOfBoundsException.
             mensagemTemp = mensagemTemp.substring(0, mensagemTemp.indexOf("#"));
         }
         return mensagemTemp;
+    }
+
+    private int indiceDoPar(String chave) {
+        String padrao = chave.endsWith("=") ? chave : chave + "=";
+        int indice = mensagem.indexOf(padrao);
+        while (indice > 0 && mensagem.charAt(indice - 1) != '#') {
+            indice = mensagem.indexOf(padrao, indice + 1);
+        }
+        return indice;
     }
 
     public String getOperadorLogin(int indice) {
