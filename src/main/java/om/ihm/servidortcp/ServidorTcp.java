@@ -64,7 +64,12 @@ public class ServidorTcp extends SwingWorker<Void, Void> {
 				try {
 					Socket datasocket = server.accept();
 					BufferedReader inFromClient = new BufferedReader(new InputStreamReader(datasocket.getInputStream()));
-					String clientSentence = inFromClient.readLine();
+					String clientSentence;
+					try {
+						clientSentence = inFromClient.readLine();
+					} finally {
+						datasocket.close();
+					}
 					MensagemRecebida mensagem = new MensagemRecebida(clientSentence);
 					if(mensagem.getMensagemRecebidaTcp() != null && mensagem.getMensagemRecebidaTcp().contains("cb=")){
 						ihmmain.setTextCodigo(mensagem.getMensagemRecebidaTcp().substring(3));						
@@ -195,6 +200,7 @@ public class ServidorTcp extends SwingWorker<Void, Void> {
 										ModeloListAlertasAbertos modelo = new ModeloListAlertasAbertos(mensagem.getMensagemRecebidaTcp());
 										ihmmain.getJlstAlertasAbertos().setModel(modelo);
 										SwingUtilities.invokeLater(ihmmain.getJlstAlertasAbertos()::updateUI);
+										ihmmain.setListaIdProdutos(mensagem.listaIdProdutos());
 									}
 								}
 
