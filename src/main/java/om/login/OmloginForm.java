@@ -60,6 +60,7 @@ public class OmloginForm extends OMFrameModulo {
         // the moment of the call, so texts change only if that locale changed before it. Every
         // field is reassigned to a new component, so listeners or typed values on the previous
         // ones do not carry over.
+        getContentPane().remove(bg);
         initComponents();
     }// fim traduz
 
