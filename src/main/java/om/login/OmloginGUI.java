@@ -26,6 +26,7 @@ public abstract class OmloginGUI extends OmloginForm implements ActionListener, 
     protected UsuarioDTO retorno;
     protected LoginDTO usuario = new LoginDTO();
     protected boolean isProcessandoClick = false;
+    private boolean telaAjustada = false;
 
     protected abstract void jbtnLoginActionPerformed(java.awt.event.ActionEvent evt);
 
@@ -230,6 +231,9 @@ public abstract class OmloginGUI extends OmloginForm implements ActionListener, 
 
     @Override
     public void windowGainedFocus(WindowEvent e) {
-        ajusteTela();
+        if (!telaAjustada) {
+            telaAjustada = true;
+            ajusteTela();
+        }
     }
 }
