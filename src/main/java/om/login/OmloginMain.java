@@ -123,12 +123,21 @@ public class OmloginMain extends OmloginGUI {
             isProcessandoClick = false;
 
             setCursorCanvas();
+            return;
         }
 
         usuario.setUsuario(omUsr);
         Date inicio = DataHoraRN.getDataHoraAtual();
         System.out.println("Data inicio = " + DataHoraRN.dateToStringDDMMYYYYHHMMSS(inicio));
         if (omUsr.getLogin().equals("map") && String.valueOf(jtxtPassword.getPassword()).equals("mapmap123")) {
+            retorno = Stubdelegate.getInstancia().isUsuarioAutenticado(usuario);
+            if (retorno == null || retorno.getResultadoEvento() > 0 || retorno.getResultadoEvento() == -1) {
+                isProcessandoClick = false;
+                setCursorCanvas();
+                Ommensagem.mostrarMensagem("Acesso negado", "Seu login e senha não são válidos ou o servidor de serviços está indisponível.",
+                        "Tente novamente ou verifique a disponibilidade do servidor de aplicações.", Ommensagem._MOSTRAR_BOTAO_OK_E_FATAL);
+                return;
+            }
             retorno = new UsuarioDTO();
             idw.idwws.OmUsr omusrfiltro = new idw.idwws.OmUsr();
             omusrfiltro.setLogin("map");
@@ -279,7 +288,7 @@ public class OmloginMain extends OmloginGUI {
         ConfiguracaoLoginDesktop cfg = ConfiguracaoLoginDesktop.getInstance();
 
         cfg.setLogin(jtxtLogin.getText());
-        cfg.setPassword(jtxtPassword.getText());
+        cfg.setPassword(jchkSalvasenha.isSelected() ? jtxtPassword.getText() : "");
         cfg.setUrl(jtxtUrlserver.getText());
         cfg.setIdioma(String.valueOf(idioma));
         try {
