@@ -44,7 +44,7 @@ public class SessaoLocal {
     private final String arquivoLogins  = dirRaiz + "logins.dmp";
     private final String arquivoValidacaoCB  = dirRaiz + "validacaocb.dmp";
     private final String arquivoOmEmpresa  = dirRaiz + "omempresa.dmp";
-    private final String arquivoConfiguracaoImporessora = "configurarimpressoradto.dmp";
+    private final String arquivoConfiguracaoImporessora = dirRaiz + "configurarimpressoradto.dmp";
 
     public SessaoLocal() {
     }
@@ -331,8 +331,10 @@ public class SessaoLocal {
             return salvo;
         }
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
         try {
-            ois = new ObjectInputStream(new FileInputStream(arquivo));
+            fis = new FileInputStream(arquivo);
+            ois = new ObjectInputStream(fis);
             salvo = ois.readObject();
         } catch (InvalidClassException | FileNotFoundException ex) {
             salvo = null;
@@ -343,6 +345,12 @@ public class SessaoLocal {
             if (ois != null) {
                 try {
                     ois.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
