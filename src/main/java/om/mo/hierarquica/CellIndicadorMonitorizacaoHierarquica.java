@@ -32,7 +32,7 @@ public class CellIndicadorMonitorizacaoHierarquica {
 			isCorFundoVermelho 	= indicador.isCorVermelho();
 			isCorFundoPink 		= indicador.isCorPink();
 		}
-		BigDecimal valorBigDecimal = new BigDecimal( valor );
+		BigDecimal valorBigDecimal = BigDecimal.valueOf( valor );
 		// Truncates toward negative infinity, not to nearest: 87.659 becomes 87.65 and -1.234
 		// becomes -1.24.
 		valorBigDecimal = valorBigDecimal.setScale( 2, BigDecimal.ROUND_FLOOR );
