@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 
 public class ThreadAtualizaTela extends Thread {
 
-    private boolean fimThread = false;
+    private volatile boolean fimThread = false;
     private MonitorizacaoHierarquicaMain tela;
     /**
      * 1000 * 60 * 2 = 120000 ms, that is two minutes between automatic refreshes.
