@@ -159,8 +159,8 @@ public abstract class LeadTimeGUI  extends LeadTimeForm {
                 if( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK ) {
                     // recuperando a pesquisa caso o usuário clique no registro;
                     pesquisa = Ompesquisa.getRegistro();
-                    // Alimentando a descrição da OP.
-                    jtxtCdOp.setText( pesquisa.getDescricao() );
+                    // Alimentando o código da OP.
+                    jtxtCdOp.setText( pesquisa.getCodigo() );
                     // Resgatando código da OP.
                     cdOp = pesquisa.getCodigo();
                 }
