@@ -54,7 +54,7 @@ public class LeadTimeMain extends LeadTimeGUI implements IPainelTabNoFramePrinci
         jdtDataFim.setDate(DataHoraRN.getDataHoraAtual());
         jpnlLaedTime.removeAll();
         // New maps, so a fresh search does not mix in serials from the previous one. pesquisar
-        // never clears them itself.
+        // also renews them before each search.
         mapPassagemMontado = new TreeMap<>();
         mapPassagensPt1 = new HashMap<>();
         mapPassagensPt2 = new HashMap<>();
@@ -86,11 +86,15 @@ public class LeadTimeMain extends LeadTimeGUI implements IPainelTabNoFramePrinci
               ,DataHoraRN.converteDateParaXMLCalendar( jdtDataFim.getDate() )
             );  
         }catch (PerdaConexaoDesconhecidoException ex) {
-            // Losing the connection here is only logged. dwPassagemFim keeps the instance created
-            // above and the search continues.
+            // Losing the connection on the destination query also aborts the whole search.
             Logger.getLogger(LeadTimeMain.class.getName()).log(Level.SEVERE, null, ex);
+            Ommensagem.mostrarMensagemPerdaConexao( ex );
+            return;
         }
     
+        mapPassagemMontado = new TreeMap<>();
+        mapPassagensPt1 = new HashMap<>();
+        mapPassagensPt2 = new HashMap<>();
         ArrayList<XMLGregorianCalendar> datas = new ArrayList<>();
 
         // One entry per serial, so a later passage overwrites an earlier one. If serial S passes
