@@ -145,7 +145,9 @@ public class TesteImportMPPMain
           root.getTarefas());
       jcboRecurso.setModel(modCombo);
       // Selecting index 0 fires the combo listener, which shows the first group straight away.
-      jcboRecurso.setSelectedIndex(0);
+      if (jcboRecurso.getItemCount() > 0) {
+        jcboRecurso.setSelectedIndex(0);
+      }
     }
   }
 
@@ -165,6 +167,9 @@ public class TesteImportMPPMain
    * Esse método é chamado quando o usuário seleciona o botao Refresh.
    */
   protected void botaoRefresh() {
+      if (jcboRecurso.getItemCount() == 0) {
+          return;
+      }
       // Steps to the next group and wraps from the last back to the first. With 3 groups the index
       // goes 0, 1, 2, 0. Each step fires the combo listener, which rebuilds the table.
       if ((jcboRecurso.getSelectedIndex() + 1) >= jcboRecurso.
