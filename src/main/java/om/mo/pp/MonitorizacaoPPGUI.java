@@ -198,11 +198,6 @@ public abstract class MonitorizacaoPPGUI extends MonitorizacaoPPForm {
 		// digitar um id existe
 		// e apertar enter.
 		jtxtCdPlano.setPesquisa(jbtnPesquisar);
-		jbtnAtualizar.addActionListener(new java.awt.event.ActionListener() {
-			public void actionPerformed(java.awt.event.ActionEvent e) {
-				atualizar();
-			}
-		});
 
 	}
 
@@ -331,6 +326,7 @@ public abstract class MonitorizacaoPPGUI extends MonitorizacaoPPForm {
 		this.jcboMes.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				Calendar cal = Calendar.getInstance();
+				cal.set(Calendar.DAY_OF_MONTH, 1);
 				cal
 						.set(Calendar.MONTH, MonitorizacaoPPGUI.this.jcboMes
 								.getSelectedIndex());
