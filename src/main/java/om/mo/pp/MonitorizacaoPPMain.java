@@ -84,6 +84,7 @@ public class MonitorizacaoPPMain
 
             //criando a String com o Mes/Ano selecionados no jcombobox
             Calendar cal = Calendar.getInstance();
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             // The combo index matches Calendar.MONTH, which is 0-based: index 0 gives the January
             // name.
             cal.set(Calendar.MONTH, jcboMes.getSelectedIndex());
@@ -183,8 +184,8 @@ public class MonitorizacaoPPMain
                                     "Selecionar outros filtros e tentar novamente", Ommensagem._MOSTRAR_BOTAO_OK);
                         }
 
-                        setBusy(false);
                     }
+                    setBusy(false);
                 } catch (PerdaConexaoDesconhecidoException ex) {
                     setBusy(false);
                     Ommensagem.mostrarMensagemPerdaConexao(ex);
@@ -229,16 +230,16 @@ public class MonitorizacaoPPMain
     private void pegarAcompanhamentosDoPlano() {
         // Lookup of the follow-ups for the current plan and the chosen day, month and year. The
         // result is kept in listaAcomp, which mostrarCps reads later.
+        // The server gets a 1-based month: combo index 0 is sent as 1.
+        final int mes = jcboMes.getSelectedIndex() + 1;
+        final int ano = Integer.parseInt(jtxtAno.getText());
+        final int dia = Integer.parseInt(jtxtDia.getText());
         Ommensagem.iniciandoTarefa(this);
         EventQueue.invokeLater(new Runnable() {
 
             @Override
             public void run() {
                 try {
-                    // The server gets a 1-based month: combo index 0 is sent as 1.
-                    int mes = jcboMes.getSelectedIndex() + 1;
-                    int ano = Integer.parseInt(jtxtAno.getText());
-                    int dia = Integer.parseInt(jtxtDia.getText());
 
                     PlanoAcompanhamentoDTO planoAcomp = new PlanoAcompanhamentoDTO();
                     planoAcomp.setPlanoDTO(plano);
@@ -350,7 +351,7 @@ public class MonitorizacaoPPMain
         PlanoAcompanhamentoDTO dto = (PlanoAcompanhamentoDTO) nodo;
         SemiProdutoMain o;
         // When the plan has no CPs, the semi-product window opens with an empty list.
-        if (plano != null && plano.getPpCps() != null) {
+        if (plano != null && plano.getPpCps() != null && listaAcomp != null) {
             o = new SemiProdutoMain(listaAcomp.getPpcps());
         } else {
             o = new SemiProdutoMain(new ArrayList<>());
