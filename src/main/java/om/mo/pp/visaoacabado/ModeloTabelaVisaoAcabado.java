@@ -108,7 +108,7 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 	
 	/**
 	 * Sorts the given list in place by client code, then by product code, and keeps that same
-	 * list. A pair where either product has no client compares as equal.
+	 * list. Products without a client come after those with one and are ordered by product code.
 	 */
 	public void ordenarLista(List<PpNec> lPpNec)
 	{
@@ -145,9 +145,13 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 						}
 					}
 				}
+				else if (p1.getOmProduto().getPpCliente() == null && p2.getOmProduto().getPpCliente() == null)
+				{
+					retorno = p1.getOmProduto().getCdProduto().compareTo(p2.getOmProduto().getCdProduto());
+				}
 				else
 				{
-					retorno = 0;
+					retorno = (p1.getOmProduto().getPpCliente() == null) ? 1 : -1;
 				}
 				return retorno;
 			}
@@ -387,17 +391,20 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 	@Override
 	public Object getChild(Object parent, int index)
 	{
-		// A need's children come from listaAcompLocal, which getChildCount refills for each need.
-		// That call must come first for the same parent.
+		// A need's children come from listaAcompLocal, which is rebuilt here for the requested need.
 		if (parent.equals(root)) 
 		{
 			return listaPpNec.get(index);
 		}
-		else if (parent.getClass() == PpNec.class && !listaAcompLocal.isEmpty())
+		else if (parent.getClass() == PpNec.class)
 		{
-			// Every lookup recolours the whole local list.
-			listaAcompLocal = rendererAcomp(listaAcompLocal);
-			return listaAcompLocal.get(index);
+			listaLocalDTO(listaAcompanhamentos, (PpNec) parent);
+			if (!listaAcompLocal.isEmpty())
+			{
+				// Every lookup recolours the whole local list.
+				listaAcompLocal = rendererAcomp(listaAcompLocal);
+				return listaAcompLocal.get(index);
+			}
 		}
 		return null;
 	}
