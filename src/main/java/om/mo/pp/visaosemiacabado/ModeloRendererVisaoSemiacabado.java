@@ -59,11 +59,11 @@ public class ModeloRendererVisaoSemiacabado extends DefaultTableCellRenderer {
             // Column 12 is day index 0 (day 1), and column 14 is index 2. A null day keeps the
             // white base.
             int posicaoDia = column - 12;
-            if (plano.getDias().get(posicaoDia) != null && plano.getDias().get(posicaoDia).isCoberto()) {
+            if (posicaoDia < plano.getDias().size() && plano.getDias().get(posicaoDia) != null && plano.getDias().get(posicaoDia).isCoberto()) {
                 setBackground(Color.GREEN);
                 setForeground(Color.BLACK);
 
-            } else if (plano.getDias().get(posicaoDia) != null && !plano.getDias().get(posicaoDia).isCoberto()) {
+            } else if (posicaoDia < plano.getDias().size() && plano.getDias().get(posicaoDia) != null && !plano.getDias().get(posicaoDia).isCoberto()) {
                 setBackground(Color.RED);
                 setForeground(Color.WHITE);
             }
@@ -78,7 +78,7 @@ public class ModeloRendererVisaoSemiacabado extends DefaultTableCellRenderer {
 
         // Selection only recolours the fixed columns, so the green or red day cells stay visible
         // on a selected row.
-        if (isSelected && column <= 12) {
+        if (isSelected && column < 12) {
             setForeground(Color.WHITE);
             setBackground(Color.BLUE);
         }
