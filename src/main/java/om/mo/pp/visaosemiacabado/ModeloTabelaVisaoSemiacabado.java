@@ -310,6 +310,7 @@ public class ModeloTabelaVisaoSemiacabado extends AbstractTreeTableModel impleme
     private void recalcularCoresDias(PlanoAcompanhamentoDTO acomp) {
         Double somaPlanejada = 0d;
         for (DadosDiaPlanProdDTO dadosDia : acomp.getDias()) {
+            if (dadosDia == null) { continue; }
 
             somaPlanejada = somaPlanejada + (dadosDia.getValorDia());
 
