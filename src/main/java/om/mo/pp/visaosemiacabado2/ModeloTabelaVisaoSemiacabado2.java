@@ -15,6 +15,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.TableColumn;
+import javax.swing.tree.TreePath;
 
 import om.DataHoraRN;
 import om.Stubdelegate;
@@ -92,13 +93,14 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
             public boolean isHighlighted(Component cmpnt, ComponentAdapter ca) {
                 int linha = ca.row;
                 int coluna = ca.column;
-                // The row index is used directly as the position in listaAcompanhamentos. Rows at
-                // or past its size are never highlighted.
+                // The row's plan is taken from its tree path. Rows that are not plan rows are
+                // never highlighted.
                 if (listaAcompanhamentos != null && !listaAcompanhamentos.isEmpty()) {
-                    if (linha >= listaAcompanhamentos.size()) {
+                    Object noLinha = obterNoDaLinha(ca, linha);
+                    if (!(noLinha instanceof PlanoAcompanhamentoDTO)) {
                         return false;
                     }
-                    PlanoAcompanhamentoDTO acomp = listaAcompanhamentos.get(linha);
+                    PlanoAcompanhamentoDTO acomp = (PlanoAcompanhamentoDTO) noLinha;
                     //1) coluna do semiproduto psinta de vermelho se tiver algum dia descoberto                    
                     if (coluna == 1) {
                         boolean isPintarVermelho = false;
@@ -126,8 +128,8 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
                         return false;
                     } else {
                         // Day column c reads dias index c - 13, so column 13 is dias.get(0). A
-                        // null day or a null isCoberto gives no color.
-                        DadosDiaPlanProdDTO dia = acomp.getDias().get(coluna - 13);
+                        // null day, a null isCoberto or a day past the end of dias gives no color.
+                        DadosDiaPlanProdDTO dia = coluna - 13 < acomp.getDias().size() ? acomp.getDias().get(coluna - 13) : null;
                         if (dia == null || dia.isCoberto() == null) {
                             return false;
                         } else {
@@ -148,13 +150,14 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
                 if (listaAcompanhamentos != null && !listaAcompanhamentos.isEmpty()) {
                     // Only day columns can turn green. Red and green use opposite isCoberto
                     // values, so a day cell never matches both.
-                    if (linha >= listaAcompanhamentos.size() || coluna < 13) {
+                    Object noLinha = obterNoDaLinha(ca, linha);
+                    if (!(noLinha instanceof PlanoAcompanhamentoDTO) || coluna < 13) {
                         return false;
                     } else {
                         //Se o dia estiver coberto, significa que a produção conseguiu suprir o plano, e o 
                         //neccom já esta com isCoberto=true
-                        PlanoAcompanhamentoDTO acomp = listaAcompanhamentos.get(linha);
-                        DadosDiaPlanProdDTO dia = acomp.getDias().get(coluna - 13);
+                        PlanoAcompanhamentoDTO acomp = (PlanoAcompanhamentoDTO) noLinha;
+                        DadosDiaPlanProdDTO dia = coluna - 13 < acomp.getDias().size() ? acomp.getDias().get(coluna - 13) : null;
                         if (dia == null || dia.isCoberto() == null) {
                             return false;
                         } else {
@@ -173,6 +176,11 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
         jtreeTable.addHighlighter(highlighterPedidoNaoCoberto);
         jtreeTable.addHighlighter(highlighterPedidoCoberto);
         jtreeTable.setCellSelectionEnabled(true);
+    }
+
+    private Object obterNoDaLinha(ComponentAdapter ca, int linha) {
+        TreePath caminho = ((JXTreeTable) ca.getComponent()).getPathForRow(linha);
+        return caminho == null ? null : caminho.getLastPathComponent();
     }
 
     /**
@@ -315,6 +323,9 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
         Double somaPlanejada = 0d;
         //Recalcular as cores dos campos de quantidades
         for (DadosDiaPlanProdDTO dadosDia : acomp.getDias()) {
+            if (dadosDia == null) {
+                continue;
+            }
             somaPlanejada += dadosDia.getValorDia();
             //Se o plano acumulado superar a produção acumulada do mês, falta insumo
             if (somaPlanejada <= acomp.getProduzidoMes() + acomp.getQtdeProducaoSimulacao()) {
