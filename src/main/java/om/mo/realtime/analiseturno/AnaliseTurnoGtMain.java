@@ -26,6 +26,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -371,7 +373,18 @@ public final class AnaliseTurnoGtMain extends AnaliseTurnoGtGUI {
         // pass. The report design is loaded and compiled again for every page.
         while (contador < listaImagem.size()) {
             try {
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+                InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
+                JasperDesign design;
+                try {
+                    design = JRXmlLoader.load(modelo);
+                } finally {
+                    if (modelo != null) {
+                        try {
+                            modelo.close();
+                        } catch (IOException ignorada) {
+                        }
+                    }
+                }
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
                 if (contador < listaImagem.size()) {
