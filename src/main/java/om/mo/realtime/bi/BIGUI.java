@@ -277,14 +277,15 @@ public abstract class BIGUI extends BIForm {
          */
     private void recuperarTotalConjuntos() {
         // For each item of the parent product's set, qtdCj is the item's net quantity divided by
-        // the quantity of that item per set, in int arithmetic. totalConjuntos ends as the largest
+        // the quantity of that item per set, in int arithmetic. totalConjuntos ends as the smallest
         // qtdCj over all items. Example: item A with qtLiquida 10 and qtde 2 gives 5, and item B
-        // with qtLiquida 9 and qtde 3 gives 3, so totalConjuntos is 5.
+        // with qtLiquida 9 and qtde 3 gives 3, so totalConjuntos is 3.
         ConjuntoDTO itensConjunto = new ConjuntoDTO();
         totalConjuntos = 0;
         try {
             itensConjunto = Stubdelegate.getInstancia().getItensConjuntoProduto(filtroBI.getCdProdutoPai());
         } catch (PerdaConexaoDesconhecidoException ex) {
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
             // A connection loss does not propagate from here. The lookup result is replaced by a
             // new ConjuntoDTO and counting goes on with it.
             itensConjunto = new ConjuntoDTO();
@@ -312,8 +313,8 @@ public abstract class BIGUI extends BIForm {
             }
             if (totalConjuntos == null) {
                 totalConjuntos = qtdCj;
-            } else {    //Verifica se a quantidade do cj é maior ou não
-                totalConjuntos = (qtdCj > totalConjuntos) ? qtdCj : totalConjuntos;
+            } else {    //Verifica se a quantidade do cj é menor ou não
+                totalConjuntos = (qtdCj < totalConjuntos) ? qtdCj : totalConjuntos;
             }
         }
         //Sem itens no conjunto, nenhum conjunto foi produzido
@@ -1233,7 +1234,7 @@ public abstract class BIGUI extends BIForm {
             Double qtdPerdasParada = new Double(0);
             Double qtdTotalPerdas = new Double(0);
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-            // A connection loss in either call is swallowed with no message. That call's totals
+            // A connection loss in either call shows the standard message. That call's totals
             // stay 0, and the other call still runs.
             try {
                 ProdutosDTO listaProdutos = new ProdutosDTO();
@@ -1248,6 +1249,7 @@ public abstract class BIGUI extends BIForm {
                     qtdProdPrev = qtdProdPrev + p.getMetaInstantanea().doubleValue();
                 }
             } catch (PerdaConexaoDesconhecidoException err) {
+                Ommensagem.mostrarMensagemPerdaConexao(err);
             }
             //GET PERDAS EM TODA INFO DOS PRODUTOS
             try {
@@ -1260,6 +1262,7 @@ public abstract class BIGUI extends BIForm {
                     qtdTotalPerdas = qtdTotalPerdas + p.getTotalperdas().doubleValue();
                 }
             } catch (PerdaConexaoDesconhecidoException err) {
+                Ommensagem.mostrarMensagemPerdaConexao(err);
             }
             setCursor(Cursor.getDefaultCursor());
             // Weight totals are written with 4 decimals; the units path below uses 2.
