@@ -13,6 +13,8 @@ import idw.idwws.ProdutoResumoBIDTO;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -278,6 +280,8 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                         }
                         gerarGraficoBIPerdas(filtroDia, detalheDia);
                     } catch (Exception e) {
+                        e.printStackTrace();
+                        Ommensagem.mostrarMensagem("Erro ao tentar abrir o gráfico.");
                     }
                     isProcessandoClick = false;
                     setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
@@ -608,7 +612,6 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
         }catch(SemDadosFiltroBIException ex){
             throw new SemDadosFiltroBIException();
         }
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
     @Override
@@ -616,7 +619,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
         verificarSetarIndiceSelecionado();
         GraficoBIProdutos grafico = new GraficoBIProdutos(zoomBICiclos, filtroBI);
         grafico.setTituloGrafico("Produtos");
-        if(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresMaquinas() != null){
+        if(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto() != null){
             ordenaListaPorCdProduto(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto());
         }
         grafico.setListaIndicadoresProdutoConjunto(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto());
@@ -731,11 +734,11 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
 
     @Override
     protected void gerarGraficoConjuntosQtdExcedente() {
-        GraficoBIConjutosQtdExcedente grafico = new GraficoBIConjutosQtdExcedente(zoomBICiclos, filtroBI,detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto());
-        grafico.setTituloGrafico("Quantidade excedente");
-        if(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresMaquinas() != null){
+        if(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto() != null){
             ordenaListaPorCdProduto(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto());
         }
+        GraficoBIConjutosQtdExcedente grafico = new GraficoBIConjutosQtdExcedente(zoomBICiclos, filtroBI,detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto());
+        grafico.setTituloGrafico("Quantidade excedente");
         totalBarrasBICiclosPorZoom = grafico.getListaIndicadoresProdutoConjunto().size();
         totalBarrasGraficoBICiclos = totalBarrasBICiclosPorZoom;
         chartBarra = grafico.getChart(1);
@@ -953,10 +956,10 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
     }
 
     private void gerarGraficoModeloPagUnica(BufferedImage imagem, String titulo){
-        try {
+        try (InputStream modeloJrxml = this.getClass().getResourceAsStream(
+                CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
             //conteudo relatorio jrxml
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(
-                    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JRXmlLoader.load(modeloJrxml);
             // The jrxml is loaded and compiled on every print. A JRException from load, compile or
             // fill shows a message and no viewer opens.
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -986,7 +989,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                     getClass().getResource("/om/img/printer16x16.png")));
             visualizador.setExtendedState(JasperViewer.MAXIMIZED_BOTH);
             visualizador.setVisible(true);
-        } catch (JRException ex) {
+        } catch (JRException | IOException ex) {
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
             ex.printStackTrace();
         }
@@ -1095,9 +1098,11 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                     configurarLegendaGraficos(tituloGrafico);
                     gerarGraficoBIBarras();
                 }
+            } catch (SemDadosFiltroBIException e) {
+                Ommensagem.mostrarMensagem("Não há dados para o filtro selecionado");
+            } finally {
                 // readequar o filtroBI para que na seleção do combo grupo tudo volte ao normal
                 filtroBI.setCdProdutoPai(cdProdutoPaiOriginal);
-            } catch (SemDadosFiltroBIException e) {
             }
         }
         setCursor(Cursor.getDefaultCursor());
