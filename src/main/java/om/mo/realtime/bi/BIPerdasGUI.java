@@ -386,6 +386,7 @@ public abstract class BIPerdasGUI extends BIPerdasForm {
                     qtdProdPrev += p.getMetaInstantanea().doubleValue();
                 }
             } catch (PerdaConexaoDesconhecidoException ex) {
+                Ommensagem.mostrarMensagemPerdaConexao(ex);
             }
             try {
                 // opcaoExibicaoQtds is passed through so the server returns the losses in the
@@ -398,6 +399,7 @@ public abstract class BIPerdasGUI extends BIPerdasForm {
                     qtdTotalPerdas += p.getTotalperdas().doubleValue();
                 }
             } catch (PerdaConexaoDesconhecidoException ex) {
+                Ommensagem.mostrarMensagemPerdaConexao(ex);
             }
             setCursor(Cursor.getDefaultCursor());
             jtxtPerdasParadas.setText(Conversao.converteParaString(qtdPerdasParada, 4));
@@ -442,6 +444,7 @@ public abstract class BIPerdasGUI extends BIPerdasForm {
             jtxtHrsNaoDisp.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoNaoDisponivel()));
             jtxtHrsCicProd.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoCiclosProdutivos()));
             jtxtHrsCicImprod.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoCiclosImprodutivos()));
+            jtxtHrsPcsCicInativas.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoCavIsoladas()));
             jtxtHrsTrab.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoTrabalhadas()));
             jtxtHrsRefugo.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoRefugos()));
             jtxtHrsRitmo.setText(DataHoraRN.formatSegundosParaHoraDecimal(detalheMonitorizacaoPTInjetDTO.getTempoRitmo()));
@@ -478,19 +481,18 @@ public abstract class BIPerdasGUI extends BIPerdasForm {
                             ModeloComboFiltroTurnosMonitorizacao modelo = (ModeloComboFiltroTurnosMonitorizacao) jcmbTurnos.getModel();
                             // The combo works on a copy so that filtroBI keeps its own turno for
                             // the whole-period view. Only the fields set in
-                            // cloneFiltroDetalhePTInjetDTO carry over. cdCp, nrDoc, filtroOp, the
-                            // tool group and the ABC classes stay as a new DTO has them.
+                            // cloneFiltroDetalhePTInjetDTO carry over. cdCp, nrDoc and filtroOp
+                            // stay as a new DTO has them.
                             filtroTurno = cloneFiltroDetalhePTInjetDTO(filtroBI);
                             filtroTurno.setDwTurno(modelo.getTurnoAtIndex(jcmbTurnos.getSelectedIndex()));
                             detalheTurno = getDetalheMonitorizacaoPTInjetDTO(filtroTurno);
                         } catch (SemDadosFiltroBIException ex) {
                             System.out.println("N\u00e3o h\u00e1 dados");
                         }
-                        detalheSelecionadoDTO = detalheTurno;
-                        // A failed or empty fetch still becomes the selected detail, but nothing
-                        // is redrawn. The panels and chart keep showing the previous data, and the
-                        // empty DTO is then what the unit and decimal toggles refill from.
+                        // A failed or empty fetch leaves the selected detail, the panels and the
+                        // chart as they were.
                         if (detalheTurno.getIndicePerdas() != null) {
+                            detalheSelecionadoDTO = detalheTurno;
                             if (tipoGrafico == GRAFICO_BI_PERDAS_PIZZA) {
                                 gerarGraficoPerdasPizza(detalheSelecionadoDTO);
                             }
@@ -881,6 +883,10 @@ public abstract class BIPerdasGUI extends BIPerdasForm {
         clone.setOmptParaPesquisa(filtro.getOmptParaPesquisa());
         clone.setDwTParada(filtro.getDwTParada());
         clone.setIdCp(filtro.getIdCp());
+        clone.setCdGrupoFerramenta(filtro.getCdGrupoFerramenta());
+        clone.setDsGrupoFerramenta(filtro.getDsGrupoFerramenta());
+        clone.setTpClasseABCpt(filtro.getTpClasseABCpt());
+        clone.setTpClasseABCproduto(filtro.getTpClasseABCproduto());
         return clone;
     }
 
