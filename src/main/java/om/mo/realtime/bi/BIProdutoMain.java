@@ -10,6 +10,8 @@ import java.awt.Cursor;
 import java.awt.Graphics;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -143,6 +145,8 @@ public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrin
             bi.showModal("Situação da Fábrica por Período - Detalhamento (G014a) - Gráfico de Perdas (G014b)", true, false, false, 0, 0, icone, true);
             setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException ex) {
+            setCursor(Cursor.getDefaultCursor());
+            Ommensagem.mostrarMensagem("Não há dados para o filtro selecionado.");
         }
     }
 
@@ -186,7 +190,7 @@ public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrin
                     Ommensagem.mostrarMensagem(bundle.getString("Erro_no_atalho._Pt_com_id") + " " + filtro.getIdPt() + " " + bundle.getString("não_encontrado."));
                 }
                 if (filtro.getCdPt() != null) {
-                    Ommensagem.mostrarMensagem(bundle.getString("Erro_no_atalho._Pt_com_cd") + " " + filtro.getCdPt() + " " + filtro.getIdPt() + " " + bundle.getString("não_encontrado."));
+                    Ommensagem.mostrarMensagem(bundle.getString("Erro_no_atalho._Pt_com_cd") + " " + filtro.getCdPt() + " " + bundle.getString("não_encontrado."));
                 }
             }
         } catch (SemDadosFiltroBIException ex) {
@@ -199,7 +203,10 @@ public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrin
     @Override
     protected void imprimirGraficoDetalheProduto() {
         try {
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE_PRODUTO));
+            JasperDesign design;
+            try (InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE_PRODUTO)) {
+                design = JRXmlLoader.load(modelo);
+            }
 
             // Report parse e loading.
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -223,7 +230,7 @@ public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrin
 
             visualizador.setVisible(true);
 
-        } catch (JRException ex) {
+        } catch (JRException | IOException ex) {
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
             ex.printStackTrace();
         }
