@@ -233,7 +233,7 @@ public class FiltroBiMain extends FiltroBiGUI implements IPainelTabNoFramePrinci
         /**
          * Validando as seleções de maquinas ou grupo de máquinas.
          */
-        if (!jcmbMaquinas.isEnabled() && !jcmbGrupoMaquinas.isEnabled() && jbtnClassificacaoABCPosto.isEnabled()) {
+        if (!jcmbMaquinas.isEnabled() && !jcmbGrupoMaquinas.isEnabled() && !jbtnClassificacaoABCPosto.isEnabled()) {
             Ommensagem.mostrarMensagem("Erro! Máquina ou grupo de máquinas deve estar selecionado");
             filtroListaProdutos = null;
             return;
