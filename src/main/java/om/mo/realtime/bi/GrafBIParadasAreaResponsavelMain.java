@@ -14,6 +14,8 @@ import java.awt.Toolkit;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -323,9 +325,9 @@ public class GrafBIParadasAreaResponsavelMain extends GrafBIParadasAreaResponsav
             Ommensagem.mostrarMensagem("Gráfico sem informações.");
             return;
         }
-            try {
+            try (InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
                 // The jrxml template is loaded and compiled again on every print.
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                JasperDesign design = JRXmlLoader.load(modelo);
                 relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();
@@ -379,7 +381,7 @@ public class GrafBIParadasAreaResponsavelMain extends GrafBIParadasAreaResponsav
                 visualizador.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/om/img/printer16x16.png")));
                 visualizador.setExtendedState(JFrame.MAXIMIZED_BOTH);
                 visualizador.setVisible(true);
-            } catch (JRException ex) {
+            } catch (JRException | IOException ex) {
                 Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
                 ex.printStackTrace();
             }
