@@ -226,8 +226,8 @@ public class GrafBIParadasMain extends GrafBIParadasGUI {
             }
         });
 
-        // These two strings are not reset between colours. When a colour has no date, its label
-        // repeats the value shown for the colour before it. For green, it shows an empty string.
+        // These two strings are reset before each colour. When a colour has no date, its label
+        // shows an empty string.
         String dthrini = "";
         String dthrfim = "";
 
@@ -242,6 +242,8 @@ public class GrafBIParadasMain extends GrafBIParadasGUI {
         }
 
         jlblTendVerde.setText(dthrini + " " + bundle.getString("e") + " " + dthrfim);
+        dthrini = "";
+        dthrfim = "";
 
         if (grafico.getGraficosParettoParadaDTO() != null && grafico.getGraficosParettoParadaDTO().getCorAmarela() != null
                 && grafico.getGraficosParettoParadaDTO().getCorAmarela().getDtIAtendimento() != null) {
@@ -254,6 +256,8 @@ public class GrafBIParadasMain extends GrafBIParadasGUI {
         }
 
         jlblTendAmarelo.setText(dthrini + " " + bundle.getString("e") + " " + dthrfim);
+        dthrini = "";
+        dthrfim = "";
 
         if (grafico.getGraficosParettoParadaDTO() != null && grafico.getGraficosParettoParadaDTO().getCorLaranja() != null
                 && grafico.getGraficosParettoParadaDTO().getCorLaranja().getDtIAtendimento() != null) {
@@ -266,6 +270,8 @@ public class GrafBIParadasMain extends GrafBIParadasGUI {
         }
 
         jlblTendLaranjaQueda.setText(dthrini + " " + bundle.getString("e") + " " + dthrfim + " - " + bundle.getString("Tendência_de_queda"));
+        dthrini = "";
+        dthrfim = "";
 
         if (grafico.getGraficosParettoParadaDTO() != null && grafico.getGraficosParettoParadaDTO().getCorVermelho() != null
                 && grafico.getGraficosParettoParadaDTO().getCorVermelho().getDtIAtendimento() != null) {
