@@ -132,7 +132,7 @@ public class GrafBIParetoPerdasDetMain extends GrafBIParetoPerdasDetGUI {
     protected void preencherTabela() {
 
         // The wait cursor is restored after the try block. A lost-connection exception is
-        // swallowed by the empty catch and still reaches the cursor reset.
+        // reported to the user by the catch and still reaches the cursor reset.
         setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
 
         jtblAux.setEnabled(true);
@@ -276,7 +276,7 @@ public class GrafBIParetoPerdasDetMain extends GrafBIParetoPerdasDetGUI {
             }
 
         } catch (om.exception.PerdaConexaoDesconhecidoException e) {
-            
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         }
         // The table is re-enabled whether or not the load succeeded.
         jtblAux.setEnabled(true);
@@ -518,7 +518,19 @@ public class GrafBIParetoPerdasDetMain extends GrafBIParetoPerdasDetGUI {
      */
     private void gerarGraficoModeloPagUnica(String titulo) {
         try {
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(caminho_relatorio));
+            java.io.InputStream modeloXml = getClass().getResourceAsStream(caminho_relatorio);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(modeloXml);
+            } finally {
+                if (modeloXml != null) {
+                    try {
+                        modeloXml.close();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = getParametrosReport();
             Collection dados = new ArrayList();
