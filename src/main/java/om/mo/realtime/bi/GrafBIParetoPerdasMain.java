@@ -17,6 +17,8 @@ import java.awt.Cursor;
 import java.awt.Graphics;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -115,6 +117,17 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
     private void refreshComponent( JComponent comp  ){
         comp.revalidate();
         comp.repaint();
+    }
+    
+    private void fecharStream( InputStream in ){
+        if ( in == null ) {
+            return;
+        }
+        try {
+            in.close();
+        } catch ( IOException e ) {
+            e.printStackTrace();
+        }
     }
     
     /**
@@ -386,7 +399,7 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                 } else {
                     graficoPerdas = new GraficoParetoProdutosBI( graficoPareto.getGrafBIProdutoPerdas(), tipoPareto, unidadeQtItem, opcaoMontagemPareto, 1 );
                 }
-                if (graficoPareto.getGrafBIMaquinaGanhos() != null) {                
+                if (graficoPareto.getGrafBIProdutoGanhos() != null) {                
                     graficoGanhos = new GraficoParetoProdutosBI( graficoPareto.getGrafBIProdutoGanhos(), tipoPareto, unidadeQtItem, opcaoMontagemPareto, 2 );      
                 }
             }
@@ -448,10 +461,10 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
             });
                         
             
-            // This must test the same list as the build step above. graficoGanhos is only non-null
-            // when getGrafBIMaquinaGanhos() is non-null, in both the machine and product branches.
+            // graficoGanhos is only non-null when the gains list of the shown mode (machine or
+            // product) is non-null.
             // With that list null, the gains panel keeps its previous content.
-            if (graficoPareto.getGrafBIMaquinaGanhos() != null) {
+            if (graficoGanhos != null) {
 
                 JPanel panelGanhos = (JPanel) graficoGanhos.getPnlChart();
                 chartGraficoGanhos = graficoGanhos.getJfreechart();
@@ -481,10 +494,11 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                                 }
 
                                 // Gains clicks open the detail with only gains considered. Any
-                                // exception is dropped without output, and the cursor is still
+                                // exception is printed, and the cursor is still
                                 // restored below.
                                 detalhamentoParetoBI(PARETO_CICLOS, false, true);                                
                             } catch ( Exception e ) {
+                                e.printStackTrace();
                             }
                             setCursor( Cursor.getPredefinedCursor( Cursor.DEFAULT_CURSOR ) );
                         }
@@ -547,7 +561,13 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
 
         try {
             // The template is loaded and compiled again on every print.
-            JasperDesign design = JRXmlLoader.load( this.getClass().getResourceAsStream( caminhoReport ) );
+            InputStream modeloStream = this.getClass().getResourceAsStream( caminhoReport );
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load( modeloStream );
+            } finally {
+                fecharStream( modeloStream );
+            }
             JasperReport relatorio = JasperCompileManager.compileReport( design );
             Map parametros = new HashMap();
             parametros.put( "IMAGEM_GRAFICO", imagem );
