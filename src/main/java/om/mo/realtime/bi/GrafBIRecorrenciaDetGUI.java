@@ -97,6 +97,7 @@ public abstract class GrafBIRecorrenciaDetGUI extends GrafBIRecorrenciaDetForm {
         this.qtdRefugada = qtdRefugada;
         this.qtdOcorrencias = qtdOcorrencias;
         this.listaOcorrRefugo = listaOcorrRefugo;
+        ordenarListas();
         
         preencherDadosCabecalho();
         exibirRecorrencias();
