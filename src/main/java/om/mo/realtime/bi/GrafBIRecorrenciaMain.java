@@ -232,7 +232,7 @@ public class GrafBIRecorrenciaMain extends GrafBIRecorrenciaGUI
 
                 // The panel is made opaque on white only while it is painted, so the captured
                 // image has a white background; opacity is then restored.
-                if (panelLegenda != null) {
+                if (panelLegenda != null && panelLegenda.getWidth() > 0 && panelLegenda.getHeight() > 0) {
                     panelLegenda.setBackground(Color.white);
                     panelLegenda.setOpaque(true);
 
