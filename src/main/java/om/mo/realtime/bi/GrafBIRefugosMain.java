@@ -16,6 +16,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -293,12 +295,12 @@ public class GrafBIRefugosMain extends GrafBIRefugosGUI {
         }
         JasperReport relatorio = null;
 
-        try {
+        try (InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
             // The template is loaded and compiled on every print. A load or compile error aborts
             // before any parameters are built.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JRXmlLoader.load(modelo);
             relatorio = JasperCompileManager.compileReport(design);
-        } catch (JRException ex) {
+        } catch (JRException | IOException ex) {
             Ommensagem.mostrarMensagem(bundle.getString("ERRO_AO_GERAR_RELATORIO"));
             ex.printStackTrace();
             return;
