@@ -131,7 +131,7 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
         // The data fetch must run before every later step, because each one reads
         // detalheMonitorizacaoPTInjetDTO. If there is no data, SemDadosFiltroBIException leaves
         // this method before the combos and listeners are set up. If the connection is lost, the
-        // later steps run against an empty DTO.
+        // empty DTO leaves this method the same way.
         recuperarDadosGraficos();
         preencherCombos();
         // Listeners are attached only after preencherCombos. The first setSelectedIndex(0) on
@@ -264,6 +264,9 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
 
     private void recuperarDadosGraficos() throws SemDadosFiltroBIException {
         detalheMonitorizacaoPTInjetDTO = getDetalheMonitorizacaoPTInjetDTO(filtroBI);
+        if (detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().isEmpty()) {
+            throw new SemDadosFiltroBIException();
+        }
     }
 
     /**
@@ -348,13 +351,12 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
         if (filtroBI.getIndicadoresMinMetaMaxDTO() != null &&
                 !(filtroBI.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().isEmpty())) {
             for (IndicadorMinMetaMaxDTO i : filtroBI.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs()) {
-                // BigDecimal.setScale(0) without a rounding mode only drops zero decimals: 85.00
-                // becomes 85, but 85.5 throws ArithmeticException. These values then print without
-                // decimals in the legend, e.g. "85%". The DTOs inside filtroBI are changed in
-                // place.
-                i.setIndInferior(i.getIndInferior().setScale(0));
-                i.setIndMeta(i.getIndMeta().setScale(0));
-                i.setIndSuperior(i.getIndSuperior().setScale(0));
+                // Only zero decimals are dropped: 85.00 becomes 85, while 85.5 is kept as it is.
+                // Whole values then print without decimals in the legend, e.g. "85%". The DTOs
+                // inside filtroBI are changed in place.
+                i.setIndInferior(semZerosDecimais(i.getIndInferior()));
+                i.setIndMeta(semZerosDecimais(i.getIndMeta()));
+                i.setIndSuperior(semZerosDecimais(i.getIndSuperior()));
                 limites.put(i.getOmInd().getCdInd(), i);
             }
         }
@@ -433,6 +435,11 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
 
         }
 
+    }
+
+    private BigDecimal semZerosDecimais(BigDecimal valor) {
+        BigDecimal semZeros = valor.stripTrailingZeros();
+        return semZeros.scale() < 0 ? semZeros.setScale(0) : semZeros;
     }
 
     private void setTituloPanelLegendaGrafico(String titulo) {
