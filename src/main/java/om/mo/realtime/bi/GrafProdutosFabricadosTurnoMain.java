@@ -165,7 +165,7 @@ public class GrafProdutosFabricadosTurnoMain extends GrafProdutosFabricadosTurno
             }
         });
 
-        if (this.jchkFixarBarraProduto.isSelected()) {
+        if (this.jchkFixarBarraProduto.isSelected() && produtoFiltro.getCdProduto() != null) {
             // Inserted after sorting, so the pinned product is always the first bar whatever
             // indicator is chosen.
             listaProdutos.add(0, produtoFiltro);
@@ -195,6 +195,8 @@ public class GrafProdutosFabricadosTurnoMain extends GrafProdutosFabricadosTurno
         try {
             detalheMonitorizacaoPTInjetDTO = getDetalheMonitorizacaoPTInjetDTO(filtroBI);
         } catch(SemDadosFiltroBIException e){
+            Ommensagem.mostrarMensagem("N\u00e3o h\u00e1 dados para o filtro selecionado");
+            return;
         }
 
         GraficoProdutosFabricadosTurno grafico = new GraficoProdutosFabricadosTurno(zoomBICiclos, filtroBI);
@@ -264,6 +266,7 @@ public class GrafProdutosFabricadosTurnoMain extends GrafProdutosFabricadosTurno
                                                     filtroBI.setOmPt(maqSelecionada);
                                                     filtroBI.setOmptParaPesquisa(maqSelecionada);
                                                     exibitDetalhePt(filtroBI);
+                                                    setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 
                                                     // The machine is cleared again so the clicked pt
                                                     // does not stay in filtroBI. gerarGraficoBIBarras
@@ -411,6 +414,8 @@ public class GrafProdutosFabricadosTurnoMain extends GrafProdutosFabricadosTurno
             bi.showModal("Produtos fabricados no turno (G013) - Gr\u00e1fico de perdas (G013a)", true, false, false, 0, 0, icone, true);
             this.setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException e) {
+            this.setCursor(Cursor.getDefaultCursor());
+            Ommensagem.mostrarMensagem("N\u00e3o h\u00e1 dados para o filtro selecionado");
         }
     }
 
