@@ -62,6 +62,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
      */
     protected boolean isHoraFormatoDecimal = false;
     protected boolean isProcessandoClick = false;
+    private boolean isListenerConfigurado = false;
     protected boolean isShowModal;
     /**
      * Stays null when the no-argument constructor is used. It must be set before setGUI, because
@@ -147,11 +148,11 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
             return retorno;
 
         } catch (PerdaConexaoDesconhecidoException e) {
-            // On connection loss the message is shown here and an empty MapaCPDTOs is returned in
-            // place of an exception.
+            // On connection loss the message is shown here and SemDadosFiltroBIException is thrown,
+            // as for no data.
             this.setCursor(java.awt.Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagemPerdaConexao(e);
-            return new MapaCPDTOs();
+            throw new SemDadosFiltroBIException();
         }
     }
 
@@ -440,10 +441,14 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
     }
 
     /**
-     * Adds listeners every time it runs. Each CP group reacts on its panel, its text label and its
-     * value label.
+     * Adds the listeners only on the first run. Each CP group reacts on its panel, its text label
+     * and its value label.
      */
     private void configurarListener() {
+        if (isListenerConfigurado) {
+            return;
+        }
+        isListenerConfigurado = true;
 
         jpnlCPs.addMouseListener(new MouseAdapter() {
             @Override
@@ -508,6 +513,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
             public void mousePressed(MouseEvent me) {
                 if (me.getClickCount() == 1 && me.getButton() == 1) {
                     tipoSelecaoCPs = SELECAO_CPS_NAO_INICIADAS;
+                    gerarGraficoCP();
                 }
             }
         });
@@ -516,6 +522,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
             public void mousePressed(MouseEvent me) {
                 if (me.getClickCount() == 1 && me.getButton() == 1) {
                     tipoSelecaoCPs = SELECAO_CPS_NAO_INICIADAS;
+                    gerarGraficoCP();
                 }
             }
         });
@@ -524,6 +531,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
             public void mousePressed(MouseEvent me) {
                 if (me.getClickCount() == 1 && me.getButton() == 1) {
                     tipoSelecaoCPs = SELECAO_CPS_NAO_INICIADAS;
+                    gerarGraficoCP();
                 }
             }
         });
