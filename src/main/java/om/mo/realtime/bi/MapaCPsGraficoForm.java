@@ -184,7 +184,7 @@ public class MapaCPsGraficoForm extends OM_JXPanel
                         .addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(jlblMaq)
                             .addComponent(jtxtMaquina, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
-                .addGap(444, 444, 444))
+                .addContainerGap())
         );
 
         // Not floatable, so the user cannot drag the toolbar out of its fixed 422 x 25 slot in the
