@@ -440,26 +440,24 @@ public abstract class MapaCPsGraficoGUI extends MapaCPsGraficoForm {
 
     /**
      * If neither field is set, the label keeps the text the form gave it. If both are set, the
-     * later check wins and the label reads Molde.
+     * tool group is preferred, as in getFerramenta, and the label reads Grupo_de_Moldes.
      */
     private void setLabelFerramenta() {
         if (filtro.getCdGrupoFerramenta() != null) {
             jlblMolde.setText(bundle.getString("Grupo_de_Moldes"));
-        }
-        if (filtro.getDwRap() != null) {
+        } else if (filtro.getDwRap() != null) {
             jlblMolde.setText(bundle.getString("Molde"));
         }
     }
 
     /**
-     * If both product filters are set, the label ends as Conjunto.
+     * If both product filters are set, the product is preferred, as in getProduto, and the label
+     * reads Produto.
      */
     private void setLabelProduto() {
         if (filtro.getOmProduto() != null) {
             jlblProduto.setText(bundle.getString("Produto"));
-        }
-
-        if (filtro.getCdProdutoPai() != null) {
+        } else if (filtro.getCdProdutoPai() != null) {
             jlblProduto.setText(bundle.getString("Conjunto"));
         }
     }
