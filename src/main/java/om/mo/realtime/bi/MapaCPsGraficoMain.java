@@ -10,6 +10,8 @@ import idw.idwws.OmPt;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -329,9 +331,11 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 	// The template is loaded and compiled on every call. The whole chart is one image, so the page
 	// parameters are fixed at 1 of 1 and a single bean carries only the title.
 	try {
-	    final JasperDesign design =
-		    JRXmlLoader.load(getClass().getResourceAsStream(
-			    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+	    final JasperDesign design;
+	    try (InputStream modelo = getClass().getResourceAsStream(
+		    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
+		design = JRXmlLoader.load(modelo);
+	    }
 	    final JasperReport relatorio = JasperCompileManager.compileReport(design);
 
 	    final Map parametros = new HashMap();
@@ -362,7 +366,7 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 	    visualizador.setExtendedState(6);
 	    visualizador.setVisible(true);
 
-	} catch (final JRException ex) {
+	} catch (final JRException | IOException ex) {
 	    Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
 	    ex.printStackTrace();
 	}
