@@ -7,6 +7,8 @@ import idw.idwws.OmPt;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -100,9 +102,11 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	// The template is loaded and compiled on every call. The page parameters are fixed at 1 of 1
 	// because the report holds a single image.
 	try {
-	    final JasperDesign design =
-		    JRXmlLoader.load(getClass().getResourceAsStream(
-			    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+	    final JasperDesign design;
+	    try (InputStream entrada = getClass().getResourceAsStream(
+		    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
+		design = JRXmlLoader.load(entrada);
+	    }
 	    final JasperReport relatorio = JasperCompileManager.compileReport(design);
 
 	    final Map parametros = new HashMap();
@@ -133,7 +137,7 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	    visualizador.setExtendedState(6);
 	    visualizador.setVisible(true);
 
-	} catch (final JRException ex) {
+	} catch (final JRException | IOException ex) {
 	    Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
 	    ex.printStackTrace();
 	}
@@ -194,8 +198,6 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	} catch (final SemDadosFiltroBIException ex) {
 	    throw new SemDadosFiltroBIException();
 	}
-
-	throw new UnsupportedOperationException("Not supported yet.");
     }
 
     @Override
@@ -247,7 +249,7 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	    mapaCPGraf.showModal("Planejado x Realizado - Pareto de CPs", true, false, true, 0,
 		    0, icone, true);
 	} catch (final SemDadosFiltroBIException e) {
-
+	    Ommensagem.mostrarMensagem("Não há dados para as CPs selecionadas.");
 	}
 
 	setCursor(Cursor.getDefaultCursor());
