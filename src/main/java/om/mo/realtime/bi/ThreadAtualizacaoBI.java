@@ -4,7 +4,7 @@ import javax.swing.SwingWorker;
 
 public class ThreadAtualizacaoBI extends SwingWorker<Void, Void> {
 
-    private boolean isPararThread = false;
+    private volatile boolean isPararThread = false;
     private final BIMain bimain;
 
     public ThreadAtualizacaoBI(final BIMain bimain) {
