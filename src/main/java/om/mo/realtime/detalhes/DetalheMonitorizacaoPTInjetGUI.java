@@ -1909,6 +1909,11 @@ private void configurarListener() {
 		}
 	}
 
+	private BigDecimal semZerosDecimais(BigDecimal valor) {
+		BigDecimal semZeros = valor.stripTrailingZeros();
+		return semZeros.scale() < 0 ? semZeros.setScale(0) : semZeros;
+	}
+
 	/**
 	 *
 	 * Preparação do código para os radio buttons dos gráficos
@@ -1963,13 +1968,12 @@ private void configurarListener() {
 		// trecho de código abaixo ajusta o DTO vindo do WebService para os indicadores acima
 		if(filtroDetalhePTInjetDTO.getIndicadoresMinMetaMaxDTO() != null && !filtroDetalhePTInjetDTO.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().isEmpty()){
 			for(IndicadorMinMetaMaxDTO i : filtroDetalhePTInjetDTO.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs()) {
-				// setScale(0) without a rounding mode throws ArithmeticException when the value
-				// has a non-zero fraction (85.5, for example). For 85.00 it yields 85, so the
-				// labels read "85%" instead of "85.00%". The DTOs in the filter's list are changed
-				// in place and then stored in limites.
-				i.setIndInferior(i.getIndInferior().setScale(0));
-				i.setIndMeta(i.getIndMeta().setScale(0));
-				i.setIndSuperior(i.getIndSuperior().setScale(0));
+				// Only zero decimals are dropped: 85.00 becomes 85, so the labels read "85%"
+				// instead of "85.00%", while 85.5 is kept as it is. The DTOs in the filter's list
+				// are changed in place and then stored in limites.
+				i.setIndInferior(semZerosDecimais(i.getIndInferior()));
+				i.setIndMeta(semZerosDecimais(i.getIndMeta()));
+				i.setIndSuperior(semZerosDecimais(i.getIndSuperior()));
 				
 				limites.put(i.getOmInd().getCdInd(), i);
 			}
@@ -2345,7 +2349,7 @@ private void configurarListener() {
 	
 	/**
 	 * Returns the detail for the filter. Throws SemDadosFiltroBIException when it has no
-	 * consolidation ids. The cursor is reset first so it does not stay on WAIT.
+	 * consolidation ids or the connection is lost. The cursor is reset first so it does not stay on WAIT.
 	 */
 	private DetalheMonitorizacaoPTInjetDTO getDetalheMonitorizacaoPTInjetDTO(FiltroDetalhePTInjetDTO filtro) throws SemDadosFiltroBIException{
 		try {
@@ -2359,9 +2363,9 @@ private void configurarListener() {
 			
 			return retorno;
 		} catch (PerdaConexaoDesconhecidoException e) {
-			monitorizacaoTempoRealGUI.setCursor(Cursor.getDefaultCursor());
+			setCursor(Cursor.getDefaultCursor());
 			Ommensagem.mostrarMensagemPerdaConexao(e);
-			return new DetalheMonitorizacaoPTInjetDTO();
+			throw new SemDadosFiltroBIException();
 		}
 	}
 	
@@ -2463,12 +2467,13 @@ private void configurarListener() {
 	
 	/**
 	 * Cached after the first call. It depends on the per-shift data, which this loads first if
-	 * needed. The per-hour data is prepared even when the fetch returns null.
+	 * needed. The per-hour data is prepared only when the fetch returns non-null.
 	 */
 	public GraficoDetalhePtDTO getGraficoDetalhePtDTOPorHoraCarregandoApenas1Vez(){
 		if(graficoDetalhePtDTOPorHora == null){
 			graficoDetalhePtDTOPorHora = getGraficoDetalhePtPorHora(getGraficoDetalhePtDTOPorTurnoCarregaApenas1Vez());
-			prepararGraficosDTOporHora();
+			if(graficoDetalhePtDTOPorHora != null)
+				prepararGraficosDTOporHora();
 		}
 		return graficoDetalhePtDTOPorHora;
 	}
@@ -2485,6 +2490,8 @@ private void configurarListener() {
 			ppcp.setIdCp(filtroDetalhePTInjetDTO.getIdCp());
 		} 
 		ciclosDTO = getUltimosCiclosDTO(detalheMonitorizacaoPTInjetDTO.getOmPt(), ppcp);
+		if(ciclosDTO == null)
+			return null;
 		// The trend zoom starts at the full cycle count, or 0 when the list is null.
 		zoomTendencia = (ciclosDTO.getListaCicloDTO()!=null)? ciclosDTO.getListaCicloDTO().size() : 0;
 		setLegendasEficienciaCiclo();
@@ -2657,7 +2664,7 @@ private void configurarListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
                 if (controleGraficoUltimosCiclos) { // Controle para botão somente a 1ª vez realizar o processo
-                    getGraficoCiclosDTO();
+                    if (getGraficoCiclosDTO() == null) return;
                     preecherDadosCiclosApartirDTO();
                     jtabCiclos.setEnabledAt(2, true);
                     jtabCiclos.setSelectedIndex(2);
@@ -3401,7 +3408,7 @@ private void configurarListener() {
 			zoomTendencia = qtdParcialGrafTendenciaCic - 1;
 				
 			if(zoomTendencia >= 1){				
-				gerarGraficoCicloUltCicLinhas(getGraficoCiclosDTO());
+				gerarGraficoCicloUltCicLinhas(ciclosDTO);
 				menosZoomTendencia.setEnabled(true);
 			}
 			
@@ -3421,7 +3428,7 @@ private void configurarListener() {
 			
 			// Zoom-out here is bounded by qtdTotalGrafTendenciaCic, and zoom-in only by 1.
 			if(zoomTendencia <= qtdTotalGrafTendenciaCic ){	
-				gerarGraficoCicloUltCicLinhas(getGraficoCiclosDTO());
+				gerarGraficoCicloUltCicLinhas(ciclosDTO);
 				maisZoomTendencia.setEnabled(true);
 			}
 			
@@ -3436,7 +3443,8 @@ private void configurarListener() {
 		jbtnDetUltimosCiclos.addActionListener(new ActionListener() {
 			@Override public void actionPerformed(ActionEvent e) {
 			// Opens the last-cycles detail with the same chart data the trend zoom redraws from.
-			prepararTelaDetalhamentoUltimosCiclos(getGraficoCiclosDTO());							
+			if (getGraficoCiclosDTO() == null) return;
+			prepararTelaDetalhamentoUltimosCiclos(ciclosDTO);							
 		}
 		});	
 
@@ -3535,7 +3543,8 @@ private void configurarListener() {
         abaCEP.jcmbCEPFolhaParametro.setModel(modelo);
         // Selecting index 0 needs at least one parameter in the model. JComboBox rejects index 0
         // on an empty list.
-        abaCEP.jcmbCEPFolhaParametro.setSelectedIndex(0);
+        if (abaCEP.jcmbCEPFolhaParametro.getItemCount() > 0)
+            abaCEP.jcmbCEPFolhaParametro.setSelectedIndex(0);
         abaCEP.jcmbCEPFolhaParametro.updateUI();
     }
 
