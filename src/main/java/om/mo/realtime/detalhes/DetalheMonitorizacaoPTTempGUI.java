@@ -356,6 +356,7 @@ public abstract class DetalheMonitorizacaoPTTempGUI extends DetalheMonitorizacao
 			parametros = Stubdelegate.getInstancia().getListaParametrosCEP(false);
 		} catch (PerdaConexaoDesconhecidoException ex) {
 			Ommensagem.mostrarMensagemPerdaConexao(ex);
+			parametros = new ListaParametrosCEPDTO();
 		}
 		ModeloListParametrosCEP modelo = new ModeloListParametrosCEP(parametros.getParametrosCEP());
 		jcboParametros.setModel(modelo);
