@@ -11,6 +11,8 @@ import idw.idwws.ParametroCEPDTO;
 import idw.idwws.RelatorioGraficoCEPDTO;
 
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,9 +170,9 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
 
             // Year filter: the final year and month give the month's last day, and the window
             // covers that day from 00:00:00 to 23:59:59.
-            if (cloneFiltro.getAnoInicial() != null) { //se filtro por ano
-                dthrIni = DataHoraRN.setAnoNaData(dthrIni, cloneFiltro.getAnoFinal());
-                dthrIni = DataHoraRN.setMesNaData(dthrIni, cloneFiltro.getMesFinal());
+            if (filtroDetalhePTInjetDTO.getAnoInicial() != null) { //se filtro por ano
+                dthrIni = DataHoraRN.setAnoNaData(dthrIni, filtroDetalhePTInjetDTO.getAnoFinal());
+                dthrIni = DataHoraRN.setMesNaData(dthrIni, filtroDetalhePTInjetDTO.getMesFinal());
                 dthrIni = DataHoraRN.setDiaNaData(dthrIni, 1);
                 dthrIni = DataHoraRN.getUltimoDiaDoMesDaData(dthrIni);
                 dthrIni = DataHoraRN.setHoraNaData(dthrIni, 0, 0, 0);
@@ -214,6 +216,7 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
             Integer obj = Integer.valueOf(indice);
             ParametroCEPDTO parametroCEP = modelo.getParametroCEPAtIndex(obj);
             parametros.getParametrosCEP().add(parametroCEP);
+            i++;
         }
         try {
             // The reference combo's index is sent as a byte code, so its item order must match the
@@ -266,9 +269,9 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
         try {
             Collection dadosBD = new ArrayList();
             // Both templates are loaded and compiled again on every print.
-            final JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP));
+            final JasperDesign design = carregarDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP);
             final JasperReport relatorio = JasperCompileManager.compileReport(design);
-            final JasperDesign designSub = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP_SUB));
+            final JasperDesign designSub = carregarDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP_SUB);
             final JasperReport subRelatorio = JasperCompileManager.compileReport(designSub);
 
             for (RelatorioGraficoCEPDTO dto : graficoCEP.getListaRelatorio()) {
@@ -304,6 +307,14 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
         } catch (JRException ex) {
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
             ex.printStackTrace();
+        }
+    }
+
+    private JasperDesign carregarDesign(String caminho) throws JRException {
+        try (InputStream entrada = this.getClass().getResourceAsStream(caminho)) {
+            return JRXmlLoader.load(entrada);
+        } catch (IOException ex) {
+            throw new JRException(ex);
         }
     }
 
