@@ -18,7 +18,7 @@ public class DetalheOcorrenciasCEPMain extends DetalheOcorrenciasCEPForm {
         jtxtGrupo.setText(detCEP.getCdFtGrupo() + " - " + detCEP.getDsFtGrupo());
         jtxtParametro.setText(detCEP.getIdFtParam() + " - " + detCEP.getDsParamentro());
         jtxtQtMedicoes.setText(Conversao.converteParaString(detCEP.getQtMedicoes(), 0));
-        jtxtVlMinimo.setText(detCEP.getVlMinimo() == null ? "" : detCEP.getVlMinimo().toString());
+        jtxtVlMinimo.setText(detCEP.getVlMinimo() == null ? "" : Conversao.converteParaString(detCEP.getVlMinimo(), 4));
         jtxtVlMedio.setText(Conversao.converteParaString(detCEP.getVlMedio(), 4));
         jtxtVlMaximo.setText(Conversao.converteParaString(detCEP.getVlMaximo(), 4));
         jtxtVlMonetario.setText(Conversao.converteParaString(detCEP.getVlMonetario(), 2));
