@@ -114,6 +114,10 @@ public abstract class DetalheParadaGUI extends DetalheParadaForm {
     }
 
     private void filtrarAreaResponsavel() {
+        // Without an area there is nothing to filter by, so every stop is kept.
+        if (dwTarea == null) {
+            return;
+        }
         // Iterates a copy and removes from the original list, so removing during the loop does not
         // disturb the iterator.
         List<DetalheParadaDTO> lista = new ArrayList<>();
@@ -359,6 +363,7 @@ public abstract class DetalheParadaGUI extends DetalheParadaForm {
             }
         });
 
+        SwingUtils.removeAllActionListeners(jbtnCEP);
         jbtnCEP.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
