@@ -76,15 +76,16 @@ public class DetalheParadaMain extends DetalheParadaGUI {
 
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             GrafBIRecorrenciaMain graficoRecorrencia = new GrafBIRecorrenciaMain(filtroHistograma, dadosGrafico, GrafBIRecorrenciaGUI.RECORRENCIA_PARADA, tituloParada, segTempoTotalDaParada, indDaParada, qtdPerdasParada);
-            graficoRecorrencia.showModal(bundle.getString("GRÁFICO_DE_RECORRÊNCIA_PARADAS"), true, false, false, 0, 0, icone, true);
-            // The machine, RAP and product are passed only in machine-sheet mode, and only after
-            // showModal returns.
+            // The machine, RAP and product are passed only in machine-sheet mode, before
+            // showModal is called.
             if (this.isFichaMaquina) {
                 graficoRecorrencia.setMaquinaProdutoRapFichaMaquina(maquina, null, cdRap);
             }
+            graficoRecorrencia.showModal(bundle.getString("GRÁFICO_DE_RECORRÊNCIA_PARADAS"), true, false, false, 0, 0, icone, true);
 
             setCursor(Cursor.getDefaultCursor());
         } catch (Exception ex) {
+            setCursor(Cursor.getDefaultCursor());
             ex.printStackTrace();
         }
     }
