@@ -171,9 +171,9 @@ public abstract class DetalheRefugoGUI extends DetalheRefugoForm {
 				String refugo,cdProduto,cdRap,cdrefugo;
 				Double  qtde,qtdeCp;
 				
-				// With no selection, the first row is used. The table is assumed to have at least
-				// one row.
+				// With no selection, the first row is used. An empty table shows no histogram.
 				if (jtblRefugos.getSelectedRow() == -1){
+					if (jtblRefugos.getRowCount() == 0) return;
 					jtblRefugos.setRowSelectionInterval(0,0);
 				}
 				
