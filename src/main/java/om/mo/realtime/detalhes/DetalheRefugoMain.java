@@ -62,14 +62,15 @@ public class DetalheRefugoMain extends DetalheRefugoGUI {
             this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
             GrafBIRecorrenciaMain graficoRecorrencia = new GrafBIRecorrenciaMain(filtroHistograma, dadosGrafico, GrafBIRecorrenciaGUI.RECORRENCIA_REFUGO, pTituloRefugo, pIndDoRefugo, pQtdPerdasRefugo);
-            graficoRecorrencia.showModal(bundle.getString("GRÁFICO_DE_RECORRÊNCIA_REFUGOS"), true, false, false, 0, 0, icone, true);
-
             if (isFichaMaquina) {
                 graficoRecorrencia.setMaquinaProdutoRapFichaMaquina(pCdMaquina, pCdProduto, pCdRap);
             }
 
+            graficoRecorrencia.showModal(bundle.getString("GRÁFICO_DE_RECORRÊNCIA_REFUGOS"), true, false, false, 0, 0, icone, true);
+
             this.setCursor(Cursor.getDefaultCursor());
         } catch (Exception ex) {
+            this.setCursor(Cursor.getDefaultCursor());
             ex.printStackTrace();
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
