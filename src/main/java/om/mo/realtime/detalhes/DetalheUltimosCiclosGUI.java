@@ -92,8 +92,8 @@ public abstract class DetalheUltimosCiclosGUI extends DetalheUltimosCiclosForm {
                 // Clicks that arrive while the flag is set are dropped. The flag and cursor are
                 // reset only after exibirDetalhamentoCEP returns.
                 if (!isProcessandoClick) {
-                    // Only action events that carry the button-1 flag are handled.
-                    if ((e.getModifiers() & InputEvent.BUTTON1_MASK) != 0) {
+                    // Only action events that come from the apply-filter button are handled.
+                    if (e.getSource() == jbtnCEPAplicarFiltro) {
 
                         isProcessandoClick = true;
                         setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
@@ -169,6 +169,7 @@ public abstract class DetalheUltimosCiclosGUI extends DetalheUltimosCiclosForm {
             parametros = Stubdelegate.getInstancia().getListaParametrosCEP(true);
         } catch (PerdaConexaoDesconhecidoException ex) {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
+            return;
         }
         ModeloComboParametrosCEP modelo = new ModeloComboParametrosCEP(parametros.getParametrosCEP());
         jcmbCEPFolhaParametro.setModel(modelo);
