@@ -1,7 +1,6 @@
 package om.mo.realtime.detalhes;
 
 import idw.idwws.CiclosDTO;
-import idw.idwws.DetalheCEPDTO;
 import idw.idwws.DetalheMonitorizacaoCEPDTO;
 import idw.idwws.ListaDetalheMonitorizacaoCEPDTO;
 import idw.idwws.ListaParametrosCEPDTO;
@@ -56,11 +55,11 @@ public class DetalheUltimosCiclosMain extends DetalheUltimosCiclosGUI {
             listaParam.getParametrosCEP().add(modeloParametrosCEP.getParametroCEPAtIndex(jcmbCEPFolhaParametro.getSelectedIndex()));
         }
 
-        detCEPDTO = new DetalheCEPDTO();
         try {
             detCEPDTO = Stubdelegate.getInstancia().getDetalheCiclosCEP(listaCiclos, listaParam);
         } catch (PerdaConexaoDesconhecidoException ex) {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
+            return;
         }
 
         ModeloComboFolhasCEP modelo = new ModeloComboFolhasCEP(detCEPDTO.getListaFolhasCEP());
