@@ -65,7 +65,7 @@ public class GraficoHistoricoSMED extends GraficoAbstractLinhaView {
             int sequencial = 1;
             String cdPt = "";
             for (HistoricoSmedDTO dto : lista) {
-                if (!cdPt.contains(dto.getCdPt())) {
+                if (!cdPt.equals(dto.getCdPt())) {
                     cdPt = dto.getCdPt();
                     sequencial = 1;
                 }
