@@ -50,10 +50,10 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
 
         // Only the first statistical indicators entry supplies the control limits.
         indicadores = (IndicadoresEstatisticosCEPDTO) graficoCEP.getIndicadoresEstatisticos().get(0);
-        if (indicadores.getLicX() != null) {
+        if (indicadores.getLicR() != null) {
             lic = indicadores.getLicR().doubleValue();
         }
-        if (indicadores.getLscX() != null) {
+        if (indicadores.getLscR() != null) {
             lsc = indicadores.getLscR().doubleValue();
         }
 
@@ -69,11 +69,11 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
                     retorno = o1.getDthrIni().compare(o2.getDthrIni());
                 } else if (o1.getDtTurno() != null && o1.getCdTurno() != null) {
                     retorno = o1.getDtTurno().compare(o2.getDtTurno());
-                } else if (o1.getDtTurno() != null) {
-                    retorno = o1.getDtTurno().compare(o2.getDtTurno());
-                    if (retorno == 0) {
+                    if (retorno == 0 && o2.getCdTurno() != null) {
                         retorno = o1.getCdTurno().compareTo(o2.getCdTurno());
                     }
+                } else if (o1.getDtTurno() != null) {
+                    retorno = o1.getDtTurno().compare(o2.getDtTurno());
                 }
                 return retorno;
             }
@@ -110,7 +110,13 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
                     valorMenor = valorSomado;
                 }
                 if (isExibirValorMonetario) {
-                    retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrIni()));
+                    if (dto.getDthrIni() != null) {
+                        retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrIni()));
+                    } else if (dto.getDtTurno() != null && dto.getCdTurno() != null) {
+                        retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYY(dto.getDtTurno()) + "-" + dto.getCdTurno());
+                    } else if (dto.getDtTurno() != null) {
+                        retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYY(dto.getDtTurno()));
+                    }
                     if (valorMonetario > valorMaior) {
                         valorMaior = valorMonetario;
                     }
