@@ -82,11 +82,11 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 				} else {
 					if (o1.getDtTurno() != null && o1.getCdTurno() != null) {
 						retorno = o1.getDtTurno().compare(o2.getDtTurno());
-					} else if (o1.getDtTurno() != null) {
-						retorno = o1.getDtTurno().compare(o2.getDtTurno());
-						if (retorno == 0) {
+						if (retorno == 0 && o2.getCdTurno() != null) {
 							retorno = o1.getCdTurno().compareTo(o2.getCdTurno());
 						}
+					} else if (o1.getDtTurno() != null) {
+						retorno = o1.getDtTurno().compare(o2.getDtTurno());
 					}
 				}
 				return retorno;
@@ -110,11 +110,14 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 
 				final double valorMonetario = par.getDetParam().getVlMonetario().doubleValue();
 
-				// A null lic fails on unboxing before either limit is set, so both limits stay 0.
-				// A null lsc leaves only the upper limit at 0.
+				// A null limit leaves only that limit at 0.
 				try {
-					limiteInferior = lic;
-					limiteSuperior = lsc;
+					if (lic != null) {
+						limiteInferior = lic;
+					}
+					if (lsc != null) {
+						limiteSuperior = lsc;
+					}
 
 				} catch (Exception e) {
 				}
@@ -139,7 +142,10 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 				}
 
 				if (isExibirValorMonetario) {
-					retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrIni()));
+					final String categoria = getCategoria(dto);
+					if (categoria != null) {
+						retorno.addValue(valorMonetario, "valorMonetario", categoria);
+					}
 					if (valorMonetario > valorMaior) {
 						valorMaior = valorMonetario;
 					}
@@ -161,6 +167,17 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 		return retorno;
 	}
 
+	private String getCategoria(GraficoCEPPeriodoDTO dto) {
+		if (dto.getDthrIni() != null) {
+			return DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrIni());
+		} else if (dto.getDtTurno() != null && dto.getCdTurno() != null) {
+			return DataHoraRN.dateToStringDDMMYYYY(dto.getDtTurno()) + "-" + dto.getCdTurno();
+		} else if (dto.getDtTurno() != null) {
+			return DataHoraRN.dateToStringDDMMYYYY(dto.getDtTurno());
+		}
+		return null;
+	}
+
 	public JFreeChart getChart() {
 		JFreeChart chart = createChart();
 		final CategoryPlot plot = (CategoryPlot) chart.getPlot();
@@ -174,12 +191,21 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 		// rowKey is the series key index,columnKey is the category key index
 		@Override
 		public String generateToolTip(CategoryDataset dataset, int series, int item) {
-			// The series index is read as a position in the period's parameter list, and item as a
-			// position in the sorted period list. This holds only while the dataset rows and
-			// columns follow those same orders.
+			// The period and parameter are found by the dataset's category and series keys; the
+			// last one written to that cell is the one whose value is shown.
 			final double valorReal = dataset.getValue(series, item).doubleValue();
-			final GraficoCEPPeriodoDTO dtoSerie = graficoCEP.getItemGrafico().get(item);
-			final GraficoCEPDetParamDTO dto = dtoSerie.getParametros().get(series);
+			final Comparable<?> categoria = dataset.getColumnKey(item);
+			final Comparable<?> serie = dataset.getRowKey(series);
+			GraficoCEPDetParamDTO dto = null;
+			for (final GraficoCEPPeriodoDTO dtoSerie : graficoCEP.getItemGrafico()) {
+				if (categoria.equals(getCategoria(dtoSerie))) {
+					for (final GraficoCEPDetParamDTO par : dtoSerie.getParametros()) {
+						if (serie.equals(par.getDsFtParam()) || "valorMonetario".equals(serie)) {
+							dto = par;
+						}
+					}
+				}
+			}
 
 			return "<html>Dt.Hr.Coleta:" + DataHoraRN.dateToStringYYYYMMDDHHMMSS(dto.getDetParam().getDthrIni()) + "<br>Variável:" + dto.getDsFtParam() + "<br>Valor:" + valorReal;
 		}
