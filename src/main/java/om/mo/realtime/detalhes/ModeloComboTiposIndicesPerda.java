@@ -51,7 +51,7 @@ public class ModeloComboTiposIndicesPerda extends AbstractListModel implements C
 
 	@Override
 	public Object getSelectedItem() {
-		return tipos[tipoSelecionado];
+		return tipoSelecionado < 0 ? null : tipos[tipoSelecionado];
 	}
 
 	public int getTipoSelecionado() {
