@@ -46,6 +46,10 @@ public class ModeloListParametrosCEP extends AbstractListModel implements ListMo
 
 	@Override
 	public void setSelectedItem(Object anItem) {
+		if (anItem == null) {
+			objetoSelecionadoParaCombo = null;
+			return;
+		}
 
 		for (ParametroCEPDTO item : lista) {
 
