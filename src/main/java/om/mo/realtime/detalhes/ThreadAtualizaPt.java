@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 
 public class ThreadAtualizaPt extends Thread {
 
-    private boolean fimThread = false;
+    private volatile boolean fimThread = false;
     private DetalheMonitorizacaoPTInjetGUI tela;
     /**
      * 60000 / 5 = 12000 ms, so one refresh every 12 seconds.
