@@ -24,6 +24,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -262,7 +264,7 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
                     totalBarrasPorZoom = zoom;
                     jbtnMenosZoom.setEnabled(true);
                 }
-                if(zoom == 2){
+                if(zoom <= 3){
                     jbtnMaisZoom.setEnabled(false);
                 }
             }
@@ -334,7 +336,19 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
         // compiled again for every page.
         while (contador < listaImagem.size()) {
             try {
-            	JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+            	JasperDesign design;
+            	InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
+            	try {
+            		design = JRXmlLoader.load(modelo);
+            	} finally {
+            		if (modelo != null) {
+            			try {
+            				modelo.close();
+            			} catch (IOException e) {
+            				e.printStackTrace();
+            			}
+            		}
+            	}
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();
