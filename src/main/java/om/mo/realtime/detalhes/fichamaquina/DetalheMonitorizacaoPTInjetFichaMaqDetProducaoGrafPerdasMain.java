@@ -191,7 +191,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain extend
         // pci 20 and ciclo 40 give a total of 100 and shares of 10, 30, 20 and 40 percent.
         if(detalhemonitorizacaoinjetDTO.getPerdasCiclos() != null && detalhemonitorizacaoinjetDTO.getPerdasCiclos() >= 0){
             total += detalhemonitorizacaoinjetDTO.getPerdasCiclos();
-            eficiclo = Conversao.converteParaString(calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPerdasCiclos(), total), 2);
+            if(total != 0)
+                eficiclo = Conversao.converteParaString(calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPerdasCiclos(), total), 2);
         }
         
         // With a zero total the other three labels keep their zero text and no division is made.
@@ -254,12 +255,13 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain extend
         // Calcula somente se o valor existir e não for negativo:
         if(detalhemonitorizacaoinjetDTO.getPerdasCiclos() != null && detalhemonitorizacaoinjetDTO.getPerdasCiclos() >= 0){
             qtTotal += detalhemonitorizacaoinjetDTO.getPerdasCiclos();
-            indPerdaCic = calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPerdasCiclos(), qtTotal);
+            if(qtTotal != 0)
+                indPerdaCic = calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPerdasCiclos(), qtTotal);
         }
         
-        Double indPerdaPar = calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPerdasParadas(), qtTotal);
-        Double indPerdaRef = calcularPorcentagem(detalhemonitorizacaoinjetDTO.getQtdRefugadas(), qtTotal);
-        Double indPerdaCav = calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPci(), qtTotal);
+        Double indPerdaPar = qtTotal != 0 ? calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPerdasParadas(), qtTotal) : 0.0;
+        Double indPerdaRef = qtTotal != 0 ? calcularPorcentagem(detalhemonitorizacaoinjetDTO.getQtdRefugadas(), qtTotal) : 0.0;
+        Double indPerdaCav = qtTotal != 0 ? calcularPorcentagem(detalhemonitorizacaoinjetDTO.getPci(), qtTotal) : 0.0;
         
         GraficoCicloDTO itemPerda = new GraficoCicloDTO();
         
