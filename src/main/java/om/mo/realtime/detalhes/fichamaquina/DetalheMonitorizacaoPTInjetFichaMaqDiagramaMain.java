@@ -8,6 +8,8 @@ import idw.idwws.OmPt;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -111,7 +113,19 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDiagramaMain extends DetalheMoni
     private void gerarGraficoModeloPagUnica(BufferedImage imagem, String titulo) {
         try {
             // Carrega o relatório 'modelo' no formato jrxml
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(modelo);
+            } finally {
+                if (modelo != null) {
+                    try {
+                        modelo.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
 
             // Compila o design do relatório para gerar um relatório preenchível
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -242,8 +256,6 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDiagramaMain extends DetalheMoni
         } catch (SemDadosFiltroBIException ex) {
             throw new SemDadosFiltroBIException();
         }
-
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
     /**
