@@ -1043,7 +1043,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGUI
             this.setCursor(Cursor.getDefaultCursor());
             return retorno;
         } catch (PerdaConexaoDesconhecidoException e) {
-            monitorizacaoTempoRealGUI.setCursor(Cursor.getDefaultCursor());
+            this.setCursor(Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagemPerdaConexao(e);
         }
         return new DetalheMonitorizacaoPTInjetDTO();
@@ -1112,7 +1112,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGUI
 
         }
         // cliente do primeiro consolidado da lista
-        PpCliente ppcliente = ((DwConsolid) detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().listIterator().next()).getPpCp().getPpCliente();
+        PpCliente ppcliente = detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().isEmpty() ? null : ((DwConsolid) detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().listIterator().next()).getPpCp().getPpCliente();
         if (detalheMonitorizacaoPTInjetDTO.getDsPt() != null && !detalheMonitorizacaoPTInjetDTO.getDsPt().equals("")) {
             jtxtCdPT.setText(detalheMonitorizacaoPTInjetDTO.getMaquina());
         }
