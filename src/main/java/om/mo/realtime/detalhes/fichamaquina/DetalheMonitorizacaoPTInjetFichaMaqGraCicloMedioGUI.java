@@ -441,6 +441,9 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioGUI extend
 
 		// consolidFolha returns null when no consolidation has this folha's id.
 		DwConsolid consolid = consolidFolha(folha);
+		if (consolid == null) {
+			return;
+		}
 
 		// Uses only the first DwConsol of the consolidation, for both the standard cycle and the
 		// active cavities.
