@@ -123,7 +123,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
         
         // A BufferedImage cannot have a zero width or height, so a legend that was never laid out
         // must stop here, before the report template is loaded.
-        if(panelLegenda.getWidth() == 0 || panelLegenda.getHeight() == 0){
+        if(panelLegenda != null && (panelLegenda.getWidth() == 0 || panelLegenda.getHeight() == 0)){
             Ommensagem.mostrarMensagem("Gráfico sem informações.");
             return;
         }
@@ -342,8 +342,10 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
                     ModeloRelatorioGraficoDetalhePt conteudo = new ModeloRelatorioGraficoDetalhePt();
                     conteudo.setDsmaq(detalheMonitorizacaoPTInjetDTO.getMaquina());
                     conteudo.setTitulo(titulo);
-                    // Unlike the single-page report, this path needs getDwTurno() to be non-null.
-                    conteudo.setDsturno(detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno() + " - ");
+                    // As in the single-page report, the shift is optional here.
+                    if (detalheMonitorizacaoPTInjetDTO.getDwTurno() != null) {
+                        conteudo.setDsturno(detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno() + " - ");
+                    }
                     conteudo.setDtreferencia(detalheMonitorizacaoPTInjetDTO.getDtReferencia());
                     conteudo.setDsferramenta(detalheMonitorizacaoPTInjetDTO.getMolde());
                                        
@@ -391,9 +393,11 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
                                 conteudo2.setSegCiclotimeout("");
                             }
                           conteudo2.setOmUsrByIdUsrrevisao(folha.getDwFolha().getOmUsrByIdUsrrevisao().getDsNome());
-                        conteudo.setDsmaq(detalheMonitorizacaoPTInjetDTO.getMaquina());
+                        conteudo2.setDsmaq(detalheMonitorizacaoPTInjetDTO.getMaquina());
                         conteudo2.setTitulo(titulo);
-                        conteudo2.setDsturno(detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno() + " - ");
+                        if (detalheMonitorizacaoPTInjetDTO.getDwTurno() != null) {
+                            conteudo2.setDsturno(detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno() + " - ");
+                        }
                         conteudo2.setDtreferencia(detalheMonitorizacaoPTInjetDTO.getDtReferencia());
                         conteudo2.setDsferramenta(detalheMonitorizacaoPTInjetDTO.getMolde()); 
                         dados2.add(conteudo2);
@@ -421,6 +425,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
                     return;
                 }catch(PerdaConexaoDesconhecidoException ex){
                     Logger.getLogger(DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain.class.getName()).log(Level.SEVERE, null, ex);
+                    Ommensagem.mostrarMensagemPerdaConexao(ex);
+                    return;
                 }
             }
             
@@ -483,6 +489,9 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
             // On a lost connection the chart area is cleared, so no chart from a previous machine
             // stays visible.
             this.jpnlGraficoEvolucaoCiclo.removeAll();
+            this.jpnlGraficoEvolucaoCiclo.revalidate();
+            this.jpnlGraficoEvolucaoCiclo.repaint();
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
     }
 
