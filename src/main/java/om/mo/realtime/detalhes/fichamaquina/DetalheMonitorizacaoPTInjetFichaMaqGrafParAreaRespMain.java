@@ -261,6 +261,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParAreaRespMain extends Deta
         try {
             grafico = new GraficoPizzaAreaResponsavelFichaMaq(filtroDetalhePTInjetDTO);
         } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
+            return;
         }
         //O gráfico por turno deve ser gerado por PT e não por grupo.
         graficoDetalhePtDTOPorTurno = getGraficoDetalhePtPorTurno(detalheMonitorizacaoPTInjetDTO, true);
@@ -412,6 +414,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParAreaRespMain extends Deta
             graficoProducao.showModal(bundle.getString("GRÁFICO_DO_ÍNDICE_DE_PARADAS"), true, false, false, 0, 0, icone, true);
             setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException ex) {
+            setCursor(Cursor.getDefaultCursor());
+            Ommensagem.mostrarMensagem("Não há dados para o filtro informado.");
         }
     }
 
@@ -428,6 +432,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParAreaRespMain extends Deta
             graficoProducao.showModal(bundle.getString("GRÁFICO_DO_ÍNDICE_DE_PARADAS"), true, false, false, 0, 0, icone, true);
             setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException ex) {
+            setCursor(Cursor.getDefaultCursor());
+            Ommensagem.mostrarMensagem("Não há dados para o filtro informado.");
         }
     }
 
