@@ -23,11 +23,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRPrintPage;
@@ -228,8 +231,6 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
         } catch (SemDadosFiltroBIException ex) {
             throw new SemDadosFiltroBIException();
         }
-
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
     /**
@@ -269,18 +270,18 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
             //Apresentar a tela de espera se o index do gráfico for válido
             if (index >= 0) {
                 colocarTelaEmEspera();
+                setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             }
-            // The detail lookup and the modal run on a worker thread. The wait screen is removed
-            // in done() once the worker finishes.
+            // The detail lookup runs on a worker thread and the modal on the event dispatch thread.
+            // The wait screen is removed in done() once the worker finishes.
             javax.swing.SwingWorker<Void, Void> worker = new javax.swing.SwingWorker<Void, Void>() {
                 @Override
                 protected Void doInBackground() throws Exception {
-                    //Mudar o cursor para carregando
+                    //Monta os filtros e abre o detalhamento
                     try {
                         if (index >= 0) {
-                            setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                             DwConsolid dwconsolid = listadwconsolids.get(index);
-                            FiltroDetalheProducaoDTO filtro = new FiltroDetalheProducaoDTO();
+                            final FiltroDetalheProducaoDTO filtro = new FiltroDetalheProducaoDTO();
                             filtro.setDthrinicio(dwconsolid.getDthrIhora());
                             filtro.setDthrfim(dwconsolid.getDthrFhora());
                             filtro.setOmpt(filtroDetalhePTInjetDTO.getOmPt());
@@ -290,7 +291,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
 
                             // The detail screen receives a filter for every hour in the list, plus
                             // the filter of the clicked hour.
-                            List<FiltroDetalheProducaoDTO> listafiltro = new ArrayList<>();
+                            final List<FiltroDetalheProducaoDTO> listafiltro = new ArrayList<>();
                             FiltroDetalheProducaoDTO filtroAux;
                             for (DwConsolid dwconsolid2 : listadwconsolids) {
                                 filtroAux = new FiltroDetalheProducaoDTO();
@@ -303,10 +304,17 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
 
                                 listafiltro.add(filtroAux);
                             }
-                            DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain detalheproducaomain = new DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain(listafiltro, filtro, filtroDetalhePTInjetDTO, detalheMonitorizacaoPTInjetDTO);
-                            ImageIcon icone = new ImageIcon(this.getClass().getResource("/om/img/icone128x128px.png"));
-                            detalheproducaomain.showModal(bundle.getString("Detalhamento_da_Produção"), true, false, false, 0, 0, icone, true);
-                            setCursor(Cursor.getDefaultCursor());
+                            FutureTask<Void> tarefa = new FutureTask<>(new Callable<Void>() {
+                                @Override
+                                public Void call() throws Exception {
+                                    DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain detalheproducaomain = new DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain(listafiltro, filtro, filtroDetalhePTInjetDTO, detalheMonitorizacaoPTInjetDTO);
+                                    ImageIcon icone = new ImageIcon(this.getClass().getResource("/om/img/icone128x128px.png"));
+                                    detalheproducaomain.showModal(bundle.getString("Detalhamento_da_Produção"), true, false, false, 0, 0, icone, true);
+                                    return null;
+                                }
+                            });
+                            SwingUtilities.invokeLater(tarefa);
+                            tarefa.get();
                         }
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
@@ -320,6 +328,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
                     //Remove a tela de espera
                     if (index >= 0) {
                         removerTelaEmEspera();
+                        setCursor(Cursor.getDefaultCursor());
                     }
                 }
             };
@@ -507,7 +516,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
                             // The dataset holds only the columns currently shown, so adding
                             // getValorScroll() turns the clicked column's position into an index
                             // into the full consolidation list.
-                            int index = grafico.getDataset().getColumnIndex(getIndexFromEntity(entity)) + grafico.getValorScroll();
+                            int coluna = grafico.getDataset().getColumnIndex(getIndexFromEntity(entity));
+                            int index = coluna >= 0 ? coluna + grafico.getValorScroll() : -1;
                             prepararTelaDetalhamentoProducao(index, grafico.getListaDwConsolidComBarras());
                             isProcessandoClick = false;
                         }
