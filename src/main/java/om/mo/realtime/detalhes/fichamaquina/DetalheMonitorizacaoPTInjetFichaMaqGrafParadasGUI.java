@@ -149,7 +149,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGrafParadasGUI extends 
 		SwingUtils.removeAllActionListeners(jchkQtdPerdas);
 		jchkQtdPerdas.addActionListener(new ActionListener() {			
 			public void actionPerformed(ActionEvent e) {
-				if( !isProcessandoClick && (e.getModifiers() & InputEvent.BUTTON1_MASK ) != 0){
+				if( !isProcessandoClick ){
 					isProcessandoClick = true;
 					setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 					gerarGraficoIndiceParada();
