@@ -361,7 +361,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParadasMain extends DetalheM
                                             // The time shown in the tooltip is replaced by the
                                             // "#tempo" marker: "Setup (01:20) x" becomes "Setup
                                             // (#tempo)  x". The tooltip must contain " (" and ")",
-                                            // otherwise the exception is caught and only logged.
+                                            // otherwise the exception is caught, logged and the
+                                            // click state is cleared.
                                             parada = parada.substring(0, parada.indexOf(" (")) + " (#tempo) " + parada.substring(parada.indexOf(")") + 1);
 
                                             prepararTelaDetalhamentoParada(parada, graficoParettoParadas.getDwTParada(index));
@@ -370,6 +371,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParadasMain extends DetalheM
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        isProcessandoClick = false;
+                                        setCursor(Cursor.getDefaultCursor());
                                     }
                                 }
                             }
