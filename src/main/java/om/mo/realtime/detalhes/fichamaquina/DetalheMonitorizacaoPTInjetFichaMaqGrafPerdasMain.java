@@ -11,6 +11,8 @@ import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -183,7 +185,19 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafPerdasMain extends DetalheMo
         } else {
             try {
                 // The template is loaded and compiled again on every print.
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
+                JasperDesign design;
+                try {
+                    design = JRXmlLoader.load(modelo);
+                } finally {
+                    if (modelo != null) {
+                        try {
+                            modelo.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();
