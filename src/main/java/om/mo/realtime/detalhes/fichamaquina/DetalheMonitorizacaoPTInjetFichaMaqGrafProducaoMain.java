@@ -387,6 +387,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafProducaoMain extends Detalhe
                     
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
+                } finally {
+                    setCursor(Cursor.getDefaultCursor());
                 }
                 
                 return null;
@@ -396,6 +398,11 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafProducaoMain extends Detalhe
             protected void done() {
                 if (index >= 0) {
                     DetalheMonitorizacaoPTInjetFichaMaqGrafProducaoMain.this.removerTelaEmEspera();
+                }
+                try {
+                    get();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         };
