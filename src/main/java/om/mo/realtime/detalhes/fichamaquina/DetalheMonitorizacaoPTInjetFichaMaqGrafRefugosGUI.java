@@ -156,6 +156,9 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGrafRefugosGUI extends
             }
         });
 
+        for (ActionListener listener : jcmbProdutos.getActionListeners()) {
+            jcmbProdutos.removeActionListener(listener);
+        }
         jcmbProdutos.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent actionEvent) {
                 escolhidoOutroProduto();
