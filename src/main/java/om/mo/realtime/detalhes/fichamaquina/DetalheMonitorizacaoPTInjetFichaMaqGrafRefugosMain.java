@@ -271,6 +271,7 @@ implements IPainelTabNoFramePrincipal {
             listaProdutoDTO.add(vazio);
             listaProdutoDTO.addAll(lista.getProdutos());
         } catch (PerdaConexaoDesconhecidoException ex) {
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
         ModeloComboProdutoCdDs modelo = new ModeloComboProdutoCdDs(listaProdutoDTO);
         jcmbProdutos.setModel(modelo);
@@ -301,6 +302,7 @@ implements IPainelTabNoFramePrincipal {
             // disabled. The chart panel is added in both cases.
             if (graficoRefugos.getGraficosParetoRefugosDTO().getRefugos().size() > 0) {
                 pnlChart.setVisible(true);
+                jbtnTodas.setEnabled(true);
                 pnlChart.setZoomInFactor(0);
                 pnlChart.setZoomOutFactor(0);
                 pnlChart.addMouseWheelListener(new MouseGrafWheelListener());
@@ -321,11 +323,12 @@ implements IPainelTabNoFramePrincipal {
                                     int index = Integer.valueOf(graficoRefugos.getDataset().getColumnIndex(getIndexFromEntity(entity)) + graficoRefugos.getValorScroll());
                                     String refugo = cme.getEntity().getToolTipText().toString();
                                     prepararTelaDetalhamentoRefugo(refugo, graficoRefugos.getDwTRefugo(index));
-                                    isProcessandoClick = false;
-                                    setCursor(Cursor.getDefaultCursor());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                isProcessandoClick = false;
+                                setCursor(Cursor.getDefaultCursor());
                             }
                         }
                     }
