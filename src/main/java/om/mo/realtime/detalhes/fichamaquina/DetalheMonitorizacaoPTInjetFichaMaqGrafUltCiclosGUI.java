@@ -534,6 +534,10 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosGUI extend
 		
     }
 
+	if(ciclosDTO==null){
+		return;
+	}
+
 	if(ciclosDTO.getMetaHora()!=null){
 		jtxtMetaHora.setText(Conversao.converteParaString(ciclosDTO.getMetaHora().doubleValue(),0));
 	}
