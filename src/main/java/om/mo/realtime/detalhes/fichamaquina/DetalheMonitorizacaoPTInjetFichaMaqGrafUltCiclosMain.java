@@ -133,6 +133,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
             adicionaComponentNoPanel(jpnlGraficoCiclos, panel);
 
         } catch (Exception e) {
+            listaGraficosUltimosCiclosImprimir = new ArrayList<>();
+            Ommensagem.mostrarMensagem("Erro ao tentar gerar o gráfico.");
             e.printStackTrace();
         }
     }
@@ -851,9 +853,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
             parametros.put("titulo", titulo);
             parametros.put("dsMaq", detalheMonitorizacaoPTInjetDTO.getMaquina());
             parametros.put("dsFerramenta", detalheMonitorizacaoPTInjetDTO.getIdentificacaomolde());
-            // Unlike the page reports, this reads the shift without a null check, so a detail
-            // without a shift ends in a NullPointerException.
-            parametros.put("dsTurno", detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno());
+            // A detail without a shift passes an empty shift text.
+            parametros.put("dsTurno", detalheMonitorizacaoPTInjetDTO.getDwTurno() != null ? detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno() : "");
             parametros.put("dtReferencia", detalheMonitorizacaoPTInjetDTO.getDtReferencia());
             parametros.put("dtRelatorio", dthr);
             parametros.put("PAGE_NUMBER_I", String.valueOf(1));
