@@ -339,6 +339,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
             Date data = new Date();
             turnoAtual = Stubdelegate.getInstancia().getTurnoAtualDTO(pt, DataHoraRN.converteDateParaXMLCalendar(data));
         } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
+            return null;
         }
 
         return turnoAtual.getDwturno();
@@ -372,6 +374,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
             diagramaProdutividade.showModal(bundle.getString("DIAGRAMA_DE_PRODUTIVIDDE"), true, false, false, 0, 0, icone, true);
             setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException ex) {
+            setCursor(Cursor.getDefaultCursor());
+            Ommensagem.mostrarMensagem("Não há registros para o período selecionado.");
         }
     }
 
@@ -447,6 +451,9 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
         FiltroDetalhePTInjetDTO filtroFicha = cloneFiltroDetalhePTInjetDTO(filtroDetalhePTInjetDTO);
         FiltroGraficoDetalhePtDTO filtro = new FiltroGraficoDetalhePtDTO();
         filtro.setComParadas(isComParadas);
+        if (detalheMonitorizacaoPTInjetDTO == null) {
+            return new GraficoDetalhePtDTO();
+        }
         filtro.setOmPt(detalheMonitorizacaoPTInjetDTO.getOmPt());
         filtro.setIdCp(filtroDetalhePTInjetDTO.getIdCp());
         // In shift mode with no reference date, this returns a placeholder holding one empty
@@ -493,9 +500,9 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
      * Busca o gráfico por hora do posto, num período que termina na hora da última consolidação do turno.
      */
     private GraficoDetalhePtDTO getGraficoDetalhePtPorHora(GraficoDetalhePtDTO graficoDetalhePtDTOPorTurno) {
-        // A null holder or list gives an empty DTO. An empty list falls through to the sort and
+        // A null graph, holder or list gives an empty DTO. An empty list falls through to the sort and
         // then returns null. Callers receive either result.
-        if (graficoDetalhePtDTOPorTurno.getDwConsolidDTOs() == null || graficoDetalhePtDTOPorTurno.getDwConsolidDTOs().getListaDwConsolidDTO() == null) {
+        if (graficoDetalhePtDTOPorTurno == null || graficoDetalhePtDTOPorTurno.getDwConsolidDTOs() == null || graficoDetalhePtDTOPorTurno.getDwConsolidDTOs().getListaDwConsolidDTO() == null) {
             return new GraficoDetalhePtDTO();
         } else {
             List<DwConsolidDTO> listaDwConsolidDTO = graficoDetalhePtDTOPorTurno.getDwConsolidDTOs().getListaDwConsolidDTO();
@@ -589,11 +596,12 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
         filtro.setCdCp(getUltimaOP());
 
         try {
-            // Replaces the form's detail DTO with a fresh query; on no data the field becomes null
-            // for later charts too.
+            // Replaces the form's detail DTO with a fresh query; on no data the field is kept
+            // and the chart is not opened.
             detalheMonitorizacaoPTInjetDTO = getDetalheMonitorizacaoPTInjetDTO(filtro);
         } catch (SemDadosFiltroBIException ex) {
-            detalheMonitorizacaoPTInjetDTO = null;
+            Ommensagem.mostrarMensagem("Não há registros para o período selecionado.");
+            return;
         }
         graficoDetalhePtDTOPorTurno = new GraficoDetalhePtDTO();
         graficoDetalhePtDTOPorTurno = getGraficoDetalhePtPorTurno(detalheMonitorizacaoPTInjetDTO, true);
@@ -676,7 +684,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
         try {
             ImageIcon icone = new ImageIcon(this.getClass().getResource("/om/img/icone128x128px.png"));
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-            DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain graficoProducao = new DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain(detalheMonitorizacaoPTInjetDTO, filtroDetalhePTInjetDTO, graficoDetalhePtDTOPorHora, true);
+            DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain graficoProducao = new DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain(detalheMonitorizacaoPTInjetDTO, filtro, graficoDetalhePtDTOPorHora, true);
             graficoProducao.showModal(bundle.getString("GRÁFICO_DE_PARADAS_MTBF/MTTR"), true, false, false, 0, 0, icone, true);
             setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException ex) {
@@ -757,6 +765,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
             } else {
                 turnoAtual = filtroTransiente.getDwTurno();
             }
+            filtro.setDwTurno(turnoAtual);
         }
 
         try {
@@ -808,8 +817,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
         try {
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             detalheMonitorizacao = Stubdelegate.getInstancia().getDetalheMonitorizacaoPTInjetDTO(filtro);
-            // Both branches only restore the cursor. An empty list would make
-            // somenteTurnoIndefinido fail on get(0).
+            // Both branches only restore the cursor. An empty list counts as only undefined
+            // shifts in somenteTurnoIndefinido.
             if (detalheMonitorizacao.getListaDwConsolId().isEmpty()) {
                 setCursor(Cursor.getDefaultCursor());
             } else {
@@ -818,6 +827,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
         } catch (PerdaConexaoDesconhecidoException ex) {
             setCursor(Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagemPerdaConexao(ex);
+            return;
         }
         boolean somenteTurnoIndefinidoNoPeriodo = somenteTurnoIndefinido(detalheMonitorizacao);
 
@@ -832,6 +842,15 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
             filtro.setDtReferencia(filtroTransiente.getDtReferencia());
             filtro.setTpId(DataHoraRN.PERIODO_CONSOLIDACAO_ACUMULADO);
             filtro.setIdDwConsolId(0l);
+            try {
+                setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+                detalheMonitorizacao = Stubdelegate.getInstancia().getDetalheMonitorizacaoPTInjetDTO(filtro);
+                setCursor(Cursor.getDefaultCursor());
+            } catch (PerdaConexaoDesconhecidoException ex) {
+                setCursor(Cursor.getDefaultCursor());
+                Ommensagem.mostrarMensagemPerdaConexao(ex);
+                return;
+            }
             somenteTurnoIndefinidoNoPeriodo = somenteTurnoIndefinido(detalheMonitorizacao);
         }
         // When only undefined shifts exist, the OP and accumulated options are disabled because
@@ -854,6 +873,9 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
     private boolean somenteTurnoIndefinido(DetalheMonitorizacaoPTInjetDTO detalheMonitorizacao) {
         boolean retorno = true;
         List<DwConsolid> lista = detalheMonitorizacao.getListaDwConsolId();
+        if (lista.isEmpty()) {
+            return retorno;
+        }
         Collections.sort(lista, new Comparator<DwConsolid>() {
 
             @Override
@@ -863,8 +885,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqMain extends DetalheMonitorizaca
                 return d1.compareTo(d2);
             }
         });
-        // Precondition: the list must have at least one consolidation, or get(0) throws
-        // IndexOutOfBoundsException.
+        // The list has at least one consolidation here; an empty list returned true above.
         DwConsolid dwConsolidIni = lista.get(0);
         DwConsolid dwConsolidFim = lista.get(lista.size() - 1);
         // período entre a primeira e a última consolidação
