@@ -238,8 +238,6 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoMain extends DetalheMon
         } catch (SemDadosFiltroBIException ex) {
             throw new SemDadosFiltroBIException();
         }
-
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
     /**
@@ -310,6 +308,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoMain extends DetalheMon
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    isProcessandoClick = false;
+                                    DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoMain.this.setCursor(Cursor.getDefaultCursor());
                                 }
                             }
                         }
@@ -378,6 +378,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoMain extends DetalheMon
             ritmos = Stubdelegate.getInstancia().getGraficoParettoRitmoDTO(filtroDetalhePTInjetDTO);
         } catch (PerdaConexaoDesconhecidoException ex) {
             ex.printStackTrace();
+            Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
     }
 
