@@ -432,7 +432,11 @@ public class GraficoProdutividadeMain extends GraficoProdutividadeGUI {
         Graphics2D g2d = imagem.createGraphics();
         // The panel paints straight into the image, so the picture matches what is on screen at
         // the moment of the call.
-        this.paint(g2d);
+        try {
+            this.paint(g2d);
+        } finally {
+            g2d.dispose();
+        }
         return imagem;
     }
 }
