@@ -579,6 +579,12 @@ public abstract class DetalheMonitorizacaoPTRastreabilidadeGUI extends DetalheMo
                 if (o1.getUltimaPassagem() != null && o2.getUltimaPassagem() != null) {
                     return o1.getUltimaPassagem().getDthr().compare(o2.getUltimaPassagem().getDthr()) * (-1);
                 }
+                if (o1.getUltimaPassagem() != null) {
+                    return -1;
+                }
+                if (o2.getUltimaPassagem() != null) {
+                    return 1;
+                }
                 return 0;
 
             }
