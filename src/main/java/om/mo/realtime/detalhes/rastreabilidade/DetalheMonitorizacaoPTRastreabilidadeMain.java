@@ -338,7 +338,7 @@ public class DetalheMonitorizacaoPTRastreabilidadeMain extends DetalheMonitoriza
                                    graficoTaxas.setMostraMarkers(true);
                                    filtro2.setTurnoDefault( filtro2.getTurnoDefault01() );
                                  graficoTaxas.setFiltroGraficoDTO(filtro2);
-                                 graficoTaxas.setCorFundo(Color.getColor("#6FB7FF"));
+                                 graficoTaxas.setCorFundo(Color.decode("#6FB7FF"));
                                 // If either index cannot be read, the chart keeps whatever limits
                                 // the factory already had.
                                 try{
