@@ -7,6 +7,7 @@ import edu.umd.cs.piccolo.PNode;
 import edu.umd.cs.piccolo.event.PInputEvent;
 import edu.umd.cs.piccolo.nodes.PPath;
 import edu.umd.cs.piccolo.util.PPaintContext;
+import edu.umd.cs.piccolox.event.PNotification;
 import edu.umd.cs.piccolox.event.PNotificationCenter;
 import edu.umd.cs.piccolox.event.PSelectionEventHandler;
 import edu.umd.cs.piccolox.swing.PScrollPane;
@@ -146,6 +147,14 @@ public class GtPCanvasGUI extends PCanvas {
 
 	public PNode getNodeSelecionado() {
 		return nodeSelecionado;
+	}
+
+	public void selectionChanged(PNotification notification) {
+		nodeSelecionado = null;
+		for (Object selecionado : ((PSelectionEventHandler) notification.getObject()).getSelection()) {
+			nodeSelecionado = (PNode) selecionado;
+			break;
+		}
 	}
 
 	/**
@@ -310,6 +319,7 @@ public class GtPCanvasGUI extends PCanvas {
 
 						width = p.getY() - 10;
 					}
+					toolNode.removeAllChildren();
 					toolNode.addChild(pn);
 				}
 				if (pn != null) {
