@@ -539,9 +539,8 @@ public abstract class GtTabGUI extends GtTabForm {
 
             //busco turno incerto do momento atual
             try {
-                // Any failure here, including a null turno or a missing gtComponent, is only
-                // printed. The controls are still locked and the thread still starts, with
-                // whatever shift was already selected.
+                // Any failure here, including a null turno or a missing gtComponent, is shown to
+                // the user, the checkbox is cleared and the thread is not started.
                 TurnoAtualDTO turnoAtualDTO = Stubdelegate.getInstancia().getTurnoAtualGt(gtComponent.getGt(), DataHoraRN.converteDateParaXMLCalendar(new Date()));
                 //defino o turno que ele retornou;
                 jcmbTurnos.setSelectedItem(turnoAtualDTO.getDwturno().getDsTurno());
@@ -549,6 +548,9 @@ public abstract class GtTabGUI extends GtTabForm {
                 jcmbTurnos.repaint();
             } catch (Exception e) {
                 e.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao buscar o turno atual.", e);
+                jckbxAtualizacaoAuto.setSelected(false);
+                return;
             }
 
             //desabilito ambos;
