@@ -214,12 +214,12 @@ public class GtTabMain extends GtTabGUI {
             // are still reset below.
             setCursor(Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagem("Não há dados para o filtro selecionado");
+        } finally {
+            setCursor(Cursor.getDefaultCursor());
+
+            isProcessandoClick = false;
+            setCursorCanvas();
         }
-
-        setCursor(Cursor.getDefaultCursor());
-
-        isProcessandoClick = false;
-        setCursorCanvas();
     }
 
     @Override
