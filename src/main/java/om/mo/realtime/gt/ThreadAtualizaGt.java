@@ -17,7 +17,7 @@ public class ThreadAtualizaGt extends SwingWorker<Void, Void> {
     //tela de monitorizacão
     private final MonitorizacaoTempoRealMain tela;
     //parar a thread completamente em casos específicos (exemplo logout)
-    private boolean fimThread = false;
+    private volatile boolean fimThread = false;
     //TEMPO DE ESPERA PARA ATUALIZACAO AUTOMATICA em milis segundos
     private final int DELAY_AUTO_UPDATE = 120000;
 
