@@ -157,6 +157,7 @@ public class IdwTvAct extends AbstractAction {
             @Override
             public void windowClosing(WindowEvent e) {
                 //ao fechar a tela retorna frame para nulo
+                e.getWindow().dispose();
                 frameEscolhaGt = null;
             }
 
