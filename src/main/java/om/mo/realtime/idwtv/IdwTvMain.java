@@ -100,8 +100,15 @@ public class IdwTvMain extends IdwTvGUI implements IPainelTabNoFramePrincipal {
         } catch (Exception e) {
             e.printStackTrace();
             jlblPt_1.setBackground(new java.awt.Color(214, 223, 247));
-            jpnlUltimosCicsPt_1.setBackground(new java.awt.Color(214, 223, 247));
-            jpnlPerdasMpPt_1.setBackground(new java.awt.Color(214, 223, 247));
+            jpnlUltimosCicsPt_1.removeAll();
+            jpnlUltimosCicsPt_1.setBackground(corFundo);
+            SwingUtils.refreshComponent(jpnlUltimosCicsPt_1);
+
+            jpnlPerdasMpPt_1.removeAll();
+            jpnlPerdasMpPt_1.setBackground(corFundo);
+            SwingUtils.refreshComponent(jpnlPerdasMpPt_1);
+
+            jlblPt_1.setIcon(null);
         }
 
         //pt 2
@@ -413,6 +420,7 @@ public class IdwTvMain extends IdwTvGUI implements IPainelTabNoFramePrincipal {
             this.gt = omGt;
 
             GtRtMonitorizacaoDTO gtRt = IdwTvAct.getGtRtDTO(omGt, (byte) 1);
+            this.turnoReferencia = gtRt.getTurnoReferencia().getDwturno();
 
             setarDescricaoGt(omGt.getDsCurta());
             pintarComponentes();
@@ -440,6 +448,7 @@ public class IdwTvMain extends IdwTvGUI implements IPainelTabNoFramePrincipal {
             pintarComponentes();
 
             this.gt = omGt;
+            this.turnoReferencia = gtRt.getTurnoReferencia().getDwturno();
 
             carregarObjs(gtRt);
 
