@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 
 public class ThreadPaginacaoIdwTv extends Thread {
 
-    private boolean fimThread = false;
+    private volatile boolean fimThread = false;
     private final int DELAY_AUTO_UPDATE = 12000;
     private IdwTvMain idwTvMain;
 
