@@ -144,7 +144,7 @@ public class DashboardAct extends AbstractAction {
 
         // Reached only when getDashboardTV returned without throwing. On an exception the flag
         // keeps its previous value.
-        isTemDados = true;
+        isTemDados = (dashboardsDTO != null && !dashboardsDTO.getListaDashboardDTO().isEmpty());
         return dashboardsDTO;
     }
 
@@ -185,8 +185,9 @@ public class DashboardAct extends AbstractAction {
 
             @Override
             public void windowClosing(WindowEvent e) {
-                // JFrame's default close operation only hides the window. Dropping the reference
-                // here makes the next action build a new frame instead of focusing a hidden one.
+                // JFrame's default close operation only hides the window, so it is disposed here.
+                // Dropping the reference makes the next action build a new frame.
+                e.getWindow().dispose();
                 frameEscolhaGt = null;
             }
 
