@@ -163,10 +163,11 @@ public class TelaParadasForm extends DashBoardPanel {
     }
 
     private void setLabels(DashboardDTO registro) {
-        // Reason and duration start hidden, so a record with no stopped points shows only the
+        // Reason, duration and total start hidden, so a record with no stopped points shows only the
         // headers.
         jlblPa1.setVisible(false);
         jlblDu1.setVisible(false);
+        jlblTo1.setVisible(false);
         if (registro.getInfoPtsParados().size() >= 1) {
             // The first stop is the default. The loop then keeps the last one flagged as pointing
             // to the GT, and a null flag counts as false.
@@ -179,6 +180,7 @@ public class TelaParadasForm extends DashBoardPanel {
             }
             jlblPa1.setVisible(true);
             jlblDu1.setVisible(true);
+            jlblTo1.setVisible(true);
             jlblPa1.setText(pardto.getParada());
             jlblDu1.setText(pardto.getDuracao());
             // The total is taken from the chosen stop's record and is not summed across stops.
