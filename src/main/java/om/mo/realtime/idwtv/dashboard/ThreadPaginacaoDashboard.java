@@ -15,7 +15,7 @@ import om.DataHoraRN;
  */
 public class ThreadPaginacaoDashboard extends Thread {
 
-	private boolean fimThread = false;
+	private volatile boolean fimThread = false;
 	/**
 	 * Default 6000 ms. A miliDuracao of zero or less keeps it.
 	 */
@@ -51,10 +51,16 @@ public class ThreadPaginacaoDashboard extends Thread {
 
 		while (!fimThread) {
 
-			dashboardMain.jlblDtHrAtual.setText(DataHoraRN
-					.dateToStringDDMMYYYYHHMMSS(DataHoraRN.getDataHoraAtual()));
-
-			dashboardMain.jlblTurnoAtual.setText(dashboardsDTO.getTurnoAtual());
+			final String dtHrAtual = DataHoraRN
+					.dateToStringDDMMYYYYHHMMSS(DataHoraRN.getDataHoraAtual());
+			final String turnoAtual = dashboardsDTO.getTurnoAtual();
+			SwingUtilities.invokeLater(new Runnable() {
+				@Override
+				public void run() {
+					dashboardMain.jlblDtHrAtual.setText(dtHrAtual);
+					dashboardMain.jlblTurnoAtual.setText(turnoAtual);
+				}
+			});
 
 			if (fimThread) {
 				return;
