@@ -504,8 +504,8 @@ public abstract class LegendaGtGUI extends LegendaGtForm {
     }
 
     private void prepararDataPicker() {
-        // The picker starts on a fixed date rather than the current one.
-        Date teste = new Date(113, 7, 2);
+        // The picker starts on the current date.
+        Date teste = new Date();
         jpickerDtReferencia.setDate(teste);
     }
 
