@@ -89,30 +89,37 @@ public class LegendaGtMain extends LegendaGtGUI
         if (!isBotaoAtualizarAcionado)
         {
             isBotaoAtualizarAcionado = true;
-            // gt takes the returned value as it is. The tables and checkboxes are reloaded only
-            // when that value is not null.
-            this.gt = this.atualizarGtComWs();
-            if (gt != null)
+            try
             {
-                this.turnoAtual = gt.getTurnoReferencia().getDwturno();
-                this.configurarTabelas();
-                // Every visibility checkbox is ticked again, so all machine states show after a
-                // refresh.
-                this.jckbMostrarParada.setSelected(true);
-                this.jckbMostrarNaMeta.setSelected(true);
-                this.jckbMostrarForaMeta.setSelected(true);
-                this.jckbMostrarOffline.setSelected(true);
-                this.jckbMostrarEmAlerta.setSelected(true);
-                this.jckbMostrarSemPlanejamento.setSelected(true);
-                this.jckbMostrar90OpConcluida.setSelected(true);
-                this.jckbMostrarPlanejConcl.setSelected(true);
-                this.jckbMostrarRefugoMaiorQ5.setSelected(true);
-                this.jckbMostrarParadaSemPeso.setSelected(true);
-                this.jckbMostrarParadaNInfo.setSelected(true);
-                this.jckbMostrarCIP.setSelected(true);
-                this.setQuantidadesCorIcone();
+                // gt takes the returned value only when it is not null, and only then are the
+                // tables and checkboxes reloaded.
+                GtRtMonitorizacaoDTO gtAtualizado = this.atualizarGtComWs();
+                if (gtAtualizado != null)
+                {
+                    this.gt = gtAtualizado;
+                    this.turnoAtual = gt.getTurnoReferencia().getDwturno();
+                    this.configurarTabelas();
+                    // Every visibility checkbox is ticked again, so all machine states show after a
+                    // refresh.
+                    this.jckbMostrarParada.setSelected(true);
+                    this.jckbMostrarNaMeta.setSelected(true);
+                    this.jckbMostrarForaMeta.setSelected(true);
+                    this.jckbMostrarOffline.setSelected(true);
+                    this.jckbMostrarEmAlerta.setSelected(true);
+                    this.jckbMostrarSemPlanejamento.setSelected(true);
+                    this.jckbMostrar90OpConcluida.setSelected(true);
+                    this.jckbMostrarPlanejConcl.setSelected(true);
+                    this.jckbMostrarRefugoMaiorQ5.setSelected(true);
+                    this.jckbMostrarParadaSemPeso.setSelected(true);
+                    this.jckbMostrarParadaNInfo.setSelected(true);
+                    this.jckbMostrarCIP.setSelected(true);
+                    this.setQuantidadesCorIcone();
+                }
             }
-            isBotaoAtualizarAcionado = false;
+            finally
+            {
+                isBotaoAtualizarAcionado = false;
+            }
         }
     }
 
@@ -143,8 +150,11 @@ public class LegendaGtMain extends LegendaGtGUI
             // When the connection is lost, the message is shown and null is returned.
             Ommensagem.mostrarMensagemPerdaConexao(ex, 2000);
         }
-        isProcessandoAtualizacaoMonitorizacao = false;
-        this.setCursor(Cursor.getDefaultCursor());
+        finally
+        {
+            isProcessandoAtualizacaoMonitorizacao = false;
+            this.setCursor(Cursor.getDefaultCursor());
+        }
         return retorno;
     }
 
