@@ -44,6 +44,10 @@ public class ModeloTabelaCTs extends AbstractModeloTabela {
 	 * and getValueAt returns null.
 	 */
 	private final int tipoModeloTabela;
+	/**
+	 * Icon colours currently hidden by mostrarOcultarIIconesDaCor.
+	 */
+	private final List<Color> coresIconeOcultas = new ArrayList<Color>();
 
 	/**
 	 * Construtor da classe
@@ -685,15 +689,19 @@ public class ModeloTabelaCTs extends AbstractModeloTabela {
 
 		if (exibir) {
 			// Ícones das cores
+			coresIconeOcultas.remove(corItem);
 			for (LegendaModeloTabelaCTDTO legendaDTO : conteudoAux) {
 				// getCorIcone is never null here, because every row gets an icon colour when
 				// loaded.
-				if (legendaDTO.getCorIcone().getCor().equals(corItem)) {
+				if (legendaDTO.getCorIcone().getCor().equals(corItem) && !conteudo.contains(legendaDTO)) {
 					conteudo.add(legendaDTO);
 				}
 			}
 		} // fim do if
 		else {
+			if (!coresIconeOcultas.contains(corItem)) {
+				coresIconeOcultas.add(corItem);
+			}
 			for (LegendaModeloTabelaCTDTO legendaDTO : conteudoAux) {
 				if (legendaDTO.getCorIcone().getCor().equals(corItem)) {
 					conteudo.remove(legendaDTO);
@@ -715,7 +723,8 @@ public class ModeloTabelaCTs extends AbstractModeloTabela {
 				// The background may be unset when no background condition matched, hence the null
 				// checks.
 				if (legendaDTO != null && legendaDTO.getCorFundo() != null && legendaDTO.getCorFundo().getCor() != null
-						&& legendaDTO.getCorFundo().getCor().equals(corItem)) {
+						&& legendaDTO.getCorFundo().getCor().equals(corItem) && !conteudo.contains(legendaDTO)
+						&& !coresIconeOcultas.contains(legendaDTO.getCorIcone().getCor())) {
 					conteudo.add(legendaDTO);
 				}
 			}
