@@ -10,7 +10,7 @@ public class ThreadAtualizacaoAutomatica extends SwingWorker<Void, Void> {
 	/**
 	 * Read once per loop, so stopping takes effect only after the current wait of up to a minute.
 	 */
-	protected boolean isPararThread;
+	protected volatile boolean isPararThread;
 	protected final LegendaGtMain main;
 
 	public ThreadAtualizacaoAutomatica(LegendaGtMain main) {
