@@ -484,6 +484,7 @@ public class MenuBotaoEsquerdo {
         			return;
         		}
         		isProcessandoMouseClick = true;
+                try {
 
                 FiltroProducaoDTO filtroProducao = new FiltroProducaoDTO();
                 filtroProducao.setDtReferencia(objRtMonitorizacaoDTO.getDtReferencia());
@@ -540,7 +541,9 @@ public class MenuBotaoEsquerdo {
                 }else{
                 	Ommensagem.mostrarMensagem("Não há dados de Produção para a máquina selecionada");
                 }
+                } finally {
                 isProcessandoMouseClick = false;
+                }
         }
 
     }
@@ -768,11 +771,15 @@ public class MenuBotaoEsquerdo {
 						Cursor.getDefaultCursor());
 				String tituloAba = bundle.getString("Análise_Gargalo") + " " + gtRt.getGtDTO().getGt().getCdGt();
 				gui.adicionaTab(tituloAba, detalheCelula);
+			} else {
+				gui.getGtPCanvasMainTabSelecionada().setCursor(
+						Cursor.getDefaultCursor());
 			}
 		} catch (PerdaConexaoDesconhecidoException ex) {
 			gui.getGtPCanvasMainTabSelecionada().setCursor(
 					Cursor.getDefaultCursor());
 			ex.printStackTrace();
+			Ommensagem.mostrarMensagemPerdaConexao(ex);
 		}
         
     }
