@@ -57,6 +57,8 @@ public class ProducaoHoraAHoraMain extends ProducaoHoraAHoraGUI {
 		try {
 			retorno = Stubdelegate.getInstancia().getTodosOsTurnos();
 		} catch (PerdaConexaoDesconhecidoException e) {
+			Ommensagem.mostrarMensagemPerdaConexao(e);
+			return;
 		}
 		ModeloComboTurnos modelo = new ModeloComboTurnos(retorno.getTurnos());
 		jcboTurnos.setModel(modelo);
@@ -114,6 +116,8 @@ public class ProducaoHoraAHoraMain extends ProducaoHoraAHoraGUI {
 		ModeloTabelaPesquisaMonitorizacao modeloTab = new ModeloTabelaPesquisaMonitorizacao(listaIndicadoresDTO);
 		jtblProducaoHoraria.setModel(modeloTab);
 		jtblProducaoHoraria.updateUI();
+		jtxtTotal.setText(Conversao.converteParaString(modeloTab.getTotalProducao(), 0));
+		jtxtTotal.updateUI();
 		
 	}
 
