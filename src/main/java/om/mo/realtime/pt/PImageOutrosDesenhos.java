@@ -77,6 +77,7 @@ public final class PImageOutrosDesenhos extends PImagePTAbstract {
 			// Children are not pickable, so a click resolves to this node, which the constructor
 			// makes pickable.
 			getpImageComposta().setChildrenPickable(false);
+			addChild(getpImageComposta());
 		} //SE FOR UMA SETA
 		else if (objRtMonitorizacaoDTO.getTipoObj() == 4) {
 			pPathImg = new PPath();
@@ -103,6 +104,7 @@ public final class PImageOutrosDesenhos extends PImagePTAbstract {
 			pPathImg.setPathTo(newArrow);
 			setpImageComposta(new PImage(pPathImg.toImage((int) pPathImg.getWidth() + 3, (int) pPathImg.getHeight() + 3, TRANSPARENCY)));
 			getpImageComposta().setChildrenPickable(false);
+			addChild(getpImageComposta());
 		}
 	}
 }
