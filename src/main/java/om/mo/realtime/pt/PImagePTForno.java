@@ -134,6 +134,7 @@ public final class PImagePTForno extends PImagePTAbstract {
         // not visible until atualizaImagem runs again.
         setpImageComposta(new PImage(pPath.toImage((int) pPath.getWidth(), (int) pPath.getHeight(), pPath.getPaint())));
         getpImageComposta().setChildrenPickable(false);
+        addChild(getpImageComposta());
         setOffset(objRtMonitorizacaoDTO.getX(), objRtMonitorizacaoDTO.getY());
         setToolTip();
     }
