@@ -25,8 +25,8 @@ public final class PImagePTMaquinaCiclica extends PImagePTAbstract {
   /**
    * Shared by both footer builders. getTextoRodape only rebuilds it when it is null or empty and
    * otherwise returns it unchanged, while getTextoRodape2 assigns it on every call for object
-   * types 0 and 1, so the value left here after one refresh is what the first footer reuses on the
-   * next.
+   * types 0 and 1. atualizaImagem clears it before each rebuild, so the first footer is rebuilt
+   * from the current data.
    */
   private String texto;
   private edu.umd.cs.piccolo.nodes.PPath pPathImg;
@@ -89,6 +89,7 @@ public final class PImagePTMaquinaCiclica extends PImagePTAbstract {
         //Seta variáveis de controle de filtros.
         this.filtroIdentificador = filtroIdentificador;
         this.filtroIdentificador2 = filtroIdentificador2;
+        this.texto = null;
 
         //Seta objeto de carga.
         setObjRtMonitorizacaoDTO(objRtMonitorizacaoDTO);
@@ -139,7 +140,7 @@ public final class PImagePTMaquinaCiclica extends PImagePTAbstract {
         alturaSegundoLabel = alturaSegundoLabel + 35.0;
 
         rodapeSegundaLinha.setChildrenPickable(false);
-        rodapeSegundaLinha.setOffset(this.pPathImg.getY(), alturaSegundoLabel);
+        rodapeSegundaLinha.setOffset(this.pPathImg.getX(), alturaSegundoLabel);
         //Ajusta comprimento do rodape com a largura titulo dentro do retangulo.
         rodapeSegundaLinha.setConstrainWidthToTextWidth(false);
         //Ajusta altura do rodape com a altura do texto em si.
@@ -156,6 +157,7 @@ public final class PImagePTMaquinaCiclica extends PImagePTAbstract {
         // atualizaImagem runs again.
         setpImageComposta(new PImage(pPath.toImage((int) pPath.getWidth(), (int) pPath.getHeight(), pPath.getPaint())));
         getpImageComposta().setChildrenPickable(false);
+        addChild(getpImageComposta());
 
 
 
@@ -530,36 +532,42 @@ public final class PImagePTMaquinaCiclica extends PImagePTAbstract {
             tooltip.append(bundle.getString("\u00daltima_OP"));
             tooltip.append(": ");
             tooltip.append(getObjRtMonitorizacaoDTO().getUltimaOp());
+            tooltip.append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getUltimoMolde() != null && !getObjRtMonitorizacaoDTO().getUltimoMolde().equals("")) {
             tooltip.append(bundle.getString("\u00daltimo_Molde"));
             tooltip.append(": ");
             tooltip.append(getObjRtMonitorizacaoDTO().getUltimoMolde());
+            tooltip.append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getUltimaParada() != null && !getObjRtMonitorizacaoDTO().getUltimaParada().equals("")) {
             tooltip.append(bundle.getString("\u00daltima_Parada"));
             tooltip.append(": ");
             tooltip.append(getObjRtMonitorizacaoDTO().getUltimaParada());
+            tooltip.append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getAreaResponsavel() != null && !getObjRtMonitorizacaoDTO().getAreaResponsavel().equals("")) {
             tooltip.append(bundle.getString("Area_Responsavel"));
             tooltip.append(": ");
             tooltip.append(getObjRtMonitorizacaoDTO().getAreaResponsavel());
+            tooltip.append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getIniParada() != null) {
             tooltip.append(bundle.getString("In\u00edcio_Parada"));
             tooltip.append(": ");
             tooltip.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(getObjRtMonitorizacaoDTO().getIniParada()));
+            tooltip.append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getFimParada() != null) {
             tooltip.append(bundle.getString("Fim_Parada"));
             tooltip.append(": ");
             tooltip.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(getObjRtMonitorizacaoDTO().getFimParada()));
+            tooltip.append("\n");
         }
 
         // Duration is only shown when both start and end of the stop are present.
