@@ -78,6 +78,7 @@ public final class PImagePTPassagem extends PImagePTAbstract {
         // Clears the children of this node before the new composite is built.
         this.removeAllChildren();
 
+        texto = null;
         // The first label uses the 16 point font and the second the 12 point font, both from FONT
         // and FONT_STYLE.
         PText label = new PText(getTextoRodape());
@@ -139,6 +140,7 @@ public final class PImagePTPassagem extends PImagePTAbstract {
 
         
         getpImageComposta().setChildrenPickable(false);
+        addChild(getpImageComposta());
         // Places the node at the DTO's canvas position on every update.
         this.setOffset(objRtMonitorizacaoDTO.getX(), objRtMonitorizacaoDTO.getY());
 
@@ -472,39 +474,39 @@ public final class PImagePTPassagem extends PImagePTAbstract {
         // Each entry is added only when its value is present and, for text values, not empty.
         if (getObjRtMonitorizacaoDTO().getUltimaOp() != null && !getObjRtMonitorizacaoDTO().getUltimaOp().equals("")) {
             tooltip.append(bundle.getString("Última_OP") + ": ");
-            tooltip.append(getObjRtMonitorizacaoDTO().getUltimaOp());
+            tooltip.append(getObjRtMonitorizacaoDTO().getUltimaOp()).append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getUltimoMolde() != null && !getObjRtMonitorizacaoDTO().getUltimoMolde().equals("")) {
             tooltip.append(bundle.getString("Último_Molde") + ": ");
-            tooltip.append(getObjRtMonitorizacaoDTO().getUltimoMolde());
+            tooltip.append(getObjRtMonitorizacaoDTO().getUltimoMolde()).append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getUltimaParada() != null && !getObjRtMonitorizacaoDTO().getUltimaParada().equals("")) {
             tooltip.append(bundle.getString("Última_Parada") + ": ");
-            tooltip.append(getObjRtMonitorizacaoDTO().getUltimaParada());
+            tooltip.append(getObjRtMonitorizacaoDTO().getUltimaParada()).append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getAreaResponsavel() != null && !getObjRtMonitorizacaoDTO().getAreaResponsavel().equals("")) {
             tooltip.append(bundle.getString("Area_Responsavel") + ": ");
-            tooltip.append(getObjRtMonitorizacaoDTO().getAreaResponsavel());
+            tooltip.append(getObjRtMonitorizacaoDTO().getAreaResponsavel()).append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getIniParada() != null) {
             tooltip.append(bundle.getString("Início_Parada") + ": ");
-            tooltip.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(getObjRtMonitorizacaoDTO().getIniParada()));
+            tooltip.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(getObjRtMonitorizacaoDTO().getIniParada())).append("\n");
         }
 
         if (getObjRtMonitorizacaoDTO().getFimParada() != null) {
             tooltip.append(bundle.getString("Fim_Parada") + ": ");
-            tooltip.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(getObjRtMonitorizacaoDTO().getFimParada()));
+            tooltip.append(DataHoraRN.dateToStringYYYYMMDDHHMMSS(getObjRtMonitorizacaoDTO().getFimParada())).append("\n");
         }
 
         // The duration is added only when both the start and end of the stop are present.
         if (getObjRtMonitorizacaoDTO().getIniParada() != null
                 && getObjRtMonitorizacaoDTO().getFimParada() != null) {
             tooltip.append(bundle.getString("Duração_Parada") + ": ");
-            tooltip.append(getObjRtMonitorizacaoDTO().getDuracaoParada());
+            tooltip.append(getObjRtMonitorizacaoDTO().getDuracaoParada()).append("\n");
         }
 
         return tooltip.toString();
