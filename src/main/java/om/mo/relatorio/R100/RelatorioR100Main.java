@@ -96,6 +96,9 @@ public class RelatorioR100Main extends RelatorioR100GUI {
             // before the filter is read from it.
             if (isAcionarBotaoDetalharTurno) {
                 botaoDetalharTurno();
+                if (isAcionarBotaoDetalharTurno) {
+                    return;
+                }
             }
             FiltroR100DTO filtro = getFiltro();
             RelatorioR100DTO rel = Stubdelegate.getInstancia().getRelatorioR100DTO(filtro);
@@ -257,6 +260,8 @@ public class RelatorioR100Main extends RelatorioR100GUI {
         try {
             retorno = Stubdelegate.getInstancia().getTodosOsTurnos();
         } catch (PerdaConexaoDesconhecidoException e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Falha de conexão ao carregar os turnos.");
         }
         ModeloComboTurnos modeloTurnos = new ModeloComboTurnos(retorno.getTurnos());
         jcboTurnos.setModel(modeloTurnos);
