@@ -94,7 +94,6 @@ public abstract class RelatorioAcompProducaoGUI extends RelatorioAcompProducaoFo
      * empty machine list, and pieces with kilo and ton disabled.
      */
     private void limparFiltro() {
-        configurarListener();
         prepararDatas();
         carregaComboPts();
         limparListaPtsDosGt();
