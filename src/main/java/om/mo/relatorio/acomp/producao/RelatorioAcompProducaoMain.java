@@ -144,9 +144,9 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
             filtro.setOmgt(modelo.getOmGtAtIndex(combo.getSelectedIndex()));
         }
         // The piece and weight flags follow the radio buttons directly; the weight flag is true
-        // only when kilo is selected.
+        // when weight is selected.
         filtro.setPeca(jrbtPecas.isSelected());
-        filtro.setPeso(jrbtQuilo.isSelected());
+        filtro.setPeso(jrbtPeso.isSelected());
         return filtro;
     }
 
@@ -319,9 +319,9 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
                 Collection<AcompanhamentoProducaoDTO> dadosBD = new ArrayList<AcompanhamentoProducaoDTO>();
 
                 
-                // Weight in kilos fills the same main template as the pieces report; only the
-                // count label set in the header step differs. This viewer gets no title or icon.
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO));
+                // Weight in kilos fills its own weight template; the count label is set in the
+                // header step. This viewer gets no title or icon.
+                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO_POR_PESO));
 
                 JasperReport relatorio = JasperCompileManager.compileReport(design); // Compila o XML
 
@@ -362,9 +362,9 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
                 Collection<AcompanhamentoProducaoDTO> dadosBD = new ArrayList<AcompanhamentoProducaoDTO>();
 
                 
-                // Tons also use the same main template, with the tons label supplied by
+                // Tons use their own template, with the tons label supplied by
                 // prepararCabecalhoRelatorio.
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO));
+                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO_POR_PESO_TONELADA));
 
                 JasperReport relatorio = JasperCompileManager.compileReport(design); // Compila o XML
 
@@ -528,6 +528,7 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
             lista.repaint();
         } catch (Exception e) {
             e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao pesquisar as máquinas do grupo.");
         }
     }
     
