@@ -85,6 +85,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
         try {
             retorno = Stubdelegate.getInstancia().getTodosOsTurnos();
         } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         }
 
         ModeloComboTurnos modelo = new ModeloComboTurnos(retorno.getTurnos());
@@ -116,9 +117,11 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
         }
 
         //Validando intervalo de dias
-        int dias = DataHoraRN.getQuantidadeDiasNoPeriodo(oM_JXDataPickerInicio.getDate(), oM_JXDataPickerFim.getDate());
+        int dias = oM_JXDataPickerInicio.getDate() == null || oM_JXDataPickerFim.getDate() == null ? 0
+                : DataHoraRN.getQuantidadeDiasNoPeriodo(oM_JXDataPickerInicio.getDate(), oM_JXDataPickerFim.getDate());
         // The report header carries at most five date columns (data1 to data5), so a period whose
-        // day count is above 4 is refused before the service is called.
+        // day count is above 4 is refused before the service is called. Like the order check, it
+        // runs only when both pickers hold a date.
         if (dias > 4) {
             Ommensagem.mostrarMensagem(bundle.getString("RelatorioAnaliticoRegufoMain.Selecionedatavalida"));
             return null;
@@ -203,6 +206,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
             // A failed call leaves the default DTO in place, so the combo still gets a model.
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception ex) {
+            mostrarErroCarga(ex);
         }
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
         this.combo.setModel(modelo);
@@ -217,6 +221,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception ex) {
+            mostrarErroCarga(ex);
         }
         ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
         this.combo.setModel(modelo);
@@ -229,6 +234,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
             retorno = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
             e.printStackTrace();
+            mostrarErroCarga(e);
         }
 
         ModeloComboGt modelo = new ModeloComboGt(retorno.getGts());
@@ -309,6 +315,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
 
             } catch (PerdaConexaoDesconhecidoException e) {
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
             this.lista.setModel(modeloLista);
@@ -322,6 +329,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception ex) {
+                mostrarErroCarga(ex);
             }
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
             this.lista.setModel(modeloLista);
@@ -405,7 +413,9 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
     private void prepararCabecalhoRelatorio(Map parametros, ListaRelatorioAnaliticoRefugoDTO lista) {
         SimpleDateFormat sdfsh = new SimpleDateFormat("dd/MM/yyyy hh:MM:ss");
         SimpleDateFormat dfsh = new SimpleDateFormat("dd/MM/yyyy");
-        String PERIODO = bundle.getString("relatorio.intervalo") + dfsh.format(oM_JXDataPickerInicio.getDate()) + " a " + dfsh.format(oM_JXDataPickerFim.getDate());
+        String PERIODO = bundle.getString("relatorio.intervalo")
+                + (oM_JXDataPickerInicio.getDate() == null ? "" : dfsh.format(oM_JXDataPickerInicio.getDate())) + " a "
+                + (oM_JXDataPickerFim.getDate() == null ? "" : dfsh.format(oM_JXDataPickerFim.getDate()));
         String CENTRO_TRABALHO = null;
         // The unit label of the selected button is appended below. The else branch uses the tonnes
         // label whenever kilos is not selected.
@@ -523,6 +533,14 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
     private void removerSelecaoListaPtsDoGt() {
         ListCellRenderer cellRenderer = new MyCellRenderer();
         this.lista.setCellRenderer(cellRenderer);
+    }
+
+    private void mostrarErroCarga(Exception ex) {
+        if (ex instanceof PerdaConexaoDesconhecidoException) {
+            Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) ex);
+        } else {
+            Ommensagem.mostrarMensagem(String.valueOf(ex));
+        }
     }
 
     @Override
