@@ -145,6 +145,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
 
             final ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
@@ -160,6 +161,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception e) {
+                Ommensagem.mostrarMensagem(String.valueOf(e));
             }
 
             final ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
@@ -177,6 +179,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
         try {
             dto = Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
 
         ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
@@ -191,6 +194,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
         try {
             dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
 
         ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
@@ -204,6 +208,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
         try {
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
 
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
@@ -218,6 +223,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception e) {
+            Ommensagem.mostrarMensagem(String.valueOf(e));
         }
         final ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
         jcmbselecionaOp.setModel(modelo);
