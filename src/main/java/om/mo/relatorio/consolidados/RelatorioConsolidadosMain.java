@@ -119,7 +119,8 @@ public class RelatorioConsolidadosMain extends
 	try {
 	    dto = Stubdelegate.getInstancia().getPtsAtivos();
 	} catch (Exception e) {
-
+	    e.printStackTrace();
+	    Ommensagem.mostrarMensagem(this.bundle.getString("mensagemErro"));
 	}
 
 	ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
@@ -283,8 +284,8 @@ public class RelatorioConsolidadosMain extends
 	    this.jTabbedPane1.setSelectedIndex(ABA_OP_PERIODO);
 	    return false;
 	}
-	// The empty-OP check fires only while the OP/period tab is the selected one.
-	if (this.checkOP.isSelected() && jTabbedPane1.getSelectedIndex() == ABA_OP_PERIODO && jtxtOP.getText().trim().equals("")) {
+	// The empty-OP check fires whichever tab is the selected one.
+	if (this.checkOP.isSelected() && jtxtOP.getText().trim().equals("")) {
 	    Ommensagem.mostrarMensagem(this.bundle.getString("mensagemOP"));
 	    this.jTabbedPane1.setSelectedIndex(ABA_OP_PERIODO);
 	    return false;
@@ -621,6 +622,8 @@ public class RelatorioConsolidadosMain extends
 	    try {
 		retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
 	    } catch (PerdaConexaoDesconhecidoException e) {
+		e.printStackTrace();
+		Ommensagem.mostrarMensagem(this.bundle.getString("mensagemErro"));
 	    }
 
 	    ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
