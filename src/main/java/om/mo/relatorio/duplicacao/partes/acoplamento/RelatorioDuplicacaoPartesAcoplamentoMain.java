@@ -6,6 +6,8 @@ import idw.idwws.RelatorioDuplicacaoDePartesAcoplamentoDTO;
 
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,7 +90,19 @@ public class RelatorioDuplicacaoPartesAcoplamentoMain extends RelatorioDuplicaca
             //mapeia os parâmetros
             Map parametros = carregarParametros();
             Collection dadosBD = new ArrayList();
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_MODELO_RELATORIO));
+            InputStream modelo = getClass().getResourceAsStream(CAMINHO_MODELO_RELATORIO);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(modelo);
+            } finally {
+                if (modelo != null) {
+                    try {
+                        modelo.close();
+                    } catch (IOException ignorada) {
+                        // nada a fazer ao fechar o modelo
+                    }
+                }
+            }
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             //popula os dados
             dadosBD.addAll(dto.getDuplicacaoPartesAcoplamentoDTO());
