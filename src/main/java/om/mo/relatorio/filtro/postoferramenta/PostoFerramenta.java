@@ -174,13 +174,14 @@ public class PostoFerramenta extends Componente {
     }
 
     /**
-     * If the fetch throws, the combo keeps the model from the previous mode. The list is cleared
-     * either way, so it never shows items that belong to the previous selection.
+     * If the fetch throws, the combo is emptied, so nothing of the previous mode can be chosen. The
+     * list is cleared either way, so it never shows items that belong to the previous selection.
      */
     private void postoSelecionado() {
         try {
             atualizarComboComPostos();
         } catch (PerdaConexaoDesconhecidoException ex) {
+            this.comboObjetos.setModel(new DefaultComboBoxModel());
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
         limparLista();
@@ -198,6 +199,7 @@ public class PostoFerramenta extends Componente {
         try {
             atualizarComboComGrupoTrabalho();
         } catch (PerdaConexaoDesconhecidoException ex) {
+            this.comboObjetos.setModel(new DefaultComboBoxModel());
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
         limparLista();
@@ -214,6 +216,7 @@ public class PostoFerramenta extends Componente {
         try {
             atualizarComboComFerramenta();
         } catch (PerdaConexaoDesconhecidoException ex) {
+            this.comboObjetos.setModel(new DefaultComboBoxModel());
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
         limparLista();
@@ -230,6 +233,7 @@ public class PostoFerramenta extends Componente {
         try {
             atualizarComboComGrupoFerramenta();
         } catch (PerdaConexaoDesconhecidoException ex) {
+            this.comboObjetos.setModel(new DefaultComboBoxModel());
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
         limparLista();
@@ -321,8 +325,9 @@ public class PostoFerramenta extends Componente {
      */
     public OmPt getPosto() {
         if (radioPosto.isSelected() && isPreencherFiltro()) {
-            // The cast holds because posto mode always installs a ModeloComboPtDTO. If the combo
-            // model is changed elsewhere, these casts have to change with it.
+            // The cast holds because posto mode installs a ModeloComboPtDTO, or an empty model that
+            // validar refuses. If the combo model is changed elsewhere, these casts have to change
+            // with it.
             ModeloComboPtDTO modelo = (ModeloComboPtDTO) this.comboObjetos.getModel();
             return modelo.getPtatIndex(this.comboObjetos.getSelectedIndex());
         }
