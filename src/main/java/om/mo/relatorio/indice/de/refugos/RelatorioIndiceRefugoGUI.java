@@ -111,7 +111,6 @@ public abstract class RelatorioIndiceRefugoGUI extends RelatorioIndiceRefugoForm
      * shift combo.
      */
     private void limparFiltro() {
-        configurarListener();
         prepararDatas();
         carregarComboTurno();
         limparListaPtsDosGt();
