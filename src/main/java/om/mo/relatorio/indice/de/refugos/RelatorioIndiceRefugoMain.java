@@ -222,10 +222,11 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
         lista.setModel(new DefaultListModel());
         GruposFerramentaDTO dto = new GruposFerramentaDTO();
 
-        // Any failure is ignored and the combo is built from the empty DTO.
+        // Any failure is printed and the combo is built from the empty DTO.
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
@@ -327,6 +328,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
             lista.setModel(modeloLista);
@@ -342,6 +344,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception e) {
+                e.printStackTrace();
             }
 
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
@@ -384,10 +387,9 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
                     //possui refugo
                     boolean possuiRefugo = true;
                     // A single row with zero scrap is reported as "no information" rather than as
-                    // an empty scrap report. intValue truncates, so a lone row with 0.4 also
-                    // counts as zero.
+                    // an empty scrap report.
                     if (relatorioIndiceRefugo.getListaRelatorioIndiceRefugo().size() == 1) {
-                        if (relatorioIndiceRefugo.getListaRelatorioIndiceRefugo().get(0).getQtdRefugada().intValue() == 0) {
+                        if (relatorioIndiceRefugo.getListaRelatorioIndiceRefugo().get(0).getQtdRefugada().doubleValue() == 0) {
                             possuiRefugo = false;
                         }
                     }
@@ -534,15 +536,14 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
 
     /**
      * Fills the header parameters shared by all three templates. The keys must match the parameter
-     * names declared in the jrxml files. Both date pickers are formatted here, so both must hold a
-     * date.
+     * names declared in the jrxml files. An empty date picker is shown as an empty date.
      */
     private void prepararCabecalhoRelatorio(Map parametros, ListaRelatorioIndiceRefugoDTO dto) {
         SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
         SimpleDateFormat dfsh = new SimpleDateFormat("dd/MM/yyyy");
 
         //Verificando o período informado, incluindo a informação no cabeçalho
-        String PERIODO = bundle.getString("RelatorioIndiceRefugoForm.jPanel5.border.title_1").toUpperCase() + ": " + dfsh.format(oM_JXDataPickerInicio.getDate()) + " " + bundle.getString("RelatorioIndiceRefugoForm.jLabel1.text_1") + " " + dfsh.format(oM_JXDataPickerFim.getDate());
+        String PERIODO = bundle.getString("RelatorioIndiceRefugoForm.jPanel5.border.title_1").toUpperCase() + ": " + (oM_JXDataPickerInicio.getDate() != null ? dfsh.format(oM_JXDataPickerInicio.getDate()) : "") + " " + bundle.getString("RelatorioIndiceRefugoForm.jLabel1.text_1") + " " + (oM_JXDataPickerFim.getDate() != null ? dfsh.format(oM_JXDataPickerFim.getDate()) : "");
 
         // Stays null when no work-centre option is selected or its combo has no selection, so the
         // template then receives a null centroTrabalho.
@@ -632,7 +633,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
             return retorno;
             
         } else {
-            return quantidadeTotal;
+            return quantidadeTotal != null ? quantidadeTotal : 0.0D;
         }
         
     }
