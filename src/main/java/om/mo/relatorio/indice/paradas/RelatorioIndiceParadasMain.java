@@ -7,6 +7,8 @@ import idw.idwws.RelatorioIndiceParadasDTO;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,7 +93,13 @@ public class RelatorioIndiceParadasMain extends RelatorioIndiceParadasGUI implem
             Collection dadosBD = new ArrayList();
 
             // The template is loaded from the classpath and compiled again on every call.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(caminhoModelo));
+            InputStream modelo = this.getClass().getResourceAsStream(caminhoModelo);
+            JasperDesign design;
+            try {
+                design = JRXmlLoader.load(modelo);
+            } finally {
+                fecharModelo(modelo);
+            }
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Each DTO becomes one row of the bean data source.
@@ -120,6 +128,16 @@ public class RelatorioIndiceParadasMain extends RelatorioIndiceParadasGUI implem
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
         }
         
+    }
+
+    private static void fecharModelo(InputStream modelo) {
+        if (modelo != null) {
+            try {
+                modelo.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private void carregarParametrosCabecalho(Map parametros) {
