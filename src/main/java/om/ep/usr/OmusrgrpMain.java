@@ -200,11 +200,11 @@ public class OmusrgrpMain extends OmusrgrpGUI implements
 
     @Override
     protected void preencheTabelaDireitos() {
-        // A new model is built on every refresh, so the column width below has to be set again
-        // each time.
-        ModeloTabelaDireitosAcesso dtm = new ModeloTabelaDireitosAcesso();
+        // The table's model is refilled and notified, so its columns (the hidden id column) and its
+        // sort stay as the screen set them.
+        ModeloTabelaDireitosAcesso dtm = (ModeloTabelaDireitosAcesso) jtblDireitosAcesso.getModel();
         dtm.setLista(listaDireitosAcesso.getDireitosAcesso());
-        jtblDireitosAcesso.setModel(dtm);
+        dtm.fireTableDataChanged();
         jtblDireitosAcesso.getColumnModel().getColumn(2).setPreferredWidth(150);
     }
 
