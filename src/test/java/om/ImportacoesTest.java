@@ -3,6 +3,7 @@ package om;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.FolhaDTO;
 import idw.idwws.ProdutoDTO;
 import idw.idwws.SapEstoqueDTO;
 import java.awt.Component;
@@ -30,6 +31,7 @@ import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 import om.ep.estoque.PlanilhaEstoqueProduto;
 import om.ep.produto.PlanilhaEstruturaProdutoEmCSV;
+import om.ep.teste.PlanilhaCiclos;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.gui.OM_JXPanelComTitulo;
@@ -247,6 +249,33 @@ public class ImportacoesTest {
         assertEquals(1, enviados.size());
         assertEquals("MP-001", enviados.get(0).getSapestoque().getGlobalcode());
         assertEquals(25, enviados.get(0).getSapestoque().getQtEstoque().intValue());
+    }
+
+    /** Abas vazias antes e entre as abas de ciclos não encerram a leitura; o código do material sai inteiro. */
+    @Test
+    public void ciclosDasAbasDepoisDeAbasVaziasSaoLidos() throws Exception {
+        File arquivo = pasta.newFile("ciclos.xls");
+        try (HSSFWorkbook w = new HSSFWorkbook(); FileOutputStream s = new FileOutputStream(arquivo)) {
+            w.createSheet("Plan1");
+            for (String material : new String[] {"PRD001", "PRD002"}) {
+                Sheet aba = w.createSheet("Ciclos " + material);
+                Row r = aba.createRow(0);
+                r.createCell(0).setCellValue("Material");
+                r.createCell(2).setCellValue("INJ01");
+                r.createCell(3).setCellValue("EFICIÊNCIA");
+                aba.createRow(1).createCell(0).setCellValue("Horas");
+                r = aba.createRow(2);
+                r.createCell(0).setCellValue(material + "(injetado)");
+                r.createCell(2).setCellValue(0.02);
+                w.createSheet("Vazia " + material);
+            }
+            w.write(s);
+        }
+        List<String> lidos = new ArrayList<>();
+        for (FolhaDTO f : new PlanilhaCiclos(arquivo).obtemCiclos().getFolhas()) {
+            lidos.add(f.getFolha().getCdFolha() + " " + f.getFolha().getDsFolha() + " " + f.getFolha().getSegCiclopadrao().intValue());
+        }
+        assertEquals(Arrays.asList("PRD001 INJ01 72", "PRD002 INJ01 72"), lidos);
     }
 
     @Test
