@@ -249,6 +249,22 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
+    /** Um turno novo, salvo e logo alterado e salvo de novo (sem pesquisa antes), grava a alteração sem erro. */
+    @Test
+    public void turnoNovoAlteradoESalvoDeNovoGravaSemErro() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "TurnosAct");
+        Telas.mensagens();
+        Telas.clicar(tela, OM_JButtonLimpar.class);
+        Telas.escrever(tela, "jtxtCd", "952");
+        Telas.escrever(tela, "jtxtDescricao", "Turno salvo duas vezes");
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        Telas.escrever(tela, "jtxtDescricao", "Turno alterado");
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        assertEquals(Arrays.asList("Dados Atualizados.", "Dados Atualizados."), Telas.mensagens());
+        assertEquals(Arrays.asList(), Telas.erros());
+        assertEquals("2", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "jtxtRevisao").getText()));
+    }
+
     /** Na montagem da Folha, excluído o componente do meio, o incluído depois fica por último, sem repetir uma ordem. */
     @Test
     public void montagemExcluidoOMeioOIncluidoFicaPorUltimo() {
