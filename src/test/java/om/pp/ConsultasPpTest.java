@@ -16,6 +16,7 @@ import java.util.Map;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
+import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import om.Telas;
@@ -26,6 +27,7 @@ import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
 import org.jdesktop.swingx.JXDatePicker;
+import org.jdesktop.swingx.plaf.basic.BasicDatePickerUI;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
@@ -194,6 +196,25 @@ public class ConsultasPpTest {
             assertEquals(caso[1], acabados.split("\n")[0]);
         }
         Telas.mensagens();
+    }
+
+    @Test
+    public void opSimplesFicaComODiaDoCalendarioEAHoraDoCampoDeHora() throws Exception {
+        Component tela = Telas.abrir(PP, "OpSimplesAct");
+        JXDatePicker inicio = Telas.campo(tela, "jtxtPrevisaoInicio");
+        Telas.naEdt(() -> {
+            ((BasicDatePickerUI) inicio.getUI()).toggleShowPopup();
+            return null;
+        });
+        Telas.ocioso();
+        Telas.naEdt(() -> {
+            Telas.<JSpinner>campo(inicio, "jspnHora").setValue(new Date(126, 0, 1, 14, 45));
+            inicio.getMonthView().setSelectionInterval(new Date(126, 11, 10), new Date(126, 11, 10));
+            inicio.getMonthView().commitSelection();
+            return null;
+        });
+        Telas.ocioso();
+        assertEquals(new Date(126, 11, 10, 14, 45), Telas.naEdt(() -> inicio.getDate()));
     }
 
     @Test
