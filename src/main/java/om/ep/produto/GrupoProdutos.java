@@ -1287,7 +1287,7 @@ public class GrupoProdutos extends OM_JXPanelPropriedade implements IPainelTabNo
         // for confirmation first.
         if (jtblPesquisa.getSelectedRowsModel().length == 1) {
             GrupoProdutoDTO usuario = new GrupoProdutoDTO();
-            usuario = listaDTO.getGruposProduto().get((Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
+            usuario = listaDTO.getGruposProduto().get((Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
             Ommensagem.mostrarMensagem(bundle.getString("Grupo_de_Produto") + usuario.getGrupoProduto().getCdProgrp() + " " + bundle.getString("será_reativado"), "O botão de reativação foi acionado", "Escolha SIM para reativar o Grupo de Produto ou NÃO para abortar a reativação", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
                 return;
@@ -1325,7 +1325,7 @@ public class GrupoProdutos extends OM_JXPanelPropriedade implements IPainelTabNo
         // column 1.
         if (listaDTO.getGruposProduto().size() > 0 && jtblPesquisa.getSelectedRowModel() >= 0) {
             // coluna 1 guarda o índice na lista
-            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
             setItem(listaDTO.getGruposProduto().get(selectedRow).getGrupoProduto());
             habilitaDesabilitaControles(false);
         }
@@ -1337,7 +1337,7 @@ public class GrupoProdutos extends OM_JXPanelPropriedade implements IPainelTabNo
     private void jtblPesquisaKeyReleased(KeyEvent evt) {//GEN-FIRST:event_jtblPesquisaKeyReleased
         if (listaDTO.getGruposProduto().size() > 0 && jtblPesquisa.getSelectedRowModel() >= 0) {
             // coluna 1 guarda o índice na lista
-            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
             setItem(listaDTO.getGruposProduto().get(selectedRow).getGrupoProduto());
             habilitaDesabilitaControles(false);
         }

@@ -2291,7 +2291,7 @@ public class Etapa extends OM_JXPanel {
 // mostra os dados da etapa selecionada no grid
 
         if ((listaDTO.getEtapas().size() > 0) && (jtblPesquisa.getSelectedRowModel() >= 0)) {
-            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
             setItem(listaDTO.getEtapas().get(selectedRow).getEtapa());
             setSubEtapas(listaDTO.getEtapas().get(selectedRow).getSubs());
             habilitaDesabilitaControles(false);
@@ -2306,7 +2306,7 @@ public class Etapa extends OM_JXPanel {
         // Arrow keys move the selection without a click, so key release repeats the mouse-click
         // load.
         if ((listaDTO.getEtapas().size() > 0) && (jtblPesquisa.getSelectedRowModel() >= 0)) {
-            selectedRow = (Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1);
             setItem(listaDTO.getEtapas().get(selectedRow).getEtapa());
             setSubEtapas(listaDTO.getEtapas().get(selectedRow).getSubs());
             habilitaDesabilitaControles(false);
@@ -2390,7 +2390,7 @@ public class Etapa extends OM_JXPanel {
         if (jtblPesquisa.getSelectedRowsModel().length == 1) {
             EtapaDTO itemDTO = new EtapaDTO();
             // cadastro excluido é encontrado através da seleção no grid
-            itemDTO = listaDTO.getEtapas().get((Integer) jtblPesquisa.getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
+            itemDTO = listaDTO.getEtapas().get((Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(), 1));
             String mensagem = "";
             mensagem = bundle.getString("Etapa") + " " + itemDTO.getEtapa().getCdEtapa() + " " + bundle.getString("será_excluída.");
             Ommensagem.mostrarMensagem(mensagem,
@@ -2471,7 +2471,7 @@ public class Etapa extends OM_JXPanel {
         if (jtblSubEtapas.getSelectedRowModel() >= 0) {
             // Recupera o item selecionado do grid, envia para edição no grid de etapas e sub-etapas
             // se salvo        
-            EtapaSub.alteracao(listaSubs.getDwFtSubs().get((Integer) jtblSubEtapas.getValueAt(jtblSubEtapas.getSelectedRowModel(), 1)).getDwFtSub());
+            EtapaSub.alteracao(listaSubs.getDwFtSubs().get((Integer) jtblSubEtapas.getModel().getValueAt(jtblSubEtapas.getSelectedRowModel(), 1)).getDwFtSub());
             if (EtapaSub.getBotaoAcionado() == EtapaSub._BOTAO_ACIONADO_OK) {
                 preencheSubEtapas();
             }
@@ -2482,14 +2482,14 @@ public class Etapa extends OM_JXPanel {
         // After this, subEtapaSelecionada is the object passed to setSubEtapaParam, so the detail
         // handlers edit that sub-etapa. selectedRow is overwritten with a listaSubs index.
         if ((listaSubs.getDwFtSubs().size() > 0) && (jtblSubEtapas.getSelectedRowModel() >= 0)) {
-            selectedRow = (Integer) jtblSubEtapas.getValueAt(jtblSubEtapas.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblSubEtapas.getModel().getValueAt(jtblSubEtapas.getSelectedRowModel(), 1);
             setSubEtapaParam(listaSubs.getDwFtSubs().get(selectedRow).getDwFtSub());
         }
     }
 // mostra os dados da Sub etapa no bloco de edicção da tela de etapas e sub-etapas
     private void jtblSubEtapasKeyReleased(java.awt.event.KeyEvent evt) {
         if ((listaSubs.getDwFtSubs().size() > 0) && (jtblSubEtapas.getSelectedRowModel() >= 0)) {
-            selectedRow = (Integer) jtblSubEtapas.getValueAt(jtblSubEtapas.getSelectedRowModel(), 1);
+            selectedRow = (Integer) jtblSubEtapas.getModel().getValueAt(jtblSubEtapas.getSelectedRowModel(), 1);
             setSubEtapaParam(listaSubs.getDwFtSubs().get(selectedRow).getDwFtSub());
         }
     }
