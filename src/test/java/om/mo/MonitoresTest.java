@@ -409,6 +409,19 @@ public class MonitoresTest {
     }
 
     @Test
+    public void leadTimeNovaPesquisaSemLimparMostraSoAsPassagensDela() throws Exception {
+        Component tela = Telas.abrir(MO, "LeadTimeAct");
+        Telas.clicar(tela, OM_JButtonLimpar.class);
+        Telas.escrever(tela, "jtxtCdPostoOrigem", "INJ01");
+        for (String destino : new String[] {"INJ02", "INJ03"}) {
+            Telas.escrever(tela, "jtxtCdPostoDestino", destino);
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+        }
+        ChartPanel grafico = Telas.naEdt(() -> Telas.achar(tela, ChartPanel.class));
+        assertEquals(4, TelasMonitores.pontos(grafico.getChart()));
+    }
+
+    @Test
     public void roteiroMostraAsFolhasDoProdutoEscolhido() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoRoteiroAct");
         MonitorizacaoRoteiroMain tela = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoRoteiroMain.class));
