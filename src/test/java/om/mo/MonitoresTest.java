@@ -422,6 +422,15 @@ public class MonitoresTest {
     }
 
     @Test
+    public void leadTimeOpEscolhidaNaPesquisaFicaComOCodigo() throws Exception {
+        Component tela = Telas.abrir(MO, "LeadTimeAct");
+        Telas.clicar(tela, OM_JButtonLimpar.class);
+        Telas.escrever(tela, "jtxtCdOp", "OP0001");
+        TelasMonitores.clicarCampo(tela, "jbtnOps");
+        assertEquals("OP0001", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "jtxtCdOp").getText()));
+    }
+
+    @Test
     public void roteiroMostraAsFolhasDoProdutoEscolhido() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoRoteiroAct");
         MonitorizacaoRoteiroMain tela = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoRoteiroMain.class));
