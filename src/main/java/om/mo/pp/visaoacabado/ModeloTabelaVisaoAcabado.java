@@ -458,6 +458,10 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 		Double somaPlanejada = 0.0;
 		for (DadosDiaPlanProdDTO dadosDia : acomp.getDias()) 
 		{
+			if (dadosDia == null)
+			{
+				continue;
+			}
 			somaPlanejada += dadosDia.getValorDia();
 			if (somaPlanejada <= acomp.getProduzidoMes() + acomp.getQtdeProducaoSimulacao().intValue())
 			{
