@@ -548,7 +548,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
     @Override
     protected void gerarGraficoBIPerdas(FiltroDetalhePTInjetDTO filtro, DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO){
         // The losses window is given the value from UtilClones rather than filtro itself. If
-        // BIPerdasMain throws SemDadosFiltroBIException, no window opens and nothing is reported.
+        // BIPerdasMain throws SemDadosFiltroBIException, no window opens and a message says so.
         FiltroDetalhePTInjetDTO filtroClone = UtilClones.cloneFiltroDetalhePTInjetDTO(filtro);
         try {
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
@@ -558,6 +558,8 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
             bi.showModal("Situação da Fábrica por período (G014) - Gráfico de Perdas (G014b)", true, false, false, 0, 0, icone, true);
             setCursor(Cursor.getDefaultCursor());
         } catch (SemDadosFiltroBIException e) {
+            setCursor(Cursor.getDefaultCursor());
+            Ommensagem.mostrarMensagem("Não há dados para o filtro selecionado.");
         }        
     }
 
