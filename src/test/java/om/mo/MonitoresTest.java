@@ -553,6 +553,27 @@ public class MonitoresTest {
         }
     }
 
+    @Test
+    public void horasDecimaisDoGraficoDePerdasValemTambemParaAsCavidadesInativas() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
+        BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
+        List<String> horas = Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(telaPerdas, "jckbTempoFormatoDecimal").doClick(0);
+            List<String> textos = new ArrayList<>();
+            for (String campo : new String[] {"jtxtHrsCicImprod", "jtxtHrsPcsCicInativas", "jtxtGraficoTempoPcsCicInativas"}) {
+                textos.add(Telas.<JLabel>campo(telaPerdas, campo).getText());
+            }
+            return textos;
+        });
+        for (String h : horas) {
+            assertTrue("horas decimais: " + horas, h.matches("[0-9.]+,[0-9]{2}"));
+        }
+        TelasMonitores.fechar(perdas);
+        TelasMonitores.fechar(bi);
+    }
+
     /** O clique do botão esquerdo do mouse no componente, que a janela aberta por ele espera. */
     private static Dialog clicarComMouse(Component c, String nome) throws Exception {
         return TelasMonitores.modal(() -> Telas.naEdt(() -> {
