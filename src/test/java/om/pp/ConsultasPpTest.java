@@ -87,6 +87,36 @@ public class ConsultasPpTest {
     }
 
     @Test
+    public void visaoDoProdutoFinalMostraSobCadaNecessidadeOsSemiacabadosDela() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
+        TelasMonitores.clicar(tela, "Limpar");
+        Telas.escrever(tela, "jtxtCdPlano", "PL001");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(tela, "jcboMes").setSelectedIndex(5);
+            return null;
+        });
+        Telas.escrever(tela, "jtxtAno", "2024");
+        Telas.escrever(tela, "jtxtDia", "30");
+        TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Atualizar"));
+        // a árvore conta os filhos de todas as necessidades antes de pedir os da primeira
+        List<String> filhos = Telas.naEdt(() -> {
+            javax.swing.tree.TreeModel modelo = Telas.<om.mo.pp.treetable.JTreeTable>campo(tela, "jtreeTableVPF").getTreeRenderer().getModel();
+            Object raiz = modelo.getRoot();
+            List<String> r = new ArrayList<>();
+            for (int i = 0; i < modelo.getChildCount(raiz); i++) {
+                modelo.getChildCount(modelo.getChild(raiz, i));
+            }
+            for (int i = 0; i < modelo.getChildCount(raiz); i++) {
+                idw.idwws.PpNec nec = (idw.idwws.PpNec) modelo.getChild(raiz, i);
+                r.add(nec.getCdNec() + " " + ((idw.idwws.PlanoAcompanhamentoDTO) modelo.getChild(nec, 0)).getSemiProduto());
+            }
+            return r;
+        });
+        assertEquals(List.of("NEC-0001 PRD001", "NEC-0002 PRD001", "NEC-0003 PRD002"), filhos);
+    }
+
+    @Test
     public void ganttMostraAsLinhasDoPlano() throws Exception {
         Component tela = Telas.abrir(PP, "PpTesteCrAct");
         for (String[] caso : new String[][] {{"PL001", "PRD001"}, {"PL002", "PRD003"}}) {
