@@ -819,29 +819,25 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
     }
 
     /**
-     * The two checks run in turn, so a set DwRap leaves the "Molde" label even when a group is set
-     * too. With neither set, the label keeps its form text.
+     * If both are set, the tool group is preferred, as in getFerramenta, and the label reads
+     * Grupo_de_Moldes. With neither set, the label keeps its form text.
      */
     private void setLabelFerramenta() {
         if (filtro.getCdGrupoFerramenta() != null) {
             jlblMolde.setText(bundle.getString("Grupo_de_Moldes"));
-        }
-
-        if (filtro.getDwRap() != null) {
+        } else if (filtro.getDwRap() != null) {
             jlblMolde.setText(bundle.getString("Molde"));
         }
     }
 
     /**
-     * The two checks run in turn, so a set parent-product code leaves the "Conjunto" label even
-     * when a product is set too. With neither set, the label keeps its form text.
+     * If both are set, the product is preferred, as in getProduto, and the label reads Produto.
+     * With neither set, the label keeps its form text.
      */
     private void setLabelProduto() {
         if (filtro.getOmProduto() != null) {
             jlblProduto.setText(bundle.getString("Produto"));
-        }
-
-        if (filtro.getCdProdutoPai() != null) {
+        } else if (filtro.getCdProdutoPai() != null) {
             jlblProduto.setText(bundle.getString("Conjunto"));
         }
     }
