@@ -3361,7 +3361,8 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
             Ommensagem.mostrarMensagemPerdaConexao(ex);
         }
 
-        this.abaCEP.jcmbCEPFolhaParametro.setSelectedIndex(0);
+        if (this.abaCEP.jcmbCEPFolhaParametro.getItemCount() > 0)
+            this.abaCEP.jcmbCEPFolhaParametro.setSelectedIndex(0);
 
         exibirDetalhamentoCEP();
     }
@@ -3384,10 +3385,10 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
         if (this.abaCEP.jcmbCEPFolhaParametro.getModel() instanceof ModeloComboParametrosCEP) {
             ModeloComboParametrosCEP modeloParam = (ModeloComboParametrosCEP) this.abaCEP.jcmbCEPFolhaParametro.getModel();
             ParametroCEPDTO parametroCEP = modeloParam.getParametroCEPAtIndex(this.abaCEP.jcmbCEPFolhaParametro.getSelectedIndex());
-            // idFtParam stays 0 when the all-parameters box is checked. Otherwise the selected
-            // parameter's id is sent.
+            // idFtParam stays 0 when the all-parameters box is checked or there is no parameter.
+            // Otherwise the selected parameter's id is sent.
             Long idFtParam = 0L;
-            if (!this.abaCEP.jchkTodosParametros.isSelected()) {
+            if (!this.abaCEP.jchkTodosParametros.isSelected() && parametroCEP != null) {
                 idFtParam = parametroCEP.getIdFtParam();
             }
 
