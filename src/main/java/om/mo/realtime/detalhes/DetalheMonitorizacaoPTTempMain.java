@@ -60,14 +60,16 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
     /**
      * Data is fetched before the GUI is filled, so SemDadosFiltroBIException leaves the
      * constructor when the filter returns no consolidated rows. indiceParametroDefault is applied
-     * to both parameter lists and must be a valid index in each.
+     * to both parameter lists; the combo keeps no selection when it has no such entry, e.g. after
+     * a lost connection left it empty.
      */
     public DetalheMonitorizacaoPTTempMain(FiltroDetalhePTInjetDTO filtro,
             Boolean exibicaoBI,
             int indiceParametroDefault) throws SemDadosFiltroBIException {
         super(filtro, exibicaoBI);
         setGuiDetalheMonitorizacaoPTTemp(getDetalheMonitorizacaoPTInjetDTO(filtro), exibicaoBI);
-        jcboParametros.setSelectedIndex(indiceParametroDefault);
+        if (indiceParametroDefault < jcboParametros.getItemCount())
+            jcboParametros.setSelectedIndex(indiceParametroDefault);
         jcboParametros.updateUI();
         jcboParmetros2.setSelectedIndex(indiceParametroDefault);
         jcboParmetros2.updateUI();
