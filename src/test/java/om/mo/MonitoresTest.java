@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.GraficoCEPDTO;
 import java.awt.Component;
 import java.awt.Dialog;
@@ -16,6 +17,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -236,6 +238,23 @@ public class MonitoresTest {
             TelasMonitores.fechar(grafico);
             TelasMonitores.fechar(detalhe);
         }
+    }
+
+    @Test
+    public void zoomDaTendenciaDosUltimosCiclosMostraUmCicloAMenos() throws Exception {
+        Dialog detalhe = detalhe(abrirGt(MO, "LINHA01"), "INJ01", 0);
+        DetalheMonitorizacaoPTInjetMain tela = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(tela, "jbtnUltimosCiclos").doClick(0);
+            return null;
+        });
+        assertEquals("os 24 ciclos", 24, (int) Telas.<Integer>campo(tela, "qtdParcialGrafTendenciaCic"));
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(tela, "maisZoomTendencia").doClick(0);
+            return null;
+        });
+        assertEquals("mais zoom", 23, (int) Telas.<Integer>campo(tela, "qtdParcialGrafTendenciaCic"));
+        TelasMonitores.fechar(detalhe);
     }
 
     /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */
@@ -496,6 +515,20 @@ public class MonitoresTest {
             assertEquals("CPs", caso[2], Telas.<JLabel>campo(telaMapa, "jlblQtdCPsVlr").getText());
             TelasMonitores.fechar(mapa);
         }
+    }
+
+    @Test
+    public void detalheDoBiAbreComUmaMetaComDecimais() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");
+        FiltroDetalhePTInjetDTO filtro = Telas.campo(Telas.naEdt(() -> Telas.achar(alternativo, DetalheMonitorizacaoPTInjetMain.class)), "filtroBI");
+        TelasMonitores.fechar(alternativo);
+        // a meta da eficiência de realização configurada em 85,50%
+        filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().stream()
+                .filter(i -> "ER".equals(i.getOmInd().getCdInd())).findFirst().orElseThrow().setIndMeta(new BigDecimal("85.50"));
+        DetalheMonitorizacaoPTInjetMain detalhe = Telas.naEdt(() -> new DetalheMonitorizacaoPTInjetMain(filtro, true, false));
+        String legenda = Telas.<JLabel>campo(detalhe, "jlblGrafBarrasVerde").getText();
+        assertTrue(legenda, legenda.startsWith("Acima de") && legenda.endsWith(" 85.5%"));
     }
 
     @Test
