@@ -84,11 +84,14 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
                 double valorSomado = par.getDetParam().getVlMaximo().doubleValue() - par.getDetParam().getVlMinimo().doubleValue();
                 double valorMonetario = par.getDetParam().getVlMonetario().doubleValue();
 
-                // Unboxing a null limit throws, and the exception is swallowed, so the earlier
-                // value (0.0 at first) stays in place.
+                // A null limit leaves only that limit at 0.
                 try {
-                    limiteInferior = lic;
-                    limiteSuperior = lsc;
+                    if (lic != null) {
+                        limiteInferior = lic;
+                    }
+                    if (lsc != null) {
+                        limiteSuperior = lsc;
+                    }
                 } catch (Exception e) {
                 }
 
