@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.GraficoCEPDTO;
+import idw.idwws.GraficoCEPDetParamDTO;
+import idw.idwws.GraficoCEPPeriodoDTO;
+import idw.idwws.IndicadoresEstatisticosCEPDTO;
+import idw.idwws.ValorParametroCEPDTO;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
@@ -21,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Date;
 import java.util.EventListener;
 import java.util.List;
 import java.util.Set;
@@ -41,6 +46,7 @@ import net.sf.jasperreports.engine.JRPrintFrame;
 import net.sf.jasperreports.engine.JRPrintImage;
 import net.sf.jasperreports.engine.design.JasperDesign;
 import net.sf.jasperreports.engine.xml.JRXmlLoader;
+import om.DataHoraRN;
 import om.Telas;
 import om.TelasMonitores;
 import om.TelasRelatorio;
@@ -58,6 +64,8 @@ import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
+import om.mo.realtime.detalhes.GraficoR;
+import om.mo.realtime.detalhes.GraficoX;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTTempMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
@@ -75,7 +83,9 @@ import org.jfree.chart.ChartMouseListener;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.entity.CategoryItemEntity;
+import org.jfree.chart.plot.IntervalMarker;
 import org.jfree.data.category.CategoryDataset;
+import org.jfree.ui.Layer;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
@@ -255,6 +265,33 @@ public class MonitoresTest {
         });
         assertEquals("mais zoom", 23, (int) Telas.<Integer>campo(tela, "qtdParcialGrafTendenciaCic"));
         TelasMonitores.fechar(detalhe);
+    }
+
+    @Test
+    public void graficosXeRDoCepSemLimiteInferiorMostramAFaixaAteOLimiteSuperior() throws Exception {
+        // um parâmetro só com o limite superior (ex.: temperatura máxima)
+        GraficoCEPDTO cep = new GraficoCEPDTO();
+        IndicadoresEstatisticosCEPDTO indicadores = new IndicadoresEstatisticosCEPDTO();
+        indicadores.setLscX(60.0);
+        indicadores.setLscR(5.0);
+        cep.getIndicadoresEstatisticos().add(indicadores);
+        ValorParametroCEPDTO valor = new ValorParametroCEPDTO();
+        valor.setVlSomado(BigDecimal.valueOf(50));
+        valor.setVlMaximo(BigDecimal.valueOf(52));
+        valor.setVlMinimo(BigDecimal.valueOf(49));
+        valor.setVlMonetario(BigDecimal.ZERO);
+        GraficoCEPDetParamDTO parametro = new GraficoCEPDetParamDTO();
+        parametro.setIdFtParam(2L);
+        parametro.setDsFtParam("Temperatura do molde (°C)");
+        parametro.setDetParam(valor);
+        GraficoCEPPeriodoDTO periodo = new GraficoCEPPeriodoDTO();
+        periodo.setDthrIni(DataHoraRN.converteDateParaXMLCalendar(new Date()));
+        periodo.getParametros().add(parametro);
+        cep.getItemGrafico().add(periodo);
+        JFreeChart x = Telas.naEdt(() -> new GraficoX(cep, true, false, false).getChart());
+        JFreeChart r = Telas.naEdt(() -> new GraficoR(cep, true, false).getChart());
+        assertEquals("X", 60.0, ((IntervalMarker) x.getCategoryPlot().getRangeMarkers(Layer.BACKGROUND).iterator().next()).getEndValue(), 0);
+        assertEquals("R", 5.0, ((IntervalMarker) r.getCategoryPlot().getRangeMarkers(Layer.BACKGROUND).iterator().next()).getEndValue(), 0);
     }
 
     /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */
