@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import idw.idwws.FiltroDetalhePTInjetDTO;
+import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
+import idw.idwws.FiltroDetalheProducaoDTO;
 import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
@@ -66,6 +68,7 @@ import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.mo.realtime.detalhes.GraficoR;
 import om.mo.realtime.detalhes.GraficoX;
+import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTTempMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
@@ -292,6 +295,22 @@ public class MonitoresTest {
         JFreeChart r = Telas.naEdt(() -> new GraficoR(cep, true, false).getChart());
         assertEquals("X", 60.0, ((IntervalMarker) x.getCategoryPlot().getRangeMarkers(Layer.BACKGROUND).iterator().next()).getEndValue(), 0);
         assertEquals("R", 5.0, ((IntervalMarker) r.getCategoryPlot().getRangeMarkers(Layer.BACKGROUND).iterator().next()).getEndValue(), 0);
+    }
+
+    @Test
+    public void graficoDePerdasDeUmaHoraSemPerdasMostraZeroPorCento() throws Exception {
+        FiltroDetalhePTInjetDTO filtro = new FiltroDetalhePTInjetDTO();
+        filtro.setTpId(DataHoraRN.PERIODO_CONSOLIDACAO_HORA);
+        DetalheMonitorizacaoPTInjetDTO maquina = new DetalheMonitorizacaoPTInjetDTO();
+        maquina.setDsPt("Injetora 01");
+        maquina.setPeriodo("03/06/2024 06:00 - 07:00");
+        // as perdas de ciclo, paradas, refugo e cavidades inativas que o detalhamento da produção passa
+        DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain tela = Telas.naEdt(() ->
+                new DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain(new FiltroDetalheProducaoDTO(), filtro, maquina, 0.0, 0.0, 0.0, 0.0));
+        for (String rotulo : List.of("jlblGraficoPizzaPerdasCic", "jlblGraficoPizzaPerdasRef", "jlblGraficoPizzaPerdasPar", "jlblGraficoPizzaPerdasPcsCicInativas")) {
+            String texto = Telas.<JLabel>campo(tela, rotulo).getText();
+            assertFalse(rotulo + ": " + texto, texto.contains("NaN"));
+        }
     }
 
     /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */
