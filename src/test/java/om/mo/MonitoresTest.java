@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import javax.swing.AbstractButton;
+import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -80,6 +81,7 @@ import om.mo.realtime.idwtv.dashboard.TelaPrincipalDashboardMain;
 import om.mo.realtime.pt.PImagePTAbstract;
 import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
+import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -170,6 +172,30 @@ public class MonitoresTest {
         }
         assertEquals(Set.of("INJ01 92.50", "INJ02 61.20"), maquinas);
         assertEquals("2480", Telas.<JTextComponent>campo(analise, "jtxtProducaoTotal").getText());
+    }
+
+    @Test
+    public void produtosDoTurnoAbremDepoisDeUmCliqueSemTurno() throws Exception {
+        abrirGt(MO, "LINHA01");
+        GtTabMain tab = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        JComboBox<?> turnos = Telas.campo(tab, "jcmbTurnos");
+        AbstractButton produtos = Telas.campo(tab, "jbtnProdFabTur");
+        // o combo de turnos vazio, como fica depois de uma conexão perdida: o clique falha com uma mensagem
+        ComboBoxModel<?> modelo = Telas.naEdt(() -> {
+            ComboBoxModel<?> m = turnos.getModel();
+            turnos.setModel(new ModeloComboFiltroTurnosMonitorizacao(new ArrayList<>()));
+            produtos.doClick(0);
+            return m;
+        });
+        Telas.esperar("mensagem do clique sem turno", () -> !Telas.mensagens().isEmpty());
+        // com os turnos de volta, o clique seguinte abre a tela
+        Dialog produtosTurno = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            turnos.setModel((ComboBoxModel) modelo);
+            produtos.doClick(0);
+            return null;
+        }), "produtos do turno");
+        TelasMonitores.fechar(produtosTurno);
+        Telas.erros();
     }
 
     /** Os botões de gráfico da ficha da máquina. */
