@@ -78,6 +78,8 @@ import om.mo.realtime.gt.GtTabMain;
 import om.mo.realtime.idwtv.IdwTvMain;
 import om.mo.realtime.idwtv.dashboard.DashboardMain;
 import om.mo.realtime.idwtv.dashboard.TelaPrincipalDashboardMain;
+import om.mo.realtime.legenda.LegendaGtMain;
+import om.mo.realtime.legenda.ModeloTabelaCTs;
 import om.mo.realtime.pt.PImagePTAbstract;
 import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
@@ -196,6 +198,43 @@ public class MonitoresTest {
         }), "produtos do turno");
         TelasMonitores.fechar(produtosTurno);
         Telas.erros();
+    }
+
+    @Test
+    public void legendaMostraCadaMaquinaUmaVezAoVoltarAMostrarAsCores() throws Exception {
+        abrirGt(MO, "LINHA01");
+        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(gt, "jbtnLegenda").doClick(0);
+            return null;
+        });
+        Telas.esperar("legenda", () -> Telas.achar(janela, LegendaGtMain.class) != null);
+        LegendaGtMain legenda = Telas.naEdt(() -> Telas.achar(janela, LegendaGtMain.class));
+        // a legenda abre atualizando-se uma vez em segundo plano, o que marca de novo todas as cores
+        Telas.esperar("primeira atualização", () -> Telas.campo(legenda, "gt") != Telas.campo(gt, "gtrt")
+                && !Telas.<Boolean>campo(legenda, "isBotaoAtualizarAcionado"));
+        JTable tabela = Telas.campo(legenda, "jtblUps");
+        // INJ01 está na meta e em alerta; INJ02 está parada. As linhas são lidas como a tabela as
+        // mostra, pela ordenação dela.
+        List<String> postos = Telas.naEdt(() -> {
+            List<String> r = new ArrayList<>();
+            for (String caixa : new String[] {"jckbMostrarNaMeta", "jckbMostrarEmAlerta", "jckbMostrarEmAlerta", "jckbMostrarNaMeta"}) {
+                Telas.<AbstractButton>campo(legenda, caixa).doClick(0);
+                ModeloTabelaCTs modelo = (ModeloTabelaCTs) tabela.getModel();
+                List<String> linhas = new ArrayList<>();
+                for (int i = 0; i < tabela.getRowCount(); i++) {
+                    linhas.add(modelo.getLegendaDTO(tabela.convertRowIndexToModel(i)).getCt().substring(0, 5));
+                }
+                r.add(String.join(" ", linhas));
+            }
+            return r;
+        });
+        assertEquals(List.of("INJ02", "INJ02", "INJ02", "INJ02 INJ01"), postos);
+        // desmarcar o turno atual para a atualização automática
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(legenda, "jchkMostrarTurnoAtual").doClick(0);
+            return null;
+        });
     }
 
     /** Os botões de gráfico da ficha da máquina. */
