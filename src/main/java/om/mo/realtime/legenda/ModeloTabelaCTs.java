@@ -708,6 +708,7 @@ public class ModeloTabelaCTs extends AbstractModeloTabela {
 				}
 			}
 		}
+		fireTableDataChanged();
 	}// fim do mostrarOcultarIIconesDaCor(Color corItem, boolean exibir)
 
 	/**
@@ -737,6 +738,7 @@ public class ModeloTabelaCTs extends AbstractModeloTabela {
 				}
 			}
 		}
+		fireTableDataChanged();
 	}// fim do mostrarOcultarFundoDaCor(Color corItem, boolean exibir)
 
 	/**
