@@ -123,13 +123,14 @@ public class PostoEGrupoTrabalho extends Componente {
   }
 
   /**
-   * The list is cleared even when loading posts fails, so it never shows items from the previous
-   * selection.
+   * The list is cleared, and the combo emptied, when loading posts fails, so they never show items
+   * from the previous selection.
    */
   private void postoSelecionado() {
     try {
       atualizarComboComPostos();
     } catch (PerdaConexaoDesconhecidoException ex) {
+      comboObjetos.setModel(new DefaultComboBoxModel());
       Ommensagem.mostrarMensagemPerdaConexao(ex);
     }
     limparLista();
@@ -145,6 +146,7 @@ public class PostoEGrupoTrabalho extends Componente {
     try {
       atualizarComboComGrupoTrabalho();
     } catch (PerdaConexaoDesconhecidoException ex) {
+      comboObjetos.setModel(new DefaultComboBoxModel());
       Ommensagem.mostrarMensagemPerdaConexao(ex);
     }
     limparLista();
