@@ -249,6 +249,22 @@ public class RelatoriosEpPpTest {
         assertTrue(Telas.naEdt(tela::isEnabled));
     }
 
+    @Test
+    public void analiticoDeRefugoSemDataInicialImprimeEliberaATela() throws Exception {
+        Telas.iniciar();
+        Component tela = Telas.abrir("om.mo.OmmoMain", "RelatorioAnaliticoRefugoAct");
+        Telas.clicar(() -> {
+            Telas.<JXDatePicker>campo(tela, "oM_JXDataPickerInicio").setDate(null);
+            Telas.<JXDatePicker>campo(tela, "oM_JXDataPickerFim").setDate(new GregorianCalendar(2024, Calendar.JUNE, 3).getTime());
+            Telas.<JComboBox<?>>campo(tela, "combo").setSelectedIndex(0);
+        });
+        Telas.erros();
+        String texto = TelasRelatorio.imprimir(tela, OM_JButtonImprimir.class).texto();
+        assertTrue(texto, texto.contains("001 - Rebarba"));
+        assertEquals(List.of(), Telas.erros());
+        assertTrue(Telas.naEdt(tela::isEnabled));
+    }
+
     private static void verificar(Caso c) throws Exception {
         Component tela = c.abrir.call();
         Impresso primeiro = null;
