@@ -9,15 +9,19 @@ import java.io.File;
 import java.nio.file.Files;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.BiPredicate;
 import java.util.function.Function;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.table.TableModel;
 import javax.swing.text.JTextComponent;
@@ -263,6 +267,25 @@ public class RelatoriosEpPpTest {
         assertTrue(texto, texto.contains("001 - Rebarba"));
         assertEquals(List.of(), Telas.erros());
         assertTrue(Telas.naEdt(tela::isEnabled));
+    }
+
+    @Test
+    public void r100SemLinhaSelecionadaNaoImprimeAsLinhasDoDetalheAnterior() throws Exception {
+        Telas.iniciar();
+        Component tela = Telas.abrir("om.mo.OmmoMain", "RelatorioR100Act");
+        Telas.clicar(() -> {
+            Telas.<JXDatePicker>campo(tela, "jtxtDtInicial").setDate(new GregorianCalendar(2024, Calendar.JANUARY, 8).getTime());
+            Telas.<JXDatePicker>campo(tela, "jtxtDtFinal").setDate(new GregorianCalendar(2024, Calendar.JANUARY, 8).getTime());
+            Telas.<JList<?>>campo(tela, "jlstLinhas").setSelectedIndex(0);
+            Telas.<AbstractButton>campo(tela, "jbtnDetalharTurno").doClick(0);
+        });
+        assertTrue(TelasRelatorio.imprimir(tela, OM_JButtonImprimir.class).texto().contains("LINHA01"));
+        Telas.clicar(() -> Telas.<JList<?>>campo(tela, "jlstLinhas").clearSelection());
+        Telas.mensagens();
+        Set<Window> antes = new HashSet<>(Arrays.asList(Window.getWindows()));
+        Telas.clicar(tela, OM_JButtonImprimir.class);
+        assertEquals(List.of("Selecionar ao menos uma linha."), Telas.mensagens());
+        assertTrue(Telas.naEdt(() -> Arrays.stream(Window.getWindows()).noneMatch(w -> !antes.contains(w) && w.isShowing())));
     }
 
     private static void verificar(Caso c) throws Exception {
