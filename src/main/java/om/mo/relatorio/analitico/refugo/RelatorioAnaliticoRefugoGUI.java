@@ -113,8 +113,6 @@ public abstract class RelatorioAnaliticoRefugoGUI extends RelatorioAnaliticoRefu
 
 	private void limparFiltro() {
 
-		configurarListener();
-
 		prepararDatas();
 
 		selecaoHorarios();

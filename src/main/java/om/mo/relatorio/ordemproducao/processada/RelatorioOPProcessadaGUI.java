@@ -106,7 +106,6 @@ public abstract class RelatorioOPProcessadaGUI extends RelatorioOPProcessadaForm
     }
 
     private void limparFiltro() {
-        configurarListener();
         prepararDatas();
         limparListaPtsDosGt();
         carregarComboturno();

@@ -132,7 +132,6 @@ public abstract class RelatorioProdutividadeR042GUI extends RelatorioProdutivida
     }
 
     private void limparFiltro() {
-        configurarListener();
         prepararDatas();
         limparListaPtsDosGt();
         carregarComboturno();

@@ -148,7 +148,6 @@ public abstract class RelatorioRefugoSemConsolidacaoGUI extends RelatorioRefugoS
      * Limpar Filtro
      */
     private void limparFiltro() {
-        configurarListener();
         prepararDatas();
         limparListaPtsDosGt();
         carregarComboturno();
