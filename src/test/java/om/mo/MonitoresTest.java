@@ -57,6 +57,7 @@ import om.ep.roteiro.layout.objetos.ObjFolha;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.mo.hierarquica.MonitorizacaoHierarquicaMain;
+import om.mo.realtime.MonitorizacaoTempoRealMain;
 import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
 import om.mo.realtime.bi.BIMain;
 import om.mo.realtime.bi.BIPerdasMain;
@@ -118,6 +119,13 @@ public class MonitoresTest {
     @After
     public void fechar() throws Exception {
         if (janela != null) {
+            // para a atualização automática do GT, como o fechar da monitorização, e solta já a
+            // thread dela, que dormiria até dois minutos ocupando uma das dez do SwingWorker
+            MonitorizacaoTempoRealMain monitorizacao = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoTempoRealMain.class));
+            if (monitorizacao != null && monitorizacao.getThreadAtualizaGt() != null) {
+                monitorizacao.pararThreadMonitorizacao();
+                monitorizacao.getThreadAtualizaGt().cancel(true);
+            }
             TelasMonitores.fechar(janela);
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
