@@ -26,8 +26,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +47,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -62,6 +59,7 @@ import om.mo.realtime.legenda.LegendaModeloTabelaCTDTO;
 import om.mo.roteiro.objetos.DetalheMonitorizacaoFactory;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.view.grafico.GraficoAnaliseTurnoBarra;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -373,18 +371,7 @@ public final class AnaliseTurnoGtMain extends AnaliseTurnoGtGUI {
         // pass. The report design is loaded and compiled again for every page.
         while (contador < listaImagem.size()) {
             try {
-                InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
-                JasperDesign design;
-                try {
-                    design = JRXmlLoader.load(modelo);
-                } finally {
-                    if (modelo != null) {
-                        try {
-                            modelo.close();
-                        } catch (IOException ignorada) {
-                        }
-                    }
-                }
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
                 if (contador < listaImagem.size()) {

@@ -13,8 +13,6 @@ import idw.idwws.ProdutoResumoBIDTO;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +37,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -65,6 +62,7 @@ import om.view.grafico.GraficoBIPTs;
 import om.view.grafico.GraficoBIProdutos;
 import om.view.grafico.GraficoTempoPizza;
 import om.view.grafico.MouseGrafWheelListener;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -958,10 +956,9 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
     }
 
     private void gerarGraficoModeloPagUnica(BufferedImage imagem, String titulo){
-        try (InputStream modeloJrxml = this.getClass().getResourceAsStream(
-                CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
+        try {
             //conteudo relatorio jrxml
-            JasperDesign design = JRXmlLoader.load(modeloJrxml);
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             // The jrxml is loaded and compiled on every print. A JRException from load, compile or
             // fill shows a message and no viewer opens.
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -991,7 +988,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                     getClass().getResource("/om/img/printer16x16.png")));
             visualizador.setExtendedState(JasperViewer.MAXIMIZED_BOTH);
             visualizador.setVisible(true);
-        } catch (JRException | IOException ex) {
+        } catch (JRException ex) {
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
             ex.printStackTrace();
         }

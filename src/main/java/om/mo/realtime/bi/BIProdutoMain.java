@@ -10,8 +10,6 @@ import java.awt.Cursor;
 import java.awt.Graphics;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -32,7 +30,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -43,6 +40,7 @@ import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.view.grafico.GraficoBIProdutosDet;
+import om.util.JasperReportUtils;
 
 public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrincipal {
 
@@ -203,10 +201,7 @@ public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrin
     @Override
     protected void imprimirGraficoDetalheProduto() {
         try {
-            JasperDesign design;
-            try (InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE_PRODUTO)) {
-                design = JRXmlLoader.load(modelo);
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE_PRODUTO);
 
             // Report parse e loading.
             JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -230,7 +225,7 @@ public class BIProdutoMain extends BIProdutoGUI implements IPainelTabNoFramePrin
 
             visualizador.setVisible(true);
 
-        } catch (JRException | IOException ex) {
+        } catch (JRException ex) {
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
             ex.printStackTrace();
         }

@@ -14,8 +14,6 @@ import java.awt.Toolkit;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +37,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.Stubdelegate;
@@ -51,6 +48,7 @@ import om.modelodados.ModeloGenericoHeaderGraficosBI;
 import om.util.Conversao;
 import om.view.grafico.GraficoPizzaAreaResponsavelBI;
 import om.view.grafico.MouseGrafWheelListener;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -325,9 +323,9 @@ public class GrafBIParadasAreaResponsavelMain extends GrafBIParadasAreaResponsav
             Ommensagem.mostrarMensagem("Gráfico sem informações.");
             return;
         }
-            try (InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
+            try {
                 // The jrxml template is loaded and compiled again on every print.
-                JasperDesign design = JRXmlLoader.load(modelo);
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();
@@ -381,7 +379,7 @@ public class GrafBIParadasAreaResponsavelMain extends GrafBIParadasAreaResponsav
                 visualizador.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("/om/img/printer16x16.png")));
                 visualizador.setExtendedState(JFrame.MAXIMIZED_BOTH);
                 visualizador.setVisible(true);
-            } catch (JRException | IOException ex) {
+            } catch (JRException ex) {
                 Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
                 ex.printStackTrace();
             }

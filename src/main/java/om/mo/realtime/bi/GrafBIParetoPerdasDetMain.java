@@ -38,7 +38,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.Stubdelegate;
@@ -52,6 +51,7 @@ import om.modelodados.ModeloBIDetPerdasParadaProduto;
 import om.modelodados.ModeloBIDetPerdasRefugoMaquina;
 import om.modelodados.ModeloBIDetPerdasRefugoProduto;
 import om.modelodados.ModeloBIDetPerdasTodas;
+import om.util.JasperReportUtils;
 
 /**
  * Detail window for the loss Pareto. It loads one table model per Pareto type and ordering from
@@ -518,19 +518,7 @@ public class GrafBIParetoPerdasDetMain extends GrafBIParetoPerdasDetGUI {
      */
     private void gerarGraficoModeloPagUnica(String titulo) {
         try {
-            java.io.InputStream modeloXml = getClass().getResourceAsStream(caminho_relatorio);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(modeloXml);
-            } finally {
-                if (modeloXml != null) {
-                    try {
-                        modeloXml.close();
-                    } catch (java.io.IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(caminho_relatorio);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = getParametrosReport();
             Collection dados = new ArrayList();

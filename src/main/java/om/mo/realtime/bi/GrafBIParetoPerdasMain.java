@@ -17,8 +17,6 @@ import java.awt.Cursor;
 import java.awt.Graphics;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -36,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -45,6 +42,7 @@ import om.dto.AreaResponsavelGraficoDTO;
 import om.gui.Ommensagem;
 import om.util.Conversao;
 import om.view.grafico.GraficoParetoProdutosBI;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -117,17 +115,6 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
     private void refreshComponent( JComponent comp  ){
         comp.revalidate();
         comp.repaint();
-    }
-    
-    private void fecharStream( InputStream in ){
-        if ( in == null ) {
-            return;
-        }
-        try {
-            in.close();
-        } catch ( IOException e ) {
-            e.printStackTrace();
-        }
     }
     
     /**
@@ -561,13 +548,7 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
 
         try {
             // The template is loaded and compiled again on every print.
-            InputStream modeloStream = this.getClass().getResourceAsStream( caminhoReport );
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load( modeloStream );
-            } finally {
-                fecharStream( modeloStream );
-            }
+            JasperDesign design = JasperReportUtils.loadDesign( caminhoReport );
             JasperReport relatorio = JasperCompileManager.compileReport( design );
             Map parametros = new HashMap();
             parametros.put( "IMAGEM_GRAFICO", imagem );

@@ -16,8 +16,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +37,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +47,7 @@ import om.modelodados.ModeloGenericoHeaderGraficosBI;
 import om.util.UtilClones;
 import om.view.grafico.GraficoIndiceRefugos;
 import om.view.grafico.MouseGrafWheelListener;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -295,12 +293,12 @@ public class GrafBIRefugosMain extends GrafBIRefugosGUI {
         }
         JasperReport relatorio = null;
 
-        try (InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
+        try {
             // The template is loaded and compiled on every print. A load or compile error aborts
             // before any parameters are built.
-            JasperDesign design = JRXmlLoader.load(modelo);
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             relatorio = JasperCompileManager.compileReport(design);
-        } catch (JRException | IOException ex) {
+        } catch (JRException ex) {
             Ommensagem.mostrarMensagem(bundle.getString("ERRO_AO_GERAR_RELATORIO"));
             ex.printStackTrace();
             return;

@@ -10,8 +10,6 @@ import idw.idwws.OmPt;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +31,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -47,6 +44,7 @@ import om.gui.OM_JXPanel;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.view.grafico.GraficoMapaCPs;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -331,11 +329,8 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 	// The template is loaded and compiled on every call. The whole chart is one image, so the page
 	// parameters are fixed at 1 of 1 and a single bean carries only the title.
 	try {
-	    final JasperDesign design;
-	    try (InputStream modelo = getClass().getResourceAsStream(
-		    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
-		design = JRXmlLoader.load(modelo);
-	    }
+	    final JasperDesign design =
+		    JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
 	    final JasperReport relatorio = JasperCompileManager.compileReport(design);
 
 	    final Map parametros = new HashMap();
@@ -366,7 +361,7 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 	    visualizador.setExtendedState(6);
 	    visualizador.setVisible(true);
 
-	} catch (final JRException | IOException ex) {
+	} catch (final JRException ex) {
 	    Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
 	    ex.printStackTrace();
 	}

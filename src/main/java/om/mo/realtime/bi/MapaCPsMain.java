@@ -7,8 +7,6 @@ import idw.idwws.OmPt;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -25,7 +23,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -37,6 +34,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.gui.OM_JXPanel;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 
 /**
  * List view of CPs. tipoSelecaoCPs picks which subset is charted in a modal MapaCPsGraficoMain on
@@ -102,11 +100,8 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	// The template is loaded and compiled on every call. The page parameters are fixed at 1 of 1
 	// because the report holds a single image.
 	try {
-	    final JasperDesign design;
-	    try (InputStream entrada = getClass().getResourceAsStream(
-		    CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml)) {
-		design = JRXmlLoader.load(entrada);
-	    }
+	    final JasperDesign design =
+		    JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
 	    final JasperReport relatorio = JasperCompileManager.compileReport(design);
 
 	    final Map parametros = new HashMap();
@@ -137,7 +132,7 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	    visualizador.setExtendedState(6);
 	    visualizador.setVisible(true);
 
-	} catch (final JRException | IOException ex) {
+	} catch (final JRException ex) {
 	    Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
 	    ex.printStackTrace();
 	}

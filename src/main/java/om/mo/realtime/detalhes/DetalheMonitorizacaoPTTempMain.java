@@ -11,8 +11,6 @@ import idw.idwws.ParametroCEPDTO;
 import idw.idwws.RelatorioGraficoCEPDTO;
 
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +29,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -40,6 +37,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.view.grafico.GraficoTemperaturaBarra;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartPanel;
 
@@ -271,9 +269,9 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
         try {
             Collection dadosBD = new ArrayList();
             // Both templates are loaded and compiled again on every print.
-            final JasperDesign design = carregarDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP);
+            final JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP);
             final JasperReport relatorio = JasperCompileManager.compileReport(design);
-            final JasperDesign designSub = carregarDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP_SUB);
+            final JasperDesign designSub = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_ANALISE_CEP_SUB);
             final JasperReport subRelatorio = JasperCompileManager.compileReport(designSub);
 
             for (RelatorioGraficoCEPDTO dto : graficoCEP.getListaRelatorio()) {
@@ -309,14 +307,6 @@ public final class DetalheMonitorizacaoPTTempMain extends DetalheMonitorizacaoPT
         } catch (JRException ex) {
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
             ex.printStackTrace();
-        }
-    }
-
-    private JasperDesign carregarDesign(String caminho) throws JRException {
-        try (InputStream entrada = this.getClass().getResourceAsStream(caminho)) {
-            return JRXmlLoader.load(entrada);
-        } catch (IOException ex) {
-            throw new JRException(ex);
         }
     }
 

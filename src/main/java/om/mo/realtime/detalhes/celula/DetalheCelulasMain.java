@@ -24,8 +24,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -47,7 +45,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -59,6 +56,7 @@ import om.mo.realtime.MonitorizacaoTempoRealGUI;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.view.grafico.GraficoDetalheCelulas;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -336,19 +334,7 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
         // compiled again for every page.
         while (contador < listaImagem.size()) {
             try {
-            	JasperDesign design;
-            	InputStream modelo = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
-            	try {
-            		design = JRXmlLoader.load(modelo);
-            	} finally {
-            		if (modelo != null) {
-            			try {
-            				modelo.close();
-            			} catch (IOException e) {
-            				e.printStackTrace();
-            			}
-            		}
-            	}
+            	JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();

@@ -8,8 +8,6 @@ import idw.idwws.OmPt;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -26,7 +24,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -43,6 +40,7 @@ import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.GrafBIRefugosMain;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 
 /**
  * Tab panel for the machine sheet diagram. It adds the productivity chart, prints a chart as a
@@ -113,19 +111,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDiagramaMain extends DetalheMoni
     private void gerarGraficoModeloPagUnica(BufferedImage imagem, String titulo) {
         try {
             // Carrega o relatório 'modelo' no formato jrxml
-            InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(modelo);
-            } finally {
-                if (modelo != null) {
-                    try {
-                        modelo.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
 
             // Compila o design do relatório para gerar um relatório preenchível
             JasperReport relatorio = JasperCompileManager.compileReport(design);

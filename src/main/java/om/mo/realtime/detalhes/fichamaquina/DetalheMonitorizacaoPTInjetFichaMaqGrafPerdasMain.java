@@ -11,8 +11,6 @@ import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -30,7 +28,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -39,6 +36,7 @@ import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.util.Conversao;
 import om.view.grafico.GraficoTempoDtPizza;
 import om.view.grafico.MouseGrafWheelListener;
+import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
@@ -185,19 +183,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafPerdasMain extends DetalheMo
         } else {
             try {
                 // The template is loaded and compiled again on every print.
-                InputStream modelo = getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
-                JasperDesign design;
-                try {
-                    design = JRXmlLoader.load(modelo);
-                } finally {
-                    if (modelo != null) {
-                        try {
-                            modelo.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();

@@ -7,8 +7,6 @@ import idw.idwws.RelatorioIndiceParadasDTO;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +22,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -33,6 +30,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 public class RelatorioIndiceParadasMain extends RelatorioIndiceParadasGUI implements IPainelTabNoFramePrincipal {
 
@@ -93,13 +91,7 @@ public class RelatorioIndiceParadasMain extends RelatorioIndiceParadasGUI implem
             Collection dadosBD = new ArrayList();
 
             // The template is loaded from the classpath and compiled again on every call.
-            InputStream modelo = this.getClass().getResourceAsStream(caminhoModelo);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(modelo);
-            } finally {
-                fecharModelo(modelo);
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(caminhoModelo);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Each DTO becomes one row of the bean data source.
@@ -128,16 +120,6 @@ public class RelatorioIndiceParadasMain extends RelatorioIndiceParadasGUI implem
             Ommensagem.mostrarMensagem("Erro ao tentar gerar o relatório de impressão.");
         }
         
-    }
-
-    private static void fecharModelo(InputStream modelo) {
-        if (modelo != null) {
-            try {
-                modelo.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
     }
 
     private void carregarParametrosCabecalho(Map parametros) {

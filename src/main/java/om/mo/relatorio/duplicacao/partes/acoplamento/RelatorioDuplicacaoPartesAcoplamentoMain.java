@@ -6,8 +6,6 @@ import idw.idwws.RelatorioDuplicacaoDePartesAcoplamentoDTO;
 
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +23,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -36,6 +33,7 @@ import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Concrete screen that fetches the rows through Stubdelegate, sorts them by product serial number
@@ -90,19 +88,7 @@ public class RelatorioDuplicacaoPartesAcoplamentoMain extends RelatorioDuplicaca
             //mapeia os parâmetros
             Map parametros = carregarParametros();
             Collection dadosBD = new ArrayList();
-            InputStream modelo = getClass().getResourceAsStream(CAMINHO_MODELO_RELATORIO);
-            JasperDesign design;
-            try {
-                design = JRXmlLoader.load(modelo);
-            } finally {
-                if (modelo != null) {
-                    try {
-                        modelo.close();
-                    } catch (IOException ignorada) {
-                        // nada a fazer ao fechar o modelo
-                    }
-                }
-            }
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_MODELO_RELATORIO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             //popula os dados
             dadosBD.addAll(dto.getDuplicacaoPartesAcoplamentoDTO());
