@@ -21,6 +21,12 @@ public final class UtilMath {
         return Conversao.converteParaBigDecimal(valor, casas).doubleValue();
     }
 
+    /** O valor sem zeros decimais à direita: 85.00 dá 85, 85.50 dá 85.5. */
+    public static BigDecimal semZerosDecimais(BigDecimal valor) {
+        BigDecimal semZeros = valor.stripTrailingZeros();
+        return semZeros.scale() < 0 ? semZeros.setScale(0) : semZeros;
+    }
+
     /** Soma os valores; nulos contam como zero. */
     public static BigDecimal sumBigDecimal(BigDecimal... valores) {
         BigDecimal retorno = BigDecimal.ZERO;

@@ -47,6 +47,7 @@ import om.modelodados.ModeloComboProdutoCdDs;
 import om.util.Conversao;
 import om.util.SwingUtils;
 import om.util.UtilClones;
+import om.util.UtilMath;
 
 import org.jfree.chart.JFreeChart;
 
@@ -354,9 +355,9 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
                 // Only zero decimals are dropped: 85.00 becomes 85, while 85.5 is kept as it is.
                 // Whole values then print without decimals in the legend, e.g. "85%". The DTOs
                 // inside filtroBI are changed in place.
-                i.setIndInferior(semZerosDecimais(i.getIndInferior()));
-                i.setIndMeta(semZerosDecimais(i.getIndMeta()));
-                i.setIndSuperior(semZerosDecimais(i.getIndSuperior()));
+                i.setIndInferior(UtilMath.semZerosDecimais(i.getIndInferior()));
+                i.setIndMeta(UtilMath.semZerosDecimais(i.getIndMeta()));
+                i.setIndSuperior(UtilMath.semZerosDecimais(i.getIndSuperior()));
                 limites.put(i.getOmInd().getCdInd(), i);
             }
         }
@@ -435,11 +436,6 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
 
         }
 
-    }
-
-    private BigDecimal semZerosDecimais(BigDecimal valor) {
-        BigDecimal semZeros = valor.stripTrailingZeros();
-        return semZeros.scale() < 0 ? semZeros.setScale(0) : semZeros;
     }
 
     private void setTituloPanelLegendaGrafico(String titulo) {

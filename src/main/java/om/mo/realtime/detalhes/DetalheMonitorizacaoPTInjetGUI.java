@@ -76,6 +76,7 @@ import om.modelodados.ModeloTabelaOperadoresMonitorizacaoInjetPT;
 import om.modelodados.ModeloTabelaPerdasMonitorizacaoInjetPT;
 import om.modelodados.ModeloTabelaProdutoMonitorizacaoInjetPT;
 import om.util.Conversao;
+import om.util.UtilMath;
 import java.awt.Dimension;
 import javax.swing.border.TitledBorder;
 import javax.swing.table.JTableHeader;
@@ -1909,11 +1910,6 @@ private void configurarListener() {
 		}
 	}
 
-	private BigDecimal semZerosDecimais(BigDecimal valor) {
-		BigDecimal semZeros = valor.stripTrailingZeros();
-		return semZeros.scale() < 0 ? semZeros.setScale(0) : semZeros;
-	}
-
 	/**
 	 *
 	 * Preparação do código para os radio buttons dos gráficos
@@ -1971,9 +1967,9 @@ private void configurarListener() {
 				// Only zero decimals are dropped: 85.00 becomes 85, so the labels read "85%"
 				// instead of "85.00%", while 85.5 is kept as it is. The DTOs in the filter's list
 				// are changed in place and then stored in limites.
-				i.setIndInferior(semZerosDecimais(i.getIndInferior()));
-				i.setIndMeta(semZerosDecimais(i.getIndMeta()));
-				i.setIndSuperior(semZerosDecimais(i.getIndSuperior()));
+				i.setIndInferior(UtilMath.semZerosDecimais(i.getIndInferior()));
+				i.setIndMeta(UtilMath.semZerosDecimais(i.getIndMeta()));
+				i.setIndSuperior(UtilMath.semZerosDecimais(i.getIndSuperior()));
 				
 				limites.put(i.getOmInd().getCdInd(), i);
 			}
