@@ -113,12 +113,9 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
                     valorMenor = valorSomado;
                 }
                 if (isExibirValorMonetario) {
-                    if (dto.getDthrIni() != null) {
-                        retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrIni()));
-                    } else if (dto.getDtTurno() != null && dto.getCdTurno() != null) {
-                        retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYY(dto.getDtTurno()) + "-" + dto.getCdTurno());
-                    } else if (dto.getDtTurno() != null) {
-                        retorno.addValue(valorMonetario, "valorMonetario", DataHoraRN.dateToStringDDMMYYYY(dto.getDtTurno()));
+                    final String categoria = GraficoX.getCategoria(dto);
+                    if (categoria != null) {
+                        retorno.addValue(valorMonetario, "valorMonetario", categoria);
                     }
                     if (valorMonetario > valorMaior) {
                         valorMaior = valorMonetario;

@@ -167,7 +167,11 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 		return retorno;
 	}
 
-	private String getCategoria(GraficoCEPPeriodoDTO dto) {
+	/**
+	 * The category key of the period: its date-time, else its shift date and code, else its date;
+	 * null without any.
+	 */
+	static String getCategoria(GraficoCEPPeriodoDTO dto) {
 		if (dto.getDthrIni() != null) {
 			return DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrIni());
 		} else if (dto.getDtTurno() != null && dto.getCdTurno() != null) {
