@@ -85,14 +85,11 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
                 double valorMonetario = par.getDetParam().getVlMonetario().doubleValue();
 
                 // A null limit leaves only that limit at 0.
-                try {
-                    if (lic != null) {
-                        limiteInferior = lic;
-                    }
-                    if (lsc != null) {
-                        limiteSuperior = lsc;
-                    }
-                } catch (Exception e) {
+                if (lic != null) {
+                    limiteInferior = lic;
+                }
+                if (lsc != null) {
+                    limiteSuperior = lsc;
                 }
 
                 // The category label is the date-time, else the shift date plus shift code, else

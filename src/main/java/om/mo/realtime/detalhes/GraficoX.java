@@ -111,15 +111,11 @@ public class GraficoX extends GraficoAbstractPadraoLinhaView {
 				final double valorMonetario = par.getDetParam().getVlMonetario().doubleValue();
 
 				// A null limit leaves only that limit at 0.
-				try {
-					if (lic != null) {
-						limiteInferior = lic;
-					}
-					if (lsc != null) {
-						limiteSuperior = lsc;
-					}
-
-				} catch (Exception e) {
+				if (lic != null) {
+					limiteInferior = lic;
+				}
+				if (lsc != null) {
+					limiteSuperior = lsc;
 				}
 
 				// The category key is the start date-time if present, else the shift date plus "-"
