@@ -23,8 +23,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -304,17 +302,14 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
 
                                 listafiltro.add(filtroAux);
                             }
-                            FutureTask<Void> tarefa = new FutureTask<>(new Callable<Void>() {
+                            SwingUtilities.invokeAndWait(new Runnable() {
                                 @Override
-                                public Void call() throws Exception {
+                                public void run() {
                                     DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain detalheproducaomain = new DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain(listafiltro, filtro, filtroDetalhePTInjetDTO, detalheMonitorizacaoPTInjetDTO);
                                     ImageIcon icone = new ImageIcon(this.getClass().getResource("/om/img/icone128x128px.png"));
                                     detalheproducaomain.showModal(bundle.getString("Detalhamento_da_Produção"), true, false, false, 0, 0, icone, true);
-                                    return null;
                                 }
                             });
-                            SwingUtilities.invokeLater(tarefa);
-                            tarefa.get();
                         }
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
