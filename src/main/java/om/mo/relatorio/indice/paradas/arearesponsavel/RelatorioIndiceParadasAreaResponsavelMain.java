@@ -21,7 +21,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -30,6 +29,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Implementação do relatório de Indices de Paradas por Area Responsável.
@@ -83,7 +83,7 @@ public class RelatorioIndiceParadasAreaResponsavelMain extends RelatorioIndicePa
 			Collection dadosBD = new ArrayList(); 
 			
 			// The template is loaded and compiled again on every print.
-			JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_INDICE_PARADAS_AREA_RESPONSAVEL));
+			JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_INDICE_PARADAS_AREA_RESPONSAVEL);
 			JasperReport relatorio = JasperCompileManager.compileReport(design);
 						 
       	    // Each area DTO becomes one row of the report's data source.
