@@ -22,7 +22,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -32,6 +31,7 @@ import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 
 /**
  * Concrete report tab: fetches the data for the current filter and shows it in a maximized
@@ -78,8 +78,8 @@ public class RelatorioIndiceParadasMaquinasMain extends RelatorioIndiceParadasMa
             Map parametros = new HashMap();
             Collection<ItemParadaPorPtDTO> dadosBD = new ArrayList();
             
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(
-                    CAMINHO_XML_MODELO_RELATORIO_INDICE_PARADAS));
+            JasperDesign design = JasperReportUtils.loadDesign(
+                    CAMINHO_XML_MODELO_RELATORIO_INDICE_PARADAS);
             
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             
