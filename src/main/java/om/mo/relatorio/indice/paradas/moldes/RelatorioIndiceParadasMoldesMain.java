@@ -24,7 +24,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -33,6 +32,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Report tab for stop index per mold. It fetches data with the panel's filter and shows it in a
@@ -170,7 +170,7 @@ public class RelatorioIndiceParadasMoldesMain extends RelatorioIndiceParadasMold
             Collection dadosBD = new ArrayList();
 
             //carrega xml jasper
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(caminho));
+            JasperDesign design = JasperReportUtils.loadDesign(caminho);
             // compila o relatório e gera o objeto manipulável 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
