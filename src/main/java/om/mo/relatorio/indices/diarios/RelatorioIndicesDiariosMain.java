@@ -325,6 +325,8 @@ public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI impl
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception e) {
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao carregar os moldes do grupo.");
             }
 
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
@@ -426,10 +428,10 @@ public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI impl
             centroTrabalho = jrbtGpMaquina.getText().toUpperCase() + ": " + jcboxmaquinasemoldes.getSelectedItem().toString().toUpperCase();
         }
         else if(jrbtMolde.isSelected()) {
-            centroTrabalho = jrbtMolde.getText().toUpperCase() + ": " + jcboxmaquinasemoldes.getSelectedItem().toString().toUpperCase();
+            centroTrabalho = jrbtMolde.getText().toUpperCase() + ": " + getTextoItemSelecionado();
         }
         else {
-           centroTrabalho =jrbtGpMolde.getText().toUpperCase() + ": " + jcboxmaquinasemoldes.getSelectedItem().toString().toUpperCase(); 
+           centroTrabalho =jrbtGpMolde.getText().toUpperCase() + ": " + getTextoItemSelecionado(); 
         }
         
         if(jckbtodoshorarios.isSelected()) {
@@ -461,6 +463,11 @@ public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI impl
         // double for the template.
         parametros.put("oeeGeral", FormulasInjet.calcularOEE(new BigDecimal(lista.getTempoProdutivo()), new BigDecimal(lista.getTempoAtivo())).doubleValue());
         parametros.put("indCavGeral", lista.getIndCavTotal());
+    }
+
+    private String getTextoItemSelecionado() {
+        Object item = jcboxmaquinasemoldes.getSelectedItem();
+        return item == null ? "" : item.toString().toUpperCase();
     }
 
     private void removerSelecaoListaPtsDoGt() {
