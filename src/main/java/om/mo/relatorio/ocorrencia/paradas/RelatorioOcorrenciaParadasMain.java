@@ -21,7 +21,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -32,6 +31,7 @@ import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 public class RelatorioOcorrenciaParadasMain extends RelatorioOcorrenciaParadasGUI
     implements IPainelTabNoFramePrincipal {
@@ -73,9 +73,7 @@ public class RelatorioOcorrenciaParadasMain extends RelatorioOcorrenciaParadasGU
       // The jrxml template is loaded from the classpath and compiled on every run, so template
       // edits need no separate compile step.
       JasperDesign design =
-          JRXmlLoader.load(
-              this.getClass()
-                  .getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_OCORRENCIA_PARADAS));
+          JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_OCORRENCIA_PARADAS);
       JasperReport relatorio = JasperCompileManager.compileReport(design);
 
       for (RelatorioOcorrenciaParadasDTO paradaDTO : dto.getOcorrenciaParadasDTOs()) {
