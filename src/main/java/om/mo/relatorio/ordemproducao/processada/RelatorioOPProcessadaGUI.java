@@ -93,8 +93,11 @@ public abstract class RelatorioOPProcessadaGUI extends RelatorioOPProcessadaForm
                 EventQueue.invokeLater(new Runnable() {
 
                     public void run() {
-                        gerarRelatorio();
-                        setBusy(false);
+                        try {
+                            gerarRelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }
