@@ -142,10 +142,10 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
                 return null;
             }
 
-            // A chosen shift is always sent, even when the all-hours box is also ticked. With no
-            // shift chosen, the box must be ticked. prepararCabecalhoRelatorio relies on this:
+            // A chosen shift is sent only when the all-hours box is unticked. With no shift
+            // chosen, the box must be ticked. prepararCabecalhoRelatorio relies on this:
             // with the box unticked it reads the selected shift without checking the index.
-            if (comoTurno.getSelectedIndex() != -1) {
+            if (comoTurno.getSelectedIndex() != -1 && !jckbtodoshorarios.isSelected()) {
                 ModeloComboTurnos modelo = (ModeloComboTurnos) comoTurno.
                         getModel();
                 TurnoDTO turnoDTO = modelo.getTurnoAtIndex(comoTurno.
@@ -623,6 +623,7 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(
                         filtro);
             } catch (PerdaConexaoDesconhecidoException ex) {
+                Ommensagem.mostrarMensagemPerdaConexao(ex);
             }
             // After a lost connection, the PTsDTO constructed above feeds the list model.
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
@@ -641,6 +642,9 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
                 retorno = Stubdelegate.getInstancia().
                         getRapsDoGrupoRap(grupo);
             } catch (Exception ex) {
+                ex.printStackTrace();
+                Ommensagem.mostrarMensagem(
+                        "Erro ao carregar os moldes do grupo selecionado.");
             }
             // Any failure fetching the molds likewise leaves the DwRapListDTO constructed above as
             // the source.
@@ -704,6 +708,8 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar os grupos de moldes.");
         }
         ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.
                 getListaGruposFerramenta());
@@ -719,6 +725,8 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
         try {
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar os moldes ativos.");
         }
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
         combo.setModel(modelo);
