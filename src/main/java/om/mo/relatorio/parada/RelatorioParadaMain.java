@@ -24,7 +24,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -35,6 +34,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboOmTppt;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 
 /**
  * Builds the stop report from the chosen filters and shows it in a JasperViewer window.
@@ -202,9 +202,9 @@ public class RelatorioParadaMain extends RelatorioParadaGUI implements IPainelTa
 
                 JasperDesign design;
                 if (filtro.isOrdenar()) {
-                    design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PARADA));
+                    design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PARADA);
                 } else {
-                    design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_AREA));
+                    design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_AREA);
                 }
 
                 // The template is compiled again on every print.
