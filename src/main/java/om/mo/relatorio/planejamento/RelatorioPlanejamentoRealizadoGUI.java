@@ -153,10 +153,13 @@ public abstract class RelatorioPlanejamentoRealizadoGUI extends RelatorioPlaneja
                    EventQueue.invokeLater(new Runnable(){
                        @Override
                         public void run(){
-                        gerarrelatorio();
-                        // This runs only if gerarrelatorio returns normally. The subclass catches
-                        // its checked exceptions so the panel is re-enabled.
-                        setBusy(false);
+                        try {
+                            gerarrelatorio();
+                        } finally {
+                            // This runs whether gerarrelatorio returns normally or throws, so the
+                            // panel is re-enabled.
+                            setBusy(false);
+                        }
                         }
                    });
                     
