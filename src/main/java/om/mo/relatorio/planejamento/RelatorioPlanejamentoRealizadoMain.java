@@ -33,7 +33,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.modelodados.ModeloComboPtDTO;
 import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Concrete panel that fetches data through Stubdelegate and renders the result with JasperReports
@@ -225,7 +225,7 @@ public class RelatorioPlanejamentoRealizadoMain extends RelatorioPlanejamentoRea
                     Collection dadosBD = new ArrayList();
                     
                     // The template is loaded and compiled on every generation.
-                    JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PLANEJAMENTO_REALIZADO));
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PLANEJAMENTO_REALIZADO);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
                     
                     prepararCabecalhoRelatorio(parametros);
@@ -257,8 +257,10 @@ public class RelatorioPlanejamentoRealizadoMain extends RelatorioPlanejamentoRea
 
             } catch (PerdaConexaoDesconhecidoException ex) {
                 ex.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao gerar o relatório: " + ex.getMessage());
             } catch (JRException ex) {
                 ex.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao gerar o relatório: " + ex.getMessage());
             }
         }
 
