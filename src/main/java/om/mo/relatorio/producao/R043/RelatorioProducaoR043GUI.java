@@ -120,8 +120,11 @@ public abstract class RelatorioProducaoR043GUI extends RelatorioProducaoR043Form
 
                     @Override
                     public void run() {
-                        gerarRelatorio();
-                        setBusy(false);
+                        try {
+                            gerarRelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }
@@ -302,8 +305,7 @@ public abstract class RelatorioProducaoR043GUI extends RelatorioProducaoR043Form
         filtro.setMes(modeloComboMes.getMesSelecionado());
 
         ModeloComboSemana modeloComboSemana = (ModeloComboSemana) comboSemana.getModel();
-        // If reading the week model throws, the filter is still returned with whatever days were
-        // added, and no message is shown.
+        // If reading the week model throws, a message is shown and null is returned.
         try { 
             // Weekly reports take the days of the selected week. Monthly reports take the first
             // day of each week.
@@ -313,6 +315,9 @@ public abstract class RelatorioProducaoR043GUI extends RelatorioProducaoR043Form
                 filtro.getDias().addAll(modeloComboSemana.getPrimeiroDeCadaSemana());
             }
         } catch (Exception e) {
+            jTabbedPane1.setSelectedIndex(ABA_PERIODO_E_TURNO);
+            Ommensagem.mostrarMensagem(e.toString());
+            return null;
         }
 
         filtro.setTodosHorarios(checkTodosHorarios.isSelected());
