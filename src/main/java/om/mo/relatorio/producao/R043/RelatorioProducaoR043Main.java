@@ -165,7 +165,11 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         try {
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
-
+            if (e instanceof PerdaConexaoDesconhecidoException) {
+                Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
+            } else {
+                Ommensagem.mostrarMensagem(e.getMessage(), e);
+            }
         }
         ModeloComboRap modelo = new om.modelodados.ModeloComboRap(dto.getDwRapDTO());
         comboResultado.setModel(modelo);
@@ -178,6 +182,11 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception e) {
+            if (e instanceof PerdaConexaoDesconhecidoException) {
+                Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
+            } else {
+                Ommensagem.mostrarMensagem(e.getMessage(), e);
+            }
         }
         ModeloComboGrupoFerramentas modelo = new om.modelodados.ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
         comboResultado.setModel(modelo);
@@ -209,7 +218,7 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
             listaResultadoCombo.revalidate();
             listaResultadoCombo.repaint();
         } catch (PerdaConexaoDesconhecidoException e) {
-
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         }
     }
 
@@ -226,6 +235,8 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
             } catch (PerdaConexaoDesconhecidoException ex) {
                 Ommensagem.mostrarMensagemPerdaConexao(ex);
                 setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+            } finally {
+                setCursor(Cursor.getDefaultCursor());
             }
 
         }
@@ -631,7 +642,7 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
-
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
 
             // If the search failed, the PTsDTO created above is the one read here.
@@ -665,6 +676,7 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         try {
             turnosdto = Stubdelegate.getInstancia().getTodosOsTurnos();
         } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         }
 
         // If loading failed, the TurnosDTO created above supplies the shifts.
