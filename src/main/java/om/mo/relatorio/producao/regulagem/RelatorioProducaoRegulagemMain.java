@@ -97,9 +97,11 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
         jlstAreaObj.setModel(new DefaultListModel());
         GTsDTO dto = new GTsDTO();
         try {
-            // Any failure is ignored and the empty DTO created above is used.
+            // On failure, an error message is shown and the empty DTO created above is used.
             dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem(bundle.getString("mensagemErro"));
         }
         ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
         cbListaObj.setModel(modelo);
@@ -125,6 +127,8 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
         try {
             dto = Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem(bundle.getString("mensagemErro"));
         }
         
         List<PtDTO> ptsFiltrados;
@@ -178,7 +182,7 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
         if (jrbPosto.isSelected()) {
             ComboBoxModel modelo = cbListaObj.getModel();
             if(modelo != null){
-                modelo.setSelectedItem(-1);
+                modelo.setSelectedItem(null);
             }
         }
         
@@ -192,6 +196,8 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
         try {
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem(bundle.getString("mensagemErro"));
         }
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
         cbListaObj.setModel(modelo);
@@ -500,9 +506,9 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
             parametros.put("GRUPO_MAQUINAS", cbListaObj.getSelectedItem().toString());
         }
         
-        // A chosen shift takes precedence over the "all shifts" checkbox text. If neither applies,
+        // The "all shifts" checkbox text takes precedence over a chosen shift, as in the filter. If neither applies,
         // HORARIO is not set.
-        if (cbHorarios.getSelectedIndex() >= 0) {
+        if (!chkbHorarios.isSelected() && cbHorarios.getSelectedIndex() >= 0) {
             parametros.put("HORARIO", cbHorarios.getSelectedItem().toString());
         } else if (chkbHorarios.isSelected()) {
             parametros.put("HORARIO", chkbHorarios.getText());
@@ -661,6 +667,8 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem(bundle.getString("mensagemErro"));
             }
             
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
