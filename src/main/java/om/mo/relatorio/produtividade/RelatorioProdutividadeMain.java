@@ -170,7 +170,7 @@ public class RelatorioProdutividadeMain extends RelatorioProdutividadeGUI implem
         if(!jtxtCdOrdemProducao.getText().equals(""))
         {
             PpCpproduto cpproduto = new PpCpproduto();
-            cpproduto.setNrDoc(jtxtDsOrdemProducao.getText());
+            cpproduto.setNrDoc(jtxtCdOrdemProducao.getText());
 
             retorno.setPpCp(new PpCp());
             retorno.getPpCp().getPpCpprodutos().add(cpproduto);
@@ -333,7 +333,7 @@ public class RelatorioProdutividadeMain extends RelatorioProdutividadeGUI implem
         if(!jtxtCdProdutoFinal.getText().equals("") && !jtxtDsProdutoFinal.getText().equals("")) modelo += jtxtCdProdutoFinal.getText();
         else modelo += bundle.getString("TODOS");
 
-        if(!jtxtCdOrdemProducao.getText().equals("") && !jtxtDsOrdemProducao.getText().equals("")) op += jtxtCdOrdemProducao.getText();
+        if(!jtxtCdOrdemProducao.getText().equals("")) op += jtxtCdOrdemProducao.getText();
         else op += bundle.getString("TODAS");
 
         // The shift name is read only when all shifts is unchecked; imprimir has already rejected
