@@ -32,7 +32,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Panel for productivity report R042. It fills the filter combo and list from the service layer,
@@ -89,7 +89,7 @@ public class RelatorioProdutividadeR042Main extends RelatorioProdutividadeR042GU
 
             // The jrxml is read from the classpath and compiled on every generation. Each key put
             // in carregarParametros must match a parameter name declared in that template.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PRODUTIVIDADE_R042));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PRODUTIVIDADE_R042);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Exactly one element is added, so every field in the template reads from this same
@@ -254,12 +254,12 @@ public class RelatorioProdutividadeR042Main extends RelatorioProdutividadeR042GU
             filtro.getPt().setOmGt(gt);
             PTsDTO retorno = new PTsDTO();
 
-            // A lost connection is swallowed. The list is then built from the default PTsDTO
+            // A lost connection is reported. The list is then built from the default PTsDTO
             // created above.
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
-
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
 
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
@@ -277,11 +277,13 @@ public class RelatorioProdutividadeR042Main extends RelatorioProdutividadeR042GU
 
             DwRapListDTO retorno = new DwRapListDTO();
 
-            // Any exception is swallowed, and the default DwRapListDTO above feeds the list.
+            // Any exception is printed and reported, and the default DwRapListDTO above feeds the
+            // list.
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception e) {
-
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao carregar as ferramentas do grupo.");
             }
 
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
@@ -332,10 +334,13 @@ public class RelatorioProdutividadeR042Main extends RelatorioProdutividadeR042GU
 
         GruposFerramentaDTO dto = new GruposFerramentaDTO();
 
-        // On failure the default GruposFerramentaDTO above is used for the combo.
+        // On failure a message is shown and the default GruposFerramentaDTO above is used for the
+        // combo.
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar os grupos de ferramentas.");
         }
 
         ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
@@ -349,11 +354,13 @@ public class RelatorioProdutividadeR042Main extends RelatorioProdutividadeR042GU
 
         DwRapListDTO dto = new DwRapListDTO();
 
-        // On failure the default DwRapListDTO above is used for the combo.
+        // On failure a message is shown and the default DwRapListDTO above is used for the
+        // combo.
         try {
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
-
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar as ferramentas ativas.");
         }
 
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
