@@ -24,7 +24,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -35,6 +34,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboOmTppt;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 
 /**
  *
@@ -129,12 +129,12 @@ public class RelatorioRefugosMain extends RelatorioRefugosGUI implements IPainel
 
                 // Caso tenha selecionado Ordenar AreaResponsavel
                 if (jrdbtnarearesp.isSelected()) {
-                    design = JRXmlLoader.load(getClass().getResourceAsStream(
-                            CAMINHO_XML_MODELO_RELATORIO_REFUGOS_AREA_RESPONSAVEL));
+                    design = JasperReportUtils.loadDesign(
+                            CAMINHO_XML_MODELO_RELATORIO_REFUGOS_AREA_RESPONSAVEL);
                 } else {
                      // Ordenação Padrão (Ordenada por Código de Refugo)
-                    design = JRXmlLoader.load(getClass().getResourceAsStream(
-                            CAMINHO_XML_MODELO_RELATORIO_REFUGOS));
+                    design = JasperReportUtils.loadDesign(
+                            CAMINHO_XML_MODELO_RELATORIO_REFUGOS);
                 }
 
                 JasperReport relatorio;
