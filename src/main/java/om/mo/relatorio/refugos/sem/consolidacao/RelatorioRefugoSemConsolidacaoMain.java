@@ -195,7 +195,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
         //Limpa a lista antes para garantir que, caso aconteça algum problema
         //na combo, a lista fique vazia.
         lista.setModel(new DefaultListModel());
-        // Any exception from the remote call is swallowed and the combo is built from this empty
+        // Any exception from the remote call is reported and the combo is built from this empty
         // DTO.
         DwRapListDTO dto = new DwRapListDTO();
 
@@ -203,6 +203,8 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
 
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar os moldes.");
         }
         ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
         combo.setModel(modelo);
@@ -221,6 +223,8 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
 
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem("Erro ao carregar os grupos de moldes.");
         }
         ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
         combo.setModel(modelo);
@@ -323,6 +327,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             try {
                 retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());
             lista.setModel(modeloLista);
@@ -338,6 +343,8 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             try {
                 retorno = Stubdelegate.getInstancia().getRapsDoGrupoRap(grupo);
             } catch (Exception e) {
+                e.printStackTrace();
+                Ommensagem.mostrarMensagem("Erro ao carregar os moldes do grupo.");
             }
             ModeloListaRap modeloLista = new ModeloListaRap(retorno.getDwRapDTO());
             lista.setModel(modeloLista);
@@ -556,9 +563,9 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             CENTRO_TRABALHO = jrbtGpMolde.getText().toUpperCase() + " : " + combo.getSelectedItem().toString().toUpperCase();
         }
 
-        // Unless the all-shifts box is checked, a shift must be selected in comoTurno, since its
-        // selected index is used directly.
-        if (jckbtodoshorarios.isSelected()) {
+        // When the all-shifts box is checked or no shift is selected in comoTurno, the header
+        // shows all shifts, matching a filter sent without a TurnoDTO.
+        if (jckbtodoshorarios.isSelected() || comoTurno.getSelectedIndex() < 0) {
             HORARIO = "HORARIO:" + jckbtodoshorarios.getText().toUpperCase();
         } else {
             ModeloComboTurnos modelo = (ModeloComboTurnos) comoTurno.getModel();
