@@ -25,7 +25,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -37,6 +36,7 @@ import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 
 /**
  * Users report tab. It fetches the users matching the filter, adds per-group totals and shows the
@@ -149,7 +149,7 @@ public class RelatorioUsuariosMain extends RelatorioUsuariosGUI implements IPain
         try { 
 
             // Pega o modelo do aplicativo
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_USUARIOS));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_USUARIOS);
 
             // Compila o relatório
             JasperReport relatorio = JasperCompileManager.compileReport(design);
