@@ -85,7 +85,9 @@ public class MonitorizacaoRoteiroMain extends MonitorizacaoRoteiroGUI implements
 
         ModeloComboFiltroTurnosMonitorizacao modelo = new ModeloComboFiltroTurnosMonitorizacao(listaTurnos);
         jcboTurno.setModel(modelo);
-        jcboTurno.setSelectedIndex(0);
+        if (jcboTurno.getItemCount() > 0) {
+            jcboTurno.setSelectedIndex(0);
+        }
         jcboTurno.updateUI();
     }
 
