@@ -7,7 +7,7 @@ import javax.swing.SwingUtilities;
  */
 public class ThreadRefresh extends Thread {
 
-    private boolean isPararThread = false;
+    private volatile boolean isPararThread = false;
     private final int DELAY_AUTO_UPDATE = 10000;
     private final MonitorizacaoRoteiroMain tela;
 
