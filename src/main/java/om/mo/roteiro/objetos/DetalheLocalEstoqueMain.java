@@ -116,9 +116,10 @@ public final class DetalheLocalEstoqueMain extends MonitorizacaoLocalEstoqueGUI 
                 preecheTabelaMonitorizacao(true);
                 Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
             }
-            setCursor(Cursor.getDefaultCursor());
         } catch (PerdaConexaoDesconhecidoException e) {
             Ommensagem.mostrarMensagemPerdaConexao(e);
+        } finally {
+            setCursor(Cursor.getDefaultCursor());
         }
     }
 
