@@ -3,6 +3,7 @@ package om.mo.unificada;
 import idw.idwws.GtDTO;
 
 import java.awt.event.ActionEvent;
+import java.net.URL;
 
 import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
@@ -13,14 +14,15 @@ public class EscolherGTAct extends AbstractAction {
 
     /**
      * gtdto.getGt() must be non-null. The label and tooltip come from the GT's long and short
-     * descriptions. The icon path is read as a file name, not a classpath resource.
+     * descriptions. The icon is read as a classpath resource, falling back to a file name.
      */
     public EscolherGTAct(GtDTO gtdto) {
         this.gtdto = gtdto;
         putValue(NAME, gtdto.getGt().getDsGt());
         putValue(SHORT_DESCRIPTION, gtdto.getGt().getDsCurta());
         putValue(ACTION_COMMAND_KEY, "go_home");
-        putValue(SMALL_ICON, new ImageIcon("om/img/gt32x32.png"));
+        URL iconUrl = EscolherGTAct.class.getResource("/om/img/gt32x32.png");
+        putValue(SMALL_ICON, iconUrl != null ? new ImageIcon(iconUrl) : new ImageIcon("om/img/gt32x32.png"));
     }
 
     @Override
