@@ -51,7 +51,7 @@ public class ModeloAdiantamentoTabelaSemiProdutosSelecionados extends AbstractTa
         if (listaSemiProdutos != null) {
             return listaSemiProdutos.size();
         } else {
-            return -1;
+            return 0;
         }
     }
 
