@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import java.awt.Component;
+
 import javax.swing.JTable;
 import javax.swing.table.TableCellRenderer;
 
@@ -205,6 +207,20 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private List<LinhaTabela> linhas;
 	
 	private Byte ordemQtd;
+	
+	private final TableCellRenderer rendererLinhaEsquerda = rendererPorLinha(JTableCellRenderer.CellRendererEsquerda, JTableCellRenderer.CellRendererEsquerdaCorPink);
+	private final TableCellRenderer rendererLinhaDireita = rendererPorLinha(JTableCellRenderer.CellRendererDireita, JTableCellRenderer.CellRendererDireitaCorPink);
+	private final TableCellRenderer rendererLinhaCentro = rendererPorLinha(JTableCellRenderer.CellRendererCentro, JTableCellRenderer.CellRendererCentroCorPink);
+	
+	private TableCellRenderer rendererPorLinha(final TableCellRenderer normal, final TableCellRenderer total) {
+		return new TableCellRenderer() {
+			@Override
+			public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
+				TableCellRenderer renderer = getIsTotal(table.convertRowIndexToModel(row)) ? total : normal;
+				return renderer.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
+			}
+		};
+	}
 	
 	/**
 	 * This constructor never creates linhas. Rows come only from the other constructor.
@@ -407,27 +423,19 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	}
 	
 	/**
-	 * The renderer is set for the whole column, based on the row currently being read. A null flag
-	 * counts as a detail row.
+	 * Each column gets a renderer that picks the highlighted style for each row from getIsTotal. A
+	 * null flag counts as a detail row.
 	 */
 	private void configurarColunas(Boolean isTotal) {
 		
 		if(isTotal == null)
 			isTotal = false;
 		
-		TableCellRenderer rendererEsquerda = JTableCellRenderer.CellRendererEsquerda;
-		TableCellRenderer rendererDireita  = JTableCellRenderer.CellRendererDireita;
-		TableCellRenderer rendererCentro  = JTableCellRenderer.CellRendererCentro;
+		TableCellRenderer rendererEsquerda = rendererLinhaEsquerda;
+		TableCellRenderer rendererDireita  = rendererLinhaDireita;
+		TableCellRenderer rendererCentro  = rendererLinhaCentro;
 		
-		if(isTotal){
-			rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorPink;
-			rendererDireita  = JTableCellRenderer.CellRendererDireitaCorPink;
-			rendererCentro  = JTableCellRenderer.CellRendererCentroCorPink;
-			
-		}
-		else{
-			tabela.getColumn(getColumnName(_AreaResp)).setCellRenderer(rendererEsquerda);
-		}
+		tabela.getColumn(getColumnName(_AreaResp)).setCellRenderer(JTableCellRenderer.CellRendererEsquerda);
 			
 		tabela.getColumn(getColumnName(_Parada)).setCellRenderer(rendererEsquerda);
 		tabela.getColumn(getColumnName(_Tempo)).setCellRenderer(rendererCentro);
@@ -457,8 +465,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	    
 		LinhaTabela linha = linhas.get(rowIndex);
 		
-		// Header and cell renderers are reapplied on every cell read, using the flag of the row
-		// being read.
+		// Header and cell renderers are reapplied on every cell read; the cell renderers pick the
+		// style of each row themselves.
 		configurarHeader();
 		configurarColunas(linha.isTotalArea);
 		
