@@ -6,12 +6,14 @@ import idw.idwws.GraficoBIParetoDetParOrdemProdutoFerramentaMaquinaDTO;
 import idw.idwws.GraficoBIParetoDetParOrdemProdutoFerramentaMaquinaParadaDTO;
 import idw.idwws.ListaGraficoBIParetoDetParOrdemProdutoDTO;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JTable;
+import javax.swing.table.TableCellRenderer;
 
 import om.DataHoraRN;
 import om.util.Conversao;
@@ -51,6 +53,8 @@ public class ModeloBIDetPerdasParadaProduto extends AbstractModeloTabela {
                                           bundle.getString("Perdas_Kg"),
                                           bundle.getString("Custo") + " ($)"};
     private List<LinhaTabela> linhas;
+    private final TableCellRenderer rendererEsquerda = porLinha(JTableCellRenderer.CellRendererEsquerda, JTableCellRenderer.CellRendererEsquerdaCorCinzaClaro);
+    private final TableCellRenderer rendererDireita = porLinha(JTableCellRenderer.CellRendererDireita, JTableCellRenderer.CellRendererDireitaCorCinzaClaro);
     
     /**
      * One pre-formatted display row. Any null field renders as an empty cell, and an all-null row
@@ -212,7 +216,7 @@ public class ModeloBIDetPerdasParadaProduto extends AbstractModeloTabela {
     }
     
     /**
-     * Renderers are set per column, not per cell. A null flag counts as a detail row. The total
+     * Renderers are set per column; the detail branch's renderers pick the style per row. A null flag counts as a detail row. The total
      * branch leaves the product, tool and machine columns untouched, since those cells are empty
      * on total rows.
      */
@@ -237,17 +241,26 @@ public class ModeloBIDetPerdasParadaProduto extends AbstractModeloTabela {
             tabela.getColumn(getColumnName(_Produto)).setCellRenderer(JTableCellRenderer.CellRendererEsquerda);
             tabela.getColumn(getColumnName(_Molde)).setCellRenderer(JTableCellRenderer.CellRendererEsquerda);
             tabela.getColumn(getColumnName(_Maquina)).setCellRenderer(JTableCellRenderer.CellRendererEsquerda);
-            tabela.getColumn(getColumnName(_Parada)).setCellRenderer(JTableCellRenderer.CellRendererEsquerda);
-            tabela.getColumn(getColumnName(_Tempo)).setCellRenderer(JTableCellRenderer.CellRendererEsquerda);
-            tabela.getColumn(getColumnName(_QtdOcorr)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_MicroPar)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_Perdas)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_QtdProd)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_QtdPrev)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_IndPerda)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_PerdasPeso)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
-            tabela.getColumn(getColumnName(_Custo)).setCellRenderer(JTableCellRenderer.CellRendererDireita);
+            tabela.getColumn(getColumnName(_Parada)).setCellRenderer(rendererEsquerda);
+            tabela.getColumn(getColumnName(_Tempo)).setCellRenderer(rendererEsquerda);
+            tabela.getColumn(getColumnName(_QtdOcorr)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_MicroPar)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_Perdas)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_QtdProd)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_QtdPrev)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_IndPerda)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_PerdasPeso)).setCellRenderer(rendererDireita);
+            tabela.getColumn(getColumnName(_Custo)).setCellRenderer(rendererDireita);
         }
+    }
+    
+    private TableCellRenderer porLinha(final TableCellRenderer normal, final TableCellRenderer total) {
+        return new TableCellRenderer() {
+            public Component getTableCellRendererComponent(JTable t, Object valor, boolean sel, boolean foco, int row, int col) {
+                TableCellRenderer r = getIsTotalProduto(t.convertRowIndexToModel(row)) ? total : normal;
+                return r.getTableCellRendererComponent(t, valor, sel, foco, row, col);
+            }
+        };
     }
     
     /**
@@ -262,10 +275,10 @@ public class ModeloBIDetPerdasParadaProduto extends AbstractModeloTabela {
     public Object getValueAt(int rowIndex, int columnIndex) {
         LinhaTabela linha = linhas.get(rowIndex);
         
-        // Header and cell renderers are set again on every cell read. The cell renderer is picked
-        // from the isTotal flag of the row being read.
+        // Header and cell renderers are set again on every cell read. Each cell renderer picks
+        // its style from the isTotal flag of the row being painted.
         configurarHeader();
-        configurarColunas(linha.isTotal);
+        configurarColunas(false);
 
         Object retorno = null;
         
