@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import java.awt.Component;
+
 import javax.swing.JTable;
 import javax.swing.table.TableCellRenderer;
 
@@ -57,6 +59,31 @@ public class ModeloBIDetPerdasRefugoMaquina extends AbstractModeloTabela {
     };
     
     private List<LinhaTabela> linhas;
+
+    private final TableCellRenderer rendererLinhaEsquerda = rendererPorLinha(false);
+    private final TableCellRenderer rendererLinhaDireita = rendererPorLinha(true);
+
+    /**
+     * Picks the renderer from the flags of the row being painted.
+     */
+    private TableCellRenderer rendererPorLinha(final boolean direita) {
+        return new TableCellRenderer() {
+            public Component getTableCellRendererComponent(JTable t, Object valor, boolean selecionado, boolean foco, int row, int col) {
+                int linha = t.convertRowIndexToModel(row);
+                TableCellRenderer r;
+                if (getIsTotalMaquina(linha)) {
+                    r = direita ? JTableCellRenderer.CellRendererDireitaCorCinzaClaro : JTableCellRenderer.CellRendererEsquerdaCorCinzaClaro;
+                } else if (getIsTotalFerramenta(linha)) {
+                    r = direita ? JTableCellRenderer.CellRendererDireitaCorLaranjaClaro : JTableCellRenderer.CellRendererEsquerdaCorLaranjaClaro;
+                } else if (getIsTotalProduto(linha)) {
+                    r = direita ? JTableCellRenderer.CellRendererDireitaCorPink : JTableCellRenderer.CellRendererEsquerdaCorPink;
+                } else {
+                    r = direita ? JTableCellRenderer.CellRendererDireita : JTableCellRenderer.CellRendererEsquerda;
+                }
+                return r.getTableCellRendererComponent(t, valor, selecionado, foco, row, col);
+            }
+        };
+    }
 
     /**
      * One display row: a refugo detail, a blank separator or a total. Values are already formatted
@@ -163,7 +190,7 @@ public class ModeloBIDetPerdasRefugoMaquina extends AbstractModeloTabela {
 
                     // TOTAIS
                     linha.refugo = bundle.getString("TOTAL_DO_PRODUTO");
-                    // These flags drive the coloured renderers chosen in configurarColunas.
+                    // These flags drive the coloured renderers chosen per painted row.
                     linha.isTotalPro = true;
                     linha.qtdRef = Conversao.converteParaString(produto.getQtdRefEmUB(), 2);
                     linha.qtdRefPeso = Conversao.converteParaString(!isPesoEmTon ? produto.getQtdRefEmKg() : produto.getQtdRefEmTon(),3);
@@ -274,13 +301,13 @@ public class ModeloBIDetPerdasRefugoMaquina extends AbstractModeloTabela {
             }
         }
         
-        tabela.getColumn(getColumnName(_Refugo)).setCellRenderer(rendererEsquerda);
-        tabela.getColumn(getColumnName(_QtdRef)).setCellRenderer(rendererDireita);
-        tabela.getColumn(getColumnName(_QtdProd)).setCellRenderer(rendererDireita);
-        tabela.getColumn(getColumnName(_QtdPrev)).setCellRenderer(rendererDireita);
-        tabela.getColumn(getColumnName(_IndRef)).setCellRenderer(rendererDireita);
-        tabela.getColumn(getColumnName(_QtdRefPeso)).setCellRenderer(rendererDireita);
-        tabela.getColumn(getColumnName(_Custo)).setCellRenderer(rendererDireita);        
+        tabela.getColumn(getColumnName(_Refugo)).setCellRenderer(rendererLinhaEsquerda);
+        tabela.getColumn(getColumnName(_QtdRef)).setCellRenderer(rendererLinhaDireita);
+        tabela.getColumn(getColumnName(_QtdProd)).setCellRenderer(rendererLinhaDireita);
+        tabela.getColumn(getColumnName(_QtdPrev)).setCellRenderer(rendererLinhaDireita);
+        tabela.getColumn(getColumnName(_IndRef)).setCellRenderer(rendererLinhaDireita);
+        tabela.getColumn(getColumnName(_QtdRefPeso)).setCellRenderer(rendererLinhaDireita);
+        tabela.getColumn(getColumnName(_Custo)).setCellRenderer(rendererLinhaDireita);        
     }
 
     /**
@@ -302,8 +329,8 @@ public class ModeloBIDetPerdasRefugoMaquina extends AbstractModeloTabela {
     }
     
     /**
-     * Renderers apply to the whole column, so they are reset on every cell read to match the row
-     * being read.
+     * Renderers apply to the whole column, so the coloured columns use renderers that match the
+     * row being painted.
      */
     public Object getValueAt(int rowIndex, int columnIndex) {
                 
