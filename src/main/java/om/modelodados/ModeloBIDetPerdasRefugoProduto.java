@@ -6,6 +6,7 @@ import idw.idwws.GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaDTO;
 import idw.idwws.GraficoBIParetoDetRefOrdemProdutoMaquinaFerramentaRefugoDTO;
 import idw.idwws.ListaGraficoBIParetoDetRefOrdemProdutoDTO;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -58,6 +59,32 @@ public class ModeloBIDetPerdasRefugoProduto extends AbstractModeloTabela {
 	}
 
 	private List<LinhaTabela> linhas;
+
+	private final TableCellRenderer rendererPorLinha = new TableCellRenderer() {
+		public Component getTableCellRendererComponent(JTable table,
+				Object value, boolean isSelected, boolean hasFocus, int row,
+				int column) {
+			int colunaModelo = table.convertColumnIndexToModel(column);
+			LinhaTabela linha = linhas.get(table.convertRowIndexToModel(row));
+			boolean direita = colunaModelo >= _QtdRef;
+			TableCellRenderer renderer = direita ? JTableCellRenderer.CellRendererDireita
+					: JTableCellRenderer.CellRendererEsquerda;
+			if (colunaModelo <= _Molde) {
+				// columns 0-2 keep the plain renderer on every row
+			} else if (Boolean.TRUE.equals(linha.isTotalMaq)) {
+				renderer = direita ? JTableCellRenderer.CellRendererDireitaCorLaranjaClaro
+						: JTableCellRenderer.CellRendererEsquerdaCorLaranjaClaro;
+			} else if (Boolean.TRUE.equals(linha.isTotalMol)) {
+				renderer = direita ? JTableCellRenderer.CellRendererDireitaCorPink
+						: JTableCellRenderer.CellRendererEsquerdaCorPink;
+			} else if (Boolean.TRUE.equals(linha.isTotalPro)) {
+				renderer = direita ? JTableCellRenderer.CellRendererDireitaCorCinzaClaro
+						: JTableCellRenderer.CellRendererEsquerdaCorCinzaClaro;
+			}
+			return renderer.getTableCellRendererComponent(table, value,
+					isSelected, hasFocus, row, column);
+		}
+	};
 
 	public ModeloBIDetPerdasRefugoProduto(JTable tabela) {
 		super(tabela);
@@ -320,14 +347,15 @@ public class ModeloBIDetPerdasRefugoProduto extends AbstractModeloTabela {
 	}
 
 	/**
-	 * Header and column renderers are reassigned on every cell read, using the flags of the row
-	 * being read.
+	 * Header and column renderers are reassigned on every cell read. The column renderer picks
+	 * its colours from the flags of the row being painted.
 	 */
 	public Object getValueAt(int rowIndex, int columnIndex) {
 		LinhaTabela linha = linhas.get(rowIndex);
 		configurarHeader();
-		configurarColunas(linha.isTotalMaq, linha.isTotalMol,
-				linha.isTotalPro);
+		for (int i = 0; i < columnNames.length; i++) {
+			tabela.getColumn(getColumnName(i)).setCellRenderer(rendererPorLinha);
+		}
 		Object retorno = null;
 		switch (columnIndex) {
 		case _Produto:
