@@ -42,8 +42,8 @@ public class ModeloComboAnoData extends AbstractListModel implements
 	@Override
 	public void setSelectedItem(Object anItem) {
 
-		// String.valueOf turns a null selection into the text "null", not a null reference.
-		this.elementoSelecionado = String.valueOf(anItem);
+		// A null selection stays null; any other item is kept as its text.
+		this.elementoSelecionado = anItem == null ? null : String.valueOf(anItem);
 	}
 
 
