@@ -84,10 +84,10 @@ public class ModeloComboAreaResponsavel extends AbstractListModel implements
 				DwTAreaDTO obj1 = o1;
 				DwTAreaDTO obj2 = o2;
 				
-				// An entry whose own description is empty reports itself as smaller than any
-				// other. All other entries are ordered by cdArea.
-				if ( obj1.getDwTArea().getDsArea().equals("") ){
-					return -1;
+				// Entries with an empty description come before all others. Within each
+				// group, entries are ordered by cdArea.
+				if ( obj1.getDwTArea().getDsArea().equals("") != obj2.getDwTArea().getDsArea().equals("") ){
+					return obj1.getDwTArea().getDsArea().equals("") ? -1 : 1;
 				}else{
 					return obj1.getDwTArea().getCdArea().compareTo(obj2.getDwTArea().getCdArea());
 				}
