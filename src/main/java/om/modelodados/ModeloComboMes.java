@@ -78,8 +78,8 @@ public class ModeloComboMes extends AbstractListModel implements ComboBoxModel {
     /** Recupera o conteudo do Mes Selecionado*/
     public Object getSelectedItem()
     {
-        // Selection is kept as an index, so the text returned is always re-read from meses.
-        return meses[mesSelecionado];
+        // Selection is kept as an index, so the text returned is re-read from meses; no selection gives null.
+        return mesSelecionado < 0 ? null : meses[mesSelecionado];
     }
 
     /**
