@@ -74,10 +74,12 @@ public class ModeloComboOrigem extends AbstractListModel implements ComboBoxMode
                     public int compare(DwTOrigemDTO o1, DwTOrigemDTO o2) {
                         DwTOrigemDTO obj1 = (DwTOrigemDTO) o1;
                         DwTOrigemDTO obj2 = (DwTOrigemDTO) o2;
-                        // An entry with an empty description is placed ahead; the others compare
-                        // by code text.
-                        if(obj1.getDwTOrigem().getDsOrigem().equals(""))
-                            return -1;
+                        // An entry with an empty description is placed ahead; entries alike in
+                        // this compare by code text.
+                        boolean vazio1 = obj1.getDwTOrigem().getDsOrigem().equals("");
+                        boolean vazio2 = obj2.getDwTOrigem().getDsOrigem().equals("");
+                        if(vazio1 != vazio2)
+                            return vazio1 ? -1 : 1;
                         else
                             return obj1.getDwTOrigem().getCdOrigem().compareTo(obj2.getDwTOrigem().getCdOrigem());
                     }
