@@ -102,9 +102,11 @@ public class ModeloComboProdutosConjunto extends AbstractListModel implements Co
                 ProdutoResumoBIDTO obj1 = o1;
                 ProdutoResumoBIDTO obj2 = o2;
                 
-                if (obj1.getDsProduto().equals("")) 
+                boolean vazio1 = obj1.getDsProduto().equals("");
+                boolean vazio2 = obj2.getDsProduto().equals("");
+                if (vazio1 != vazio2) 
                 {
-                    return -1;
+                    return vazio1 ? -1 : 1;
                 }
                 else
                 {
