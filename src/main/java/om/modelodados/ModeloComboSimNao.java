@@ -43,8 +43,8 @@ public class ModeloComboSimNao extends AbstractListModel implements ComboBoxMode
 
     public void setSelectedItem(Object anItem)
     {
-        // String.valueOf turns a null item into the text "null".
-        elementoSelecionado = String.valueOf(anItem);
+        // A null item clears the selection.
+        elementoSelecionado = anItem == null ? null : String.valueOf(anItem);
     }
 
     public Object getSelectedItem()
