@@ -145,7 +145,7 @@ public class ModeloListaFolhasHomologadas extends AbstractListModel {
 
     /**
      * One dialog covers the whole list and is shown even when the list is empty. On "Não" nothing
-     * is added and false is returned. On "Sim" each folha gets a fresh DTO holding only its
+     * is added and false is returned. On "Sim" each folha not yet listed gets a fresh DTO holding only its
      * DwFolha, appended without sorting.
      */
     public boolean addTodaListaDwFolhaDTO(List<DwFolhaDTO> listaDwFolha) {
@@ -163,14 +163,16 @@ public class ModeloListaFolhasHomologadas extends AbstractListModel {
             DwFolhaDTO a;
             DwFolhaDTO p;
             DwFolhaDTO pojo;
-            // The do-while exits only when isAceito is true; otherwise it consumes items until the
-            // iterator ends and the method returns.
+            boolean isExiste;
+            // The do-while exits only when isAceito is true and the folha is not yet listed; otherwise
+            // it consumes items until the iterator ends and the method returns.
             do {
                 if (!iterador.hasNext()) {
                     return isAceito;
                 }
 
                 p = iterador.next();
+                isExiste = false;
                 pojo = new DwFolhaDTO();
                 pojo.setDwFolha(p.getDwFolha());
                 if (this.lista == null) {
@@ -182,10 +184,11 @@ public class ModeloListaFolhasHomologadas extends AbstractListModel {
                 while(iteradorLista.hasNext()) {
                     a = iteradorLista.next();
                     if (a.getDwFolha() != null && a.getDwFolha().getIdFolha() == p.getDwFolha().getIdFolha()) {
+                        isExiste = true;
                         break;
                     }
                 }
-            } while(!isAceito);
+            } while(!isAceito || isExiste);
 
             this.lista.add(pojo);
         }
