@@ -45,13 +45,13 @@ public class ModeloListaIc extends AbstractListModel {
 
         while(iterador.hasNext()) {
             IcDTO icSelecionado = iterador.next();
-            Iterator<IcDTO> iteradorItens = listaAux.iterator();
+            Iterator<IcDTO> iteradorItens = this.lista.iterator();
 
             while(iteradorItens.hasNext()) {
                 IcDTO item = iteradorItens.next();
                 if (icSelecionado.getIdIc().intValue() == item.getIdIc().intValue()) {
-                    // List.remove(Object) drops only the first element equal to item.
-                    this.lista.remove(item);
+                    // Iterator.remove drops the matched element from the model list.
+                    iteradorItens.remove();
                 }
             }
         }
