@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.swing.AbstractListModel;
 
@@ -114,7 +115,7 @@ public class ModeloListaProdutosDisponiveis extends AbstractListModel {
         DwEstlocalproDTO p;
         while(iterador.hasNext()) {
             p = iterador.next();
-            if (p.getDwEstlocalpro() != null && p.getDwEstlocalpro().getDwEstpro().getOmProduto().getCdProduto() == produto.getDwEstlocalpro().getDwEstpro().getOmProduto().getCdProduto()) {
+            if (p.getDwEstlocalpro() != null && Objects.equals(p.getDwEstlocalpro().getDwEstpro().getOmProduto().getCdProduto(), produto.getDwEstlocalpro().getDwEstpro().getOmProduto().getCdProduto())) {
                 isExiste = true;
                 break;
             }
