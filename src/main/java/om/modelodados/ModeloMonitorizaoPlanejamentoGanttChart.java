@@ -73,9 +73,9 @@ public class ModeloMonitorizaoPlanejamentoGanttChart implements IGanttChartModel
     }
 
     public ITimeSpan getTimeSpan(Object s) {
-        // The argument must be a GanttChart, or the cast fails.
-        GanttChart gc = (GanttChart) s;
-        return gc.getTimeSpan();
+        // The argument is one of the timeline objects returned by this model.
+        DefaultTimelineObject<?> tlo = (DefaultTimelineObject<?>) s;
+        return tlo.getTimeSpan();
     }
 
     /**
@@ -120,11 +120,11 @@ public class ModeloMonitorizaoPlanejamentoGanttChart implements IGanttChartModel
     }
 
     /**
-     * The argument must be a GanttChart. This returns that chart's column name, not a value from
+     * The row argument is not used. This returns the chart's column name, not a value from
      * the row.
      */
     public Object getColumnValue(Object t, int i) {
-        GanttChart gc = (GanttChart) t;
+        GanttChart gc = this.gc;
         return gc.getColumn(i).getName();
     }
 
