@@ -98,7 +98,7 @@ public class ModeloPesquisaDwGrpativ extends AbstractTableModel implements IMode
     public void add(DwGrpativDTO dwGrpativoWs) {
         for (DwGrpativDTO a : lista) {
             if (a.getDwGrpativ().getIdGrpativ() == dwGrpativoWs.getDwGrpativ().getIdGrpativ()) {
-                a = dwGrpativoWs;
+                lista.set(lista.indexOf(a), dwGrpativoWs);
                 return;
             }
         }
