@@ -81,7 +81,7 @@ public class ModeloPesquisaDwTArea extends AbstractTableModel implements IModelo
     public void add(DwTArea area) {
         for (DwTArea p : lista) {
             if (p.getIdArea()== area.getIdArea()) {
-                p = area;
+                lista.set(lista.indexOf(p), area);
                 return;
             }
         }
