@@ -90,7 +90,7 @@ public class ModeloPesquisaEmpresa extends AbstractTableModel implements IModelo
     public void add(OmEmpresaDTO empresaWS) {
         for (OmEmpresaDTO empresa : lista) {
             if (empresa.getOmEmpresa().getIdEmpresa() == empresaWS.getOmEmpresa().getIdEmpresa()) {
-                empresa = empresaWS;
+                lista.set(lista.indexOf(empresa), empresaWS);
                 return;
             }
         }
