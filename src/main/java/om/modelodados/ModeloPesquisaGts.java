@@ -89,8 +89,8 @@ public class ModeloPesquisaGts extends AbstractTableModel implements IModeloTabe
      */
     public void addOuUpdate(GtDTO plano) {
         for (GtDTO p : listaGt) {
-            if (p.getGt().getIdGt()== plano.getGt().getIdGt()) {
-                p = plano;
+            if (p.getGt().getIdGt().longValue() == plano.getGt().getIdGt().longValue()) {
+                listaGt.set(listaGt.indexOf(p), plano);
                 return;
             }
         }
