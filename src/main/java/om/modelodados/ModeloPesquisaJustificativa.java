@@ -96,7 +96,7 @@ public class ModeloPesquisaJustificativa extends AbstractTableModel implements I
     public void add(DwTJustDTO justWs) {
         for (DwTJustDTO a : lista) {
             if (a.getDwTJust().getIdTjust() == justWs.getDwTJust().getIdTjust()) {
-                a = justWs;
+                lista.set(lista.indexOf(a), justWs);
                 return;
             }
         }
