@@ -87,9 +87,10 @@ public class ModeloPesquisaLeiVigente extends AbstractTableModel implements IMod
      * Matches on the law id of each entry. A match returns without appending.
      */
     public void add(TeLeiVigenteDTO leivigenteWs) {
-        for (TeLeiVigenteDTO a : lista) {
+        for (int i = 0; i < lista.size(); i++) {
+            TeLeiVigenteDTO a = lista.get(i);
             if (a.getTeLei().getIdLei() == leivigenteWs.getTeLei().getIdLei()) {
-                a = leivigenteWs;
+                lista.set(i, leivigenteWs);
                 return;
             }
         }
