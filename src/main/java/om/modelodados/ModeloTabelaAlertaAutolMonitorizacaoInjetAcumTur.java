@@ -66,9 +66,9 @@ public class ModeloTabelaAlertaAutolMonitorizacaoInjetAcumTur extends AbstractMo
                 break;
 
             case _DataHoraFim:
-                // The end date is returned unformatted, unlike the start date, so its display
-                // depends on the column renderer.
-                retorno = alerta.getDthrFinal();
+                // The end date uses the start date's format; an alert without an end date
+                // shows an empty cell.
+                retorno = alerta.getDthrFinal() == null ? null : DataHoraRN.dateToStringYYYYMMDDHHMMSS( alerta.getDthrFinal() );
                 break;
 
             case _Responsavel:
