@@ -73,8 +73,8 @@ public class ModeloTabelaAlertaAutolMonitorizacaoInjetOP extends AbstractModeloT
                 break;
 
             case _DataHoraFim:
-                // The end date is returned unformatted, unlike the start date.
-                retorno = alerta.getDthrFinal();
+                // The end date is formatted like the start date; an alert without one shows an empty cell.
+                retorno = alerta.getDthrFinal() == null ? null : DataHoraRN.dateToStringYYYYMMDDHHMMSS( alerta.getDthrFinal() );
                 break;
 
             case _Responsavel:
