@@ -133,6 +133,8 @@ public class ModeloTabelaArquivos extends AbstractTableModel {
         // only added to here, never cleared.
         if (this.arquivosSelecionados != null) {
             this.arquivosSelecionados.clear();
+        } else {
+            this.arquivosSelecionados = new ArrayList<ArquivoDTO>();
         }
         List<ArquivoDTO> listaArqs = modelo.getLinhasTabela();
         // The index follows list order so it can be used as the table row.
@@ -147,8 +149,10 @@ public class ModeloTabelaArquivos extends AbstractTableModel {
                 plan = new HSSFWorkbook(fis);
             } catch (FileNotFoundException e1) {
                 e1.printStackTrace();
+                continue;
             } catch (IOException e2) {
                 e2.printStackTrace();
+                continue;
             }
             PlanilhaNecessidadeProducao planilha = new PlanilhaNecessidadeProducao(plan, arq.getAba(), arq.getDiretorio(), arq.getArquivo());
             VerificaPlanilhaTipoA verificacao = new VerificaPlanilhaTipoA(planilha);
@@ -200,7 +204,7 @@ public class ModeloTabelaArquivos extends AbstractTableModel {
                 break;
             case 3:
                 // A value that fails to parse is logged and the stored date is left unchanged.
-                SimpleDateFormat date = new SimpleDateFormat();
+                SimpleDateFormat date = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                 try {
                     arq.setInicio(date.parse(value.toString()));
                 } catch (ParseException ex) {
@@ -208,7 +212,7 @@ public class ModeloTabelaArquivos extends AbstractTableModel {
                 }
                 break;
             case 4:
-                date = new SimpleDateFormat();
+                date = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                 try {
                     arq.setFim(date.parse(value.toString()));
                 } catch (ParseException ex) {
