@@ -194,7 +194,7 @@ public class ModeloTabelaClassificacaoABC extends JBroTableModel {
 				Ommensagem.mostrarMensagem("Esse campo sempre será calculado com base no classe A e C");
 				return;
 			}
-			if(somenteNumero((String) valor)){
+			if(somenteNumero((String) valor) && limitesConvertem((String) valor)){
 				if(possuiMaisDeUmValor((String) valor)){
 					List<BigDecimal> valores = getLimite((String) valor);
 					BigDecimal limiteInf = valores.get(0);
@@ -217,12 +217,12 @@ public class ModeloTabelaClassificacaoABC extends JBroTableModel {
 					data.setValue(linha, coluna, valor);
 				}
 				// B is rebuilt from the lower class limits of A and C. For example, A = 10 and C =
-				// 50 makes B's cell "10-50".
+				// 50 gives B the range 10-50.
 				BigDecimal limiteSupA = lista.get(0).getLimiteInfClasse();
 				BigDecimal limiteInfC = lista.get(2).getLimiteInfClasse();
 				lista.get(1).setLimiteInfClasse(limiteSupA);
 				lista.get(1).setLimiteSupClasse(limiteInfC);
-				data.setValue(1, coluna, lista.get(1).getLimiteInfClasse() + "-" + lista.get(1).getLimiteSupClasse());
+				data.setValue(1, coluna, getInfSupToString(lista.get(1).getLimiteInfClasse(), lista.get(1).getLimiteSupClasse()));
 				return;
 			} else {
 				Ommensagem.mostrarMensagem(bundle.getString("erro"),
@@ -234,7 +234,7 @@ public class ModeloTabelaClassificacaoABC extends JBroTableModel {
 		// Column 2 must stay strictly below Maior_que. Column 4 may equal Menor_que but not fall
 		// below it.
 		if(coluna == 2 || coluna == 4){
-			if(somenteNumero((String) valor)){
+			if(somenteNumero((String) valor) && Conversao.converteParaBigDecimal((String) valor) != null){
 				BigDecimal limiteInf;
 				BigDecimal limiteSup;
 				BigDecimal inf = lista.get(linha).getLimiteInf();
@@ -307,10 +307,7 @@ public class ModeloTabelaClassificacaoABC extends JBroTableModel {
 		char[] caracteres = texto.toCharArray();
 		for (char letra : caracteres) {
 			if (!Character.isDigit(letra)) {
-				if (Character.getNumericValue('.') != Character
-						.getNumericValue(letra)
-						|| Character.getNumericValue(',') != Character
-								.getNumericValue(letra)) {
+				if (letra != '.' && letra != ',' && letra != '-') {
 					return false;
 				}
 			}
@@ -318,13 +315,38 @@ public class ModeloTabelaClassificacaoABC extends JBroTableModel {
 		return true;
 	}
 	
+	/**
+	 * True when every "-"-separated part converts to a number: "50-80" and "50" pass, while "50-",
+	 * "-50" and "1..2" fail.
+	 */
+	private static boolean limitesConvertem(String texto) {
+		for (String parte : texto.split("-", -1)) {
+			if (Conversao.converteParaBigDecimal(parte) == null) {
+				return false;
+			}
+		}
+		return true;
+	}
+	
 	private void gerarListaVazia(){
 		for(int i=0 ; i<3 ; i ++){
-			OmCfgabclim lim = new OmCfgabclim();
 			Integer classe = i+1;
+			if (possuiClasse(classe)) {
+				continue;
+			}
+			OmCfgabclim lim = new OmCfgabclim();
 			lim.setClasse(classe.shortValue());
 			lista.add(lim);
 		}
+	}
+	
+	private boolean possuiClasse(int classe){
+		for (OmCfgabclim item : lista) {
+			if (item.getClasse() != null && item.getClasse().intValue() == classe) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	/**
