@@ -74,14 +74,14 @@ public class ModeloTabelaDadosImportacao extends AbstractTableModel {
 
 			@Override
 			public int compare(ImportacaoDTO o1, ImportacaoDTO o2) {
-				// Any null entry or null DsErro compares as equal to the other side.
-				if(o1 !=null && o2 !=null) {
-					if(o1.getDsErro() != null && o2.getDsErro() != null) {
-						return o1.getDsErro().compareTo(o2.getDsErro());
-					}
-					else return 0;
+				// Null entries and entries with a null DsErro sort after the rest and compare as equal among themselves.
+				if(o1 == null || o1.getDsErro() == null) {
+					return (o2 == null || o2.getDsErro() == null) ? 0 : 1;
 				}
-				else return 0;
+				if(o2 == null || o2.getDsErro() == null) {
+					return -1;
+				}
+				return o1.getDsErro().compareTo(o2.getDsErro());
 			}
 		});
 	}
