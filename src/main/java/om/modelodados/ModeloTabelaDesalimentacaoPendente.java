@@ -144,11 +144,15 @@ public class ModeloTabelaDesalimentacaoPendente extends AbstractTableModel {
         if ((valor == null) || (((String) valor).equals(""))) {
             return;
         }
-        // Text that somenteNumero rejects is dropped without notice.
+        // Text that somenteNumero rejects, or that is not a whole number, is dropped without notice.
         if ((coluna == NOVA_QUANTIDADE) && somenteNumero((String) valor)) {
             switch (coluna) {
                 case NOVA_QUANTIDADE:
-                    registrosDesalimentacao.get(linha).setNovaQuantidade(new Integer((String) valor));
+                    try {
+                        registrosDesalimentacao.get(linha).setNovaQuantidade(new Integer((String) valor));
+                    } catch (NumberFormatException e) {
+                        // Not a whole number: the row keeps its previous value.
+                    }
                     break;
             }
         }
