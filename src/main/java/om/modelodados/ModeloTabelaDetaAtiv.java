@@ -3,6 +3,7 @@ package om.modelodados;
 import idw.idwws.DwDetativ;
 import idw.idwws.DwProcativ;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -88,10 +89,12 @@ public class ModeloTabelaDetaAtiv extends AbstractTableModel {
 					columnModel.getColumn(0).setCellRenderer(rendererImagem);
 
 					try {
-						// The photo is scaled to 20x20. On a read error the cell stays null.
-						ImageIcon i = new ImageIcon(ImageIO.read(new ByteArrayInputStream(detativ.getFoto()))
-								.getScaledInstance(20, 20, 40));
-						retorno = i;
+						// The photo is scaled to 20x20. On a read error or an unrecognised format the cell stays null.
+						BufferedImage imagem = ImageIO.read(new ByteArrayInputStream(detativ.getFoto()));
+						if (imagem != null) {
+							ImageIcon i = new ImageIcon(imagem.getScaledInstance(20, 20, 40));
+							retorno = i;
+						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
