@@ -97,10 +97,12 @@ public class ModeloTabelaEstoque extends AbstractTableModel implements IModeloTa
     public void setValueAt(Object value, int rowIndex, int columnIndex) {
         EstoqueDTO estoqueDTO = listaEstoque.get(rowIndex);
                 
-        // Every edit first replaces the row's DwEst with a new one. Only the field for the edited
-        // column is set afterwards, and the row's other values, revision and status are not
-        // carried over.
-        estoqueDTO.setEstoque(new DwEst());
+        // A new DwEst is created only when the row has none. Only the field for the edited
+        // column is set afterwards, and the row's other values, revision and status are
+        // kept.
+        if (estoqueDTO.getEstoque() == null) {
+            estoqueDTO.setEstoque(new DwEst());
+        }
         switch (columnIndex) {
                     case 0:
                         // valor nao numerico deixa o id nulo
