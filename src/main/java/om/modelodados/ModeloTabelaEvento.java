@@ -55,9 +55,8 @@ public class ModeloTabelaEvento extends AbstractTableModel {
             switch(columnIndex){
                 case 0: retorno = listaEvtDTO.get(rowIndex).getDsTipoEvento();
                 break;
-                // The two date columns differ in type: the start is returned as stored, while the
-                // end is a String built by DataHoraRN.
-                case 1: retorno = listaEvtDTO.get(rowIndex).getDthrIEvento();
+                // Both date columns are returned as Strings built by DataHoraRN.
+                case 1: retorno = DataHoraRN.dateToStringDDMMYYYYHHMMSSmili(listaEvtDTO.get(rowIndex).getDthrIEvento());
                 break;
                 case 2: retorno = DataHoraRN.dateToStringDDMMYYYYHHMMSSmili(listaEvtDTO.get(rowIndex).getDthrFEvento());
                 break;
