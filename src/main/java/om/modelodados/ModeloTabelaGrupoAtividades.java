@@ -74,7 +74,7 @@ public class ModeloTabelaGrupoAtividades extends AbstractTableModel {
      * Limpa os grupos de atividades.
      */
     public void limpaTabela() {
-        grupos = null;
+        grupos = new ArrayList<AtividadesPorGrupoAtiv>();
     }
 
     @Override
@@ -113,12 +113,14 @@ public class ModeloTabelaGrupoAtividades extends AbstractTableModel {
      * @param index índice do grupo que deseja subir
      */
     public void subirOrdemGrupo(int index) {
-        // This swaps ordem with the next row and moves the selection down. Rows trade places only
-        // when the two values differ by 1, for example 1 and 2 become 2 and 1.
+        // This swaps ordem with the next row and moves the selection down, for example 1 and 5
+        // become 5 and 1. Equal values are moved one apart, for example 3 and 3 become 4 and 2.
         if (index < grupos.size())
             try {
-                grupos.get(index + 1).getDwGrpativDTO().setOrdem(grupos.get(index + 1).getDwGrpativDTO().getOrdem() - 1);
-                grupos.get(index).getDwGrpativDTO().setOrdem(grupos.get(index).getDwGrpativDTO().getOrdem() + 1);
+                int ordemProximo = grupos.get(index + 1).getDwGrpativDTO().getOrdem();
+                int ordemAtual = grupos.get(index).getDwGrpativDTO().getOrdem();
+                grupos.get(index + 1).getDwGrpativDTO().setOrdem(ordemAtual == ordemProximo ? ordemProximo - 1 : ordemAtual);
+                grupos.get(index).getDwGrpativDTO().setOrdem(ordemAtual == ordemProximo ? ordemAtual + 1 : ordemProximo);
                 tabela.setRowSelectionInterval(index + 1, index + 1);
             } catch(IndexOutOfBoundsException e) {
                 
@@ -134,10 +136,14 @@ public class ModeloTabelaGrupoAtividades extends AbstractTableModel {
      * @param index índice do grupo que deseja diminuir
      */
     public void diminuirOrdemGrupo(int index) {
-        // At index 0 nothing changes, but the list is still re-sorted and the table refreshed.
+        // This swaps ordem with the previous row and moves the selection up; equal values are
+        // moved one apart. At index 0 nothing changes, but the list is still re-sorted and the
+        // table refreshed.
         if (index > 0) {
-            grupos.get(index).getDwGrpativDTO().setOrdem(grupos.get(index).getDwGrpativDTO().getOrdem() - 1);
-            grupos.get(index - 1).getDwGrpativDTO().setOrdem(grupos.get(index - 1).getDwGrpativDTO().getOrdem() + 1);
+            int ordemAnterior = grupos.get(index - 1).getDwGrpativDTO().getOrdem();
+            int ordemAtual = grupos.get(index).getDwGrpativDTO().getOrdem();
+            grupos.get(index).getDwGrpativDTO().setOrdem(ordemAtual == ordemAnterior ? ordemAtual - 1 : ordemAnterior);
+            grupos.get(index - 1).getDwGrpativDTO().setOrdem(ordemAtual == ordemAnterior ? ordemAnterior + 1 : ordemAtual);
             tabela.setRowSelectionInterval(index - 1, index - 1);
         }
         ordenarGrupos();
