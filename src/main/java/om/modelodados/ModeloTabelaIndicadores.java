@@ -179,6 +179,11 @@ public class ModeloTabelaIndicadores extends AbstractModeloTabela {
             }
 
         }
+        try {
+            new BigDecimal(texto);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         return true;
     }
 
