@@ -132,12 +132,15 @@ public class ModeloTabelaOmgt extends AbstractTableModel implements IModeloTabel
     {
 
         GtDTO gtDTO = this.listaGt.get(rowIndex);
-        gtDTO.setGt(new OmGt());
+        if (gtDTO.getGt() == null)
+        {
+            gtDTO.setGt(new OmGt());
+        }
 
         switch (columnIndex)
         {
             case 0:
-                gtDTO.getGt().setIdGt(Long.getLong(value.toString()));
+                gtDTO.getGt().setIdGt(Long.valueOf(value.toString()));
                 break;
             case 1:
                 gtDTO.getGt().setCdGt(value.toString());
