@@ -150,12 +150,15 @@ public class ModeloTabelaOmpt extends AbstractTableModel implements IModeloTabel
     {
         
         PtDTO ptDTO = this.listaPt.get(rowIndex);
-        ptDTO.setPt(new OmPt());
+        if (ptDTO.getPt() == null)
+        {
+            ptDTO.setPt(new OmPt());
+        }
         
         switch (columnIndex)
         {
             case 0:
-                ptDTO.getPt().setIdPt(Long.getLong(value.toString()));
+                ptDTO.getPt().setIdPt(Long.valueOf(value.toString()));
                 break;
             case 1:
                 ptDTO.getPt().setCdPt(value.toString());
