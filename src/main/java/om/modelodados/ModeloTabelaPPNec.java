@@ -26,7 +26,7 @@ public class ModeloTabelaPPNec extends AbstractTableModel
     ResourceBundle bundle = ResourceBundle.getBundle("om/pp/planoproducao/SelecionarNecessidades", Locale.getDefault());
     private final String[] columnNames = new String[]
     {
-        bundle.getString("Id_Nec"), bundle.getString("Cd_Nec"), bundle.getString("Produto"), bundle.getString("Cd_Produto"), bundle.getString("Cd_PT"), bundle.getString("Status_de_uso")
+        bundle.getString("Id_Nec"), bundle.getString("Cd_Nec"), bundle.getString("Cd_Produto"), bundle.getString("Produto"), bundle.getString("Cd_PT"), bundle.getString("Status_de_uso")
     };
     /**
      * Null until something sets it, so getPpNecSelecionados may return null.
@@ -91,14 +91,15 @@ public class ModeloTabelaPPNec extends AbstractTableModel
 
         // If a ModeloTabelaPPNecSelecao listener is on the table, these selection changes make it
         // replace the list built above with one read from the table.
+        tabela.clearSelection();
         for (int i = 0; i < listaPpnecs.size(); i++)
         {
             PpNec nec = listaPpnecs.get(i);
 
             if (nec.getTpNec().intValue() != 24)
             {
-                // Toggle mode flips each cell rather than setting it, so rows already selected can
-                // end up deselected.
+                // Toggle mode flips each cell rather than setting it; the selection is cleared
+                // above, so each row with routine ends up selected.
                 tabela.changeSelection(i, 0, true, false);
                 tabela.changeSelection(i, 1, true, false);
                 tabela.changeSelection(i, 2, true, false);
