@@ -172,7 +172,7 @@ public class ModeloTabelaPPNeccron extends AbstractModeloTabela
                 try {
                     retorno = formato.parse(strConteudo);
                 } catch (ParseException ex) {
-                    retorno = "";
+                    retorno = null;
                 }
                 break;
 
