@@ -115,8 +115,8 @@ public class ModeloTabelaPedidosCps extends AbstractTableModel {
         columnNames.add(bundle.getString("Gt"));
         columnNames.add(bundle.getString("Inicio"));
         columnNames.add(bundle.getString("Fim"));
-        // Orders by product id, then desired date, then CP start. Both converted dates must be
-        // non-null, since before/after is called on them.
+        // Orders by product id, then desired date, then CP start. The desired dates must be
+        // non-null, since before/after is called on them; a CP without start sorts last.
         Collections.sort(listaCpPpNeccron, new Comparator<PpCpneccron>() {
 
             public int compare(PpCpneccron o1, PpCpneccron o2) {
@@ -126,10 +126,10 @@ public class ModeloTabelaPedidosCps extends AbstractTableModel {
                 Date dtNec1 = DataHoraRN.converteXMLCalendarParaDate(o1.getPpPlaneccron().getPpNeccron().getDtDesejada());
                 Date dtNec2 = DataHoraRN.converteXMLCalendarParaDate(o2.getPpPlaneccron().getPpNeccron().getDtDesejada());
 
-                Date dtCp1 = DataHoraRN.converteXMLCalendarParaDate(o1.getPpCp().getDthrInicio());
-                Date dtCp2 = DataHoraRN.converteXMLCalendarParaDate(o2.getPpCp().getDthrInicio());
+                Date dtCp1 = o1.getPpCp().getDthrInicio() == null ? null : DataHoraRN.converteXMLCalendarParaDate(o1.getPpCp().getDthrInicio());
+                Date dtCp2 = o2.getPpCp().getDthrInicio() == null ? null : DataHoraRN.converteXMLCalendarParaDate(o2.getPpCp().getDthrInicio());
 
-                return p1.getIdProduto() < p2.getIdProduto() ? -1 : p1.getIdProduto() > p2.getIdProduto() ? 1 : dtNec1.before(dtNec2) ? -1 : dtNec1.after(dtNec2) ? 1 : dtCp1.before(dtCp2) ? -1 : dtCp1.after(dtCp2) ? 1 : 0;
+                return p1.getIdProduto() < p2.getIdProduto() ? -1 : p1.getIdProduto() > p2.getIdProduto() ? 1 : dtNec1.before(dtNec2) ? -1 : dtNec1.after(dtNec2) ? 1 : dtCp1 == null ? (dtCp2 == null ? 0 : 1) : dtCp2 == null ? -1 : dtCp1.before(dtCp2) ? -1 : dtCp1.after(dtCp2) ? 1 : 0;
             }
         });
     }
@@ -173,9 +173,9 @@ public class ModeloTabelaPedidosCps extends AbstractTableModel {
     }
 
     public void filtrarCpSelecionada() {
-        // Acts only when more than one row is selected; getSelectedRow gives the lowest selected
+        // Acts when at least one row is selected; getSelectedRow gives the lowest selected
         // view index, used directly as a list index.
-        if (tabela.getSelectedRowCount() > 1) {
+        if (tabela.getSelectedRowCount() >= 1) {
             PpCpneccron sele = listaCpPpNeccron.get(tabela.getSelectedRow());
             Long idCpSelecionada = sele.getPpCp().getIdCp();
             filtrarCpSelecionada(idCpSelecionada);
