@@ -13,7 +13,7 @@ import om.gui.OM_JTable;
 public class ModeloTabelaPesquisaGt extends AbstractModeloTabela implements IModeloTabelaPesquisa {
 
     private List<GtDTO> listaGtDTO;
-    private String[] columnNames = {"Id. Ic", "Cd. Ic", "Revisão", "Descrição"};
+    private String[] columnNames = {"Id. Gt", "Cd. Gt", "Revisão", "Descrição"};
 
     public ModeloTabelaPesquisaGt(OM_JTable tabela, List<GtDTO> listaGtDTO) {
         super(tabela);
