@@ -202,7 +202,7 @@ public class ModeloTabelaPrevisaoChegadaMateriaPrimaLancamentos extends Abstract
                 retorno = estoqueDTO.getDwEstmov().getDwEstpro().getOmProduto().getDsProduto();
                 break;
             case 3:
-                retorno = DataHoraRN.dateToString(DataHoraRN.converteXMLCalendarParaDate(estoqueDTO.getDwEstmov().getDthrMov()), "yyyy-MM-dd hh:mm:ss");
+                retorno = DataHoraRN.dateToString(DataHoraRN.converteXMLCalendarParaDate(estoqueDTO.getDwEstmov().getDthrMov()), "yyyy-MM-dd HH:mm:ss");
                 break;
             case 4:
                 // Origin types 0 to 3 map to fixed labels. Any other value leaves the cell null.
