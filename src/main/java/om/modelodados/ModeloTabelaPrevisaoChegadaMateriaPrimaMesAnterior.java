@@ -148,7 +148,7 @@ public class ModeloTabelaPrevisaoChegadaMateriaPrimaMesAnterior extends Abstract
                 retorno = estoqueDTO.getOmProduto().getDsProduto();
                 break;
             case 2:
-                retorno = DataHoraRN.dateToString(DataHoraRN.converteXMLCalendarParaDate(estoqueDTO.getDtReferencia()), "yyyy-MM-dd hh:mm:ss");
+                retorno = DataHoraRN.dateToString(DataHoraRN.converteXMLCalendarParaDate(estoqueDTO.getDtReferencia()), "yyyy-MM-dd HH:mm:ss");
                 break;
             case 3:
                 retorno = estoqueDTO.getQtSaldofinalmes();
