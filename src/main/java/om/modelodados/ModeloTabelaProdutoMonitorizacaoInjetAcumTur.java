@@ -44,9 +44,9 @@ public class ModeloTabelaProdutoMonitorizacaoInjetAcumTur extends AbstractModelo
     public String getColumnName(int col){
         if (col >= _MetaInstantanea && col <= _Refugadas && tipoExibicaoQtd != 1){
             if (tipoExibicaoQtd == 2)
-                columnNames[col] = columnNames[col] + "(Kg)";
+                return columnNames[col] + "(Kg)";
             else if (tipoExibicaoQtd == 3)
-                columnNames[col] = columnNames[col] + "(Ton)";
+                return columnNames[col] + "(Ton)";
         }
         return columnNames[col];
     }
