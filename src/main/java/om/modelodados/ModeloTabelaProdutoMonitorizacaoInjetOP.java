@@ -48,9 +48,9 @@ public class ModeloTabelaProdutoMonitorizacaoInjetOP extends AbstractModeloTabel
         // adds "(Kg)", 3 adds "(Ton)", and 1 adds nothing.
         if (col >= _ProducaoPlanejada && col <= _Refugadas && tipoExibicaoQtd != 1){
             if (tipoExibicaoQtd == 2)
-                columnNames[col] = columnNames[col] + "(Kg)";
+                return columnNames[col] + "(Kg)";
             else if (tipoExibicaoQtd == 3)
-                columnNames[col] = columnNames[col] + "(Ton)";
+                return columnNames[col] + "(Ton)";
         }
         return columnNames[col];
     }
