@@ -396,8 +396,8 @@ public class ModeloTabelaRegrasAndon extends AbstractTableModel {
 
     public int getIndexColuna(MsPerfilregras regra) {
         String tituloColuna = getTpEvento(regra.getTpMotivo().intValue())
-                + getSinal(regra.getSinalMotivo().intValue())
-                + regra.getVlMotivo()
+                + ((regra.getSinalMotivo()!=null)?getSinal(regra.getSinalMotivo().intValue()):"")
+                + ((regra.getVlMotivo()!=null)?regra.getVlMotivo():"")
                 + getToleracia(regra.getSegTolerancia());
         // The search starts at 2, so the fixed columns are never matched. Returns -1 when no
         // column has this title.
@@ -429,8 +429,8 @@ public class ModeloTabelaRegrasAndon extends AbstractTableModel {
     public String getNomeColuna(MsPerfilregras regra) {
         String tituloColuna = "";
         tituloColuna = getTpEvento(regra.getTpMotivo().intValue())
-                + getSinal(regra.getSinalMotivo().intValue())
-                + regra.getVlMotivo()
+                + ((regra.getSinalMotivo()!=null)?getSinal(regra.getSinalMotivo().intValue()):"")
+                + ((regra.getVlMotivo()!=null)?regra.getVlMotivo():"")
                 + getToleracia(regra.getSegTolerancia());
         return tituloColuna;
     }
