@@ -5,6 +5,7 @@ import idw.idwws.RelatoriosDTO;
 import idw.idwws.TurnoDTO;
 import idw.idwws.TurnosDTO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,15 +92,19 @@ public class ModeloTabelaRelatorioDiario extends AbstractTableModel {
 		if (columnIndex == 0 || columnIndex == 1 || columnIndex == 2) {
 			return null;
 		} else {
-			int col = 3;
-			for (int i = 3; i < numeroDias * 3; i++) {
-				if (columnIndex == col) {
-					return turnos.get(i);
-				}
+			// Each shift has three columns: Prog (planned), Real, and Saldo (real minus planned).
+			int indexTurno = (columnIndex - 3) / 3;
+			BigDecimal prog = turnos.get(indexTurno).getQuantidade();
+			BigDecimal real = rel.getQtdTurnoReal().getTurnos().get(indexTurno).getQuantidade();
+			switch ((columnIndex - 3) % 3) {
+			case 0:
+				return prog;
+			case 1:
+				return real;
+			default:
+				return real.subtract(prog);
 			}
 		}
-		
-		return null;
 	}
 
 	public RelatoriosDTO getLista() {
