@@ -157,7 +157,7 @@ public class ModeloTabelaRelatorioDiarioTurno extends AbstractTableModel {
 		            comp = renderer.getTableCellRendererComponent(tabela, tabela.getValueAt(r,coluna), false, false, r, coluna);  
 		            width = Math.max(width, comp.getPreferredSize().width); 
 	            }catch(IndexOutOfBoundsException e) {
-	            	width = 0;
+	            	continue;
 	            }
 	        }  
 	        width += 2 * margem;  
@@ -189,13 +189,14 @@ public class ModeloTabelaRelatorioDiarioTurno extends AbstractTableModel {
 					
 					// For example, with 3 shifts, column 12 gives (12-3)/3 = 3, which wraps to
 					// shift 0, and diaSoma = 9/9 = 1, the second day.
+					int visiveis = contarTurnosVisiveis();
 					int indexTurno = (columnIndex - 3) / 3;
 					
-					while( indexTurno >= turnos.getTurnos().size()) { 
-						indexTurno -= turnos.getTurnos().size();
+					while( indexTurno >= visiveis) { 
+						indexTurno -= visiveis;
 					}
 					
-					int diaSoma = (columnIndex - 3) / (turnos.getTurnos().size() * 3);
+					int diaSoma = (columnIndex - 3) / (visiveis * 3);
 					inicio = dia.get(diaSoma);
 					
 					// Returns the first entry dated on that day: planned, real, or real minus
@@ -215,6 +216,15 @@ public class ModeloTabelaRelatorioDiarioTurno extends AbstractTableModel {
 			}
 		}
 		return retorno;
+	}
+
+	private int contarTurnosVisiveis() {
+		int n = 0;
+		for (TurnoDTO t : turnos.getTurnos()) {
+			if(t.getTurno().getIdTurno() != 1)
+				n++;
+		}
+		return n;
 	}
 
 	public DadosRelatorioDTO getLista() {
