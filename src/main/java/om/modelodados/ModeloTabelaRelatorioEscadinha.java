@@ -172,7 +172,8 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 						// column. When index is 0 it falls through to null.
 						if(index > 0) {
 							int linha = pesquisaLinhaPai(rel.getPpcp(), rowIndex - 1);
-							return getValueAt(linha, columnIndex);
+							if(linha >= 0)
+								return getValueAt(linha, columnIndex);
 						}
 					}
 				} else if(linhaAnt.equals("Consumo")) {
@@ -209,7 +210,7 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 							int consumoApont = 0;
 							int planejadoApont = 0;
 							int linhaPai = pesquisaLinhaPai(rel.getPpcp(), rowIndex - 1);
-							if(getValueAt(linhaPai, columnIndex - 1) != null && !getValueAt(linhaPai, columnIndex - 1).equals("")) {
+							if(linhaPai >= 0 && getValueAt(linhaPai, columnIndex - 1) != null && !getValueAt(linhaPai, columnIndex - 1).equals("")) {
 								consumoApont = (Integer) getValueAt(linhaPai, columnIndex - 1);
 							}
 							if(getValueAt(rowIndex - 2, columnIndex - 1) != null && !getValueAt(rowIndex - 2, columnIndex - 1).equals("")) {
@@ -263,7 +264,7 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 
 	/**
 	 * Only the last predecessor listed is used. The scan goes upward from linhaAtual for a row
-	 * whose column-0 code is one of that parent's products, and returns 0 when there is no parent
+	 * whose column-0 code is one of that parent's products, and returns -1 when there is no parent
 	 * or no match.
 	 */
 	private int pesquisaLinhaPai(PpCp cp, int linhaAtual) {
@@ -273,7 +274,7 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 		}
 
 		if(pai == null)
-			return 0;
+			return -1;
 
 		for(int i = linhaAtual; i >= 0; i--) {
 			String cd = (String) getValueAt(i, 0);
@@ -283,7 +284,7 @@ public class ModeloTabelaRelatorioEscadinha extends AbstractTableModel {
 				}
 			}
 		}
-		return 0;
+		return -1;
 	}
 	
 	public void setLista(DadosRelatorioDTO lista) {
