@@ -177,6 +177,9 @@ public class ModeloTabelaTTsapestmppa extends AbstractTableModel {
                            int columnIndex) {
         TtSapEstmppa pojo = sapestoques.get(rowIndex);
         switch (columnIndex) {            
+            case 3:
+                pojo.setGlobalcode(value.toString());
+                break;
             case 4:
                 // The text passes through a long before BigDecimal.valueOf, so the stored balance
                 // always has scale 0, e.g. 1500 becomes BigDecimal 1500.
