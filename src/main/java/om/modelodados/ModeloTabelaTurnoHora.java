@@ -461,8 +461,9 @@ public class ModeloTabelaTurnoHora extends AbstractTableModel {
         try {
             turnos = Stubdelegate.getInstancia().getTurnosDTO(turno);
         } catch (Exception e) {
-            // On failure the message is shown and turnos stays null.
+            // On failure the message is shown and turnos becomes an empty list.
             Ommensagem.mostrarMensagemPerdaConexao(e);
+            turnos = new TurnosDTO();
         }
 
         // The shift whose idTurno is 1 is left out before sorting, so it gets no columns.
