@@ -2,6 +2,7 @@ package om.ms;
 
 import java.awt.Component;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -125,8 +126,8 @@ public class OmmsMain extends OmmsGUI {
     protected void pesquisarPainel() {
         // An empty shortcut does nothing and shows no message.
         if (!jtxtAtalho.getText().equals("") && !jtxtAtalho.getText().isEmpty()) {
+            Class classePainelEscolhido = null;
             try {
-                Class classePainelEscolhido = null;
                 // Any failure from here on reaches the catch below: an unknown shortcut, a missing
                 // class or constructor. The typed text then stays in the field.
                 classePainelEscolhido = Class.forName(Omatalho.getAtalho(jtxtAtalho.getText()));
@@ -205,8 +206,14 @@ public class OmmsMain extends OmmsGUI {
                 }
                 jtxtAtalho.setText("");
             } catch (Exception ex) {
-                // The message is the typed text between two bundle strings.
-                Ommensagem.mostrarMensagem(bundle.getString("Atalho") + " " + jtxtAtalho.getText() + " " + bundle.getString("desconhecido._Tente_novamente."));
+                ex.printStackTrace();
+                if (classePainelEscolhido != null && !(ex instanceof NoSuchMethodException)) {
+                    Throwable erro = ex instanceof InvocationTargetException && ex.getCause() != null ? ex.getCause() : ex;
+                    Ommensagem.mostrarMensagem(String.valueOf(erro));
+                } else {
+                    // For an unknown shortcut the message is the typed text between two bundle strings.
+                    Ommensagem.mostrarMensagem(bundle.getString("Atalho") + " " + jtxtAtalho.getText() + " " + bundle.getString("desconhecido._Tente_novamente."));
+                }
             }
         }
     }
