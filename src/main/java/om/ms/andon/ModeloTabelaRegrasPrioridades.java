@@ -159,7 +159,16 @@ public class ModeloTabelaRegrasPrioridades extends AbstractTableModel {
         listaRegras.removeAll(lista);
         // Closes the gap each removed rule leaves on its port. With priorities 0, 1 and 2,
         // removing 1 turns 2 into 1.
-        for (MsPerfilregras apagando : lista) {
+        // Removed rules are handled from the highest priority down, so earlier shifts do not
+        // affect later comparisons.
+        List<MsPerfilregras> listaOrdenada = new ArrayList<MsPerfilregras>(lista);
+        Collections.sort(listaOrdenada, new Comparator<MsPerfilregras>() {
+            @Override
+            public int compare(MsPerfilregras o1, MsPerfilregras o2) {
+                return o2.getPrioridade().compareTo(o1.getPrioridade());
+            }
+        });
+        for (MsPerfilregras apagando : listaOrdenada) {
             for (MsPerfilregras regra : listaRegras) {
                 if (regra.getPorta().equals(apagando.getPorta())) {
                     if (regra.getPrioridade() > apagando.getPrioridade()) {
