@@ -77,13 +77,16 @@ public abstract class PerfilAndonGUI extends PerfilAndonForm {
             @Override
             public void actionPerformed(ActionEvent e) {
                 // Disable and dim the form first, then queue the save as a later event, so the
-                // busy state is painted before salvar runs. If salvar throws, setBusy(false) is
-                // skipped and the form stays disabled.
+                // busy state is painted before salvar runs. setBusy(false) runs even if salvar
+                // throws, so the form is enabled again.
                 setBusy(true);
                 SwingUtilities.invokeLater(new Runnable() { 
                     public void run() {
-                        salvar();
-                        setBusy(false);
+                        try {
+                            salvar();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });   
             }
