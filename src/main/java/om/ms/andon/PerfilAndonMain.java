@@ -77,7 +77,10 @@ public class PerfilAndonMain extends PerfilAndonGUI implements IPainelTabNoFrame
             jlistICsDisponiveis.updateUI();
             
         }catch(PerdaConexaoDesconhecidoException e){
-            e.printStackTrace();
+            Ommensagem.mostrarMensagemPerdaConexao(e);
+            if (!(jlistICsDisponiveis.getModel() instanceof ModeloListaIc))
+                jlistICsDisponiveis.setModel(new ModeloListaIc(new ArrayList<IcDTO>()));
+            jlistICsDisponiveis.updateUI();
         }
         
     }
@@ -171,6 +174,7 @@ public class PerfilAndonMain extends PerfilAndonGUI implements IPainelTabNoFrame
         
         preecherTabelaRegras(andon.getMsPerfilregrases());
         
+        removerTodosICs();
         preecheJlistIcs(andon.getMsIcs());
     }
     
@@ -303,6 +307,7 @@ public class PerfilAndonMain extends PerfilAndonGUI implements IPainelTabNoFrame
         jtxtDescricao.setText("");
         
         prepararTabela();
+        removerTodosICs();
         prepararJlists();
         
         habilitaEdicaoCamposPropriedades();
