@@ -69,11 +69,11 @@ public class RegraAndonMain extends RegraAndonGUI {
     private MsPerfilregras getMsPerfilregra() {
         MsPerfilregras regra;
 
-        /*Cria um novo objeto somente se for uma inclusão*/
+        /*Cria um novo objeto; na alteração os valores são copiados depois para a regra em edição*/
         if (isAlteracao) {
-            // In edit mode the form values are written straight into the rule being edited, so
-            // fields set before an early return stay set.
-            regra = regraParaAlteracao;
+            // In edit mode the form values go into a separate object, so the rule being edited
+            // stays untouched until the values are accepted.
+            regra = new MsPerfilregras();
         } else {
             regra = new MsPerfilregras();
         }
@@ -168,19 +168,19 @@ public class RegraAndonMain extends RegraAndonGUI {
         if (regra.getSinalMotivo() != null) {
             comboSinalEvt.setSelectedIndex(regra.getSinalMotivo());
         }
-        // intValue drops fractions, so a tolerance of 2.5 is shown as "2".
-        jtxtTolerancia.setText(String.valueOf(regra.getSegTolerancia().intValue()));
+        // The full decimal value is shown, so a tolerance of 2.5 is shown as "2.5".
+        jtxtTolerancia.setText(regra.getSegTolerancia().toPlainString());
         if (regra.isIsPiscante()) {
             // The fields are enabled here because setSelected below does not fire the checkbox's
             // action listener.
             jtxtSinalAlto.setEnabled(true);
             jtxtSinalBaixo.setEnabled(true);
-            jtxtSinalAlto.setText(String.valueOf(regra.getSegTempoauto().intValue()));
-            jtxtSinalBaixo.setText(String.valueOf(regra.getSegTempobaixa().intValue()));
+            jtxtSinalAlto.setText(regra.getSegTempoauto().toPlainString());
+            jtxtSinalBaixo.setText(regra.getSegTempobaixa().toPlainString());
         }
         jckPiscante.setSelected(regra.isIsPiscante());
-        // From here on getMsPerfilregra writes into regraParaAlteracao instead of creating a new
-        // rule.
+        // From here on adicionarRegra copies the form's values into regraParaAlteracao instead of
+        // adding a new rule.
         this.isAlteracao = true;
 
         // The port cannot be changed while editing.
@@ -260,7 +260,7 @@ public class RegraAndonMain extends RegraAndonGUI {
         }
 
         for (MsPerfilregras regraTabela : modelo.getListaRegras()) {
-            if (regra.getPorta().equals(regraTabela.getPorta()) && regra.getTpMotivo().equals(regraTabela.getTpMotivo())) {
+            if (regraTabela != regraParaAlteracao && regra.getPorta().equals(regraTabela.getPorta()) && regra.getTpMotivo().equals(regraTabela.getTpMotivo())) {
                 retorno = false;
             }
 
