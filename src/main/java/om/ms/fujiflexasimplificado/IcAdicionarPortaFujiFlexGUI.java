@@ -135,6 +135,7 @@ public abstract class IcAdicionarPortaFujiFlexGUI extends IcAdicionarPortaFujiFl
 
         // Torna o modal vísivel
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     /**
