@@ -350,6 +350,10 @@ public abstract class OmFujiFlexaSimplificadoGUI extends OmFujiFlexaSimplificado
     	// loaded record do not carry over; status 0 locks everything, status 1 locks the
     	// properties and the code, and null leaves both editable.
     	jtxtCdIC.setEditable(true);
+    	jtxtMacAdress.setEditable(true);
+    	jtblUP.setEnabled(true);
+    	jbtnAdicionarMaq.setEnabled(true);
+    	jbtnremoverMaq.setEnabled(true);
     	habilitaEdicaoCamposPropriedades();
     	
     	if(ic.getStAtivo() != null && ic.getStAtivo() == 0) {
