@@ -146,8 +146,7 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
                         // The in-use check only runs for an IC that already has an id, so a new IC
                         // skips it. The loop stops at the first port whose UP the service reports
                         // as in use, and that UP's code goes into the error message. A check that
-                        // throws is only logged and leaves validaUp unchanged, so that port counts
-                        // as not in use.
+                        // throws shows its error and the IC is not saved.
                         validaUp = Stubdelegate.getInstancia().validaSeUpEstaSendoUsada(porta.getUpDTO().getCdUp(), new BigDecimal(icDTO.getIdIc().intValue()));
                         if (validaUp) {
                             up = porta.getUpDTO().getCdUp();
@@ -155,10 +154,16 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
                         }
                     } catch (CodigoInvalidoException ex) {
                         Logger.getLogger(OmFujiFlexaSimplificadoMain.class.getName()).log(Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagem("Código Inválido");
+                        return true;
                     } catch (PerdaConexaoDesconhecidoException ex) {
                         Logger.getLogger(OmFujiFlexaSimplificadoMain.class.getName()).log(Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagemPerdaConexao(ex);
+                        return true;
                     } catch (UrlConexaoJaCadastrado ex) {
                         Logger.getLogger(OmFujiFlexaSimplificadoMain.class.getName()).log(Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagem("URL Conexão já cadastrado. Modifique a urlConexão e tente novamente.");
+                        return true;
                     }
                 }
             } 
@@ -167,6 +172,7 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
             } else {
                 try {
                     Stubdelegate.getInstancia().salvarIcSimplificado(icDTO, icDTOParaRemocao);
+                    listaRemocaoDePorta = new ArrayList<IcUpDTO>();
                     Ommensagem.mostrarMensagem("Salvo com Sucesso!");
 
                 } catch (CodigoInvalidoException ex) {
@@ -182,9 +188,9 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
 
             }
 
-            // The removal list is cleared and true is returned whenever validation passed, whether
-            // the save succeeded, failed or was refused because a UP was in use.
-            listaRemocaoDePorta = new ArrayList<IcUpDTO>();
+            // The removal list is cleared only when the save succeeded. True is returned whenever
+            // validation passed, whether the save succeeded, failed or was refused because a UP
+            // was in use.
             atualizaGUIApartirIcDTO(icDTO);
             return true;
         }
@@ -298,7 +304,8 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
             int[] list = jtblUP.getSelectedRows();
 
             ModeloTabelaPortasFujiFlexa mtda = (ModeloTabelaPortasFujiFlexa) jtblUP.getModel();
-            for (int item : list) {
+            for (int k = list.length - 1; k >= 0; k--) {
+                int item = list[k];
 
 
                 // The removed port is recorded so the next save asks the service to delete it. It
