@@ -293,7 +293,8 @@ public abstract class OmIcGUI extends OmIcForm {
      */
     public static IcDTO mostrarModal(ModoComportamento modoComportamento) {
         OmIcMain Icgt = new OmIcMain(modoComportamento);
-        frameModal = new java.awt.Dialog(new javax.swing.JFrame(), Icgt.getTitulo() + " - Inclusão",
+        javax.swing.JFrame donoModal = new javax.swing.JFrame();
+        frameModal = new java.awt.Dialog(donoModal, Icgt.getTitulo() + " - Inclusão",
                 java.awt.Dialog.ModalityType.APPLICATION_MODAL);
         frameModal.add(Icgt);
         frameModal.setSize(Icgt.getSize());
@@ -331,6 +332,7 @@ public abstract class OmIcGUI extends OmIcForm {
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
 
         frameModal.setVisible(true);
+        donoModal.dispose();
 
         return OmIcMain.getIcDTOSelecionado();
     }
