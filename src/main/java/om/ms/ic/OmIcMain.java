@@ -233,7 +233,7 @@ public class OmIcMain extends OmIcGUI implements IPainelTabNoFramePrincipal {
         if (tabelaPesquisa != null && tabelaPesquisa.getModel() instanceof ModeloTabelaPesquisaIc) {
             ModeloTabelaPesquisaIc modelo = (ModeloTabelaPesquisaIc) tabelaPesquisa.getModel();
             ListaIcDTO listaIcDTO = new ListaIcDTO();
-            if (tabelaPesquisa.getSelectedRowsModel().length == -1) { //se não tiver nenhuma IC selecionada no quadro de pesquisa
+            if (tabelaPesquisa.getSelectedRowsModel().length == 0) { //se não tiver nenhuma IC selecionada no quadro de pesquisa
                 Ommensagem.mostrarMensagem("Sem Interface Coletor selecionada para exclusão",
                         "Nenhuma Interface Coletor selecionada para ser excluido",
                         "Realize uma pesquisa no cadastro e selecione uma Interface inspetora pesquisada, em seguida acione novamente o botão excluir",
