@@ -135,6 +135,7 @@ public abstract class IcAdicionarPortaGUI extends IcAdicionarPortaForm {
         //Aproxima o frame do centro da tela
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     public void selecaoAlteraçao() {
