@@ -373,6 +373,10 @@ public abstract class OmIcSimplificadoGUI extends OmIcSimplificadoForm {
 
 	protected void atualizaGUIApartirIcDTO(IcDTO ic) {
 		jtxtCdIC.setEditable(true);
+		jtxtEnderecoIP.setEditable(true);
+		jtblUP.setEnabled(true);
+		jbtnAdicionarMaq.setEnabled(true);
+		jbtnremoverMaq.setEnabled(true);
 		habilitaEdicaoCamposPropriedades();
 
 		// Evitar Inserir Campos Bloqueados
@@ -434,6 +438,9 @@ public abstract class OmIcSimplificadoGUI extends OmIcSimplificadoForm {
 		
 		try {
 			jcbmFirmware.setSelectedItem(ic.getFirmware());
+			if (!ic.getFirmware().equals(jcbmFirmware.getSelectedItem())) {
+				jcbmFirmware.setSelectedIndex(0);
+			}
 		} catch (Exception e) {
 
 			jcbmFirmware.setSelectedIndex(0);
