@@ -64,7 +64,7 @@ public class OmIcSimplificadoMain extends OmIcSimplificadoGUI implements IPainel
                 // The removal list is reset so removals made on a previously loaded IC are not
                 // sent with this one.
                 listaRemocaoDePorta = new ArrayList<IcUpDTO>();
-                listaPortas = this.preCarregaListaPortas(icdto);
+                listaPortas = this.preCarregaListaPortas(listaIc.getListaIcDTO().get(0));
             } else {
                 configuraAreaPesquisa(listaIc.getListaIcDTO());
             }
@@ -127,16 +127,22 @@ public class OmIcSimplificadoMain extends OmIcSimplificadoGUI implements IPainel
                 IcUpDTO porta = null;
                 for (Iterator it = this.listaPortas.iterator(); it.hasNext();) {
                     porta = (IcUpDTO) it.next();
-                    // A failed lookup is only logged and leaves validaUp false, since the loop
-                    // stops as soon as it turns true, so that port counts as not in use.
+                    // A failed lookup is logged, shown to the user and stops the save, so no port
+                    // counts as not in use without being checked.
                     try {
                         validaUp = Stubdelegate.getInstancia().validaSeUpEstaSendoUsada(porta.getUpDTO().getCdUp(), new BigDecimal(icDTO.getIdIc().intValue()));
                     } catch (CodigoInvalidoException ex) {
                         Logger.getLogger(OmIcSimplificadoMain.class.getName()).log(Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagem("Código Inválido");
+                        return false;
                     } catch (PerdaConexaoDesconhecidoException ex) {
                         Logger.getLogger(OmIcSimplificadoMain.class.getName()).log(Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagemPerdaConexao(ex);
+                        return false;
                     } catch (UrlConexaoJaCadastrado ex) {
                         Logger.getLogger(OmIcSimplificadoMain.class.getName()).log(Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagem("URL Conexão já cadastrado. Modifique a urlConexão e tente novamente.");
+                        return false;
                     }
                     // The first UP found in use stops the loop and its code goes into the message.
                     if (validaUp) {
@@ -150,6 +156,7 @@ public class OmIcSimplificadoMain extends OmIcSimplificadoGUI implements IPainel
             } else {
                 try {
                     Stubdelegate.getInstancia().salvarIcSimplificado(icDTO, icDTOParaRemocao);
+                    listaRemocaoDePorta = new ArrayList<IcUpDTO>();
                     Ommensagem.mostrarMensagem("Salvo com Sucesso!");
                 } catch (CodigoInvalidoException ex) {
                     Ommensagem.mostrarMensagem("Código Inválido");
@@ -159,12 +166,11 @@ public class OmIcSimplificadoMain extends OmIcSimplificadoGUI implements IPainel
                     Ommensagem.mostrarMensagem("URL Conexão já cadastrado. Modifique a urlConexão e tente novamente.");
                 }
             }
-            // The removal list is cleared after every attempt, including one blocked by an in-use
-            // UP or rejected by the server.
-            listaRemocaoDePorta = new ArrayList<IcUpDTO>();
+            // The removal list is cleared only after the server accepts the save, so removals are
+            // kept for the next attempt when the save is blocked or rejected.
             this.atualizaGUIApartirIcDTO(icDTO);
-            // Returns true once the fields pass validation, whether or not the server accepted the
-            // save.
+            // Returns true once the fields pass validation and the in-use lookups complete, whether
+            // or not the server accepted the save.
             return true;
         } else {
             return false;
@@ -335,17 +341,20 @@ public class OmIcSimplificadoMain extends OmIcSimplificadoGUI implements IPainel
 
     @Override
     protected void carregaFirmwares() {
+        // A blank first entry lets the user leave the firmware unset; it is there even when the
+        // list cannot be fetched, so the form can always select index 0.
+        jcbmFirmware.addItem("");
         try {
             FirmwaresDTO firmwaresDTO = Stubdelegate.getInstancia().getFirmwares();
             // One DTO is reused only to carry each name into the combo.
             FirmwareDTO firmwareDTO = new FirmwareDTO();
-            // A blank first entry lets the user leave the firmware unset.
-            jcbmFirmware.addItem("");
             for (int i = 0; i < firmwaresDTO.getListaFirmwares().size(); i++) {
                 firmwareDTO.setNomeFirmware(firmwaresDTO.getListaFirmwares().get(i).getNomeFirmware());
                 jcbmFirmware.addItem(firmwareDTO.getNomeFirmware());
             }
         } catch (Exception e) {
+            Logger.getLogger(OmIcSimplificadoMain.class.getName()).log(Level.SEVERE, null, e);
+            Ommensagem.mostrarMensagem("Erro ao carregar a lista de firmwares.");
         }
     }
 
