@@ -449,50 +449,49 @@ public abstract class IhmGUI extends IhmForm {
 		} catch (Exception e) {
 			jtxtDataRevisao.setDate(null);
 		}
-		// A flag ticks its box whenever the DTO holds any value for it, so a stored false also
-		// shows as ticked; only null clears it.
+		// A flag ticks its box only when the DTO holds true for it; false or null clears it.
 		try {
-			if (ihm.isIsUpRegistrado() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsUpRegistrado())) {
 				jCheckBoxInformacoesUps.setSelected(true);
 			} else {
 				jCheckBoxInformacoesUps.setSelected(false);
 			}
-			if (ihm.isIsTodosEvt() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsTodosEvt())) {
 				jCheckBoxEventosIndependentes.setSelected(true);
 			} else {
 				jCheckBoxEventosIndependentes.setSelected(false);
 			}
-			if (ihm.isIsEvtPendente() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtPendente())) {
 				jCheckBoxEventosIHM.setSelected(true);
 			} else {
 				jCheckBoxEventosIHM.setSelected(false);
 			}
-			if (ihm.isIsEvtCicloFechado() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtCicloFechado())) {
 				jCheckBoxEventosFechado.setSelected(true);
 			} else {
 				jCheckBoxEventosFechado.setSelected(false);
 			}
-			if (ihm.isIsEvtTrabalhando() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtTrabalhando())) {
 				jCheckBoxEventoUPtrabalhar.setSelected(true);
 			} else {
 				jCheckBoxEventoUPtrabalhar.setSelected(false);
 			}
-			if (ihm.isIsEvtParada() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtParada())) {
 				jCheckBoxEventoUPparar.setSelected(true);
 			} else {
 				jCheckBoxEventoUPparar.setSelected(false);
 			}
-			if (ihm.isIsEvtRefugo() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtRefugo())) {
 				jCheckBoxEventorFugo.setSelected(true);
 			} else {
 				jCheckBoxEventorFugo.setSelected(false);
 			}
-			if (ihm.isIsEvtAlerta() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtAlerta())) {
 				jCheckBoxEventoAlerta.setSelected(true);
 			} else {
 				jCheckBoxEventoAlerta.setSelected(false);
 			}
-			if (ihm.isIsEvtLogin() != null) {
+			if (Boolean.TRUE.equals(ihm.isIsEvtLogin())) {
 				jCheckBoxEventoLogin.setSelected(true);
 			} else {
 				jCheckBoxEventoLogin.setSelected(false);
