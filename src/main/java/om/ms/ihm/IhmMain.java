@@ -86,6 +86,14 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
         }else if(modoEdicao==_ALTERACAO){
             ListaIhmDTO ihmdto = new ListaIhmDTO();
             ihmdto.getListaIhmDTO().add(retorno);
+            for(int i=0; i<listaDTO.getListaIhmDTO().size(); i++){
+                if(retorno.getIdIhm().equals(listaDTO.getListaIhmDTO().get(i).getIdIhm())){
+                    listaDTO.getListaIhmDTO().set(i, retorno);
+                }
+            }
+            if(tabelaPesquisa!=null){
+                tabelaPesquisa.repaint();
+            }
         }
         habilitaDesabilitaControles(false);
         Ommensagem.mostrarMensagem("Sucesso!!","Informações salvas com sucesso.","",Ommensagem._MOSTRAR_BOTAO_OK);
@@ -116,6 +124,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                 IhmDTO iDTO = (IhmDTO)modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowModel());
                 Ommensagem.mostrarMensagem(bundle.getString("Interface_Homem_Máquina")+" " +iDTO.getIdIhm()+" "+bundle.getString("será_excluído") , "O botão de exclusão foi acionado", "Escolha SIM para excluir a Interface Homem Máquina ou NÃO para abortar a exclusão",Ommensagem._MOSTRAR_BOTOES_SIMNAO);
                 if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_NAO){
+                    setBusy(false);
                     return;
                 }else {
                     String cdIhmExcluir = "Código IHM: \n";
@@ -155,6 +164,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                 Ommensagem.mostrarMensagemPerdaConexao(ex);
             } catch (IHMJaVinculadoException ex) {
                 Logger.getLogger(IhmMain.class.getName()).log(Level.SEVERE, null, ex);
+                Ommensagem.mostrarMensagem("Erro ao realizar exclusão", "A Interface Homem Máquina está vinculada a outros registros.", "Remova os vínculos e tente novamente.",Ommensagem._MOSTRAR_BOTAO_OK);
             }
             if(ihmRetorno==null){
                 setBusy(false);
@@ -164,6 +174,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
             // same result DTO. An unknown code returns early and keeps the current form state.
             if(ihmRetorno.getResultadoDTO().getIdMensagem()==ihmRetorno.getResultadoDTO().getERROCDICDESCONHECIDO()){
                 Ommensagem.mostrarMensagem("Erro ao realizar exclusão", "Cd. IHM inválido", "digite um Cd. IHM válido",Ommensagem._MOSTRAR_BOTAO_OK);           
+                setBusy(false);
                 return;
             } else if (ihmRetorno.getResultadoDTO().getIdMensagem()==ihmRetorno.getResultadoDTO().getCOMSUCESSO()) {
                 Ommensagem.mostrarMensagem("Exclusão realizada com sucesso!");
@@ -182,6 +193,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
             }
             Ommensagem.mostrarMensagem(bundle.getString("Interface_Homem_Máquina")+" " +ihmDTO.getIdIhm()+" "+bundle.getString("será_excluído") , "O botão de exclusão foi acionado", "Escolha SIM para excluir a Interface Homem Máquina ou NÃO para abortar a exclusão",Ommensagem._MOSTRAR_BOTOES_SIMNAO);
             if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_NAO){
+                setBusy(false);
                 return;
             }
             ListaIhmDTO listaIhmDTO = new ListaIhmDTO();
@@ -194,6 +206,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                 Ommensagem.mostrarMensagemPerdaConexao(ex);
             } catch (IHMJaVinculadoException ex) {
                 Logger.getLogger(IhmMain.class.getName()).log(Level.SEVERE, null, ex);
+                Ommensagem.mostrarMensagem("Erro ao realizar exclusão", "A Interface Homem Máquina está vinculada a outros registros.", "Remova os vínculos e tente novamente.",Ommensagem._MOSTRAR_BOTAO_OK);
             }
             if(ihmsRetorno==null){
                 setBusy(false);
@@ -201,6 +214,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
             }
             if(ihmsRetorno.getResultadoDTO().getIdMensagem()==ihmsRetorno.getResultadoDTO().getERROCDICDESCONHECIDO()){
                 Ommensagem.mostrarMensagem("Erro ao realizar exclusão", "Cd. IHM inválido", "digite um Cd. IHM válido",Ommensagem._MOSTRAR_BOTAO_OK);           
+                setBusy(false);
                 return;
             } else if (ihmsRetorno.getResultadoDTO().getIdMensagem()==ihmsRetorno.getResultadoDTO().getCOMSUCESSO()) {
                 Ommensagem.mostrarMensagem("Exclusão realizada com sucesso!");
@@ -221,6 +235,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                     Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
                 }else if(listaDTO.getListaIhmDTO().size()==1){
                     setOm_ihm(listaDTO.getListaIhmDTO().get(0));
+                    tabelaPesquisa = null;
                     habilitaDesabilitaControles(false);
                 }else{
                     configuraAreaPesquisa(listaDTO.getListaIhmDTO());
