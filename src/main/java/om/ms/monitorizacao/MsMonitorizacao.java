@@ -83,6 +83,10 @@ public class MsMonitorizacao extends MsMonitorizacaoGUI implements IPainelTabNoF
         
         ModeloComboUP modeloComboUp = (ModeloComboUP) jcboUP.getModel();
         UpDTOLocal updto = (UpDTOLocal) modeloComboUp.getSelectedItem();
+        if (updto == null) {
+            Ommensagem.mostrarMensagem("Selecione uma UP");
+            return;
+        }
         
         ListaEvtDTO listaEvtDTO;
         try {
@@ -90,7 +94,7 @@ public class MsMonitorizacao extends MsMonitorizacaoGUI implements IPainelTabNoF
             listaEvtDTO = Stubdelegate.getInstancia().pesquisaListaEvtDTO(updto.getCdUp(), Integer.parseInt(jtxtQtdeEventos.getText()));
             // Result id 10 with an empty list only adds a hint message. The empty list still
             // replaces the table below.
-            if (listaEvtDTO.getListaEvtDTO().isEmpty() && listaEvtDTO.getResultadoDTO() != null && listaEvtDTO.getResultadoDTO().getIdMensagem() == 10) {
+            if (listaEvtDTO != null && listaEvtDTO.getListaEvtDTO() != null && listaEvtDTO.getListaEvtDTO().isEmpty() && listaEvtDTO.getResultadoDTO() != null && listaEvtDTO.getResultadoDTO().getIdMensagem() == 10) {
                 
                 Ommensagem.mostrarMensagem("Nenhum evento encontrado. Se o IC for um CpFlex consulte os logs no Concentrador.");
                 
@@ -101,6 +105,10 @@ public class MsMonitorizacao extends MsMonitorizacaoGUI implements IPainelTabNoF
             Ommensagem.mostrarMensagem("Perda de conexão","Pode ter acontecido uma perda de conexão com o servidor de aplicação ou um erro desconhecido.","Entre em contato com o suporte ou tente novamente mais tarde.", Ommensagem._MOSTRAR_BOTAO_OK_E_FATAL);
             
             // On connection loss the table keeps its previous contents.
+            return;
+        } catch (NumberFormatException ex) {
+            
+            Ommensagem.mostrarMensagem("Informe uma quantidade de eventos válida");
             return;
         } 
         
