@@ -138,6 +138,9 @@ public abstract class MsMonitorizacaoGUI extends MsMonitorizacaoForm {
             
         } catch (PerdaConexaoDesconhecidoException e1) {
             
+            Ommensagem.mostrarMensagemPerdaConexao(e1);
+            listaUpDTO = new ArrayList<>();
+            
         }
 
         // Orders UPs by the natural ordering of getCdUp, so every code must be non-null.
