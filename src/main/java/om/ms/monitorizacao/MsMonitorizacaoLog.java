@@ -77,16 +77,27 @@ public class MsMonitorizacaoLog extends MsMonitorizacaoLogForm {
     
     private void salvarArquivoLogParaEnvio(String caminho, String corpo) {
         
+        FileWriter fw = null;
+        
         try {
             
             // FileWriter writes with the platform default charset.
-            FileWriter fw = new FileWriter(caminho);
+            fw = new FileWriter(caminho);
             fw.write(corpo);
-            fw.close();
             
         } catch (IOException ex) {
             
             ex.printStackTrace();
+            
+        } finally {
+            
+            if (fw != null) {
+                try {
+                    fw.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
             
         }
 
