@@ -119,8 +119,9 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
         try {
             retorno = Stubdelegate.getInstancia().setMsDTO(msdto);
         } catch (UrlConexaoJaCadastrado ex) {
-            // A duplicated connection URL ends the save here with no message and no change to the
+            // A duplicated connection URL ends the save here with a message and no change to the
             // form.
+            Ommensagem.mostrarMensagem("URL de conexão já cadastrada.");
             return;
         } catch (CodigoInvalidoException ex) {
             Ommensagem.mostrarMensagem("Código Inválido",
@@ -221,6 +222,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             // The server reports an unknown code through the result DTO, not through an exception.
             if (msRetorno.getResultadoDTO().getIdMensagem() == msRetorno.getResultadoDTO().getERROCDICDESCONHECIDO()) {
                 Ommensagem.mostrarMensagem("Erro ao realizar exclusão", "Cd. MS inválido", "digite um Cd. MS válido", Ommensagem._MOSTRAR_BOTAO_OK);
+                setBusy(false);
                 return;
             }
             if (msRetorno.getResultadoDTO().getIdMensagem() == msRetorno.getResultadoDTO().getCOMSUCESSO()) {
@@ -262,6 +264,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
 
                 if (msRetorno.getResultadoDTO().getIdMensagem() == msRetorno.getResultadoDTO().getERROCDICDESCONHECIDO()) {
                     Ommensagem.mostrarMensagem("Erro ao realizar exclusão", "Cd. MS inválido", "digite um Cd. MS válido", Ommensagem._MOSTRAR_BOTAO_OK);
+                    setBusy(false);
                     return;
                 }
                 if (msRetorno.getResultadoDTO().getIdMensagem() == msRetorno.getResultadoDTO().getCOMSUCESSO()) {
@@ -406,9 +409,10 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             // These are model indexes, so getElementoLista reads the right items under sorting.
             int[] viewIndex = jtblMs.getSelectedRowsModel();
             StringBuilder ups = new StringBuilder();
+            List<IcUpDTO> selecionados = new ArrayList<IcUpDTO>();
             for (int item : viewIndex) {
                 IcUpDTO dto = mtda.getElementoLista(item);
-                listaIcUpexclusao.add(dto);//salva objetos que serao excluidos
+                selecionados.add(dto);
                 ups.append(dto.getUpDTO().getCdUp());
                 ups.append(" ");
             }
@@ -417,6 +421,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
                 return;
             }
+            listaIcUpexclusao.addAll(selecionados);//salva objetos que serao excluidos
 
             for (int i = 0; i < listaIcUpexclusao.size(); i++) {
                 // Removal goes through List.remove(Object), so it depends on how IcUpDTO defines
