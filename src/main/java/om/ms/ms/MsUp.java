@@ -197,6 +197,7 @@ public class MsUp extends OM_JXPanel {
         frameModal.setLocation((screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2);
         // colocar na tela
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
     }
 
     /**
@@ -360,7 +361,10 @@ public class MsUp extends OM_JXPanel {
         int upID = jComboBoxIdUpCdUp.getSelectedIndex();
 
         // j and y are the combo indices used into the static vectors. With nothing selected the
-        // index is -1 and Vector.get throws.
+        // index is -1 and the button does nothing.
+        if (icID < 0 || upID < 0) {
+            return;
+        }
         j = j + icID;
         y = y + upID;
 
