@@ -122,6 +122,11 @@ public class MsUpAlterar  extends OM_JXPanel
         mss.jComboBoxIdUpCdUp.setModel(new DefaultComboBoxModel<>(idup));
         // DefaultComboBoxModel selects its first entry, so the dialog opens on index 0.
         mss.jComboBoxTipoConexao.setModel(new DefaultComboBoxModel<>(tpconexao));
+        // Then the stored connection type, when the record has one, replaces that default.
+        Object tpConexaoAtual = icupdto.getTpConexao();
+        if (tpConexaoAtual instanceof Number) {
+            mss.jComboBoxTipoConexao.setSelectedIndex(((Number) tpConexaoAtual).intValue());
+        }
 
         // The owner JFrame is never shown. APPLICATION_MODAL makes setVisible(true) below block
         // until the dialog is disposed.
@@ -168,6 +173,7 @@ public class MsUpAlterar  extends OM_JXPanel
         // Blocks here. The caller reads getBotaoAcionado, getRegistro, urlConexao and urlAuxiliar
         // after it returns.
         frameModal.setVisible(true);
+        frameModal.getOwner().dispose();
    }
 
    private static void sair()
