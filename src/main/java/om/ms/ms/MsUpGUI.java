@@ -64,6 +64,7 @@ public abstract class MsUpGUI extends MsUpForm {
             
         } catch (PerdaConexaoDesconhecidoException ex) {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
+            return;
         }
         // Both lists are sorted by code, so the combos show items in code order.
         Collections.sort(listaUp.getListaUPDTO(), new Comparator<UpDTO>() {
@@ -89,8 +90,12 @@ public abstract class MsUpGUI extends MsUpForm {
         jComboBoxIdUpCdUp.setModel(modelo2);
         
         //3.(FORCAR A SELECAO DO PRIMEIRO ITEM)
-        jComboBoxIdIcCdIc.setSelectedIndex(0);
-        jComboBoxIdUpCdUp.setSelectedIndex(0);
+        if (jComboBoxIdIcCdIc.getItemCount() > 0) {
+            jComboBoxIdIcCdIc.setSelectedIndex(0);
+        }
+        if (jComboBoxIdUpCdUp.getItemCount() > 0) {
+            jComboBoxIdUpCdUp.setSelectedIndex(0);
+        }
 
         jComboBoxIdIcCdIc.updateUI();
         jComboBoxIdUpCdUp.updateUI();
