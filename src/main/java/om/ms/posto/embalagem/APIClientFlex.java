@@ -18,17 +18,25 @@ public class APIClientFlex {
 	 */
 	public boolean enviarJson(EtiquetaDTO etiqueta) {
 		Client cliente = Client.create();
-		WebResource webResource = cliente.resource("http://100.100.0.5:7077/rest/BLOCKCHAIN");
+		try {
+			WebResource webResource = cliente.resource("http://100.100.0.5:7077/rest/BLOCKCHAIN");
 
-		ClientResponse resposta = webResource.type("application/json")
-				.post(ClientResponse.class, montaMensagem(etiqueta).toString());
+			ClientResponse resposta = webResource.type("application/json")
+					.post(ClientResponse.class, montaMensagem(etiqueta).toString());
 
-		String mensagemRetorno = resposta.toString();
-		boolean isRetorno = (resposta.getStatus() == 201);
-		System.out.println("retorno = [" + isRetorno + "] para mensagem=[" + mensagemRetorno + "] status=["
-				+ resposta.getStatus() + "] - [" + resposta.getStatusInfo() + "]");
+			try {
+				String mensagemRetorno = resposta.toString();
+				boolean isRetorno = (resposta.getStatus() == 201);
+				System.out.println("retorno = [" + isRetorno + "] para mensagem=[" + mensagemRetorno + "] status=["
+						+ resposta.getStatus() + "] - [" + resposta.getStatusInfo() + "]");
 
-		return isRetorno;
+				return isRetorno;
+			} finally {
+				resposta.close();
+			}
+		} finally {
+			cliente.destroy();
+		}
 	}
 
 	private StringBuilder montaMensagem(EtiquetaDTO etiqueta) {
