@@ -71,9 +71,11 @@ public class EmbalagensLocalDTO implements Serializable {
      * untouched, and errors are only printed. The path is not taken from the file.
      */
     public void restaurarEmbalagem() {
+        FileInputStream fis = null;
         try {
             System.out.println("Arquivo:[" + arquivo + "]");
-            ObjectInputStream ois = new ObjectInputStream(new FileInputStream(arquivo));
+            fis = new FileInputStream(arquivo);
+            ObjectInputStream ois = new ObjectInputStream(fis);
             Object salvo = ois.readObject();
             if (salvo instanceof EmbalagensLocalDTO) {
                 EmbalagensLocalDTO rec = (EmbalagensLocalDTO) salvo;
@@ -86,6 +88,14 @@ public class EmbalagensLocalDTO implements Serializable {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
     }
     
