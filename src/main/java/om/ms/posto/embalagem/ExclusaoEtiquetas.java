@@ -68,16 +68,19 @@ public class ExclusaoEtiquetas {
 		}else{
 			StringBuilder nsCancelar = new StringBuilder();
 			for(String cod:codigos){
-				nsCancelar.append(cod).append(" ");
+				if(nsCancelar.length()>0)
+					nsCancelar.append(",");
+				nsCancelar.append(cod);
 			}
 			// A single confirmation, and one supervisor prompt, covers all read codes.
-			if(isConfirmaExclusaoPalete(nsCancelar.toString())){
+			if(isConfirmaExclusaoPalete("CPALETE "+nsCancelar.toString())){
 				for(String codigo:codigos){
 					boolean isExecutou = executarCancelamentoPalete("CPALETE "+codigo,false);
 					if(isExecutou==false)
 						try {
 							this.removerMontagemDaCaixa(codigo,ompt.getCdPt(),cdcp);
 						} catch (PerdaConexaoDesconhecidoException e) {
+							Ommensagem.mostrarMensagem("NÃO FOI POSSÍVEL CANCELAR EMBALAGEM "+codigo+". Sem comunicação com o servidor.");
 						}
 				}				
 			}
