@@ -43,7 +43,7 @@ public class ImprimirPalete {
         // straight to supervisor confirmation.
         if (cbPalete == null && main.dwfolha == null) {
             Ommensagem.mostrarMensagem("Sem folha definida.", 3000);
-        } else if (cbPalete == null && main.dwfolhaEmb.getOmCfgscrpimp() == null) {
+        } else if (cbPalete == null && (main.dwfolhaEmb == null || main.dwfolhaEmb.getOmCfgscrpimp() == null)) {
             Ommensagem.mostrarMensagem("Sem script de impressão definido para a folha.", 3000);
         } else if (main.ultimoPalete == null && cbPalete == null) {
             Ommensagem.mostrarMensagem("Último palete desconhecido", 3000);
@@ -212,7 +212,7 @@ public class ImprimirPalete {
             // ends.
             this.main.sl.salvarValidaCB(true, nsApenasMAC, nsSerialEMAC, isFechouMontagemAntecipadamente, ns, serialAux);
             // Asks again until a scan matches or a cancel is confirmed. Any exception inside an
-            // attempt is swallowed and the dialog reopens.
+            // attempt is logged and the dialog reopens.
             while (isCbValido == false && isDeveCancelarPalete == false) {
                 try {
                     SolicitaLeituraCBMain soleit = new SolicitaLeituraCBMain(3000L,
@@ -250,6 +250,7 @@ public class ImprimirPalete {
                         }
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             this.main.sl.salvarValidaCB(false, "", "", isFechouMontagemAntecipadamente, "", "");
