@@ -258,8 +258,9 @@ public class LeituraCBCaixa {
                 && main.dwfolhamoncompCorrente.isIsAvaliarlimites()
                 && main.dwfolhamoncompCorrente.getLimiteMinCb() != null
                 && (ns == null || ns.length() < main.dwfolhamoncompCorrente.getLimiteMinCb()
-                        .intValue() || ns.length() > main.dwfolhamoncompCorrente.getLimiteMaxCb()
-                            .intValue())) {
+                        .intValue() || (main.dwfolhamoncompCorrente.getLimiteMaxCb() != null
+                            && ns.length() > main.dwfolhamoncompCorrente.getLimiteMaxCb()
+                            .intValue()))) {
             StringBuilder msg = new StringBuilder();
             msg.append("Tamanho do CB deve estar entre ");
             msg.append(main.dwfolhamoncompCorrente.getLimiteMinCb());
@@ -289,14 +290,17 @@ public class LeituraCBCaixa {
             // characters. For a 30-character code, positions 0-13 and 20-29 are compared; a
             // 24-character code is compared whole. The length check only runs when the box already
             // has an item.
-            if (main.dwfolhamoncompCorrente.getTpValidacao().intValue() == 5) {
+            if (main.dwfolhamoncompCorrente != null
+                    && main.dwfolhamoncompCorrente.getTpValidacao() != null
+                    && main.dwfolhamoncompCorrente.getTpValidacao().intValue() == 5) {
                 if (ns.length() < 24) {
                     Ommensagem.mostrarMensagem(
                             "Código de barras deve ter ao menos 24 caracteres. Atualmente "
                                     + ns.length(), 3000);
                     return false;
                 }
-                String codigoJaMontado = dto.getCb().substring(0, 14)
+                String codigoJaMontado = dto.getCb().length() < 14 ? dto.getCb()
+                        : dto.getCb().substring(0, 14)
                         + dto.getCb().substring((dto.getCb().length() - 10));
                 String codigoASerMontado = ns.substring(0, 14)
                         + ns.substring((ns.length() - 10));
@@ -941,9 +945,15 @@ public class LeituraCBCaixa {
 				}
 			}
 
-			if (main.dwfolha.getTpValidacao().intValue() == 5) {
+			if (main.dwfolha != null && main.dwfolha.getTpValidacao() != null
+					&& main.dwfolha.getTpValidacao().intValue() == 5) {
 				// Type 5 here: the last four characters of the box code must occur in every item's
 				// code, and all items that fail are listed. ns needs at least 4 characters.
+				if (ns.length() < 4) {
+					Ommensagem.mostrarMensagem(
+							"Número série deve ser maior que 4 dígitos. Descartando leitura.", 3000);
+					continue;
+				}
 				String ultimosDigitos = ns.substring(ns.length() - 4);
 				StringBuilder senhasMon = new StringBuilder();
 				boolean isOk = true;
@@ -1023,6 +1033,7 @@ public class LeituraCBCaixa {
 						.mostrarMensagemTemporaria(
 								"MAC fora da faixa ou sem MAC disponível no banco de MACs.",
 								3000);
+				isEtiquetaInvalida = true;
 				continue;
 			}
 
