@@ -283,12 +283,12 @@ public class PostoEmbalagemMain extends PostoMontagemMain {
             if (isFechouMontagemAntecipadamente) {
                 // peso proporcional a quantidade de itens efetivamente montados
                 BigDecimal qtItensNaEmbalagem = new BigDecimal(montagens.getListaMontagem().size());
-                // Dividing first, at the scale of pesoBruto, truncates before multiplying. For
-                // example, 10.5 with a maximum of 4 becomes 2.6, and with 3 items it gives 7.8
-                // rather than 7.875. A zero maximum throws ArithmeticException, and a null maximum
-                // fails here.
-                pesoBruto = pesoBruto.divide(qtMaxDeItensNaEmbalagem, RoundingMode.DOWN);
+                // Multiplying first truncates only once, at the scale of pesoBruto, which the
+                // label keeps. For example, 1.0 with a maximum of 6 and 5 items gives 0.8 rather
+                // than 0.5. A zero maximum throws ArithmeticException, and a null maximum fails
+                // here.
                 pesoBruto = pesoBruto.multiply(qtItensNaEmbalagem);
+                pesoBruto = pesoBruto.divide(qtMaxDeItensNaEmbalagem, RoundingMode.DOWN);
             }
             etiqueta.setGPesoBruto(pesoBruto);
             etiqueta.setQtEmpilhamento(omprodutoPalete.getQtEmpilhamento());
@@ -360,6 +360,7 @@ public class PostoEmbalagemMain extends PostoMontagemMain {
             }
 
             if (this.dwfolha.getDwFolhaembs() != null && !this.dwfolha.getDwFolhaembs().isEmpty()) {
+                this.dwfolhaEmb = null;
                 for (DwFolhaemb emb : this.dwfolha.getDwFolhaembs()) {
                     // When several packagings are marked default, the last one wins.
                     if (emb.isIsEmbDefault() != null && emb.isIsEmbDefault())
@@ -842,7 +843,7 @@ public class PostoEmbalagemMain extends PostoMontagemMain {
             montagens = Stubdelegate.getInstancia().getUltimaMontagemComSerial(codigo);
             etiquetaProdutos = new EtiquetasDTO();
             // This relies on dwfolhaEmb having been loaded by an earlier folha lookup.
-            etiqueta = createEtiquetaDTO(ns, script, this.omprodutoCaixa, this.omprodutoEmbalagem, montagens, this.dwfolhaEmb.getQtNaEmbalagem(), false, cdpt, cdcp, filial);
+            etiqueta = createEtiquetaDTO(codigo, script, this.omprodutoCaixa, this.omprodutoEmbalagem, montagens, this.dwfolhaEmb.getQtNaEmbalagem(), false, cdpt, cdcp, filial);
             imprimir.batizarProduto(etiqueta);
         }
     }
