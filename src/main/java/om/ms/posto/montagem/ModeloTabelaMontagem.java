@@ -98,7 +98,7 @@ public class ModeloTabelaMontagem extends AbstractTableModel {
 	
 	public boolean isExiste(String cb) {
 		for (MontagemDTO dto : lista) {
-			if (dto.getCb().equals(cb)) {
+			if (dto.getCb() != null && dto.getCb().equals(cb)) {
 				return true;
 			}
 		}
