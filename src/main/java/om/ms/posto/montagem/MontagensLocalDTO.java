@@ -119,9 +119,8 @@ public class MontagensLocalDTO implements Serializable {
 	 * A missing or unreadable file, or a different object type, leaves the state unchanged.
 	 */
 	public void restaurarMontagem() {
-		try {
-			ObjectInputStream ois = new ObjectInputStream(
-					new FileInputStream(arquivo));
+		try (FileInputStream fis = new FileInputStream(arquivo);
+				ObjectInputStream ois = new ObjectInputStream(fis)) {
 			Object salvo = ois.readObject();
 			if (salvo instanceof MontagensLocalDTO) {
 				MontagensLocalDTO rec = (MontagensLocalDTO) salvo;
