@@ -17,6 +17,8 @@ import javax.swing.JTabbedPane;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 import javax.swing.border.BevelBorder;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.table.DefaultTableModel;
 
 import om.gui.OM_JButton;
@@ -96,8 +98,19 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
             public void propertyChange(PropertyChangeEvent evt) {
                 // This runs on bound property changes of the field, such as font, border or
                 // enabled state. Plain Swing text components do not report each typed character
-                // this way, so the label follows the text only when some property changes.
+                // this way, so the document listener below keeps the label following the text.
                 jtxtCdPtDigitadoPropertyChange(evt);
+            }
+        });
+        jtxtCdPtDigitado.getDocument().addDocumentListener(new DocumentListener() {
+            public void insertUpdate(DocumentEvent evt) {
+                jtxtCdPtDigitadoPropertyChange(null);
+            }
+            public void removeUpdate(DocumentEvent evt) {
+                jtxtCdPtDigitadoPropertyChange(null);
+            }
+            public void changedUpdate(DocumentEvent evt) {
+                jtxtCdPtDigitadoPropertyChange(null);
             }
         });
 
@@ -412,6 +425,9 @@ private void jbtnFecharActionPerformed(ActionEvent evt) {
 private void jtxtCdPtDigitadoPropertyChange(PropertyChangeEvent evt) {
     // This copies the field text verbatim. An empty field blanks the label, and the
     // "Sincronizando..." text set during construction is then gone for good.
+    if (evt != null && "ancestor".equals(evt.getPropertyName())) {
+        return;
+    }
     this.jlblCdPt.setText(this.jtxtCdPtDigitado.getText());    
 }
 
