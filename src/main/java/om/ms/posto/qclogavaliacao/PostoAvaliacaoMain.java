@@ -232,7 +232,7 @@ public class PostoAvaliacaoMain extends PostoAvaliacaoGUI implements IPainelTabN
 			}
 			
 			
-			ompt.setCdPt("HK1-FUNC 2");
+			ompt.setCdPt(jlblCdPt.getText());
 			
 			filtro.setDtReferenciaInicial(xmldt1);
 			filtro.setDtReferenciaFinal(xmldt2);
