@@ -283,7 +283,7 @@ public class SolicitaAcaoMenuMain extends SolicitaAcaoMenuGUI {
                     APIClientFlex2 bc = new APIClientFlex2();
                     String op = Stubdelegate.getInstancia().getOpOndeMPUsadapeloCF(ns, rn.jtxtIdProduto.getText());
                     // An empty OP lookup falls back to the order loaded on the posto (cdcp).
-                    if(op.equals("")){
+                    if(op == null || op.equals("")){
                         op = cdcp;
                     }
                     if(op != null && !op.trim().equals("")){
