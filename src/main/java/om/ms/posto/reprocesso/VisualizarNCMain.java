@@ -163,7 +163,8 @@ public class VisualizarNCMain extends VisualizarNCGUI {
                         } else {
                             Ommensagem.mostrarMensagem("O Defeito não foi corrigido", 10000);
                             // Cancelling leaves the method at once: rows already sent stay sent
-                            // and the table is not reloaded.
+                            // and the table is reloaded first.
+                            atualizarNCs();
                             return;
                         }
                     }
