@@ -55,7 +55,6 @@ public class SolicitaDefeitosMain extends SolicitaDefeitosGUI {
         // Each selected row is registered as its own call to the server.
         ModeloTabelaDefeitos modelo = (ModeloTabelaDefeitos)jtblDefeitos.getModel();
         for(int selecao: jtblDefeitos.getSelectedRows()){
-            isInformouAlgumDefeito = true;
             DwTDefeito defeito = modelo.getLista().get(selecao);
             String qtde = "1";
             // With validation options 2 and 3 the defect is sent with quantity "0"; every other
@@ -68,9 +67,13 @@ public class SolicitaDefeitosMain extends SolicitaDefeitosGUI {
                 // Asked inside the loop, so the operator picks an area once for each selected
                 // defect.
                 cdarea = pesquisarAreaResponsavel();
+                if (cdarea == null) {
+                    continue;
+                }
             } else {
                 cdarea = "";
             }
+            isInformouAlgumDefeito = true;
             Stubdelegate.getInstancia()
                         .regristrarTesteDefeito(cdpt, idcp, ns, data, defeito.getCdTdefeito(), qtde, cdarea, jtxtPosicao.getText());
         }
