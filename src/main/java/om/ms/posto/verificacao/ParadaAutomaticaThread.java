@@ -9,10 +9,10 @@ import om.DataHoraRN;
 
 public class ParadaAutomaticaThread extends SwingWorker<Void, Void> {
 
-    private boolean isThreadAtiva = false;
-    private BigDecimal segCicloTimeout;
-    private Date inicio = DataHoraRN.getDataHoraAtual();
-    private boolean isProduzindo;
+    private volatile boolean isThreadAtiva = false;
+    private volatile BigDecimal segCicloTimeout;
+    private volatile Date inicio = DataHoraRN.getDataHoraAtual();
+    private volatile boolean isProduzindo;
     private IIhm ihm;
 
     @Override
