@@ -413,10 +413,10 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         textAreaParada.setEditable(false);
         textAreaParada.setColumns(20);
         textAreaParada.setRows(5);
-        // A fixed preferred size on a text area inside a scroll pane sets the scrollable content
-        // size. The viewport stays at 90 x 95 whatever the text length, so the setColumns and
-        // setRows values above don't decide the area's size.
-        textAreaParada.setPreferredSize(new Dimension(90, 95));
+        // The fixed preferred size is set on the scroll pane, so the text area's content can grow
+        // with the text and be scrolled. The pane prefers 90 x 95, so the setColumns and setRows
+        // values above don't decide the area's size.
+        scrollAreaParada.setPreferredSize(new Dimension(90, 95));
         scrollAreaParada.setViewportView(textAreaParada);
 
         btEditarParada.setBorder(BorderFactory.createEtchedBorder());
