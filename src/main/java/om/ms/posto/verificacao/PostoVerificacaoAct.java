@@ -53,6 +53,7 @@ public class PostoVerificacaoAct extends AbstractAction {
         PostoVerificacaoMAIN painelEscolhido;
         try {
             painelEscolhido = new PostoVerificacaoMAIN(modulo);           
+            postoVerificacao = painelEscolhido;
                        
         } catch (ServidorTcpException e) {            
             return;
