@@ -127,12 +127,13 @@ public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainel
         this.textCodigo.grabFocus();
     }
 
-    private void capturarMAC() {
+    private void capturarMAC() throws ServidorTcpException {
         this.mac = UtilsTcp.getMACAddress();
         // "desconhecido", null and empty all count as no MAC, and each of them closes the panel.
         if((mac == null) || (mac.equals("desconhecido")) || (mac.equals(""))){//MENSAGEM-DADO INCORRETO
             Ommensagem.mostrarMensagem("Não_foi_possível_obter_o_MAC_desse_PC.");
             this.botaoFechar();
+            throw new ServidorTcpException();
         }
         this.textmac.setText(mac);
     }
@@ -251,8 +252,12 @@ public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainel
     public void fecharModal() {
         // The heartbeat, the TCP server and the clock are stopped before the parent closes, so the
         // port and threads are released with the panel.
-        this.heartBeatThread.desativarThread();
-        this.servidorTcp.done();
+        if (this.heartBeatThread != null) {
+            this.heartBeatThread.desativarThread();
+        }
+        if (this.servidorTcp != null) {
+            this.servidorTcp.done();
+        }
         this.relogio.stop();
         super.fecharModal();
     }
@@ -744,6 +749,7 @@ public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainel
             PesquisaDTO pesquisaOP = new PesquisaDTO();
             pesquisaOP.setCodigo("");
             pesquisaOP.setDescricao("");
+            nrop = "";
             Ompesquisa.pesquisar("Escolher OP", pesquisaOP, new EscolhePpCpPesquisada(lista.getListaCps()));
 
             if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
@@ -959,7 +965,9 @@ public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainel
         }
 
         //Atualiza folha de obs., Total Caixa e Total Palete
-        this.atualizarFolhaETotalCaixaEPalete(cdpt, idcp, ns);
+        if (!this.atualizarFolhaETotalCaixaEPalete(cdpt, idcp, ns)) {
+            return;
+        }
 
         // Inicia verificação se o número de leituras esperadas já foi atingido
         contadorLeituras++;
@@ -1179,8 +1187,8 @@ public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainel
         if (this.dwfolha == null) {
             try {
                 DwFolha dwfolhaaux = Stubdelegate.getInstancia().getDwFolhaPassagem(cdpt, cdcp, ns);
+                this.dwfolhaiac = dwfolhaaux.getDwFolhaiacs().get(0);
                 this.dwfolha = dwfolhaaux;
-                this.dwfolhaiac = this.dwfolha.getDwFolhaiacs().get(0);
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
