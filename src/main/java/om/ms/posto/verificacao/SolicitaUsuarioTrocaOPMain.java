@@ -53,7 +53,7 @@ public class SolicitaUsuarioTrocaOPMain extends SolicitaOperadorMain {
             }
         }
 
-        if (retorno.getResultadoEvento() == 0) {
+        if (retorno != null && retorno.getResultadoEvento() == 0) {
             isOperador = true;
             usuarioLogado = retorno.getUsuario();
             fecharModal();
