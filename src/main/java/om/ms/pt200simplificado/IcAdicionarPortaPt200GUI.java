@@ -93,7 +93,8 @@ public abstract class IcAdicionarPortaPt200GUI extends IcAdicionarPortaPt200Form
         configurarListener();
         // APPLICATION_MODAL makes setVisible(true) block until the dialog is disposed. Callers may
         // read getBotaoAcionado as soon as inclusao returns.
-        Dialog tframeModal = new Dialog(new JFrame(), "Adicionar Porta", Dialog.ModalityType.APPLICATION_MODAL);
+        JFrame donoModal = new JFrame();
+        Dialog tframeModal = new Dialog(donoModal, "Adicionar Porta", Dialog.ModalityType.APPLICATION_MODAL);
         tframeModal.addWindowListener(closeWindow);
         tframeModal.add(this);
         Dialog frameModal = tframeModal;
@@ -133,6 +134,7 @@ public abstract class IcAdicionarPortaPt200GUI extends IcAdicionarPortaPt200Form
                 (screenSize.height - size.height) / 2);
 
         frameModal.setVisible(true);
+        donoModal.dispose();
 
     }
 
