@@ -392,6 +392,10 @@ abstract public class OmPt200SimplificadoGUI  extends OmPt200SimplificadoForm {
      */
     protected void atualizaGUIApartirIcDTO(IcDTO ic) {
         jtxtCdIC.setEditable(true);
+        jtxtMacAdress.setEditable(true);
+        jtblUP.setEnabled(true);
+        jbtnAdicionarMaq.setEnabled(true);
+        jbtnremoverMaq.setEnabled(true);
         habilitaEdicaoCamposPropriedades();
         
         // Order matters: everything is enabled first, then narrowed by status. Status 0 locks all
