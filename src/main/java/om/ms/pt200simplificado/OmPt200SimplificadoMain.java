@@ -83,7 +83,7 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
                 // A new IC is on screen, so removals queued for the previous one must not be sent
                 // with it.
                 listaRemocaoDePorta = new ArrayList<IcUpDTO>();
-                listaPortas = preCarregaListaPortas(icdto);
+                listaPortas = preCarregaListaPortas((IcDTO) listaIc.getListaIcDTO().get(0));
 
             } else {
 
@@ -156,8 +156,8 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
                 for (IcUpDTO porta : listaPortas) { 
                     try {       
                         // validaUp is only checked when the IC already has an id, so a new IC is
-                        // saved without this check. A call that throws is logged and the loop goes
-                        // on, so a port whose check failed counts as not in use.
+                        // saved without this check. A call that throws is logged and reported, and
+                        // nothing is saved.
                         validaUp = Stubdelegate.getInstancia().validaSeUpEstaSendoUsada(porta.getUpDTO().getCdUp(), new BigDecimal(icDTO.getIdIc().intValue()));
                         if (validaUp) { 
                             up = porta.getUpDTO().getCdUp();
@@ -167,12 +167,18 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
                     } catch (CodigoInvalidoException ex) {
                         Logger.getLogger(OmFujiFlexaSimplificadoMain.class.getName()).log(
                                 Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagem("Código Inválido");
+                        return true;
                     } catch (PerdaConexaoDesconhecidoException ex) {
                         Logger.getLogger(OmFujiFlexaSimplificadoMain.class.getName()).log(
                                 Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagemPerdaConexao(ex);
+                        return true;
                     } catch (UrlConexaoJaCadastrado ex) {
                         Logger.getLogger(OmFujiFlexaSimplificadoMain.class.getName()).log(
                                 Level.SEVERE, null, ex);
+                        Ommensagem.mostrarMensagem("URL Conexão já cadastrado. Modifique a urlConexão e tente novamente.");
+                        return true;
                     }
                 }
             }
@@ -184,6 +190,8 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
 
             try {
                 Stubdelegate.getInstancia().salvarIcSimplificado(icDTO, icDTOParaRemocao);
+                // após salvar, esvazio a lista
+                listaRemocaoDePorta = new ArrayList<IcUpDTO>();
                 Ommensagem.mostrarMensagem("Salvo com Sucesso!");
             } catch (CodigoInvalidoException ex) {
                 Ommensagem.mostrarMensagem("Código Inválido");
@@ -193,9 +201,6 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
                     Ommensagem.mostrarMensagem("URL Conexão já cadastrado. Modifique a urlConexão e tente novamente.");
                 }
             }
-            // após salvar, esvazio a lista
-            listaRemocaoDePorta = new ArrayList<IcUpDTO>();
-
             atualizaGUIApartirIcDTO(icDTO);
             
             // Returns true whenever the fields validate, whatever the outcome of the save.
@@ -292,7 +297,9 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
         if (jtblUP.getSelectedRows().length > 0) {
             ModeloTabelaPortasPt200 mtda = (ModeloTabelaPortasPt200) jtblUP.getModel();
 
-            for (int item : jtblUP.getSelectedRows()) { 
+            int[] linhas = jtblUP.getSelectedRows();
+            for (int j = linhas.length - 1; j >= 0; j--) { 
+                int item = linhas[j];
                 // The port is queued for removal before it leaves the table, so salvar can send it
                 // to the server.
                 listaRemocaoDePorta.add(mtda.getLista(item));
@@ -319,21 +326,23 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
         if (IcAdicionarPortaPt200Main.getBotaoAcionado() == IcAdicionarPortaFujiFlexMain._BOTAO_ACIONADO_OK) {
             // verificar portas duplicadas
             for (int i = 0; i < mtda.getLista().size(); i++) {
-                // Only the first port picked in the dialog is compared, by URL and then by UP
+                // Every port picked in the dialog is compared, by URL and then by UP
                 // description. Any match aborts the whole add.
-                if (icadicionarportamain.listaPortas.get(0).getUrlConexao().toString().equals(
-                        ((IcUpDTO) mtda.getLista().get(i)).getUrlConexao())) {
-                    Ommensagem.mostrarMensagem(
-                            "Esta Porta já está sendo utilizada em idIcUP ID DO OBJ, digite uma url de conexão disponível");
-                    return;
-                } else if (icadicionarportamain.listaPortas.get(0).getUpDTO().getDsUp().toString().equals(
-                        ((IcUpDTO) mtda.getLista().get(i)).getUpDTO().getDsUp())) {
-                    Ommensagem.mostrarMensagem(
-                            "UP já está vinculada a este MS, utilizada em idIcUP ID DO OBJ, selecione uma UP que não esteja vinculada a este MS");
-                    return;
+                for (int j = 0; j < icadicionarportamain.listaPortas.size(); j++) {
+                    if (icadicionarportamain.listaPortas.get(j).getUrlConexao().toString().equals(
+                            ((IcUpDTO) mtda.getLista().get(i)).getUrlConexao())) {
+                        Ommensagem.mostrarMensagem(
+                                "Esta Porta já está sendo utilizada em idIcUP ID DO OBJ, digite uma url de conexão disponível");
+                        return;
+                    } else if (icadicionarportamain.listaPortas.get(j).getUpDTO().getDsUp().toString().equals(
+                            ((IcUpDTO) mtda.getLista().get(i)).getUpDTO().getDsUp())) {
+                        Ommensagem.mostrarMensagem(
+                                "UP já está vinculada a este MS, utilizada em idIcUP ID DO OBJ, selecione uma UP que não esteja vinculada a este MS");
+                        return;
+                    }
                 }
             }
-            // Every returned port is added once the first one passed the duplicate check.
+            // Every returned port is added once all of them passed the duplicate check.
             mtda.getLista().addAll(icadicionarportamain.retornoPortas());
             
             // listaPortas is rebuilt as a copy of the table's list, so both hold the same entries
