@@ -556,23 +556,23 @@ public abstract class UpGUI extends UpForm {
 
     protected void exclusaoTabelaUp(List<UpIhmDTO> listaIhmDTO) {
         List<UpIhmDTO> listaRetorno = new ArrayList<UpIhmDTO>();
-        for (int i = 0; i < listaIhmDTO.size(); i++) {
+        for (int i = 0; i < this.listaIhmDTO.size(); i++) {
             boolean excluido = false;
             for (int item = 0; item < listaIhmDTO.size(); item++) {
-                if (listaIhmDTO.get(i).getIhm().getIdIhm() == listaIhmDTO.get(item).getIhm().getIdIhm()) {
+                if (Objects.equals(this.listaIhmDTO.get(i).getIhm().getIdIhm(), listaIhmDTO.get(item).getIhm().getIdIhm())) {
                     // Apenas IHMs já gravadas (id positivo) entram na lista de exclusão
-                    if (listaIhmDTO.get(i).getIhm().getIdIhm().intValue() > 0) {
-                        listaIhmDTOExclusao.add(listaIhmDTO.get(i));
+                    if (this.listaIhmDTO.get(i).getIhm().getIdIhm().intValue() > 0) {
+                        listaIhmDTOExclusao.add(this.listaIhmDTO.get(i));
                     }
                     excluido = true;
                     break;
                 }
             }
             if (!excluido) {
-                listaRetorno.add(listaIhmDTO.get(i));
+                listaRetorno.add(this.listaIhmDTO.get(i));
             }
         }
-        listaIhmDTO = listaRetorno;
+        this.listaIhmDTO = listaRetorno;
         preencheTabelaIhm();
     }
 
