@@ -141,7 +141,8 @@ public class UpIhm extends OM_JXPanel {
 
         // APPLICATION_MODAL makes setVisible(true) below block until OK, ESC or close disposes the
         // dialog.
-        Dialog frameModal = new Dialog(new JFrame(), "Adicionar", Dialog.ModalityType.APPLICATION_MODAL);
+        JFrame dono = new JFrame();
+        Dialog frameModal = new Dialog(dono, "Adicionar", Dialog.ModalityType.APPLICATION_MODAL);
 
         frameModal.addWindowListener(closeWindow);
 
@@ -187,6 +188,8 @@ public class UpIhm extends OM_JXPanel {
 
 
         frameModal.setVisible(true);
+
+        dono.dispose();
 
 
 
@@ -286,6 +289,11 @@ public class UpIhm extends OM_JXPanel {
         int j = 0;
 
         int i = jComboBoxIdIhmUrlConexao.getSelectedIndex();
+
+        if (i < 0) {
+            sair();
+            return;
+        }
 
         j += i;
 
