@@ -90,7 +90,9 @@ public abstract class UpIhmGUI extends UpIhmForm {
         
         try{
         // Preselects the first IHM so OK has a selection without user input.
-        jComboBoxIdIhmUrlConexao.setSelectedIndex(0);
+        if (jComboBoxIdIhmUrlConexao.getItemCount() > 0) {
+            jComboBoxIdIhmUrlConexao.setSelectedIndex(0);
+        }
         }catch(IndexOutOfBoundsException e){
             //Sem elementos
         }
