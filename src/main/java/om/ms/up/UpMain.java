@@ -53,6 +53,9 @@ public class UpMain extends UpGUI implements IPainelTabNoFramePrincipal{
                     // Controls end up disabled, the same state reached by picking a row from the
                     // search table.
                     habilitaDesabilitaControles(false);
+                    // The form now holds the UP to delete, so an earlier table selection no
+                    // longer applies.
+                    tabelaPesquisa = null;
                 } else {
                     configuraAreaPesquisa(listaUPDTO.getListaUPDTO());
                 }
