@@ -122,6 +122,7 @@ public abstract class OmppGUI extends OmppForm {
     private void configuraBotoes() {
         jbtnAreaPesquisa.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
+                isAreaPesquisaVisivel = !isAreaPesquisaVisivel;
                 ativaAreaPesquisa();
             }
         });
