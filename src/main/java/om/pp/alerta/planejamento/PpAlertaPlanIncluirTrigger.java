@@ -158,9 +158,14 @@ public class PpAlertaPlanIncluirTrigger extends PpAlertaPlanIncluirTriggerForm {
             }
             if (!jtxtVlInd.getText().equals("")) {            
                 // A comma is accepted as the decimal mark, so "1,5" becomes 1.5. Text that is not
-                // a number makes Double.valueOf throw. Empty text leaves vlInd unset.
+                // a number shows a message and returns null. Empty text leaves vlInd unset.
                 String s = jtxtVlInd.getText().replace(",", ".");
-                retorno.setVlInd(BigDecimal.valueOf(Double.valueOf(s)));                        
+                try {
+                    retorno.setVlInd(BigDecimal.valueOf(Double.valueOf(s)));
+                } catch (NumberFormatException ex) {
+                    Ommensagem.mostrarMensagem("Informe um Valor numérico");
+                    return null;
+                }
             }
             ModeloComboMsInd modeloInd = (ModeloComboMsInd) jcmbMsInd.getModel();
             msInd = modeloInd.getMsInd(jcmbMsInd.getSelectedIndex());
@@ -261,6 +266,7 @@ public class PpAlertaPlanIncluirTrigger extends PpAlertaPlanIncluirTriggerForm {
 
             modelo.getLinhasTabela().add(trigger);            
         } else {
+            trigger.setOrdem(((MsTrigger) modelo.getLinhasTabela().get(this.indexAlteracao)).getOrdem());
             modelo.getLinhasTabela().remove(this.indexAlteracao);
             modelo.getLinhasTabela().add(this.indexAlteracao, trigger);
         }       
