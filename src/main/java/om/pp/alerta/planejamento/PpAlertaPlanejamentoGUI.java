@@ -91,6 +91,7 @@ public abstract class PpAlertaPlanejamentoGUI extends PpAlertaPlanejamentoForm{
         jtxtDataRevisao.setDate(null);
         jtxtDataStatus.setDate(null);
         jtxtDsUsuarioRevisao.setText("");
+        jtxtDsusuarioStatus.setText("");
         jtxtRevisao.setText("");
         jtxtId.setText("");
     }
