@@ -125,9 +125,9 @@ public class PpAlertaPlanejamentoMain extends PpAlertaPlanejamentoGUI implements
      */
     @Override
     protected void salvarComo() {
-        // Enabled here means no saved record is selected. When one is, only the code is cleared
+        // Editable here means no saved record is selected. When one is, only the code is cleared
         // and unlocked, and the other fields stay as a template for a new entry.
-        if (jtxtCdDetector.isEnabled()) {
+        if (jtxtCdDetector.isEditable()) {
             Ommensagem.mostrarMensagem("Usar como modelo deve ser acionado quando um registro já salvo for selecionado.");
         } else {
             jtxtCdDetector.setText("");
@@ -373,7 +373,7 @@ public class PpAlertaPlanejamentoMain extends PpAlertaPlanejamentoGUI implements
         int itens[] = jtblEventosDetectados.getSelectedRowsModel();
         ModeloTabelaAlertaPlanejamento modelotabela = (ModeloTabelaAlertaPlanejamento) jtblEventosDetectados.getModel();
 
-        for (int x = 0; x < itens.length; x++) {
+        for (int x = itens.length - 1; x >= 0; x--) {
             MsTrigger t1 = new MsTrigger();
             MsTrigger t2 = new MsTrigger();
             //se for o ultimo item, nao pode ir para baixo pois eh o mais baixo
@@ -459,7 +459,7 @@ public class PpAlertaPlanejamentoMain extends PpAlertaPlanejamentoGUI implements
      */
     private void desabilitarChaveSecundaria() {
         // The detector code is made read-only rather than disabled. This is the code field that
-        // salvarComo tests with isEnabled.
+        // salvarComo tests with isEditable.
         jtxtCdDetector.setEditable(false); //desabilitar chave secundária
         jtxtCdDetector.updateUI();
     }
