@@ -78,6 +78,7 @@ public class ApontamentoManualMain extends ApontamentoManualGUI {
 				jtblProducao.updateUI();
 			}
 		} catch (PerdaConexaoDesconhecidoException ex) {
+			removerTelaEmEspera();
 			Ommensagem.mostrarMensagemPerdaConexao(ex);
 		}
 	}
@@ -138,7 +139,8 @@ public class ApontamentoManualMain extends ApontamentoManualGUI {
 				tabGUI.remove(index);
 				// After removing its own tab, the first tab is selected so the pane is not left
 				// without a selection.
-				tabGUI.setSelectedIndex(0);
+				if (tabGUI.getTabCount() > 0)
+					tabGUI.setSelectedIndex(0);
 			}
 		} else {
 			fecharModal();
