@@ -138,9 +138,9 @@ public class ApontamentoProducaoMain extends ApontamentoProducaoGUI {
 		BigDecimal novaProducao = digitadaProducao.subtract(antigaProducao);
 		consolprHora.setPcsManuProducaobruta(novaProducao);
 
-		// The hour consol's manual value is the table total minus its automatic value. For
-		// example, a total of 500 and an automatic 480 give 20.
-		BigDecimal producaoHora = modeloHora.getProducaoTotal();
+		// The hour consol's manual value is the typed hour production minus its automatic value. For
+		// example, a typed 500 and an automatic 480 give 20.
+		BigDecimal producaoHora = digitadaProducao;
 		if (producaoHora == null) {
 			producaoHora = BigDecimal.ZERO;
 		}
@@ -175,7 +175,8 @@ public class ApontamentoProducaoMain extends ApontamentoProducaoGUI {
 
 	@Override
 	protected void botaoCancelar() {
-		isAlterado = true;
+		// The hour edits are already applied to the rows shown, so the flag stays as the edits left
+		// it: true only when an hour was changed.
 		fecharModal();
 	}
 }
