@@ -484,7 +484,7 @@ public class ApontamentoRefugoMain  extends ApontamentoRefugoGUI{
                         valDivergencia = valDivergencia.add(moduloValDivergencia);
                         moduloValDivergencia = valDivergencia.multiply(new BigDecimal(-1));
                     }
-                    if(valDivergencia.compareTo(BigDecimal.ZERO)<=0){
+                    if(valDivergencia.compareTo(BigDecimal.ZERO)==0){
                         break;
                     }
                 }
