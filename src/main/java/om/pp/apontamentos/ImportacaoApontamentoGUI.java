@@ -2,6 +2,7 @@ package om.pp.apontamentos;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Calendar;
 
 public abstract class ImportacaoApontamentoGUI extends ImportacaoApontamentoForm {
 	public abstract void inicializaCampos();
@@ -34,7 +35,7 @@ public abstract class ImportacaoApontamentoGUI extends ImportacaoApontamentoForm
 		if (retorno < 2012) {
 			retorno = 2012;
 		}
-		if (retorno > 2020) {
+		if (retorno > Calendar.getInstance().get(Calendar.YEAR)) {
 			retorno = 2012;
 		}
 		return retorno;
