@@ -17,8 +17,11 @@ public class ImportacaoApontamentoMain extends ImportacaoApontamentoGUI {
 	public void importar() {
 		// The task notices surround the whole import, including the file chooser.
 		Ommensagem.iniciandoTarefa(this);
-		ImportacaoApontamento imp = new ImportacaoApontamento();
-		imp.importar(getAno(), getMes());
-		Ommensagem.finalizandoTarefa(this);
+		try {
+			ImportacaoApontamento imp = new ImportacaoApontamento();
+			imp.importar(getAno(), getMes());
+		} finally {
+			Ommensagem.finalizandoTarefa(this);
+		}
 	}
 }
