@@ -139,8 +139,8 @@ public class ModeloTabelaApontamentoProducao extends AbstractTableModel implemen
 			retorno = linha.getDwPepro().getDsPepro();
 			break;
 		case 5:// Protudução bruta
-			// Only the first DwConsol is read, and next() throws on an empty set.
-			DwConsol dwconsol = (DwConsol) linha.getDwConsols().iterator().next();
+			// Only the first DwConsol is read, and an empty set shows "Sem coleta".
+			DwConsol dwconsol = linha.getDwConsols().isEmpty() ? null : (DwConsol) linha.getDwConsols().iterator().next();
 			if (dwconsol != null) {
 
 				BigDecimal producaoBruta = new BigDecimal(0);
@@ -162,7 +162,7 @@ public class ModeloTabelaApontamentoProducao extends AbstractTableModel implemen
 			}
 			break;
 		case 6:// Protudução refugada
-			DwConsol dwconsolR = (DwConsol) linha.getDwConsols().iterator().next();
+			DwConsol dwconsolR = linha.getDwConsols().isEmpty() ? null : (DwConsol) linha.getDwConsols().iterator().next();
 
 			if (dwconsolR != null) {
 
