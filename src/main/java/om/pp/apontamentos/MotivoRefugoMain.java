@@ -91,8 +91,11 @@ public class MotivoRefugoMain extends MotivoRefugoGUI{
 				Ommensagem.mostrarMensagem("Valor mínimo permitido para este motivo é: "+ minProdRefugada);
 				jtxtProducaoRefugada.setText(Conversao.converteParaStringCasasOpcionais(minProdRefugada));
 			}else{
-				// With no motive yet, the search opens with the typed code. The dialog closes only
-				// once one is picked.
+				// With no motive yet, or one whose code differs from the typed code, the search opens
+				// with the typed code. The dialog closes only once one is picked.
+				if(dwtrefugo!=null && !jtxtCdRefugo.getText().equals(dwtrefugo.getCdTrefugo())){
+					dwtrefugo = null;
+				}
 				if(dwtrefugo==null){
 					botaoPesquisarRefugo();
 				}
