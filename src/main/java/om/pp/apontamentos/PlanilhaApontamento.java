@@ -48,6 +48,7 @@ public class PlanilhaApontamento extends PlanilhaExcelAbstract{
 		mesReferencia = mes;
 		DwConsolidDTOs retorno = new DwConsolidDTOs();
 		LinhaPlanilhaApontamentoDTO linhadto;
+		try {
 		for (int i = 0; i < planilha.getNumberOfSheets(); i++) {
 			aba = planilha.getSheetAt(i);
 			iteratorR = aba.rowIterator();	
@@ -111,12 +112,14 @@ public class PlanilhaApontamento extends PlanilhaExcelAbstract{
 				}
 			}
 		}
-		// The file is closed only after all sheets are read. A close failure is printed and the
-		// records are still returned.
+		} finally {
+		// The file is closed after all sheets are read, or when reading fails. A close failure is
+		// printed and the records are still returned.
 		try {
 			arquivo.close();
 		} catch (IOException ex) {
 			ex.printStackTrace();
+		}
 		}
 		
 		return retorno;
