@@ -81,6 +81,7 @@ public abstract class PpCmEstGUI extends PpCmEstForm {
         jtxtDataRevisao.setDate(null);
         jtxtDataStatus.setDate(null);
         jtxtDsUsuarioRevisao.setText("");
+        jtxtDsusuarioStatus.setText("");
         jtxtRevisao.setText("");
         jtxtId.setText("");
 
