@@ -265,10 +265,12 @@ public class PpCmEstMain extends PpCmEstGUI implements IPainelTabNoFramePrincipa
                 return;
             }
         }
+        int qtdExcluidos = 0;
         try {
             // Records are removed one at a time, so those removed before a failure stay removed.
             for (PpCmDTO objCm : itensDTO.getListaPpCmDTO()) {
                 Stubdelegate.getInstancia().removePpCm(objCm);
+                qtdExcluidos++;
             }
             Ommensagem.mostrarMensagem("Informações excluidas com sucesso.");
             // Drops the selection so a later delete does not reuse rows that are already gone.
@@ -277,7 +279,10 @@ public class PpCmEstMain extends PpCmEstGUI implements IPainelTabNoFramePrincipa
                 modulo.getResultadoPesquisa().getJTable().clearSelection();
             }
         } catch (Exception e) {
-            Ommensagem.mostrarMensagem("Realize uma consulta antes de excluir");
+            Ommensagem.mostrarMensagem("Ocorreu um erro ao excluir os dados",
+                    String.valueOf(e.getMessage()),
+                    qtdExcluidos + " de " + itensDTO.getListaPpCmDTO().size() + " registros foram excluidos",
+                    Ommensagem._MOSTRAR_BOTAO_OK);
         }
     }
 
@@ -299,8 +304,10 @@ public class PpCmEstMain extends PpCmEstGUI implements IPainelTabNoFramePrincipa
         }
         if (jtxtDtIniValidade.getDate() == null) {
             Ommensagem.mostrarMensagem("Campo Inicio Validade pode estar vazio");
+            setBusy(false);
             return false;
         }
+        setBusy(false);
         return true;
     }
 
