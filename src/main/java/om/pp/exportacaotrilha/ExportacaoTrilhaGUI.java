@@ -145,6 +145,9 @@ public abstract class ExportacaoTrilhaGUI extends ExportacaoTrilhaForm {
                     
                     FiltroExportacaoTrilhaDTO filtro = new FiltroExportacaoTrilhaDTO();
 
+                    if (!(jcmbPlano.getModel() instanceof ModeloComboPlano)) {
+                        return;
+                    }
                     ModeloComboPlano modelo = (ModeloComboPlano) jcmbPlano.getModel();
                     PpPlano plano = modelo.getPlanoSelected(jcmbPlano.getSelectedIndex());
                     filtro.setPlano(plano);
