@@ -28,6 +28,7 @@ public class ExportacaoTrilhaMain extends ExportacaoTrilhaGUI implements IPainel
 
     private String tituloTab;
     private boolean arquivoExiste;
+    private boolean erroGravacao;
 
     
      /**
@@ -59,6 +60,7 @@ public class ExportacaoTrilhaMain extends ExportacaoTrilhaGUI implements IPainel
      */
     public ExportacaoTrilhaMain(String titulo,OmFrameModuloTab moduloPai) {        
         super();
+        this.modulo = moduloPai;
         this.tituloTab = titulo;
     }
 
@@ -84,13 +86,21 @@ public class ExportacaoTrilhaMain extends ExportacaoTrilhaGUI implements IPainel
 
     private void escreveTxt(String texto, String nome) {
 
-        FileWriter escreveTxt;
+        FileWriter escreveTxt = null;
         try {
             // false truncates any existing file instead of appending to it.
             escreveTxt = new FileWriter(nome, false);
             escreveTxt.write(texto);
-            escreveTxt.close();
         } catch (Exception e) {
+            erroGravacao = true;
+        } finally {
+            if (escreveTxt != null) {
+                try {
+                    escreveTxt.close();
+                } catch (Exception e) {
+                    erroGravacao = true;
+                }
+            }
         }
     }
 
@@ -102,6 +112,7 @@ public class ExportacaoTrilhaMain extends ExportacaoTrilhaGUI implements IPainel
         // Only ACABADOS.txt is checked, and it stands for the whole set of files. If it is
         // present, nothing is written unless the user confirms.
         arquivoExiste = verificaSeJaExiste();        
+        erroGravacao = false;
         this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         try {
             Date dtIniProc = DataHoraRN.getDataHoraAtual();
@@ -133,13 +144,15 @@ public class ExportacaoTrilhaMain extends ExportacaoTrilhaGUI implements IPainel
             }
 
             // Se foi sobrescrito ou criado pela primeira vez.
-            if (valorBotao == Ommensagem._BOTAO_ACIONADO_SIM || arquivoExiste == false) {
+            if ((valorBotao == Ommensagem._BOTAO_ACIONADO_SIM || arquivoExiste == false) && !erroGravacao) {
                 // Timer Fim
                 Date dtFimProc = DataHoraRN.getDataHoraAtual();
                 // In the overwrite path, dtIniProc was taken before the confirmation dialog, so
                 // the time spent waiting for the answer is included.
                 int duracao = DataHoraRN.getQuantidadeSegundosNoPeriodo(dtIniProc, dtFimProc);
                 Ommensagem.mostrarMensagem(bundle.getString("Exportação_efetuada_com_sucesso.") + " (" + duracao + "s)");
+            } else if (erroGravacao) {
+                Ommensagem.mostrarMensagem("Não foi possível gravar os arquivos.");
             }
 
         } catch (PerdaConexaoDesconhecidoException ex) {
