@@ -20,6 +20,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ImageIcon;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 
@@ -210,6 +211,16 @@ public abstract class ImpmatprimasapGUI extends ImpmatprimasapForm {
             tabPane.remove(index);
         }
     } // fim de private void fecharPanel
+
+    private TableColumn colunaDoModelo(JTable tabela, int indice) {
+        return tabela.getColumnModel().getColumn(tabela.convertColumnIndexToView(indice));
+    }
+
+    private void reaplicaCombo(JTable tabela, TableColumn anterior, int indice) {
+        TableColumn coluna = colunaDoModelo(tabela, indice);
+        coluna.setCellRenderer(anterior.getCellRenderer());
+        coluna.setCellEditor(anterior.getCellEditor());
+    }
     
     
     /**
@@ -298,7 +309,9 @@ public abstract class ImpmatprimasapGUI extends ImpmatprimasapForm {
         // The model is filled before it is set, so the table sees the complete list at once. With
         // auto row sorting on, setModel also installs a new sorter, so any previous sort order is
         // reset.
+        TableColumn comboTpImportado = colunaDoModelo(jtblEstoqueSAP, 6);
         jtblEstoqueSAP.setModel(modeloa);
+        reaplicaCombo(jtblEstoqueSAP, comboTpImportado, 6);
         modeloa.ajustaColunas();
         jtblEstoqueSAP.updateUI();
     }
@@ -317,7 +330,9 @@ public abstract class ImpmatprimasapGUI extends ImpmatprimasapForm {
         for (SapConhecimentoDTO i : listaSapconhecimentodto) {
             modeloa.getListaTtSapCon().add(i.getSapconhecimento());
         }
+        TableColumn comboTpImportado = colunaDoModelo(jtblConhecimentoSAP, 6);
         jtblConhecimentoSAP.setModel(modeloa);
+        reaplicaCombo(jtblConhecimentoSAP, comboTpImportado, 6);
         modeloa.ajustaColunas();
         jtblConhecimentoSAP.updateUI();
     }
@@ -337,7 +352,11 @@ public abstract class ImpmatprimasapGUI extends ImpmatprimasapForm {
         for (TmgConhecimentoDTO i : listaTmgconhecimentodto) {
             modeloa.getListaTtTmgCon().add(i.getTmgconhecimento());
         }
+        TableColumn comboTpImportado = colunaDoModelo(jtblConhecimentoTMG, 7);
+        TableColumn comboIsTransito = colunaDoModelo(jtblConhecimentoTMG, 5);
         jtblConhecimentoTMG.setModel(modeloa);
+        reaplicaCombo(jtblConhecimentoTMG, comboTpImportado, 7);
+        reaplicaCombo(jtblConhecimentoTMG, comboIsTransito, 5);
         modeloa.ajustaColunas();
         jtblConhecimentoTMG.updateUI();
     }
