@@ -23,10 +23,13 @@ public abstract class IntegracaoApontamentoDiarioPPGUI extends IntegracaoApontam
                     @Override
                     public void run() {
                         // The wait cursor is set on this panel only and is reset once integrar
-                        // returns normally.
+                        // returns or throws.
                         IntegracaoApontamentoDiarioPPGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                        IntegracaoApontamentoDiarioPPGUI.this.integrar();
-                        IntegracaoApontamentoDiarioPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                        try {
+                            IntegracaoApontamentoDiarioPPGUI.this.integrar();
+                        } finally {
+                            IntegracaoApontamentoDiarioPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                        }
                     }
                 });
             }
