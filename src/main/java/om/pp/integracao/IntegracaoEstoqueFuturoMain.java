@@ -12,8 +12,8 @@ import om.Stubdelegate;
 import om.gui.Ommensagem;
 
 /**
- * Form that sends a date period to the future-stock integration. Both dates must already be set:
- * camposValidos reads them without a null check.
+ * Form that sends a date period to the future-stock integration. camposValidos rejects the period
+ * when either date is not set.
  */
 public class IntegracaoEstoqueFuturoMain extends IntegracaoEstoqueFuturoGUI{
 
@@ -71,6 +71,11 @@ public class IntegracaoEstoqueFuturoMain extends IntegracaoEstoqueFuturoGUI{
         Date dt1 = dtReferencia1.getDate();
         Date dt2 = dtReferencia2.getDate();
         Date limLogico = DataHoraRN.getDataHoraAtual();
+        
+        if (dt1 == null || dt2 == null) {
+            Ommensagem.mostrarMensagem("Data de início e data de fim devem ser informadas");
+            return false;
+        }
         
         //nao retroagir
         if (dt1.after(dt2)) {
