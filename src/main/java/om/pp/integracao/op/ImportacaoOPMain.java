@@ -236,6 +236,7 @@ public class ImportacaoOPMain extends ImportacaoOPGUI
             } catch (PerdaConexaoDesconhecidoException ex) {
                 Ommensagem.mostrarMensagemPerdaConexao(ex);
             } catch (RegistroJaExisteException e) {
+                Ommensagem.mostrarMensagem("Registro já existe. Importação não realizada.");
             }
             // This uses the server reply when the save succeeded. Otherwise it uses the locally
             // built list.
