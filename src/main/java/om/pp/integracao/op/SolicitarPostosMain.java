@@ -44,7 +44,7 @@ public class SolicitarPostosMain extends SolicitarPostosGUI {
 
         for (OpIntegracaoDTO dto : opsSelecionadas) {
             for (OmGt pt : dto.getGrupos()) {
-                if (modeloE != null && !modeloE.isExiste(pt)) {
+                if (modeloE != null && !modeloE.isExiste(pt) && !contemGt(adicionar, pt)) {
                     adicionar.add(pt);
                 }
             }
@@ -54,8 +54,17 @@ public class SolicitarPostosMain extends SolicitarPostosGUI {
         jlstPtsSelecionados.updateUI();
     }
 
+    private static boolean contemGt(List<OmGt> lista, OmGt gt) {
+        for (OmGt g : lista) {
+            if (g.getCdGt().equals(gt.getCdGt())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
-     * If the connection is lost, a message is shown and the available list keeps its current
+     * If the connection is lost, a message is shown and the available list gets a new empty
      * model.
      */
     private void atualizarGts() {
@@ -64,6 +73,7 @@ public class SolicitarPostosMain extends SolicitarPostosGUI {
             gts = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (PerdaConexaoDesconhecidoException ex) {
             Ommensagem.mostrarMensagemPerdaConexao(ex);
+            atualizarGtsDisponiveis(new ArrayList());
             return;
         }
         List<OmGt> adicionar = new ArrayList();
