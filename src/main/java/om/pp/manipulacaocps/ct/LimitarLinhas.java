@@ -41,7 +41,12 @@ public class LimitarLinhas extends LimitarLinhasForm {
                     numLinhasMaximo = null;
                     fecharModal();
                 } else {
-                    Integer temp = Integer.valueOf(jtxtNumeroLinhas.getText());
+                    Integer temp;
+                    try {
+                        temp = Integer.valueOf(jtxtNumeroLinhas.getText());
+                    } catch (NumberFormatException ex) {
+                        temp = -1;
+                    }
 
                     if (temp >= 0) {
                         numLinhasMaximo = temp;
