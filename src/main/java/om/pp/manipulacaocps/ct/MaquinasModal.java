@@ -126,7 +126,7 @@ public class MaquinasModal extends MaquinasModalForm {
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                listaRetorno = new ArrayList<>();
+                listaRetorno = null;
                 ModeloListaPtGtDTO modeloA = (ModeloListaPtGtDTO) jListA.getModel();
                 ModeloListaPtGtDTO modeloB = (ModeloListaPtGtDTO) jListB.getModel();
                 int[] indices = jListA.getSelectedIndices();
@@ -254,9 +254,12 @@ public class MaquinasModal extends MaquinasModalForm {
     // remove os centros que já estão sendo mostrados de uma lista de PtGtDTO
     private void retiraExistentes(PtGtDTO ptgtDTO) {
         // items (centros de trabalhos) que existem e devem ser removidos da lista
+        if (objetos == null) {
+            return;
+        }
         for (ObjetoTabelaCpsDoCT obj : objetos) {
-            // An entry without a PT is treated as a GT. For each existing entry, at most one match
-            // is removed, compared by id.
+            // An entry without a PT is treated as a GT when it has one. For each existing entry, at
+            // most one match is removed, compared by id.
             if (obj.getPtgt().getOmPt() != null) {
                 OmPt ompt = obj.getPtgt().getOmPt();
                 for (OmPt pt : ptgtDTO.getListaPt()) {
@@ -268,7 +271,7 @@ public class MaquinasModal extends MaquinasModalForm {
                     }
                 }
                 ompt = null;
-            } else {
+            } else if (obj.getPtgt().getOmGt() != null) {
                 OmGt omgt = obj.getPtgt().getOmGt();
                 for (OmGt gt : ptgtDTO.getListaGt()) {
                     if (omgt.getIdGt().equals(gt.getIdGt())) {
