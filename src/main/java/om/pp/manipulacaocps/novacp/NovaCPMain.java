@@ -89,7 +89,9 @@ public class NovaCPMain extends NovaCPGUI {
 					jtxtCdProduto.setText(registro.getCodigo());
 					jtxtDsProduto.setText(registro.getDescricao());
 					
-					cp.getPpCpprodutos().add(new PpCpproduto());
+					if (cp.getPpCpprodutos().isEmpty()) {
+						cp.getPpCpprodutos().add(new PpCpproduto());
+					}
 					
 					cp.getPpCpprodutos().get(0).setOmProduto((OmProduto) registro.getRegistro());
 
