@@ -118,8 +118,11 @@ public abstract class RelatorioProdutividadeR042GUI extends RelatorioProdutivida
                 EventQueue.invokeLater(new Runnable() {
                     @Override
                     public void run() {
-                        gerarRelatorio();
-                        setBusy(false);
+                        try {
+                            gerarRelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }

@@ -132,8 +132,11 @@ public abstract class RelatorioRefugoSemConsolidacaoGUI extends RelatorioRefugoS
                 EventQueue.invokeLater(new Runnable() {
                     @Override
                     public void run() {
-                        gerarrelatorio();
-                        setBusy(false);
+                        try {
+                            gerarrelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }
