@@ -77,8 +77,11 @@ public abstract class RelatorioAcompProducaoGUI extends RelatorioAcompProducaoFo
                 RelatorioAcompProducaoGUI.this.setBusy(true);
                 EventQueue.invokeLater(new Runnable() {
                     public void run() {
-                        gerarrelatorio();
-                        setBusy(false);
+                        try {
+                            gerarrelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }

@@ -95,8 +95,11 @@ public abstract class RelatorioAnaliticoRefugoGUI extends RelatorioAnaliticoRefu
 				// runs on the same event thread after the report returns.
 				EventQueue.invokeLater(new Runnable() {
 					public void run() {
-						gerarrelatorio();
-						setBusy(false);
+						try {
+							gerarrelatorio();
+						} finally {
+							setBusy(false);
+						}
 
 					}
 				});

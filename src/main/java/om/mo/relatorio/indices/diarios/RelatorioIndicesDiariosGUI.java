@@ -89,8 +89,11 @@ public abstract class RelatorioIndicesDiariosGUI extends RelatorioIndicesDiarios
                 EventQueue.invokeLater(new Runnable() {                          
                     @Override
                     public void run() {
-                        gerarRelatorio();
-                        setBusy(false);
+                        try {
+                            gerarRelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });                
             }

@@ -93,8 +93,11 @@ public abstract class RelatorioIndiceRefugoGUI extends RelatorioIndiceRefugoForm
 
                     @Override
                     public void run() {
-                        gerarRelatorio();
-                        setBusy(false);
+                        try {
+                            gerarRelatorio();
+                        } finally {
+                            setBusy(false);
+                        }
                     }
                 });
             }
