@@ -35,7 +35,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -45,6 +44,7 @@ import om.ep.hierarquico.layout.ModeloListaGts;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboTurnos;
+import om.util.JasperReportUtils;
 
 /**
  * Filter screen for report R100: the user picks lines and shifts, details them into a
@@ -148,7 +148,7 @@ public class RelatorioR100Main extends RelatorioR100GUI {
 
             JasperDesign design;
             try {
-                design = JRXmlLoader.load(this.getClass().getResourceAsStream(_JXML));
+                design = JasperReportUtils.loadDesign(_JXML);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 //PREPARAR O DATASOURCE
@@ -290,10 +290,10 @@ public class RelatorioR100Main extends RelatorioR100GUI {
         parametros.put("dthrEmissao", dtHr);
         parametros.put("versaoIdw", "v0.131.10");
 
-        JasperDesign designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(_JXMLSUBRELATORIO));
+        JasperDesign designSubRelatorio = JasperReportUtils.loadDesign(_JXMLSUBRELATORIO);
         JasperReport subRelatorio = JasperCompileManager.compileReport(designSubRelatorio);
         parametros.put("SUBRELATORIO", subRelatorio);
-        JasperDesign designSubRelatorioCiclo = JRXmlLoader.load(this.getClass().getResourceAsStream(_JXMLSUBRELATORIOCICLOS));
+        JasperDesign designSubRelatorioCiclo = JasperReportUtils.loadDesign(_JXMLSUBRELATORIOCICLOS);
         JasperReport subRelatorioCiclo = JasperCompileManager.compileReport(designSubRelatorioCiclo);
         parametros.put("SUBRELATORIOCICLO", subRelatorioCiclo);
         // The header text follows the checkbox and combo at print time, not the shifts toggled in

@@ -33,7 +33,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -45,6 +44,7 @@ import om.modelodados.ModeloComboGt;
 import om.modelodados.ModeloComboPtDTO;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
+import om.util.JasperReportUtils;
 
 /**
  * Report screen for R101: builds the filter from the form, validates it, fetches rows and shows
@@ -273,7 +273,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
 
             try {
 
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(_JXML));
+                JasperDesign design = JasperReportUtils.loadDesign(_JXML);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Collection dados = new ArrayList();
                 Map parametros = new HashMap();
@@ -351,13 +351,13 @@ public class RelatorioR101Main extends RelatorioR101GUI {
         parametros.put("versaoIdw", "v0.131.10");
 
         //Preparar sub-relatorios
-        JasperDesign designSubRelatorioMontagem = JRXmlLoader.load(getClass().getResourceAsStream(_JXML_MONTAGEM));
+        JasperDesign designSubRelatorioMontagem = JasperReportUtils.loadDesign(_JXML_MONTAGEM);
         JasperReport subRelatorioMontagem = JasperCompileManager.compileReport(designSubRelatorioMontagem);
         parametros.put("SUBRELATORIOMONTAGEM", subRelatorioMontagem);
-        JasperDesign designSubRelatorioDefeitos = JRXmlLoader.load(getClass().getResourceAsStream(_JXML_DEFEITOS));
+        JasperDesign designSubRelatorioDefeitos = JasperReportUtils.loadDesign(_JXML_DEFEITOS);
         JasperReport subRelatorioDefeitos = JasperCompileManager.compileReport(designSubRelatorioDefeitos);
         parametros.put("SUBRELATORIODEFEITOS", subRelatorioDefeitos);
-        JasperDesign designSubRelatorioDiario = JRXmlLoader.load(getClass().getResourceAsStream(_JXML_DIARIO));
+        JasperDesign designSubRelatorioDiario = JasperReportUtils.loadDesign(_JXML_DIARIO);
         JasperReport subRelatorioDiario = JasperCompileManager.compileReport(designSubRelatorioDiario);
         parametros.put("SUBRELATORIODIARIO", subRelatorioDiario);
 

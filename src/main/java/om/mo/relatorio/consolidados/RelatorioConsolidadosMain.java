@@ -35,7 +35,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -53,6 +52,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Classe contolar da lógica para mostrar o relatório consolidados
@@ -397,7 +397,7 @@ public class RelatorioConsolidadosMain extends
 	    // reach the page through the SUB_RELATORIO_1_LISTA parameter, not through this collection.
 	    Collection dadosBD = new ArrayList();
 
-	    JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_CONSOLIDADOS_MAIN));
+	    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_CONSOLIDADOS_MAIN);
 
 	    JasperReport relatorio = JasperCompileManager.compileReport(design);
 
@@ -517,13 +517,13 @@ public class RelatorioConsolidadosMain extends
      * loaded and compiled again on every report.
      */
     private void carregarParametrosAgrupadoPorPosto(Map parametros, RelatorioConsolidadoDTO dto) throws JRException {
-	JasperDesign designSubRelatorio1 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_POSTO));
+	JasperDesign designSubRelatorio1 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_POSTO);
 	JasperReport SubRelatorio1 = JasperCompileManager.compileReport(designSubRelatorio1);
 
-	JasperDesign designSubRelatorio2 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_POSTO_FERRAMENTA));
+	JasperDesign designSubRelatorio2 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_POSTO_FERRAMENTA);
 	JasperReport SubRelatorio2 = JasperCompileManager.compileReport(designSubRelatorio2);
 
-	JasperDesign designSubRelatorio3 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_POSTO_FERRAMENTA_PRODUTO));
+	JasperDesign designSubRelatorio3 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_POSTO_FERRAMENTA_PRODUTO);
 	JasperReport SubRelatorio3 = JasperCompileManager.compileReport(designSubRelatorio3);
 
 	Map parametrosSubRelatorio2 = new HashMap();
@@ -539,13 +539,13 @@ public class RelatorioConsolidadosMain extends
     }
 
     private void carregarParametrosAgrupadoPorFerramenta(Map parametros, RelatorioConsolidadoDTO dto) throws JRException {
-	JasperDesign designSubRelatorio1 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_FERRAMENTA));
+	JasperDesign designSubRelatorio1 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_FERRAMENTA);
 	JasperReport SubRelatorio1 = JasperCompileManager.compileReport(designSubRelatorio1);
 
-	JasperDesign designSubRelatorio2 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_FERRAMENTA_POSTO));
+	JasperDesign designSubRelatorio2 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_FERRAMENTA_POSTO);
 	JasperReport SubRelatorio2 = JasperCompileManager.compileReport(designSubRelatorio2);
 
-	JasperDesign designSubRelatorio3 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_FERRAMENTA_POSTO_PRODUTO));
+	JasperDesign designSubRelatorio3 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_FERRAMENTA_POSTO_PRODUTO);
 	JasperReport SubRelatorio3 = JasperCompileManager.compileReport(designSubRelatorio3);
 
 	Map parametrosSubRelatorio2 = new HashMap();
@@ -561,13 +561,13 @@ public class RelatorioConsolidadosMain extends
     }
 
     private void carregarParametrosAgrupadoPorProduto(Map parametros, RelatorioConsolidadoDTO dto) throws JRException {
-	JasperDesign designSubRelatorio1 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_PRODUTO));
+	JasperDesign designSubRelatorio1 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_PRODUTO);
 	JasperReport SubRelatorio1 = JasperCompileManager.compileReport(designSubRelatorio1);
 
-	JasperDesign designSubRelatorio2 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_PRODUTO_FERRAMENTA));
+	JasperDesign designSubRelatorio2 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_PRODUTO_FERRAMENTA);
 	JasperReport SubRelatorio2 = JasperCompileManager.compileReport(designSubRelatorio2);
 
-	JasperDesign designSubRelatorio3 = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_PRODUTO_FERRAMENTA_POSTO));
+	JasperDesign designSubRelatorio3 = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_CONSOLIDADOS_PRODUTO_FERRAMENTA_POSTO);
 	JasperReport SubRelatorio3 = JasperCompileManager.compileReport(designSubRelatorio3);
 
 	Map parametrosSubRelatorio2 = new HashMap();

@@ -34,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -49,6 +48,7 @@ import om.gui.Ommensagem;
 import om.modelodados.ModeloComboGt;
 import om.modelodados.ModeloComboPt;
 import om.modelodados.ModeloListaPts;
+import om.util.JasperReportUtils;
 
 public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implements IPainelTabNoFramePrincipal {
     
@@ -257,12 +257,12 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
                     Collection<AcompanhamentoProducaoDTO> dadosBD = new ArrayList<AcompanhamentoProducaoDTO>();        
 
                     
-                    JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO));
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO);
                      // This subreport is loaded from a different path than the one used in
                      // prepararCabecalhoRelatorio. It is stored under "subrelatorio", while the
                      // header step stores "subRelatorio"; map keys are case-sensitive, so both
                      // entries exist and the template uses whichever name it asks for.
-                     JasperDesign designSubrelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream("/om/mo/relatorio/paradas/abertas/RelatorioParadasAbertas.jrxml"));
+                     JasperDesign designSubrelatorio = JasperReportUtils.loadDesign("/om/mo/relatorio/paradas/abertas/RelatorioParadasAbertas.jrxml");
                     
                     JasperReport relatorio = JasperCompileManager.compileReport(design); // Compila o XML
                     JasperReport subrelatorio = JasperCompileManager.compileReport(designSubrelatorio);
@@ -321,7 +321,7 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
                 
                 // Weight in kilos fills its own weight template; the count label is set in the
                 // header step. This viewer gets no title or icon.
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO_POR_PESO));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO_POR_PESO);
 
                 JasperReport relatorio = JasperCompileManager.compileReport(design); // Compila o XML
 
@@ -364,7 +364,7 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
                 
                 // Tons use their own template, with the tons label supplied by
                 // prepararCabecalhoRelatorio.
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO_POR_PESO_TONELADA));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ACOMPANHAMENTO_DE_PRODUCAO_POR_PESO_TONELADA);
 
                 JasperReport relatorio = JasperCompileManager.compileReport(design); // Compila o XML
 
@@ -443,7 +443,7 @@ public class RelatorioAcompProducaoMain extends RelatorioAcompProducaoGUI implem
         parametros.put("centroTrabalho", CENTRO_TRABALHO);
         parametros.put("periodo", PERIODO);
         parametros.put("contagem", CONTAGEM);
-        JasperDesign designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUB_RELATORIO_PARADAS_ABERTAS));
+        JasperDesign designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUB_RELATORIO_PARADAS_ABERTAS);
         JasperReport subRelatorio = JasperCompileManager.compileReport(designSubRelatorio);
 
         parametros.put("subRelatorio", subRelatorio);

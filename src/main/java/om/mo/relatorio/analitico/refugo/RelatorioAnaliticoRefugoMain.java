@@ -42,7 +42,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -61,6 +60,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI implements IPainelTabNoFramePrincipal {
 
@@ -372,7 +372,7 @@ public class RelatorioAnaliticoRefugoMain extends RelatorioAnaliticoRefugoGUI im
             Collection dadosBD = new ArrayList();
             // The jrxml template is loaded from the classpath and compiled again on every report
             // generation.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALITICO_REFUGO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ANALITICO_REFUGO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             for (RelatorioAnaliticoRefugoDTO dados : lista.getListaRelatorioAnaliticoRefugo()) {

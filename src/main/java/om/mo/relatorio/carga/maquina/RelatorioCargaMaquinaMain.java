@@ -33,7 +33,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -49,6 +48,7 @@ import om.modelodados.ModeloComboPtDTO;
 import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Report tab for machine load. The filter has a year, a month and one of four targets (machine,
@@ -311,7 +311,7 @@ public class RelatorioCargaMaquinaMain extends RelatorioCargaMaquinaGUI implemen
             final Map parametros = new HashMap();
             final Collection dadosBD = new ArrayList();
             // The template is loaded from the classpath and compiled again on every generation.
-            final JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_CARGA_MAQUINA));
+            final JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_CARGA_MAQUINA);
             final JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             dadosBD.addAll(lista.getItens());

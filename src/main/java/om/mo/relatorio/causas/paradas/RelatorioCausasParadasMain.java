@@ -21,7 +21,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -30,6 +29,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Report tab for stop causes. It fetches data from the service and shows it in a JasperReports
@@ -117,7 +117,7 @@ public class RelatorioCausasParadasMain extends RelatorioCausasParadasGUI implem
 
             // Class.getResourceAsStream needs the leading "/" to resolve from the classpath root.
             // ClassLoader.getResource below takes its path without the slash.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(caminho));
+            JasperDesign design = JasperReportUtils.loadDesign(caminho);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Bean data source. Field names in the template must match DTO property getters.

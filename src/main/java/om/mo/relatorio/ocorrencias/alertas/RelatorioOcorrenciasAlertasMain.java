@@ -23,7 +23,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -34,6 +33,7 @@ import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Tab panel that fetches the filtered alerts from the service and shows them in a Jasper viewer
@@ -75,7 +75,7 @@ public class RelatorioOcorrenciasAlertasMain extends RelatorioOcorrenciasAlertas
             // The template is loaded and compiled on every print. The leading slash makes the path
             // absolute for Class.getResourceAsStream, unlike the class-loader lookup of the icon
             // below.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_MODELO_RELATORIO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_MODELO_RELATORIO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             Collection dados = new ArrayList();

@@ -21,7 +21,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -30,6 +29,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Tab panel that fetches open stops for the chosen filters and shows them in a Jasper viewer.
@@ -72,7 +72,7 @@ public class RelatorioParadasAbertasMain extends RelatorioParadasAbertasGUI impl
 
             // The template is loaded and compiled on every generation. If it is absent from the
             // classpath, the stream is null.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PARADAS_ABERTAS));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PARADAS_ABERTAS);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Each DTO becomes one report row. Template field names must match the DTO bean

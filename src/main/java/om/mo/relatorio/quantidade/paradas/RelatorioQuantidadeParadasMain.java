@@ -22,7 +22,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -31,6 +30,7 @@ import om.OmFrameModuloTab;
 import om.Stubdelegate;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  *
@@ -107,8 +107,7 @@ public class RelatorioQuantidadeParadasMain extends RelatorioQuantidadeParadasGU
             }
             Map parametros = new HashMap();
             Collection dadosBD = new ArrayList();
-            JasperDesign design = JRXmlLoader.load(this.getClass().
-                    getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_QUANTIDADE_PARADAS));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_QUANTIDADE_PARADAS);
             // The template is loaded and compiled again on every report run.
             relatorio = JasperCompileManager.compileReport(design);
 

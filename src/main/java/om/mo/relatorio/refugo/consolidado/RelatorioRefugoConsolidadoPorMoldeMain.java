@@ -26,7 +26,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -36,6 +35,7 @@ import om.Stubdelegate;
 import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 /**
  * Report panel that fetches refuse data for the filter, orders it by loss and opens it in a
@@ -97,7 +97,7 @@ public class RelatorioRefugoConsolidadoPorMoldeMain extends RelatorioRefugoConso
             Collection dadosBD = new ArrayList();
 
             // The template is loaded and compiled on every report, not cached.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_MODELO_RELATORIO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_MODELO_RELATORIO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             dadosBD.addAll(lista);

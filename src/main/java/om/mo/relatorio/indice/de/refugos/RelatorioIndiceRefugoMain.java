@@ -41,7 +41,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -60,6 +59,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Report screen for the scrap index by machine, product or scrap type. It builds the filter from
@@ -422,7 +422,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
 
             // The template is loaded from the classpath and compiled on every call. The fields it
             // declares are read from RelatorioIndiceRefugoDTO by bean property name.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_INDICE_REFUGO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_INDICE_REFUGO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             for (RelatorioIndiceRefugoDTO dados : lista.getListaRelatorioIndiceRefugo()) {
@@ -461,7 +461,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
             //Para trabalhar com o JR, coletamos os dados em Arraylist de Beans do tipo <RelatorioIndiceRefugoDTO>
             Collection dadosBD = new ArrayList();
 
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_INDICE_REFUGO_PRODUTO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_INDICE_REFUGO_PRODUTO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             for (RelatorioIndiceRefugoDTO dados : lista.getListaRelatorioIndiceRefugo()) {
@@ -500,7 +500,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
             //Para trabalhar com o JR, coletamos os dados em Arraylist de Beans do tipo <RelatorioIndiceRefugoDTO>
             Collection dadosBD = new ArrayList();
 
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_INDICE_REFUGO_TIPO_REFUGO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_INDICE_REFUGO_TIPO_REFUGO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             // Sum of qtdRefugada over all rows; for example, 2.5 + 4.0 gives 6.5. It is passed as
             // "totalRefugos", which only this template receives.
