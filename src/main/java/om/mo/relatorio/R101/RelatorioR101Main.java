@@ -118,9 +118,11 @@ public class RelatorioR101Main extends RelatorioR101GUI {
         jtxtAreaObj.setModel(new DefaultListModel());
         PTsDTO dto = new PTsDTO();
         try {
-            // Any failure is swallowed and the combo is built from the empty PTsDTO.
+            // On any failure a message is shown and the combo is built from the empty PTsDTO.
             dto = (PTsDTO) Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem(bundle.getString("mensagemInformacao"));
         }
         ModeloComboPtDTO modelo = new ModeloComboPtDTO(dto.getPts());
         cbListaObj.setModel(modelo);
@@ -133,6 +135,8 @@ public class RelatorioR101Main extends RelatorioR101GUI {
         try {
             dto = (GTsDTO) Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
+            e.printStackTrace();
+            Ommensagem.mostrarMensagem(bundle.getString("mensagemInformacao"));
         }
         ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
         cbListaObj.setModel(modelo);
@@ -243,6 +247,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
             try {
                 retorno = (PTsDTO) Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
+                Ommensagem.mostrarMensagemPerdaConexao(e);
             }
 
             ModeloListaPts modeloLista = new ModeloListaPts(retorno.getPts());

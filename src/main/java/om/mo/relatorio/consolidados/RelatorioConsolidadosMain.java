@@ -141,7 +141,8 @@ public class RelatorioConsolidadosMain extends
 	try {
 	    dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
 	} catch (Exception e) {
-
+	    e.printStackTrace();
+	    Ommensagem.mostrarMensagem(this.bundle.getString("mensagemErro"));
 	}
 
 	ModeloComboGt modelo = new ModeloComboGt(dto.getGts());
@@ -161,7 +162,8 @@ public class RelatorioConsolidadosMain extends
 	try {
 	    dto = Stubdelegate.getInstancia().getDwRapAtivos();
 	} catch (Exception e) {
-
+	    e.printStackTrace();
+	    Ommensagem.mostrarMensagem(this.bundle.getString("mensagemErro"));
 	}
 
 	ModeloComboRap modelo = new ModeloComboRap(dto.getDwRapDTO());
@@ -181,7 +183,8 @@ public class RelatorioConsolidadosMain extends
 	try {
 	    dto = Stubdelegate.getInstancia().getGruposFerramenta();
 	} catch (Exception e) {
-
+	    e.printStackTrace();
+	    Ommensagem.mostrarMensagem(this.bundle.getString("mensagemErro"));
 	}
 
 	ModeloComboGrupoFerramentas modelo = new ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
