@@ -100,6 +100,8 @@ public class RelatoriosTest {
                 escolher("combo", 2), linhas("003 - Mancha", "11 (100", "5"), null},
             {"RelatorioRefugoSemConsolidacaoAct", passos(JUNHO, escolher("combo", 0)), linhas("INJ01", "03/06/2024 07:40:00", "PRD003", "002 - Peça incompleta", "31"),
                 passos(clicar("jrbtProduto"), escolher("combo", 2)), linhas("INJ03", "PRD003", "003 - Mancha", "03/06/2024 06:40:00", "16"), null},
+            {"RelatorioRefugoSemConsolidacaoAct", passos(JUNHO, clicar("jckbtodoshorarios"), escolher("combo", 0)), linhas("HORARIO:TODOS OS TURNOS", "INJ01", "002 - Peça incompleta", "31"),
+                escolher("combo", 2), linhas("INJ03", "003 - Mancha", "16"), null},
             {"RelatorioProducaoRegulagemAct", passos(clicar("jchkExibirParada"), aba("jTabbedPane1", 1), JUNHO, escolher("cbListaObj", 0)),
                 linhas("INJ01", "MOL01", "PRD003", "1211", "509"),
                 escolher("cbListaObj", 2), linhas("INJ03", "MOL03", "511", "003 - Troca de molde", "00:25:00"), null},
