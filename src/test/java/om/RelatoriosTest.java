@@ -85,6 +85,8 @@ public class RelatoriosTest {
                 linhas("PRD - Produção", "INJ02", "00:42:10"), null},
             {"RelatorioProdutividadeAct", JUNHO, linhas("Injetora 02", "760", "Total produzido 3240"),
                 passos(clicar("jchkTodosOsTurno"), escolher("jcbTurnos", 0)), linhas("Primeiro turno", "Injetora 03", "760", "Total produzido 3240"), escolher("jcbTurnos", 1)},
+            {"RelatorioProdutividadeAct", passos(JUNHO, escrever("jtxtCdOrdemProducao", "OP0001")), linhas("OP0001", "Injetora 02", "Total produzido 3240"),
+                escrever("jtxtCdOrdemProducao", "OP0002"), linhas("OP0002", "Injetora 03", "Total produzido 3240"), null},
             {"RelatorioQuantidadeParadasAct", passos(JUNHO, inj01), linhas("002 - Manutenção corretiva", "Quantidade total de paradas: 2", "001 - Falta de material", "00:07:00"),
                 inj03, linhas("003 - Troca de molde", "Quantidade total de paradas: 3", "00:25:00"), null},
             {"RelatorioCausasParadasAct", passos(JUNHO, inj01), linhas("001 - Falta de material", "Atraso do abastecimento", "Vazamento de óleo", "648"),
