@@ -12,6 +12,7 @@ import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.ValorParametroCEPDTO;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
@@ -84,6 +85,7 @@ import om.mo.realtime.legenda.ModeloTabelaCTs;
 import om.mo.realtime.pt.PImagePTAbstract;
 import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
+import om.modelodados.ModeloBIDetPerdasAreaRespParada;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartMouseEvent;
@@ -711,6 +713,38 @@ public class MonitoresTest {
         assertTrue(detalheAreas, detalheAreas.contains("\nTempo de paradas: 00:50:25\n") && detalheAreas.contains("\nProdução\n001 - Falta de material\n")
                 && detalheAreas.contains("\nManutenção\n002 - Manutenção corretiva\n"));
         for (Dialog d : List.of(detAreas, paretoAreas, areas, paradas, detCiclos, ciclos, det, pareto, perdas, bi)) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    @Test
+    public void detalhamentoPorAreaDestacaSoAsLinhasDeTotal() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
+        BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
+        Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            telaPerdas.mostrarGraficoParettoParada(0);
+            return null;
+        }), "pareto de paradas");
+        Dialog areas = clicar(Telas.naEdt(() -> Telas.achar(paradas, GrafBIParadasMain.class)), "jBtnAreaResponsavel");
+        Dialog paretoAreas = clicarComMouse(Telas.campo(Telas.naEdt(() -> Telas.achar(areas, GrafBIParadasAreaResponsavelMain.class)), "jBtnTodasAsParadas"), "pareto por área");
+        Dialog detAreas = clicarBarra(Telas.naEdt(() -> Telas.achar(paretoAreas, GrafBIParetoPerdasMain.class)), 0);
+        JTable tabela = Telas.campo(Telas.naEdt(() -> Telas.achar(detAreas, GrafBIParetoPerdasDetMain.class)), "jtblAux");
+        // a tabela pinta linha a linha: pede o renderizador da célula e depois lê o seu valor
+        List<String> destaques = Telas.naEdt(() -> {
+            ModeloBIDetPerdasAreaRespParada modelo = (ModeloBIDetPerdasAreaRespParada) tabela.getModel();
+            List<String> r = new ArrayList<>();
+            for (int linha = 0; linha < tabela.getRowCount(); linha++) {
+                Color fundo = tabela.prepareRenderer(tabela.getCellRenderer(linha, ModeloBIDetPerdasAreaRespParada._Tempo), linha,
+                        ModeloBIDetPerdasAreaRespParada._Tempo).getBackground();
+                r.add(linha + " " + modelo.getIsTotal(linha) + " " + !Color.white.equals(fundo));
+            }
+            return r;
+        });
+        assertTrue(destaques.toString(), destaques.stream().anyMatch(l -> l.endsWith(" true true")));
+        assertTrue(destaques.toString(), destaques.stream().allMatch(l -> l.endsWith(" true true") || l.endsWith(" false false")));
+        for (Dialog d : List.of(detAreas, paretoAreas, areas, paradas, perdas, bi)) {
             TelasMonitores.fechar(d);
         }
     }
