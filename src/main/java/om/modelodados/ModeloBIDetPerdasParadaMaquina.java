@@ -8,6 +8,7 @@ import idw.idwws.GraficoBIParetoDetParOrdemMaquinaTurnoDTO;
 import idw.idwws.ListaGraficoBIParetoDetParOrdemMaquinaDTO;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -175,7 +176,7 @@ public class ModeloBIDetPerdasParadaMaquina extends AbstractModeloTabela {
                 linha.qtdPerdasPeso = Conversao.converteParaString(isPesoEmTon ? ferramenta.getQtPerdasTon() : ferramenta.getQtPerdasKg(), 3);
                 linha.qtdPerdasUM   = Conversao.converteParaString(ferramenta.getQtPerdasUM(), 2);
                 // Tool total rows carry the isTotalMolde flag. getIsTotalFerramenta reads it, and
-                // configurarColunas renders these rows with the pink renderers.
+                // rendererPorLinha paints these rows with the pink renderers.
                 linha.isTotalMolde  = true;
                 linhas.add(linha);
             }
@@ -263,9 +264,32 @@ public class ModeloBIDetPerdasParadaMaquina extends AbstractModeloTabela {
         this.tabela.getColumn(this.getColumnName(_Custo)).setHeaderRenderer(JTableCellRenderer.CellRendererHeaderDireita);
     }
 
+    private final TableCellRenderer rendererLinhaEsquerda = rendererPorLinha(false);
+    private final TableCellRenderer rendererLinhaDireita = rendererPorLinha(true);
+
     /**
-     * Null flags count as false. If several flags are set, machine total wins over shift total,
-     * which wins over tool total. Only plain rows set the Maquina and Molde columns, so on total
+     * Picks the renderer from the flags of the row being painted. If several flags are set,
+     * machine total wins over shift total, which wins over tool total.
+     */
+    private TableCellRenderer rendererPorLinha(final boolean direita) {
+        return new TableCellRenderer() {
+            public Component getTableCellRendererComponent(JTable t, Object valor, boolean selecionado, boolean foco, int row, int col) {
+                int linha = t.convertRowIndexToModel(row);
+                TableCellRenderer r = direita ? JTableCellRenderer.CellRendererDireita : JTableCellRenderer.CellRendererEsquerda;
+                if (getIsTotalMaquina(linha)) {
+                    r = direita ? JTableCellRenderer.CellRendererDireitaCorCinzaClaro : JTableCellRenderer.CellRendererEsquerdaCorCinzaClaro;
+                } else if (getIsTotalTurno(linha)) {
+                    r = direita ? JTableCellRenderer.CellRendererDireitaCorAzulClaro : JTableCellRenderer.CellRendererEsquerdaCorAzulClaro;
+                } else if (getIsTotalFerramenta(linha)) {
+                    r = direita ? JTableCellRenderer.CellRendererDireitaCorPink : JTableCellRenderer.CellRendererEsquerdaCorPink;
+                }
+                return r.getTableCellRendererComponent(t, valor, selecionado, foco, row, col);
+            }
+        };
+    }
+
+    /**
+     * Null flags count as false. Only plain rows set the Maquina and Molde columns, so on total
      * rows those two columns keep whatever renderer was set last.
      */
     private void configurarColunas(Boolean isTotalMaq, Boolean isTotalTur, Boolean isTotalMol){
@@ -284,16 +308,10 @@ public class ModeloBIDetPerdasParadaMaquina extends AbstractModeloTabela {
         if (!isTotalMaq && ! isTotalTur && !isTotalMol){
             this.tabela.getColumn(this.getColumnName(_Maquina)).setCellRenderer(rendererEsquerda);
             this.tabela.getColumn(this.getColumnName(_Molde)).setCellRenderer(rendererEsquerda);
-        } else if (isTotalMaq) {
-            rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorCinzaClaro;
-            rendererDireita = JTableCellRenderer.CellRendererDireitaCorCinzaClaro;
-        } else if (isTotalTur) {
-            rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorAzulClaro;
-            rendererDireita = JTableCellRenderer.CellRendererDireitaCorAzulClaro;
-        } else if (isTotalMol){
-            rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorPink;
-            rendererDireita = JTableCellRenderer.CellRendererDireitaCorPink;
         }
+        // The other columns pick their colour from the row being painted.
+        rendererEsquerda = this.rendererLinhaEsquerda;
+        rendererDireita = this.rendererLinhaDireita;
 
         this.tabela.getColumn(this.getColumnName(_Parada)).setCellRenderer(rendererEsquerda);
         this.tabela.getColumn(this.getColumnName(_Tempo)).setCellRenderer(rendererEsquerda);
@@ -329,9 +347,9 @@ public class ModeloBIDetPerdasParadaMaquina extends AbstractModeloTabela {
     public Object getValueAt(int rowIndex, int columnIndex) {
         LinhaTabela linha = linhas.get(rowIndex);
 
-        // A TableColumn renderer applies to the whole column. It is reset for the row being read
-        // so that the colour follows that row's kind: plain, tool total, shift total or machine
-        // total.
+        // A TableColumn renderer applies to the whole column, so the coloured columns use
+        // renderers that follow the kind of the row being painted: plain, tool total, shift
+        // total or machine total.
         this.configurarHeader();
         this.configurarColunas(linha.isTotalMaquina, linha.isTotalTurno, linha.isTotalMolde);
 
