@@ -5,6 +5,7 @@ import idw.idwws.GraficoBIParetoDetCiclosOrdemMaquinaFerramentaDTO;
 import idw.idwws.GraficoBIParetoDetCiclosOrdemMaquinaFerramentaProdutoDTO;
 import idw.idwws.ListaGraficoBIParetoDetCiclosOrdemMaquinaDTO;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -256,9 +257,37 @@ public class ModeloBIDetPerdasCicloMaquina
 	   tabela.getColumn( getColumnName(_Custo)          	   ).setHeaderRenderer(JTableCellRenderer.CellRendererHeaderDireita);
    }
    
+   private final TableCellRenderer rendererLinhaEsquerda = rendererPorLinha(false);
+   private final TableCellRenderer rendererLinhaDireita  = rendererPorLinha(true);
+   
    /**
-    * Renderers belong to whole columns, so each call restyles the columns for the row being read.
-    * A null flag counts as false.
+    * Picks the renderer from the flags of the row being painted; pink wins if both flags are
+    * true.
+    */
+   private TableCellRenderer rendererPorLinha(final boolean direita)
+   {
+	   return new TableCellRenderer()
+	   {
+		   public Component getTableCellRendererComponent(JTable t, Object valor, boolean selecionado, boolean foco, int row, int col)
+		   {
+			   int linha = t.convertRowIndexToModel(row);
+			   TableCellRenderer r = direita ? JTableCellRenderer.CellRendererDireita : JTableCellRenderer.CellRendererEsquerda;
+			   if(getIsTotalFerramenta(linha))
+			   {
+				   r = direita ? JTableCellRenderer.CellRendererDireitaCorPink : JTableCellRenderer.CellRendererEsquerdaCorPink;
+			   }
+			   else if(getIsTotalMaquina(linha))
+			   {
+				   r = direita ? JTableCellRenderer.CellRendererDireitaCorLaranjaClaro : JTableCellRenderer.CellRendererEsquerdaCorLaranjaClaro;
+			   }
+			   return r.getTableCellRendererComponent(t, valor, selecionado, foco, row, col);
+		   }
+	   };
+   }
+   
+   /**
+    * Renderers belong to whole columns, so the coloured columns get renderers that follow the row
+    * being painted. A null flag counts as false.
     */
    private void configurarColunas(Boolean isTotalMaq, Boolean isTotalMol)
    {
@@ -275,22 +304,7 @@ public class ModeloBIDetPerdasCicloMaquina
 		   isTotalMol = false;
 	   }
 	   
-	   if(isTotalMaq || isTotalMol)
-	   {
-		   if(isTotalMaq)
-		   {
-			 rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorLaranjaClaro;
-			 rendererDireita  = JTableCellRenderer.CellRendererDireitaCorLaranjaClaro;
-		   }
-		   
-		   // Checked after the machine flag, so pink wins if both flags are true.
-		   if(isTotalMol)
-		   {
-			 rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorPink;
-			 rendererDireita  = JTableCellRenderer.CellRendererDireitaCorPink;
-		   }
-	   }
-	   else
+	   if(!isTotalMaq && !isTotalMol)
 	   {
 		   // Only detail and blank rows reset the first four columns; subtotal rows leave them
 		   // with the renderer set last.
@@ -299,6 +313,10 @@ public class ModeloBIDetPerdasCicloMaquina
 		   tabela.getColumn( getColumnName(_CicloPadrao)         ).setCellRenderer( rendererDireita  );
 		   tabela.getColumn( getColumnName(_CicloLido)           ).setCellRenderer( rendererDireita  );
 	   }
+	   
+	   // The other columns pick their colour from the row being painted.
+	   rendererEsquerda = this.rendererLinhaEsquerda;
+	   rendererDireita  = this.rendererLinhaDireita;
 	   
 	   tabela.getColumn( getColumnName(_Produto)               ).setCellRenderer( rendererEsquerda );
 	   tabela.getColumn( getColumnName(_TempoCicloProdutivo)   ).setCellRenderer( rendererDireita );
