@@ -4,12 +4,14 @@ import idw.idwws.GraficoBIParetoDetCiclosOrdemProdutoDTO;
 import idw.idwws.GraficoBIParetoDetCiclosOrdemProdutoFicTecDTO;
 import idw.idwws.ListaGraficoBIParetoDetCiclosOrdemProdutoDTO;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JTable;
+import javax.swing.table.TableCellRenderer;
 
 import om.DataHoraRN;
 import om.util.Conversao;
@@ -229,39 +231,33 @@ public class ModeloBIDetPerdasCicloProduto
    }
    
    /**
-    * Renderers are per column, so each call restyles whole columns for the row being read. A null
-    * flag counts as false.
+    * Total rows paint the five right-hand columns pink; product, machine, tool and standard cycle
+    * stay plain on every row.
     */
-   private void configurarColunas(Boolean isTotal)
+   private final TableCellRenderer rendererDireitaPorLinha = new TableCellRenderer()
    {
-	   if(isTotal == null)
+	   public Component getTableCellRendererComponent(JTable t, Object valor, boolean selecionado, boolean foco, int row, int col)
 	   {
-		   isTotal = false;
+		   TableCellRenderer r = getIsTotalProduto(t.convertRowIndexToModel(row)) ? JTableCellRenderer.CellRendererDireitaCorPink : JTableCellRenderer.CellRendererDireita;
+		   return r.getTableCellRendererComponent(t, valor, selecionado, foco, row, col);
 	   }
-	   
-	   if(isTotal)
-	   {
-		   // Total rows restyle only the five right-hand columns; product, machine, tool and
-		   // standard cycle keep the renderer set last.
-		   tabela.getColumn( getColumnName(_CicloLido)             ).setCellRenderer( JTableCellRenderer.CellRendererDireitaCorPink );
-		   tabela.getColumn( getColumnName(_TempoCicloProdutivo)   ).setCellRenderer( JTableCellRenderer.CellRendererDireitaCorPink );
-		   tabela.getColumn( getColumnName(_PerdasGanhos) 	  	   ).setCellRenderer( JTableCellRenderer.CellRendererDireitaCorPink  );
-		   tabela.getColumn( getColumnName(_PerdasGanhosPesoKg)    ).setCellRenderer( JTableCellRenderer.CellRendererDireitaCorPink  );
-		   tabela.getColumn( getColumnName(_Custo)          	   ).setCellRenderer( JTableCellRenderer.CellRendererDireitaCorPink  );
-	   }
-	   else
-	   {
-		   tabela.getColumn( getColumnName(_Produto)               ).setCellRenderer( JTableCellRenderer.CellRendererEsquerda );
-		   tabela.getColumn( getColumnName(_Molde)                 ).setCellRenderer( JTableCellRenderer.CellRendererEsquerda );
-		   tabela.getColumn( getColumnName(_Maquina)               ).setCellRenderer( JTableCellRenderer.CellRendererEsquerda );
-		   tabela.getColumn( getColumnName(_CicloPadrao)           ).setCellRenderer( JTableCellRenderer.CellRendererDireita );
-		   tabela.getColumn( getColumnName(_CicloLido)             ).setCellRenderer( JTableCellRenderer.CellRendererDireita );
-		   tabela.getColumn( getColumnName(_TempoCicloProdutivo)   ).setCellRenderer( JTableCellRenderer.CellRendererDireita );
-		   tabela.getColumn( getColumnName(_PerdasGanhos) 		   ).setCellRenderer( JTableCellRenderer.CellRendererDireita  );
-		   tabela.getColumn( getColumnName(_PerdasGanhosPesoKg)    ).setCellRenderer( JTableCellRenderer.CellRendererDireita  );
-		   tabela.getColumn( getColumnName(_Custo)          	   ).setCellRenderer( JTableCellRenderer.CellRendererDireita  );
-	   }
-	   
+   };
+   
+   /**
+    * Renderers are per column, so the five right-hand columns get one that follows the row being
+    * painted.
+    */
+   private void configurarColunas()
+   {
+	   tabela.getColumn( getColumnName(_Produto)               ).setCellRenderer( JTableCellRenderer.CellRendererEsquerda );
+	   tabela.getColumn( getColumnName(_Molde)                 ).setCellRenderer( JTableCellRenderer.CellRendererEsquerda );
+	   tabela.getColumn( getColumnName(_Maquina)               ).setCellRenderer( JTableCellRenderer.CellRendererEsquerda );
+	   tabela.getColumn( getColumnName(_CicloPadrao)           ).setCellRenderer( JTableCellRenderer.CellRendererDireita );
+	   tabela.getColumn( getColumnName(_CicloLido)             ).setCellRenderer( rendererDireitaPorLinha );
+	   tabela.getColumn( getColumnName(_TempoCicloProdutivo)   ).setCellRenderer( rendererDireitaPorLinha );
+	   tabela.getColumn( getColumnName(_PerdasGanhos) 		   ).setCellRenderer( rendererDireitaPorLinha );
+	   tabela.getColumn( getColumnName(_PerdasGanhosPesoKg)    ).setCellRenderer( rendererDireitaPorLinha );
+	   tabela.getColumn( getColumnName(_Custo)          	   ).setCellRenderer( rendererDireitaPorLinha );
    }
    
    /**
@@ -282,7 +278,7 @@ public class ModeloBIDetPerdasCicloProduto
       Object retorno    = null;
       
       this.configurarHeader();
-      this.configurarColunas(linha.isTotal);
+      this.configurarColunas();
       
       switch (columnIndex)
       {
