@@ -354,6 +354,52 @@ public class ImportacoesTest {
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
+    @Test
+    public void marcarPelaDataDeReferenciaPulaAPlanilhaQueSaiuDaPasta() throws Exception {
+        planilhaTipoA("NEC-A.xls", "PRD001", 100);
+        planilhaTipoA("NEC-B.xls", "PRD002", 50);
+        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
+        Telas.escrever(config, "jtxtCdConfiguracao", "NEC-REF");
+        Telas.escrever(config, "jtxtDsImportacao", "Planilhas de necessidades por referência");
+        escolher(new File(pasta.getRoot(), "NEC-A.xls"));
+        clicar(config, "jBtnChooserDir");
+        JTable mascaras = Telas.campo(config, "jTableMascara");
+        Telas.naEdt(() -> {
+            mascaras.getModel().setValueAt("NEC-*", 0, 1);
+            mascaras.getModel().setValueAt("Plan1", 0, 2);
+            return null;
+        });
+        Telas.clicar(config, OM_JButtonSalvar.class);
+        assertTrue(Telas.mensagens().contains("Dados Atualizados."));
+
+        Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable configuracoes = Telas.campo(tela, "jtblConfiguracoes");
+        int linha = linhas(configuracoes, 1).indexOf(Arrays.asList("NEC-REF/1"));
+        Telas.clicar(() -> {
+            configuracoes.setRowSelectionInterval(linha, linha);
+            configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+        });
+        JTable arquivos = Telas.campo(tela, "jtblArquivos");
+        assertEquals(2, arquivos.getRowCount());
+        // a planilha B sai da pasta depois de listada; a marcação pelo mês de julho de 2024 fica só com a A
+        assertTrue(new File(pasta.getRoot(), "NEC-B.xls").delete());
+        Telas.naEdt(() -> {
+            Telas.<org.jdesktop.swingx.JXDatePicker>campo(tela, "jdthrReferencia").setDate(new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2024-07-01"));
+            return null;
+        });
+        clicar(tela, "jbtnMarcaReferencia");
+        List<String> marcadas = Telas.naEdt(() -> {
+            List<String> r = new ArrayList<>();
+            for (int i : arquivos.getSelectedRows()) {
+                r.add(String.valueOf(arquivos.getValueAt(i, 0)));
+            }
+            return r;
+        });
+        assertEquals(Arrays.asList("NEC-A.xls"), marcadas);
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
     /** As linhas como a tela as grava (FileWriter, no conjunto de caracteres da plataforma). */
     private static List<String> gravadas(String... linhas) {
         List<String> r = new ArrayList<>();
