@@ -85,9 +85,9 @@ public class ModeloPesquisaAlerta extends AbstractTableModel implements IModeloT
         //Utilizado for each para evitar duplicidade na lista.
         for (AlertaDTO a : lista) {
             // Ids are compared with Objects.equals, so two null ids count as duplicates. The entry
-            // already in the list stays as it is.
+            // already in the list is replaced by the new one.
             if (Objects.equals(a.getDwTAlerta().getIdTalerta(), alertaWs.getDwTAlerta().getIdTalerta())) {
-                a = alertaWs;
+                lista.set(lista.indexOf(a), alertaWs);
                 //E retorna: não pode fazer a inserção do item por estar duplicado na lista.
                 return;
             }
