@@ -139,12 +139,14 @@ public class ModeloTabelaEstruturaProcedimento extends AbstractTableModel {
      * Move a atividade uma posicao para cima na ordem
      */
     public void diminuirOrdemAtividade(int index){
-        // Swaps order with the previous row: at index 2, orders 3 and 2 become 2 and 3, and the
-        // sort then exchanges the rows. The selection follows the moved row. Index 0 changes
+        // Swaps order with the previous row: at index 2, orders 3 and 1 become 1 and 3 (equal
+        // values are moved one apart), and the sort then exchanges the rows. The selection follows the moved row. Index 0 changes
         // nothing, but the list is still re-sorted.
         if(index > 0){
-        this.atividades.get(index).setOrdem(this.atividades.get(index).getOrdem() - 1);
-        this.atividades.get(index - 1).setOrdem(this.atividades.get(index-1).getOrdem() + 1);
+        int ordemAnterior = this.atividades.get(index - 1).getOrdem();
+        int ordemAtual = this.atividades.get(index).getOrdem();
+        this.atividades.get(index).setOrdem(ordemAtual == ordemAnterior ? ordemAtual - 1 : ordemAnterior);
+        this.atividades.get(index - 1).setOrdem(ordemAtual == ordemAnterior ? ordemAnterior + 1 : ordemAtual);
         tabela.setRowSelectionInterval(index - 1, index - 1);
         }
         ordenarAtividades();
@@ -158,8 +160,10 @@ public class ModeloTabelaEstruturaProcedimento extends AbstractTableModel {
         // the catch keeps it quiet.
         if(index < this.atividades.size()){
             try{
-                this.atividades.get(index + 1).setOrdem(this.atividades.get(index + 1).getOrdem() - 1);
-                this.atividades.get(index).setOrdem(this.atividades.get(index).getOrdem() + 1);
+                int ordemProximo = this.atividades.get(index + 1).getOrdem();
+                int ordemAtual = this.atividades.get(index).getOrdem();
+                this.atividades.get(index + 1).setOrdem(ordemAtual == ordemProximo ? ordemProximo - 1 : ordemAtual);
+                this.atividades.get(index).setOrdem(ordemAtual == ordemProximo ? ordemAtual + 1 : ordemProximo);
                 tabela.setRowSelectionInterval(index + 1, index + 1);
             } catch (IndexOutOfBoundsException e) {
             }
