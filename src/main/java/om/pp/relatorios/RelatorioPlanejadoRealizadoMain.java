@@ -145,6 +145,7 @@ public class RelatorioPlanejadoRealizadoMain extends RelatorioPlanejadoRealizado
             turnos = Stubdelegate.getInstancia().getTurnosDTO(turno);
         } catch (Exception e) {
             Ommensagem.mostrarMensagemPerdaConexao(e);
+            turnos = new TurnosDTO();
         }
         turnos = eliminaTurnoInvalido(turnos);
         ordenaTurnos(turnos.getTurnos());
