@@ -83,6 +83,22 @@ public class ConsultasTest {
     }
 
     @Test
+    public void desalimentacaoPendenteIgnoraNovaQuantidadeDecimal() throws Exception {
+        Component tela = Telas.abrir(EP, "DesalimentacaoPendenteAct");
+        TelasMonitores.clicar(tela, "Limpar");
+        Telas.escrever(tela, "jtxtCdPt", "INJ01");
+        TelasMonitores.clicar(tela, "Refresh");
+        JTable tabela = Telas.campo(tela, "jtblDesalimentacao");
+        Telas.esperar("jtblDesalimentacao de INJ01", () -> tabela.getRowCount() == 2);
+        Object antes = Telas.naEdt(() -> tabela.getModel().getValueAt(0, 6));
+        Telas.naEdt(() -> {
+            tabela.getModel().setValueAt("2,5", 0, 6);
+            return null;
+        });
+        assertEquals(antes, Telas.naEdt(() -> tabela.getModel().getValueAt(0, 6)));
+    }
+
+    @Test
     public void localDeEstoqueMostraOndeEstaOProduto() throws Exception {
         Component tela = Telas.abrir(EP, "MonitorizacaoLocalEstoqueAct");
         for (String[] caso : new String[][] {{"PRD001", "LOC-INJ01", "LOC-INJ02", "LOC-EXP"}, {"PRD002", "LOC-INJ02", "LOC-INJ03", "LOC-EXP"}}) {
