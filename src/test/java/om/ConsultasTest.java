@@ -249,6 +249,18 @@ public class ConsultasTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
+    @Test
+    public void monitorizacaoMsMostraOInicioDoEventoComoOFim() throws Exception {
+        Component tela = Telas.abrir(MS, "MsMonitorizacaoAct");
+        JTable eventos = Telas.campo(tela, "jtblEventosGerados");
+        escolher(Telas.campo(tela, "jcboUP"), 0);
+        Telas.escrever(tela, "jtxtQtdeEventos", "10");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        assertEquals(List.of("03/06/2024 10:10:00.000", "03/06/2024 10:10:20.000", "03/06/2024 10:10:20.000"),
+                TelasMonitores.coluna(eventos, 2));
+        assertEquals(TelasMonitores.coluna(eventos, 2), TelasMonitores.coluna(eventos, 1));
+    }
+
     private static List<String> itens(JComboBox<?> combo) {
         return java.util.stream.IntStream.range(0, combo.getItemCount()).mapToObj(i -> String.valueOf(combo.getItemAt(i))).toList();
     }
