@@ -52,8 +52,8 @@ public class ModeloTabelaPredecessoraCP extends AbstractTableModel {
 	public void setListaCP(List<CpDTO> lista) {
 		this.lista = lista;
 
-		// Sorts the given list in place by CP start time, earliest first; equal start times
-		// compare as 0.
+		// Sorts the given list in place by CP start time, earliest first, and CPs without a start
+		// last; equal start times compare as 0.
 		Collections.sort(this.lista, new Comparator<CpDTO>() {
 
 			public int compare(CpDTO o1, CpDTO o2) {
@@ -61,7 +61,8 @@ public class ModeloTabelaPredecessoraCP extends AbstractTableModel {
 						.converteXMLCalendarParaDate(o1.getCp().getDthrInicio());
 				Date dtInicio2 = DataHoraRN
 						.converteXMLCalendarParaDate(o2.getCp().getDthrInicio());
-				return dtInicio1.before(dtInicio2) ? -1 : dtInicio1
+				return dtInicio1 == null ? (dtInicio2 == null ? 0 : 1) : dtInicio2 == null ? -1
+						: dtInicio1.before(dtInicio2) ? -1 : dtInicio1
 						.after(dtInicio2) ? 1 : 0;
 
 			}
