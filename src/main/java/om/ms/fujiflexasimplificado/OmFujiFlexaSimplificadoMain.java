@@ -64,7 +64,7 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
                     // so removals made for a previous IC are not applied to this one.
                     atualizaGUIApartirIcDTO(listaIc.getListaIcDTO().get(0));
                     listaRemocaoDePorta = new ArrayList<IcUpDTO>();
-                    listaPortas = preCarregaListaPortas(icdto);
+                    listaPortas = preCarregaListaPortas(listaIc.getListaIcDTO().get(0));
                 } else {
                     //Recupera mais de um e mostra na tabela de pesquisa
                     configuraAreaPesquisa(listaIc.getListaIcDTO());
