@@ -2,6 +2,7 @@ package om.mo;
 
 import java.awt.Component;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -126,7 +127,8 @@ public class OmmoMain extends OmmoGUI {
             try {
                 Class classePainelEscolhido = null;
                 // Any failure from here on, in the lookup, the constructor or the call,
-                // goes to the catch below and shows the message.
+                // goes to the catches below: an exception thrown by the constructor shows its
+                // cause, any other failure the "unknown shortcut" message.
                 classePainelEscolhido = Class.forName(Omatalho.getAtalho(jtxtAtalho.getText()));
                 Constructor construtorPainelEscolhido = null;
                 Boolean construtorSemParametroEntrada = false;
@@ -203,6 +205,9 @@ public class OmmoMain extends OmmoGUI {
                 // message.
                 jtxtAtalho.setText("");
 
+            } catch (InvocationTargetException ex) {
+                ex.printStackTrace();
+                Ommensagem.mostrarMensagem(String.valueOf(ex.getCause()));
             } catch (Exception ex) {
 
                 Ommensagem.mostrarMensagem(bundle.getString("Atalho") + " " + jtxtAtalho.getText() + " " +  bundle.getString("desconhecido._Tente_novamente."));

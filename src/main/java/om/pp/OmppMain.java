@@ -2,6 +2,7 @@ package om.pp;
 
 import java.awt.Component;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -192,10 +193,10 @@ public class OmppMain extends OmppGUI {
             try {
                 //Carrega painel via repositório
                 Class classePainelEscolhido = null;
-                // Omatalho turns the typed shortcut into a class name. Any failure from here on
-                // jumps to the catch and shows the "unknown shortcut" message with the typed text.
-                // This covers an unknown shortcut, a missing class or constructor, or a constructor
-                // exception.
+                // Omatalho turns the typed shortcut into a class name. A constructor exception shows
+                // its cause; any other failure from here on jumps to the catch and shows the
+                // "unknown shortcut" message with the typed text (an unknown shortcut, a missing
+                // class or constructor).
                 classePainelEscolhido = Class.forName(Omatalho.getAtalho(jtxtAtalho.getText()));
                 
                 Constructor construtorPainelEscolhido = null;
@@ -269,6 +270,9 @@ public class OmppMain extends OmppGUI {
                 // The field is cleared only on success. After a failure it keeps the text, which
                 // the error message quotes.
                 jtxtAtalho.setText("");
+            } catch (InvocationTargetException ex) {
+                ex.printStackTrace();
+                Ommensagem.mostrarMensagem(String.valueOf(ex.getCause()));
             } catch (Exception ex) {
                 Ommensagem.mostrarMensagem(bundle.getString("Atalho") + " " + jtxtAtalho.getText() + " " + bundle.getString("desconhecido._Tente_novamente."));
             }
