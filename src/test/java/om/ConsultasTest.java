@@ -5,17 +5,22 @@ import static org.junit.Assert.assertEquals;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
+import idw.idwws.MsPerfilregras;
 import om.ep.operacao.LayoutOperacaoMain;
 import om.ep.operacao.layout.especifico.ScrollPaneOperacao;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.modelodados.ModeloComboPt;
+import om.ms.andon.ModeloTabelaRegrasPrioridades;
+import om.ms.andon.RegraAndonMain;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
@@ -259,6 +264,32 @@ public class ConsultasTest {
         assertEquals(List.of("03/06/2024 10:10:00.000", "03/06/2024 10:10:20.000", "03/06/2024 10:10:20.000"),
                 TelasMonitores.coluna(eventos, 2));
         assertEquals(TelasMonitores.coluna(eventos, 2), TelasMonitores.coluna(eventos, 1));
+    }
+
+    /** Perfil Andon: a rule opened for editing and confirmed takes the new tolerance, with no "rule already registered" refusal. */
+    @Test
+    public void regraAndonAlteradaGuardaOValorSemSeRecusarComoRepetida() throws Exception {
+        Component andon = Telas.abrir(MS, "PerfilAndonAct");
+        JTable regras = Telas.campo(andon, "tabelaRegras");
+        MsPerfilregras regra = new MsPerfilregras();
+        regra.setPorta(1);
+        regra.setPrioridade(0);
+        regra.setTpSaida(0);
+        regra.setTpMotivo(0);
+        regra.setUrlConexaoUp("0");
+        regra.setSegTolerancia(new BigDecimal(5));
+        regra.setIsPiscante(false);
+        RegraAndonMain edicao = Telas.naEdt(() -> {
+            regras.setModel(new ModeloTabelaRegrasPrioridades(new ArrayList<>(List.of(regra))));
+            RegraAndonMain r = new RegraAndonMain(regras);
+            r.setMsPerfilregra(regra);
+            return r;
+        });
+        Telas.escrever(edicao, "jtxtTolerancia", "7");
+        AbstractButton ok = Telas.campo(edicao, "jbtnOk");
+        Telas.clicar(() -> ok.doClick(0));
+        assertEquals("mensagens", List.of(), Telas.mensagens());
+        assertEquals(new BigDecimal(7), regra.getSegTolerancia());
     }
 
     private static List<String> itens(JComboBox<?> combo) {
