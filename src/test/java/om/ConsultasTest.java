@@ -292,6 +292,30 @@ public class ConsultasTest {
         assertEquals(new BigDecimal(7), regra.getSegTolerancia());
     }
 
+    /** Perfil Andon: removing priorities 1 and 2 of a port's 0..3 leaves that port's rules at 0 and 1, with no gap. */
+    @Test
+    public void regrasAndonRemovidasDeixamAsPrioridadesSemBuraco() throws Exception {
+        List<MsPerfilregras> lista = new ArrayList<>();
+        for (int prioridade = 0; prioridade < 4; prioridade++) {
+            MsPerfilregras regra = new MsPerfilregras();
+            regra.setPorta(1);
+            regra.setPrioridade(prioridade);
+            regra.setTpSaida(0);
+            regra.setTpMotivo(prioridade);
+            regra.setUrlConexaoUp("0");
+            regra.setSegTolerancia(BigDecimal.ONE);
+            regra.setIsPiscante(false);
+            lista.add(regra);
+        }
+        List<MsPerfilregras> removidas = List.of(lista.get(1), lista.get(2));
+        List<Integer> prioridades = Telas.naEdt(() -> {
+            ModeloTabelaRegrasPrioridades modelo = new ModeloTabelaRegrasPrioridades(lista);
+            modelo.removerRegras(removidas);
+            return modelo.getListaRegras().stream().map(MsPerfilregras::getPrioridade).toList();
+        });
+        assertEquals(List.of(0, 1), prioridades);
+    }
+
     private static List<String> itens(JComboBox<?> combo) {
         return java.util.stream.IntStream.range(0, combo.getItemCount()).mapToObj(i -> String.valueOf(combo.getItemAt(i))).toList();
     }
