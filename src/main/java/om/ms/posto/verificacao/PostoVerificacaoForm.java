@@ -207,7 +207,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         textAreaParada.setEditable(false);
         textAreaParada.setColumns(20);
         textAreaParada.setRows(5);
-        textAreaParada.setPreferredSize(new Dimension(90, 95));
+        scrollAreaParada.setPreferredSize(new Dimension(90, 95));
         // The text area is placed in the scroll pane's viewport, so it scrolls inside the
         // black-bordered pane rather than being added to panelParada directly.
         scrollAreaParada.setViewportView(textAreaParada);
