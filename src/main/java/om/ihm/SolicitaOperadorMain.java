@@ -41,7 +41,7 @@ public class SolicitaOperadorMain extends SolicitaOperadorGUI {
         dto.setUsuario(omusr);
 
         UsuarioDTO retorno = Stubdelegate.getInstancia().isOperadorAutenticado(omusr.getLogin(), omusr.getSenha());
-        if (retorno.getResultadoEvento() == 0) {
+        if (retorno != null && retorno.getResultadoEvento() == 0) {
             isOperador = true;
             usuarioLogado = retorno.getUsuario();
             fecharModal();
