@@ -10,6 +10,7 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -202,6 +203,42 @@ public class CadastrosTest {
             List<String> vistas = passo("Salvar sem código");
             assertTrue("Salvar sem código mostrou " + vistas, vistas.stream().anyMatch(m -> m.toLowerCase().contains(semCodigo.toLowerCase())));
         }
+    }
+
+    /**
+     * UP: depois de escolher uma linha numa pesquisa de várias UPs, uma pesquisa que acha uma só a
+     * põe no formulário, e Excluir apaga essa UP, não a linha escolhida antes.
+     */
+    @Test
+    public void excluiAUpDoFormularioDepoisDeUmaPesquisaDeUmaSo() throws Exception {
+        if (!nome.equals("UP")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        Telas.erros();
+        for (int i = 1; i <= 2; i++) {
+            clicar(tela, OM_JButtonLimpar.class);
+            escrever(tela, "jtxtCdUP", "P19UX" + i);
+            escrever(tela, "jtxtDescricao", "UP " + i + " da lista");
+            clicar(tela, OM_JButtonSalvar.class);
+            passo("Salvar P19UX" + i);
+        }
+        pesquisar(tela, "P19UX");
+        selecionar("P19UX1");
+        JTable lista = ((OmFrameModuloTab) Telas.modulo(modulo)).getResultadoPesquisa().getJTable();
+        Telas.naEdt(() -> {
+            lista.dispatchEvent(new MouseEvent(lista, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            return null;
+        });
+        pesquisar(tela, "P19UX2");
+        assertEquals("P19UX2", ler(tela, "jtxtCdUP"));
+        clicar(tela, OM_JButtonExcluir.class);
+        passo("Excluir a UP do formulário");
+        pesquisar(tela, "P19UX1");
+        assertEquals("a UP escolhida antes continua", "UP 1 da lista", ler(tela, "jtxtDescricao"));
+        pesquisar(tela, "P19UX2");
+        assertEquals("a UP do formulário ainda é achada", "", ler(tela, "jtxtDescricao"));
     }
 
     private String codigo() {
