@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -33,6 +34,7 @@ import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.el.OmGETarifacaoMAIN;
 import om.home.OmHomeMain;
+import om.ms.pt200simplificado.IcAdicionarPortaPt200Main;
 import org.jdesktop.swingx.JXDatePicker;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -239,6 +241,50 @@ public class CadastrosTest {
         assertEquals("a UP escolhida antes continua", "UP 1 da lista", ler(tela, "jtxtDescricao"));
         pesquisar(tela, "P19UX2");
         assertEquals("a UP do formulário ainda é achada", "", ler(tela, "jtxtDescricao"));
+    }
+
+    /** PT200: duas portas adicionadas e escolhidas juntas saem ambas da tabela ao remover. */
+    @Test
+    public void coletorPt200RemoveDuasPortasEscolhidas() throws Exception {
+        if (!nome.equals("PT200")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        Telas.erros();
+        AtomicInteger maquina = new AtomicInteger();
+        Telas.aoAbrirModal(d -> {
+            if (d.getTitle().equals("Adicionar Porta")) {
+                IcAdicionarPortaPt200Main porta = Telas.achar(d, IcAdicionarPortaPt200Main.class);
+                int i = maquina.getAndIncrement();
+                Telas.<JComboBox<?>>campo(porta, "jComboBoxmaquina").setSelectedIndex(i);
+                Telas.<JTextComponent>campo(porta, "jtxtArquivosMev").setText("/mev/" + i);
+                Telas.<AbstractButton>campo(porta, "jbtnOk").doClick(0);
+            } else {
+                Telas.fechar(d);
+            }
+        });
+        JTable portas = Telas.campo(tela, "jtblUP");
+        try {
+            clicar(tela, OM_JButtonLimpar.class);
+            escrever(tela, "jtxtCdIC", "P19PX1");
+            escrever(tela, "jtxtMacAdress", "10.0.9.1");
+            clicar(Telas.<AbstractButton>campo(tela, "jbtnAdicionarMaq"));
+            clicar(Telas.<AbstractButton>campo(tela, "jbtnAdicionarMaq"));
+            assertEquals("portas adicionadas", 2, (int) Telas.naEdt(portas::getRowCount));
+        } finally {
+            Telas.aoAbrirModal(d -> {
+                System.out.println("  [janela] " + d.getTitle());
+                Telas.fechar(d);
+            });
+        }
+        Telas.naEdt(() -> {
+            portas.setRowSelectionInterval(0, 1);
+            return null;
+        });
+        clicar(Telas.<AbstractButton>campo(tela, "jbtnremoverMaq"));
+        passo("Remover as duas portas");
+        assertEquals("portas que sobraram", 0, (int) Telas.naEdt(portas::getRowCount));
     }
 
     private String codigo() {
