@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,6 +15,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
@@ -20,11 +23,13 @@ import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import om.Telas;
+import om.TelasModais;
 import om.TelasMonitores;
 import om.TelasRelatorio;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
+import om.pp.apontamentos.ApontamentoProducaoMain;
 import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jdesktop.swingx.plaf.basic.BasicDatePickerUI;
@@ -158,6 +163,36 @@ public class ConsultasPpTest {
             assertEquals(caso[2], linhas.get(0).get(1));
         }
         assertEquals("mensagens", List.of(), Telas.mensagens());
+    }
+
+    /** A produção hora a hora fechada com Cancelar, sem nada alterado: Salvar não acha apontamento alterado. */
+    @Test
+    public void apontamentoCanceladoSemAlteracaoNaoEGravado() throws Exception {
+        TelasModais.iniciar();
+        try {
+            Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+            JTable producao = Telas.campo(tela, "jtblProducao");
+            Telas.naEdt(() -> {
+                Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
+                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
+                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
+                return null;
+            });
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            CompletableFuture<Void> aberta = TelasModais.depois(() -> {
+                producao.changeSelection(0, 5, false, false);
+                for (MouseListener l : producao.getMouseListeners()) {
+                    l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
+                }
+            });
+            ApontamentoProducaoMain porHora = Telas.achar(TelasModais.proximaModal(), ApontamentoProducaoMain.class);
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(porHora, "jbtnCancelar")::doClick));
+            TelasModais.esperar(aberta);
+            Telas.clicar(tela, OM_JButtonSalvar.class);
+            assertEquals(List.of("Nenhum apontamento alterado."), Telas.mensagens());
+        } finally {
+            TelasModais.terminar();
+        }
     }
 
     @Test
