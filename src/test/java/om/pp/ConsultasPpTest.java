@@ -30,6 +30,8 @@ import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.pp.apontamentos.ApontamentoProducaoMain;
+import om.pp.apontamentos.ApontamentoRefugoMain;
+import om.pp.apontamentos.MotivoRefugoMain;
 import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jdesktop.swingx.plaf.basic.BasicDatePickerUI;
@@ -190,6 +192,59 @@ public class ConsultasPpTest {
             TelasModais.esperar(aberta);
             Telas.clicar(tela, OM_JButtonSalvar.class);
             assertEquals(List.of("Nenhum apontamento alterado."), Telas.mensagens());
+        } finally {
+            TelasModais.terminar();
+        }
+    }
+
+    /**
+     * Refugo da primeira hora (280 peças brutas): o motivo 001 levado a 200 e depois o 002 a 100
+     * passam das 280, e a alteração do 002 é recusada.
+     */
+    @Test
+    public void refugoDosMotivosNaoPassaDaProducaoBrutaDaHora() throws Exception {
+        TelasModais.iniciar();
+        try {
+            Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+            JTable producao = Telas.campo(tela, "jtblProducao");
+            Telas.naEdt(() -> {
+                Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
+                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
+                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
+                return null;
+            });
+            Telas.clicar(tela, OM_JButtonPesquisar.class);
+            CompletableFuture<Void> aberta = TelasModais.depois(() -> {
+                producao.changeSelection(0, 6, false, false);
+                for (MouseListener l : producao.getMouseListeners()) {
+                    l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
+                }
+            });
+            ApontamentoRefugoMain refugo = Telas.achar(TelasModais.proximaModal(), ApontamentoRefugoMain.class);
+            JTable horas = Telas.campo(refugo, "jtblProducaoRefugada");
+            JTable motivos = Telas.campo(refugo, "jtblMotivos");
+            Telas.naEdt(() -> {
+                horas.setRowSelectionInterval(0, 0);
+                for (MouseListener l : horas.getMouseListeners()) {
+                    l.mouseClicked(new MouseEvent(horas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+                }
+                return null;
+            });
+            assertEquals(List.of("001/1 - Rebarba", "002/1 - Peça incompleta"), TelasMonitores.coluna(motivos, 0));
+            for (String[] motivo : new String[][] {{"0", "200"}, {"1", "100"}}) {
+                Telas.naEdt(() -> {
+                    motivos.setRowSelectionInterval(Integer.parseInt(motivo[0]), Integer.parseInt(motivo[0]));
+                    return null;
+                });
+                CompletableFuture<Void> alterada = TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnAlterar")::doClick);
+                MotivoRefugoMain mot = Telas.achar(TelasModais.proximaModal(), MotivoRefugoMain.class);
+                Telas.escrever(mot, "jtxtProducaoRefugada", motivo[1]);
+                TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(mot, "jbtnOk")::doClick));
+                TelasModais.esperar(alterada);
+            }
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnOk")::doClick));
+            TelasModais.esperar(aberta);
+            assertEquals(List.of("Produção refugada não pode ser superior a produção bruta."), Telas.mensagens());
         } finally {
             TelasModais.terminar();
         }
