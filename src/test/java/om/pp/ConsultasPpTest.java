@@ -427,4 +427,19 @@ public class ConsultasPpTest {
             assertEquals(caso[0], caso[1], Telas.<JTextComponent>campo(tela, "jtxtCdProduto").getText());
         }
     }
+
+    @Test
+    public void cmEstruturaSemInicioDeValidadeAvisaENaoFicaOcupada() throws Exception {
+        Component tela = Telas.abrir(PP, "PpCmEstMainAct");
+        Telas.escrever(tela, "jtxtCdCM", "P19CMV");
+        Telas.escrever(tela, "jtxtDsCM", "CM sem validade");
+        Telas.naEdt(() -> {
+            Telas.<JXDatePicker>campo(tela, "jtxtDtIniValidade").setDate(null);
+            return null;
+        });
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        assertEquals(List.of("Campo Inicio Validade pode estar vazio"), Telas.mensagens());
+        assertTrue("o cadastro ficou bloqueado depois do aviso",
+                Telas.naEdt(() -> Telas.<Component>campo(tela, "jxpnlCadastro").isEnabled()));
+    }
 }
