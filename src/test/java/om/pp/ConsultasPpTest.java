@@ -442,4 +442,32 @@ public class ConsultasPpTest {
         assertTrue("o cadastro ficou bloqueado depois do aviso",
                 Telas.naEdt(() -> Telas.<Component>campo(tela, "jxpnlCadastro").isEnabled()));
     }
+
+    @Test
+    public void ajustesFecharAsMaquinasDepoisDeAdicionarMantemAsDesenhadas() throws Exception {
+        Component tela = Telas.abrir(PP, "ManipulacaoCpsGeradasAct");
+        Telas.escrever(tela, "jtxtCdPlano", "PL001");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        TelasMonitores.escolherNaPesquisa(PP, 0);
+        Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
+        List<Integer> antes = Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList());
+        assertTrue(antes.toString(), antes.stream().allMatch(n -> n > 0));
+        // Adicionar e depois o botão de fechar da janela, sem OK nem Cancelar
+        Telas.aoAbrirModal(d -> {
+            om.pp.manipulacaocps.ct.MaquinasModal maquinas = Telas.achar(d, om.pp.manipulacaocps.ct.MaquinasModal.class);
+            JList<?> disponiveis = Telas.campo(maquinas, "jListA");
+            if (disponiveis.getModel().getSize() > 0) {
+                disponiveis.setSelectedIndex(0);
+            }
+            Telas.<AbstractButton>campo(maquinas, "jbtnAdicionar").doClick(0);
+            Telas.fechar(d);
+        });
+        try {
+            TelasMonitores.clicarCampo(tela, "jbtnMaquinas");
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        assertEquals(antes, Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList()));
+        Telas.mensagens();
+    }
 }
