@@ -61,6 +61,9 @@ public class ImportacaoControleProducaoTrilhaMain extends ImportacaoControleProd
                     /**
                      * Actualizar o plano na qual será vinculado o arquivo importado
                      */
+                    if (!(jcmbPlano.getModel() instanceof ModeloComboPlano)) {
+                        return;
+                    }
                     ModeloComboPlano modelo = (ModeloComboPlano) jcmbPlano.getModel();
                     PpPlano plano = modelo.getPlanoSelected(jcmbPlano.getSelectedIndex());
                     filtro.setPlano(plano);
