@@ -35,9 +35,11 @@ public abstract class IntegracaoEstruturaProdutoPPGUI extends IntegracaoEstrutur
                 // need to do it itself.
                 IntegracaoEstruturaProdutoPPGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
-                integrar();
-
-                IntegracaoEstruturaProdutoPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                try {
+                    integrar();
+                } finally {
+                    IntegracaoEstruturaProdutoPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                }
             }
         });
 
@@ -68,9 +70,11 @@ public abstract class IntegracaoEstruturaProdutoPPGUI extends IntegracaoEstrutur
 
                     IntegracaoEstruturaProdutoPPGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
-                    integrar();
-
-                    IntegracaoEstruturaProdutoPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                    try {
+                        integrar();
+                    } finally {
+                        IntegracaoEstruturaProdutoPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                    }
                 }
             }
         });

@@ -29,11 +29,14 @@ public abstract class IntegracaoPlanoProducaoPPGUI extends IntegracaoPlanoProduc
         jbtnIntegrar.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent e) {
-                // integrar runs on the event thread, so the wait cursor stays until it returns. It
-                // is reset only on a normal return.
+                // integrar runs on the event thread, so the wait cursor stays until it returns or
+                // throws.
                 IntegracaoPlanoProducaoPPGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                integrar();
-                IntegracaoPlanoProducaoPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                try {
+                    integrar();
+                } finally {
+                    IntegracaoPlanoProducaoPPGUI.this.setCursor(Cursor.getDefaultCursor());
+                }
             }
         });
     }
