@@ -133,9 +133,9 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
                     return null;
                 } else {
 
-                    // The shift is optional in the filter; with nothing selected no TurnoDTO is
-                    // sent.
-                    if (comoTurno.getSelectedIndex() != -1) {
+                    // The shift is optional in the filter; with nothing selected or the all-shifts
+                    // box ticked no TurnoDTO is sent.
+                    if (comoTurno.getSelectedIndex() != -1 && !jckbtodoshorarios.isSelected()) {
                         ModeloComboTurnos modelo = (ModeloComboTurnos) comoTurno.getModel();
                         TurnoDTO turnoDTO = modelo.getTurnoAtIndex(comoTurno.getSelectedIndex());
                         filtro.setTurnoDTO(turnoDTO);
