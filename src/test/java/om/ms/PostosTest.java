@@ -3,8 +3,13 @@ package om.ms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.EtiquetaDTO;
+import idw.idwws.MontagemDTO;
+import idw.idwws.MontagensDTO;
+import idw.idwws.OmProduto;
 import java.awt.Dialog;
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -14,6 +19,7 @@ import javax.swing.JList;
 import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasModais;
+import om.ms.posto.embalagem.PostoEmbalagemMain;
 import om.ms.posto.embalagem.SolicitaLeituraCBMain;
 import om.ms.posto.montagem.SolicitarMontagemMain;
 import om.ms.posto.reprocesso.SolicitaAcaoMenuMain;
@@ -187,5 +193,26 @@ public class PostosTest {
         List<?> lidas = Telas.naEdt(() -> Arrays.asList(embalagens.getModel().getElementAt(0)));
         assertEquals(Arrays.asList("1 - CX1601001"), lidas);
         recusarEFechar("Código de barras inválido.");
+    }
+
+    @Test
+    public void pesoDaEmbalagemFechadaAntes() throws Exception {
+        abrir("PostoEmbalagemAct");
+        // an early close weighs the items read: 2 of a pallet of 3 at 12.5 give 8.3, at the weight's scale
+        OmProduto palete = new OmProduto();
+        palete.setGPesoBruto(new BigDecimal("12.5"));
+        MontagensDTO montagens = new MontagensDTO();
+        for (String ns : new String[] {"NS1601001", "NS1601002"}) {
+            MontagemDTO montagem = new MontagemDTO();
+            montagem.setCb(ns);
+            montagens.getListaMontagem().add(montagem);
+        }
+        PostoEmbalagemMain embalagem = (PostoEmbalagemMain) posto;
+        EtiquetaDTO etiqueta = Telas.naEdt(() -> embalagem.createEtiquetaDTO("CX1601001", "", null, palete, montagens,
+                new BigDecimal(3), true, "INJ01", "OP1601", ""));
+        assertEquals(new BigDecimal("8.3"), etiqueta.getGPesoBruto());
+        fecharPosto();
+        aberto.get();
+        assertEquals(Arrays.asList(), Telas.erros());
     }
 }
