@@ -395,10 +395,7 @@ public class ModeloTabelaRegrasAndon extends AbstractTableModel {
     }
 
     public int getIndexColuna(MsPerfilregras regra) {
-        String tituloColuna = getTpEvento(regra.getTpMotivo().intValue())
-                + ((regra.getSinalMotivo()!=null)?getSinal(regra.getSinalMotivo().intValue()):"")
-                + ((regra.getVlMotivo()!=null)?regra.getVlMotivo():"")
-                + getToleracia(regra.getSegTolerancia());
+        String tituloColuna = getNomeColuna(regra);
         // The search starts at 2, so the fixed columns are never matched. Returns -1 when no
         // column has this title.
         for (int i = 2; i < nomesColunas.size(); i++) {

@@ -67,16 +67,8 @@ public class RegraAndonMain extends RegraAndonGUI {
      * incorreta é retornado um objeto nulo.
      */
     private MsPerfilregras getMsPerfilregra() {
-        MsPerfilregras regra;
-
         /*Cria um novo objeto; na alteração os valores são copiados depois para a regra em edição*/
-        if (isAlteracao) {
-            // In edit mode the form values go into a separate object, so the rule being edited
-            // stays untouched until the values are accepted.
-            regra = new MsPerfilregras();
-        } else {
-            regra = new MsPerfilregras();
-        }
+        MsPerfilregras regra = new MsPerfilregras();
 
         // The port combo holds numeric strings.
         regra.setPorta(Integer.parseInt((String) comboPorta.getSelectedItem()));
@@ -246,7 +238,8 @@ public class RegraAndonMain extends RegraAndonGUI {
     }
 
     /**
-     * Returns false when any rule in the table has the same port and event type. An empty table
+     * Returns false when any rule in the table, other than the one being edited, has the same port
+     * and event type. An empty table
      * always passes.
      */
     private boolean validarRegra(MsPerfilregras regra) {
