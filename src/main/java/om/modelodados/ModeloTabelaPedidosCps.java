@@ -126,10 +126,10 @@ public class ModeloTabelaPedidosCps extends AbstractTableModel {
                 Date dtNec1 = DataHoraRN.converteXMLCalendarParaDate(o1.getPpPlaneccron().getPpNeccron().getDtDesejada());
                 Date dtNec2 = DataHoraRN.converteXMLCalendarParaDate(o2.getPpPlaneccron().getPpNeccron().getDtDesejada());
 
-                Date dtCp1 = o1.getPpCp().getDthrInicio() == null ? null : DataHoraRN.converteXMLCalendarParaDate(o1.getPpCp().getDthrInicio());
-                Date dtCp2 = o2.getPpCp().getDthrInicio() == null ? null : DataHoraRN.converteXMLCalendarParaDate(o2.getPpCp().getDthrInicio());
+                Date dtCp1 = DataHoraRN.converteXMLCalendarParaDate(o1.getPpCp().getDthrInicio());
+                Date dtCp2 = DataHoraRN.converteXMLCalendarParaDate(o2.getPpCp().getDthrInicio());
 
-                return p1.getIdProduto() < p2.getIdProduto() ? -1 : p1.getIdProduto() > p2.getIdProduto() ? 1 : dtNec1.before(dtNec2) ? -1 : dtNec1.after(dtNec2) ? 1 : dtCp1 == null ? (dtCp2 == null ? 0 : 1) : dtCp2 == null ? -1 : dtCp1.before(dtCp2) ? -1 : dtCp1.after(dtCp2) ? 1 : 0;
+                return p1.getIdProduto() < p2.getIdProduto() ? -1 : p1.getIdProduto() > p2.getIdProduto() ? 1 : dtNec1.before(dtNec2) ? -1 : dtNec1.after(dtNec2) ? 1 : Comparator.nullsLast(Comparator.<Date>naturalOrder()).compare(dtCp1, dtCp2);
             }
         });
     }

@@ -61,9 +61,7 @@ public class ModeloTabelaPredecessoraCP extends AbstractTableModel {
 						.converteXMLCalendarParaDate(o1.getCp().getDthrInicio());
 				Date dtInicio2 = DataHoraRN
 						.converteXMLCalendarParaDate(o2.getCp().getDthrInicio());
-				return dtInicio1 == null ? (dtInicio2 == null ? 0 : 1) : dtInicio2 == null ? -1
-						: dtInicio1.before(dtInicio2) ? -1 : dtInicio1
-						.after(dtInicio2) ? 1 : 0;
+				return Comparator.nullsLast(Comparator.<Date>naturalOrder()).compare(dtInicio1, dtInicio2);
 
 			}
 		});
