@@ -24,7 +24,6 @@ public class ModeloTabelaRelatorioDiario extends AbstractTableModel {
 	private RelatoriosDTO lista;
 	private List<String> columnNames = new ArrayList<String>();
 	private int ajusta;
-	private int numeroDias;
 	private TurnosDTO turnos;
 	
 	public ModeloTabelaRelatorioDiario(RelatoriosDTO lista, OM_JTable tabela, TurnosDTO turnos) {
@@ -41,7 +40,6 @@ public class ModeloTabelaRelatorioDiario extends AbstractTableModel {
 	 * = 9 columns.
 	 */
 	private void prepararNomeColunas(int numeroDias) {			
-		this.numeroDias = numeroDias;
 		columnNames.add("Código");
 		columnNames.add("Descrição");
 		columnNames.add("Linha");

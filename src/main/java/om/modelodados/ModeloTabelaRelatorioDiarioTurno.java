@@ -185,11 +185,11 @@ public class ModeloTabelaRelatorioDiarioTurno extends AbstractTableModel {
 		} else {
 			// A row with no report entries yields null in every data column.
 			if(rel.getRel().size() > 0){
+				int visiveis = contarTurnosVisiveis();
 				for(int i = 3; i < getColumnCount(); i+=3) {
 					
 					// For example, with 3 shifts, column 12 gives (12-3)/3 = 3, which wraps to
 					// shift 0, and diaSoma = 9/9 = 1, the second day.
-					int visiveis = contarTurnosVisiveis();
 					int indexTurno = (columnIndex - 3) / 3;
 					
 					while( indexTurno >= visiveis) { 
