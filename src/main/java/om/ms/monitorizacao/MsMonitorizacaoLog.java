@@ -77,27 +77,14 @@ public class MsMonitorizacaoLog extends MsMonitorizacaoLogForm {
     
     private void salvarArquivoLogParaEnvio(String caminho, String corpo) {
         
-        FileWriter fw = null;
-        
-        try {
+        // FileWriter writes with the platform default charset.
+        try (FileWriter fw = new FileWriter(caminho)) {
             
-            // FileWriter writes with the platform default charset.
-            fw = new FileWriter(caminho);
             fw.write(corpo);
             
         } catch (IOException ex) {
             
             ex.printStackTrace();
-            
-        } finally {
-            
-            if (fw != null) {
-                try {
-                    fw.close();
-                } catch (IOException ex) {
-                    ex.printStackTrace();
-                }
-            }
             
         }
 

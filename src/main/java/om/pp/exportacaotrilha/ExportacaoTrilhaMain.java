@@ -86,21 +86,11 @@ public class ExportacaoTrilhaMain extends ExportacaoTrilhaGUI implements IPainel
 
     private void escreveTxt(String texto, String nome) {
 
-        FileWriter escreveTxt = null;
-        try {
-            // false truncates any existing file instead of appending to it.
-            escreveTxt = new FileWriter(nome, false);
+        // false truncates any existing file instead of appending to it.
+        try (FileWriter escreveTxt = new FileWriter(nome, false)) {
             escreveTxt.write(texto);
         } catch (Exception e) {
             erroGravacao = true;
-        } finally {
-            if (escreveTxt != null) {
-                try {
-                    escreveTxt.close();
-                } catch (Exception e) {
-                    erroGravacao = true;
-                }
-            }
         }
     }
 

@@ -71,11 +71,9 @@ public class EmbalagensLocalDTO implements Serializable {
      * untouched, and errors are only printed. The path is not taken from the file.
      */
     public void restaurarEmbalagem() {
-        FileInputStream fis = null;
-        try {
-            System.out.println("Arquivo:[" + arquivo + "]");
-            fis = new FileInputStream(arquivo);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        System.out.println("Arquivo:[" + arquivo + "]");
+        try (FileInputStream fis = new FileInputStream(arquivo);
+                ObjectInputStream ois = new ObjectInputStream(fis)) {
             Object salvo = ois.readObject();
             if (salvo instanceof EmbalagensLocalDTO) {
                 EmbalagensLocalDTO rec = (EmbalagensLocalDTO) salvo;
@@ -88,14 +86,6 @@ public class EmbalagensLocalDTO implements Serializable {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-        } finally {
-            if (fis != null) {
-                try {
-                    fis.close();
-                } catch (IOException ex) {
-                    ex.printStackTrace();
-                }
-            }
         }
     }
     
