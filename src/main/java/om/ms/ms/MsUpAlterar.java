@@ -123,9 +123,9 @@ public class MsUpAlterar  extends OM_JXPanel
         // DefaultComboBoxModel selects its first entry, so the dialog opens on index 0.
         mss.jComboBoxTipoConexao.setModel(new DefaultComboBoxModel<>(tpconexao));
         // Then the stored connection type, when the record has one, replaces that default.
-        Object tpConexaoAtual = icupdto.getTpConexao();
-        if (tpConexaoAtual instanceof Number) {
-            mss.jComboBoxTipoConexao.setSelectedIndex(((Number) tpConexaoAtual).intValue());
+        Integer tpConexaoAtual = icupdto.getTpConexao();
+        if (tpConexaoAtual != null) {
+            mss.jComboBoxTipoConexao.setSelectedIndex(tpConexaoAtual);
         }
 
         // The owner JFrame is never shown. APPLICATION_MODAL makes setVisible(true) below block

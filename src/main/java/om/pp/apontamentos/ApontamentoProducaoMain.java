@@ -141,9 +141,6 @@ public class ApontamentoProducaoMain extends ApontamentoProducaoGUI {
 		// The hour consol's manual value is the typed hour production minus its automatic value. For
 		// example, a typed 500 and an automatic 480 give 20.
 		BigDecimal producaoHora = digitadaProducao;
-		if (producaoHora == null) {
-			producaoHora = BigDecimal.ZERO;
-		}
 		if (consolHora.getPcsAutoProducaobruta() != null) {
 			producaoHora =
 					producaoHora.subtract(consolHora.getPcsAutoProducaobruta());

@@ -2,7 +2,8 @@ package om.pp.apontamentos;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.Calendar;
+
+import om.DataHoraRN;
 
 public abstract class ImportacaoApontamentoGUI extends ImportacaoApontamentoForm {
 	public abstract void inicializaCampos();
@@ -35,7 +36,7 @@ public abstract class ImportacaoApontamentoGUI extends ImportacaoApontamentoForm
 		if (retorno < 2012) {
 			retorno = 2012;
 		}
-		if (retorno > Calendar.getInstance().get(Calendar.YEAR)) {
+		if (retorno > DataHoraRN.getApenasAno(DataHoraRN.getDataHoraAtual())) {
 			retorno = 2012;
 		}
 		return retorno;

@@ -167,10 +167,9 @@ public class ModeloTabelaMotivoRefugo extends AbstractTableModel implements IMod
 				producaoRefugada = BigDecimal.ZERO;
 			// Manual counts are added for every row except the one being edited. With A (auto 2, manual 1)
 			// and B (auto 3), no edit gives 6. Editing A with "5" gives 5 + 3 = 8.
-			if (consolreAlterada == null || !consolre.equals(consolreAlterada))
-				if (!consolre.equals(consolreAlterada))
-					if (consolre.getPcsManuProducaorefugada() != null)
-						producaoRefugada = producaoRefugada.add(consolre.getPcsManuProducaorefugada());
+			if (!consolre.equals(consolreAlterada))
+				if (consolre.getPcsManuProducaorefugada() != null)
+					producaoRefugada = producaoRefugada.add(consolre.getPcsManuProducaorefugada());
 
 			retorno = retorno.add(producaoRefugada);
 		}

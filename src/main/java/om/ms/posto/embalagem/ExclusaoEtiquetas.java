@@ -66,14 +66,8 @@ public class ExclusaoEtiquetas {
 					Ommensagem.mostrarMensagem("3) NÃO FOI POSSÍVEL CANCELAR EMBALAGEM "+rn.getCodigo());
 			}
 		}else{
-			StringBuilder nsCancelar = new StringBuilder();
-			for(String cod:codigos){
-				if(nsCancelar.length()>0)
-					nsCancelar.append(",");
-				nsCancelar.append(cod);
-			}
 			// A single confirmation, and one supervisor prompt, covers all read codes.
-			if(isConfirmaExclusaoPalete("CPALETE "+nsCancelar.toString())){
+			if(isConfirmaExclusaoPalete("CPALETE "+String.join(",", codigos))){
 				for(String codigo:codigos){
 					boolean isExecutou = executarCancelamentoPalete("CPALETE "+codigo,false);
 					if(isExecutou==false)

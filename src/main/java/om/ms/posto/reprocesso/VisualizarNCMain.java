@@ -162,10 +162,9 @@ public class VisualizarNCMain extends VisualizarNCGUI {
                             defeitodto.setIdTDefeito(dwtdefeito.getIdTdefeito());
                         } else {
                             Ommensagem.mostrarMensagem("O Defeito não foi corrigido", 10000);
-                            // Cancelling leaves the method at once: rows already sent stay sent
-                            // and the table is reloaded first.
-                            atualizarNCs();
-                            return;
+                            // Cancelling stops at this row: rows already sent stay sent, and the
+                            // table is reloaded after the loop.
+                            break;
                         }
                     }
                     defeitodto.setIdTppt(dto.getTppt());

@@ -40,27 +40,16 @@ public class SolicitarPostosMain extends SolicitarPostosGUI {
         if (jlstPtsSelecionados.getModel() instanceof ModeloListaGts) {
             modeloE = (ModeloListaGts) jlstPtsSelecionados.getModel();
         }
-        List<OmGt> adicionar = new ArrayList();
 
         for (OpIntegracaoDTO dto : opsSelecionadas) {
             for (OmGt pt : dto.getGrupos()) {
-                if (modeloE != null && !modeloE.isExiste(pt) && !contemGt(adicionar, pt)) {
-                    adicionar.add(pt);
+                if (modeloE != null && !modeloE.isExiste(pt)) {
+                    modeloE.adicionarGtNaLista(pt);
                 }
             }
         }
-        modeloE.adiconaGtsNaLista(adicionar);
         modeloE.ordenarListaGts();
         jlstPtsSelecionados.updateUI();
-    }
-
-    private static boolean contemGt(List<OmGt> lista, OmGt gt) {
-        for (OmGt g : lista) {
-            if (g.getCdGt().equals(gt.getCdGt())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
