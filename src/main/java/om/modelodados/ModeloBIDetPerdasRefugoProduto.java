@@ -38,7 +38,7 @@ public class ModeloBIDetPerdasRefugoProduto extends AbstractModeloTabela {
 
 	/**
 	 * These titles are also the identifiers passed to tabela.getColumn in configurarHeader and
-	 * configurarColunas. If two titles resolved to the same text, those lookups would hit the same
+	 * getValueAt. If two titles resolved to the same text, those lookups would hit the same
 	 * column.
 	 */
 	private final String[] columnNames = {bundle.getString("Produto"),
@@ -60,6 +60,10 @@ public class ModeloBIDetPerdasRefugoProduto extends AbstractModeloTabela {
 
 	private List<LinhaTabela> linhas;
 
+	/**
+	 * Null flags count as false. Colours take precedence in this order: machine total (light
+	 * orange), tool total (pink), product total (light grey). Columns 0-2 stay plain on every row.
+	 */
 	private final TableCellRenderer rendererPorLinha = new TableCellRenderer() {
 		public Component getTableCellRendererComponent(JTable table,
 				Object value, boolean isSelected, boolean hasFocus, int row,
@@ -273,62 +277,6 @@ public class ModeloBIDetPerdasRefugoProduto extends AbstractModeloTabela {
 				JTableCellRenderer.CellRendererHeaderDireita);
 		tabela.getColumn(getColumnName(9)).setHeaderRenderer(
 				JTableCellRenderer.CellRendererHeaderDireita);
-	}
-
-	/**
-	 * Null flags count as false. Colours take precedence in this order: machine total (light
-	 * orange), tool total (pink), product total (light grey). On total rows, columns 0–2 keep
-	 * whatever renderer they already had.
-	 */
-	private void configurarColunas(Boolean isTotalMaq, Boolean isTotalMol,
-			Boolean isTotalPro) {
-		TableCellRenderer rendererEsquerda = JTableCellRenderer.CellRendererEsquerda;
-		TableCellRenderer rendererDireita = JTableCellRenderer.CellRendererDireita;
-
-		if (isTotalMaq == null) {
-			isTotalMaq = false;
-		}
-		if (isTotalMol == null) {
-			isTotalMol = false;
-		}
-		if (isTotalPro == null) {
-			isTotalPro = false;
-		}
-
-		if (!isTotalMaq && !isTotalMol && !isTotalPro) {
-			tabela.getColumn(getColumnName(1)).setCellRenderer(
-					rendererEsquerda);
-			tabela.getColumn(getColumnName(2)).setCellRenderer(
-					rendererEsquerda);
-			tabela.getColumn(getColumnName(0)).setCellRenderer(
-					rendererEsquerda);
-		} else {
-			if (isTotalMaq) {
-				rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorLaranjaClaro;
-				rendererDireita = JTableCellRenderer.CellRendererDireitaCorLaranjaClaro;
-			} else if (isTotalMol) {
-				rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorPink;
-				rendererDireita = JTableCellRenderer.CellRendererDireitaCorPink;
-			} else if (isTotalPro) {
-				rendererEsquerda = JTableCellRenderer.CellRendererEsquerdaCorCinzaClaro;
-				rendererDireita = JTableCellRenderer.CellRendererDireitaCorCinzaClaro;
-			}
-		}
-
-		tabela.getColumn(getColumnName(3)).setCellRenderer(
-				rendererEsquerda);
-		tabela.getColumn(getColumnName(4)).setCellRenderer(
-				rendererDireita);
-		tabela.getColumn(getColumnName(5)).setCellRenderer(
-				rendererDireita);
-		tabela.getColumn(getColumnName(6)).setCellRenderer(
-				rendererDireita);
-		tabela.getColumn(getColumnName(7)).setCellRenderer(
-				rendererDireita);
-		tabela.getColumn(getColumnName(8)).setCellRenderer(
-				rendererDireita);
-		tabela.getColumn(getColumnName(9)).setCellRenderer(
-				rendererDireita);
 	}
 
 	public boolean getIsTotalProduto(int rowIndex) {
