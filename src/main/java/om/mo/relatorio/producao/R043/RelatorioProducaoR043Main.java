@@ -164,12 +164,10 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         DwRapListDTO dto = new DwRapListDTO();
         try {
             dto = Stubdelegate.getInstancia().getDwRapAtivos();
+        } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         } catch (Exception e) {
-            if (e instanceof PerdaConexaoDesconhecidoException) {
-                Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
-            } else {
-                Ommensagem.mostrarMensagem(e.getMessage(), e);
-            }
+            Ommensagem.mostrarMensagem(e.getMessage(), e);
         }
         ModeloComboRap modelo = new om.modelodados.ModeloComboRap(dto.getDwRapDTO());
         comboResultado.setModel(modelo);
@@ -181,12 +179,10 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         GruposFerramentaDTO dto = new GruposFerramentaDTO();
         try {
             dto = Stubdelegate.getInstancia().getGruposFerramenta();
+        } catch (PerdaConexaoDesconhecidoException e) {
+            Ommensagem.mostrarMensagemPerdaConexao(e);
         } catch (Exception e) {
-            if (e instanceof PerdaConexaoDesconhecidoException) {
-                Ommensagem.mostrarMensagemPerdaConexao((PerdaConexaoDesconhecidoException) e);
-            } else {
-                Ommensagem.mostrarMensagem(e.getMessage(), e);
-            }
+            Ommensagem.mostrarMensagem(e.getMessage(), e);
         }
         ModeloComboGrupoFerramentas modelo = new om.modelodados.ModeloComboGrupoFerramentas(dto.getListaGruposFerramenta());
         comboResultado.setModel(modelo);
@@ -231,10 +227,8 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
             try {
                 RelatorioProducaoR043DTO dto = Stubdelegate.getInstancia().getRelatorioProducaoR043(filtro);
                 montarRelatorio(dto);
-                setCursor(Cursor.getDefaultCursor());
             } catch (PerdaConexaoDesconhecidoException ex) {
                 Ommensagem.mostrarMensagemPerdaConexao(ex);
-                setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
             } finally {
                 setCursor(Cursor.getDefaultCursor());
             }

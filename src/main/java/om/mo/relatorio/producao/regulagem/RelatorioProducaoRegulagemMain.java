@@ -508,10 +508,10 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
         
         // The "all shifts" checkbox text takes precedence over a chosen shift, as in the filter. If neither applies,
         // HORARIO is not set.
-        if (!chkbHorarios.isSelected() && cbHorarios.getSelectedIndex() >= 0) {
-            parametros.put("HORARIO", cbHorarios.getSelectedItem().toString());
-        } else if (chkbHorarios.isSelected()) {
+        if (chkbHorarios.isSelected()) {
             parametros.put("HORARIO", chkbHorarios.getText());
+        } else if (cbHorarios.getSelectedIndex() >= 0) {
+            parametros.put("HORARIO", cbHorarios.getSelectedItem().toString());
         }
 
         parametros.put("DATA_INICIO", DataHoraRN.dateToStringDDMMYYYY(jdtinicio.getDate()));
