@@ -82,8 +82,8 @@ public class PCanvasTabelaCpsDoCT extends PCanvas {
         }
         // Linha holds the y position and coluna the x position, as written back in endDrag. If
         // either one is missing, both fall back to the margin corner.
-        if (item.getLinha() != null && item.getLinha() != BigDecimal.ZERO
-                && item.getColuna() != null && item.getColuna() != BigDecimal.ZERO) { // se já tem coloca para posição que deveria ir
+        if (item.getLinha() != null && item.getLinha().compareTo(BigDecimal.ZERO) != 0
+                && item.getColuna() != null && item.getColuna().compareTo(BigDecimal.ZERO) != 0) { // se já tem coloca para posição que deveria ir
             coluna = item.getColuna().doubleValue();
             linha = item.getLinha().doubleValue();
         } else { //se não cola no canto com margem de MARGEM_HORIZONTAL e MARGEM_VERTICAL
@@ -109,8 +109,8 @@ public class PCanvasTabelaCpsDoCT extends PCanvas {
             PCompositeTabelaCpsDoCT tabela = objeto.getTabela();
             PpPlanptgt item = objeto.getPtgt();
 
-            if (item.getLinha() != null && item.getLinha() != BigDecimal.ZERO
-                    && item.getColuna() != null && item.getColuna() != BigDecimal.ZERO) { // se já tem coloca para posição que deveria ir
+            if (item.getLinha() != null && item.getLinha().compareTo(BigDecimal.ZERO) != 0
+                    && item.getColuna() != null && item.getColuna().compareTo(BigDecimal.ZERO) != 0) { // se já tem coloca para posição que deveria ir
                 coluna = item.getColuna().doubleValue();
                 linha = item.getLinha().doubleValue();
             } else { //se não cola no canto com margem de MARGEM_HORIZONTAL e MARGEM_VERTICAL
@@ -130,8 +130,8 @@ public class PCanvasTabelaCpsDoCT extends PCanvas {
             PCompositeTabelaCpsDoCT tabela = objeto.getTabela();
             PpPlanptgt item = objeto.getPtgt();
 
-            if (item.getLinha() != null && item.getLinha() != BigDecimal.ZERO
-                    && item.getColuna() != null && item.getColuna() != BigDecimal.ZERO) { // se já tem coloca para posição que deveria ir
+            if (item.getLinha() != null && item.getLinha().compareTo(BigDecimal.ZERO) != 0
+                    && item.getColuna() != null && item.getColuna().compareTo(BigDecimal.ZERO) != 0) { // se já tem coloca para posição que deveria ir
                 coluna = item.getColuna().doubleValue();
                 linha = item.getLinha().doubleValue();
             } else { //se não cola no canto com margem de MARGEM_HORIZONTAL e MARGEM_VERTICAL
@@ -501,14 +501,15 @@ public class PCanvasTabelaCpsDoCT extends PCanvas {
                 if (pie.isKeyEvent()) {
                     int tecla = pie.getKeyCode();
                     if (pie.isControlDown()) {
-                        if (tecla == KeyEvent.VK_CONTROL) {
+                        if (tecla == KeyEvent.VK_C) {
                             copiar();
                         }
                     }
                     // Removes the table from both objetos and the layer, keeping the two counts
                     // used by drag in step.
                     if (tecla == KeyEvent.VK_DELETE) {
-                        if (draggedNode != null && draggedNode.getClass() == PCompositeTabelaCpsDoCT.class) {
+                        if (draggedNode != null && draggedNode.getClass() == PCompositeTabelaCpsDoCT.class
+                                && (draggedNode.isSelecionada() || draggedNode.isTemLinhaSelecionada())) {
 
                             PCompositeTabelaCpsDoCT tabela = draggedNode;
                             ObjetoTabelaCpsDoCT objeto = tabela.getObjeto();
