@@ -469,10 +469,10 @@ public class PCompositeLinhaParaTabelaCpsDoCT extends PComposite {
             prodHora = (double) producao1Hora100;            
         }
         
-        // tmpEstimado is gated on qtPlanj, the standard cycle and the parent's OEE index, but the
-        // PpCp overload reads only the CP's start and end times.
+        // tmpEstimado is gated on qtPlanj, the standard cycle and the parent's OEE index, and is
+        // computed from the planned quantity with those values.
         if((qtPlanj != null)&&(cp.getDwFolha() != null)&&(cp.getDwFolha().getSegCiclopadrao() != null)&&(nodoPai.getIndOee() != null)){
-            tmpEstimado = calculaTmpEstimadoSegundos(cp).intValue();
+            tmpEstimado = calculaTmpEstimadoSegundos(qtPlanj.doubleValue()).intValue();
         }
         
         // acumulado is the running total handed in from the rows before this one. When this row
@@ -596,9 +596,9 @@ public class PCompositeLinhaParaTabelaCpsDoCT extends PComposite {
     
     /**
      * indOee is a percentage and is scaled to a fraction here. Cavities come from the first
-     * folhaiac, falling back to 1 when the list is empty. The result is qtProducao / (3600 /
-     * (cycle * cavities) * oee). For example, cycle 36, 1 cavity, OEE 80 and quantity 400 give 400
-     * / (100 * 0.8) = 5.0.
+     * folhaiac, falling back to 1 when the list is empty. The time is qtProducao / (3600 /
+     * (cycle * cavities) * oee) hours, returned in seconds. For example, cycle 36, 1 cavity, OEE 80
+     * and quantity 400 give 400 / (100 * 0.8) = 5.0 hours, returned as 18000.0.
      */
     private Double calculaTmpEstimadoSegundos(double qtProducao){
         
@@ -618,7 +618,7 @@ public class PCompositeLinhaParaTabelaCpsDoCT extends PComposite {
             double producao1Hora100 = 3600d / (cicloPadrao * qtCavidades);
             double producao1HoraIndOee = producao1Hora100 * indiceOee;
             
-            return qtProducao/producao1HoraIndOee;
+            return qtProducao/producao1HoraIndOee * 3600d;
     }
     
     /**
