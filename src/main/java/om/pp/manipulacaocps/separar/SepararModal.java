@@ -175,7 +175,10 @@ public class SepararModal extends SepararModalForm {
      */
     private void selecionaItemDaLista(ListSelectionEvent e) {
         ModeloListaPtGtDTONaManipulacao modelo = (ModeloListaPtGtDTONaManipulacao) jlistCentroDestino.getModel();
-        int index = e.getLastIndex();
+        int index = jlistCentroDestino.getSelectedIndex();
+        if (index < 0) {
+            return;
+        }
         Object itemSelecionado = modelo.getObjeto(index);
         List<PpCp> cps = new ArrayList<PpCp>();
         if (itemSelecionado.getClass() == OmPt.class) {
@@ -189,7 +192,7 @@ public class SepararModal extends SepararModalForm {
         // Keeps only the centre's CPs whose first product has the same id as this CP's first
         // product.
         for (PpCp ppcp : cps) {
-            if (ppcp.getPpCpprodutos().get(0).getOmProduto().getIdProduto() == cp.getPpCpprodutos().get(0).getOmProduto().getIdProduto()) {
+            if (!ppcp.getPpCpprodutos().isEmpty() && ppcp.getPpCpprodutos().get(0).getOmProduto().getIdProduto() == cp.getPpCpprodutos().get(0).getOmProduto().getIdProduto()) {
                 listaCps.add(ppcp);
             }
 
