@@ -150,10 +150,11 @@ public class UnirModal extends UnirModalForm {
      * @param e Informações do evento.
      */
     private void selecionaItemDaLista(ListSelectionEvent e) {
-        // Fills the table with CPs of the centre at the event's last index. Only CPs whose first
+        // Fills the table with CPs of the selected centre. Only CPs whose first
         // product has the same id as the first product of this CP are kept.
         ModeloListaPtGtDTONaManipulacao modelo = (ModeloListaPtGtDTONaManipulacao) jlistCentroDestino.getModel();
-        int index = e.getLastIndex();
+        int index = jlistCentroDestino.getSelectedIndex();
+        if(index < 0) return;
         Object itemSelecionado = modelo.getObjeto(index);
         List<CpDTO> cpsdto;
         if(itemSelecionado.getClass() == OmPt.class) {
