@@ -3,6 +3,8 @@ package om.pp.necessidadeproducao;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import java.util.regex.Matcher;
+
 import javax.swing.DefaultComboBoxModel;
 
 /**
@@ -43,13 +45,13 @@ public class EscolheAbaPlanilha extends EscolheAbaPlanilhaForm {
     
     /**
      * Fills the first two "%s" in the bundle text, with the workbook name first and the sheet name
-     * second. The names are used as replaceFirst replacement text, where '$' and '\' have special
-     * meaning.
+     * second. The names are quoted before use as replaceFirst replacement text, so '$' and '\' stay
+     * literal.
      */
     private void configuraLabel(String nomePlanilha,String nomeAba){
         String texto = jlabTexto.getText();
-        texto = texto.replaceFirst("%s", nomePlanilha);
-        texto = texto.replaceFirst("%s", nomeAba);
+        texto = texto.replaceFirst("%s", Matcher.quoteReplacement(nomePlanilha));
+        texto = texto.replaceFirst("%s", Matcher.quoteReplacement(nomeAba));
         jlabTexto.setText(texto);
     }
     
