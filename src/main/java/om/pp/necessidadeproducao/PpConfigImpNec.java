@@ -541,7 +541,8 @@ public class PpConfigImpNec extends PpConfigImpNecForm implements IPainelTabNoFr
     }
 
     /**
-     * Adds the path of the chooser's current directory as a new grid row. Cancelling adds nothing.
+     * Adds the chosen directory, or the one holding the chosen file, as a new grid row. Cancelling
+     * adds nothing.
      */
     private void varrerUnidade() {
         try {
@@ -549,7 +550,10 @@ public class PpConfigImpNec extends PpConfigImpNecForm implements IPainelTabNoFr
             fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
             int res = fc.showOpenDialog(null);
             if (res == JFileChooser.APPROVE_OPTION) {
-                File diretorio = fc.getCurrentDirectory();
+                File diretorio = fc.getSelectedFile();
+                if (!diretorio.isDirectory()) {
+                    diretorio = fc.getCurrentDirectory();
+                }
                 inserirItemGrade(diretorio.getPath());
             } else {
                 Ommensagem.mostrarMensagem("Nenhum diretorio selecionado.");
