@@ -208,13 +208,13 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 
         if(tabela.getSelectedRowCount() > 0)
         {
-            tabelaPesquisa=tabela;
+            tabelaPesquisa = (tabela.getSelectedRowCount() > 1 && modulo.isAreaPesquisa()) ? tabela : null;
            
             //Modelo é o modelo de dados da tabela de pesquisa que foi criado em ModeloPesquisa
             ModeloPesquisaPPNec modelo=(ModeloPesquisaPPNec)tabela.getModel();
             //Programa receberá o programa que está na linha e que foi selecionado
             
-            PpNecDTO configuracaoEscolhida = modelo.getPpNecDTO(tabelaPesquisa.getSelectedRowModel());
+            PpNecDTO configuracaoEscolhida = modelo.getPpNecDTO(tabela.getSelectedRowModel());
             
             atribuirResultadoDTO(configuracaoEscolhida);
 
@@ -757,7 +757,8 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 			
 			 configuracaoDTO_Retorno = om.Stubdelegate.getInstancia().salvarNecessidadesClientesDTO( configuracaoDTO );
 			 
-			 Ommensagem.mostrarMensagem("Dados Atualizados.");
+			 if( configuracaoDTO_Retorno.getResultadoDTO().getIdmensagem() == configuracaoDTO_Retorno.getResultadoDTO().getCOMSUCESSO() )
+				 Ommensagem.mostrarMensagem("Dados Atualizados.");
 			 
 	         if( configuracaoDTO_Retorno.getResultadoDTO().getIdmensagem() == configuracaoDTO_Retorno.getResultadoDTO().getCOMSUCESSO() )
 	         {
@@ -934,7 +935,7 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 		            (
 		           		   bundle.getString("Pedido_Cliente") +
 		                   " " +
-		            	   itemDTO.getCdNec() +
+		            	   jtxtCdNecessidade.getText() +
 		                   " " +
 		                   bundle.getString("será_excluído"),
 	                       "O botão de exclusão foi acionado", 
@@ -1103,9 +1104,9 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 			pp.setDtDesejada( DataHoraRN.converteDateParaXMLCalendar(crono.getData()));
 				
 			try {
-				// new BigDecimal(double) keeps the exact binary value, so 0.1 is stored as
-				// 0.1000000000000000055511151231257827… rather than 0.1.
-				pp.setQtDesejada(new BigDecimal(crono.getProducao().doubleValue()));
+				// BigDecimal.valueOf(double) uses the double's decimal text, so 0.1 is stored as
+				// 0.1.
+				pp.setQtDesejada(BigDecimal.valueOf(crono.getProducao().doubleValue()));
 			} catch( NumberFormatException e ) {
 				
 				Ommensagem.mostrarMensagem("A produção necessária é inválida. Tentar novamente e Informar uma produção váida.");
@@ -1282,16 +1283,24 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 						
 						// Idices de coluna determinados de acordo com o DataModel atual.
 						// Filtro inicial
-						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.AFTER, dInicial, 1));
+						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.AFTER, new Date(dInicial.getTime() - 1), 1));
 
 						// Filtro final
-						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.BEFORE, dFinal, 1));
+						cal.setTime(dFinal);
+						cal.add(Calendar.DAY_OF_MONTH, 1);
+						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.BEFORE, cal.getTime(), 1));
 						break;
 					}
 
 					case 1:
 					{
-						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.AFTER, jtxtDataInicial.getDate(), 1));
+						Calendar calInicial = Calendar.getInstance();
+						calInicial.setTime(jtxtDataInicial.getDate());
+						calInicial.set(Calendar.HOUR_OF_DAY, 0);
+						calInicial.set(Calendar.MINUTE, 0);
+						calInicial.set(Calendar.SECOND, 0);
+						calInicial.set(Calendar.MILLISECOND, 0);
+						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.AFTER, new Date(calInicial.getTimeInMillis() - 1), 1));
 						filters.add(RowFilter.dateFilter(RowFilter.ComparisonType.BEFORE, jtxtDataFinal.getDate(), 1));
 						break;
 					}
@@ -1301,6 +1310,9 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 			// Both bounds must hold for a row to stay visible.
 			rf = RowFilter.andFilter(filters);
 
+	    } catch (NumberFormatException nfe) {
+	            Ommensagem.mostrarMensagem( "Ano ou mês inválido." );
+	            return;
 	    } catch (PatternSyntaxException pse) {
 	            // On this exception, rf is never applied, so the previous row filter stays in
 	            // place.
