@@ -637,8 +637,8 @@ public class PpRAC extends PpRACForm implements IPainelTabNoFramePrincipal {
 			jtxtCdGpRap.setText(gpRap.getCdGrupoFerramenta());
 		}
 		
-		// Only the client text fields are filled here. The ppcliente field keeps whatever was last
-		// picked through pesquisarCliente, or null after limpar.
+		// ppcliente follows the loaded record, so a later save keeps the record's client.
+		ppcliente = dwRapDTO.getPpCliente();
 		if(dwRapDTO.getPpCliente() != null)
 		{
 			jtxtCdCliente.setText(dwRapDTO.getPpCliente().getCdCliente());
