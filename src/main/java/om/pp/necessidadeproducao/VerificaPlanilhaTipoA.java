@@ -51,14 +51,16 @@ public class VerificaPlanilhaTipoA {
      */
     private CabecalhoPlanilhaTipoA buscaDadosCabecalho(){
         CabecalhoPlanilhaTipoA cabecalho = new CabecalhoPlanilhaTipoA();
-        String cliente = (String)buscaDadoSemAmbiguidade("depto");
+        Object depto = buscaDadoSemAmbiguidade("depto");
+        String cliente = depto instanceof String ? (String)depto : null;
         if (cliente != null) {
               cabecalho.setCliente(cliente);
                 Calendar cal = buscaMes();
                 if ( cal != null) {
                     cabecalho.setAno(cal.get(Calendar.YEAR));
                     cabecalho.setMes(cal.get(Calendar.MONTH)+1);
-                    Date data = (Date)buscaDadoSemAmbiguidade("data");
+                    Object dado = buscaDadoSemAmbiguidade("data");
+                    Date data = dado instanceof Date ? (Date)dado : null;
                     if (data != null) {
                         try {
                             cabecalho.setData(data);
@@ -97,6 +99,9 @@ public class VerificaPlanilhaTipoA {
                     if (celula != null) {
                         if (celula.getCellType() == CellType.STRING) {
                             if (celula.getStringCellValue().toLowerCase().contains(texto)) {
+                                if (!iCelula.hasNext()) {
+                                    return null;
+                                }
                                 celula = (HSSFCell) iCelula.next();
                                 return celula.getCellType() == CellType.STRING ?
                                                                 celula.getStringCellValue() :
@@ -130,6 +135,9 @@ public class VerificaPlanilhaTipoA {
                         if (celula.getCellType() == CellType.STRING) {
                             if (celula.getStringCellValue().toLowerCase().contains("mes") ||
                                 celula.getStringCellValue().toLowerCase().contains("m\u00eas")) {
+                                if (!iCelula.hasNext()) {
+                                    return null;
+                                }
                                 celula = (HSSFCell) iCelula.next();
                                 // Starts from the current instant, so set(ano, mes, dia) keeps the
                                 // current time of day. The header only reads year and month from
@@ -235,14 +243,16 @@ public class VerificaPlanilhaTipoA {
                         // no cell in that column is not rejected, because cellIterator skips cells
                         // that do not exist.
                         if (celula.getColumnIndex() == colunaPlano) {
-                            if (!celula.getStringCellValue().equals("PLANO")) {
+                            if (celula.getCellType() != CellType.STRING ||
+                                !celula.getStringCellValue().equals("PLANO")) {
                                 isPossuiProducao = false;
                                 break;
                             }
                         }
                         // The range check keeps the index within 0..30 of dias. The int cast
                         // truncates, so 2.9 becomes 2.
-                        if (celula.getColumnIndex() >= colunaInicioDias &&
+                        if (celula.getCellType() != CellType.STRING &&
+                            celula.getColumnIndex() >= colunaInicioDias &&
                             celula.getColumnIndex() <= colunaInicioDias + 30) {
                             dias[celula.getColumnIndex() - colunaInicioDias] =
                                             (int)celula.getNumericCellValue();
