@@ -284,11 +284,29 @@ public class AddOrdemProducaoProdutoMain extends AddOrdemProducaoProdutoGUI {
      */
     @Override
     protected void ok() {
+        PpCp cpAnterior = null;
+        if (cpdtoAlterado != null && cpdtoAlterado.getCp() != null) {
+            cpAnterior = new PpCp();
+            copiaCp(cpdtoAlterado.getCp(), cpAnterior);
+        }
         CpDTO cpDTOOk = getPpCp();
         if (this.validaCpDTO(cpDTOOk, getOrdemProducaoMain())) {
             getOrdemProducaoMain().adicionarCpDTO(isInclusao, cpDTOOk);
             this.fecharModal();
+        } else if (cpAnterior != null) {
+            copiaCp(cpAnterior, cpDTOOk.getCp());
         }
+    }
+
+    private void copiaCp(PpCp origem, PpCp destino) {
+        destino.setIdCp(origem.getIdCp());
+        destino.setOmPt(origem.getOmPt());
+        destino.setOmGt(origem.getOmGt());
+        destino.setDwFolha(origem.getDwFolha());
+        destino.setDthrInicio(origem.getDthrInicio());
+        destino.setDthrFinal(origem.getDthrFinal());
+        destino.getPpCpprodutos().clear();
+        destino.getPpCpprodutos().addAll(origem.getPpCpprodutos());
     }
 
     @Override
