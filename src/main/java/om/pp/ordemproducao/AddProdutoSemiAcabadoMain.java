@@ -42,7 +42,7 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
             dwRotapasso.setDwFolha(folha);
             Double sequencia = isNumero(this.jtxtSequencia.getText());
             if (sequencia != null) {
-                dwRotapasso.setPasso(new BigDecimal(sequencia));
+                dwRotapasso.setPasso(BigDecimal.valueOf(sequencia));
             }
         } else {
             DwFolha folha = new DwFolha();
@@ -52,13 +52,13 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
             dwRotapasso.setDwFolha(folha);
             Double sequencia = isNumero(this.jtxtSequencia.getText());
             if (sequencia != null) {
-                dwRotapasso.setPasso(new BigDecimal(sequencia));
+                dwRotapasso.setPasso(BigDecimal.valueOf(sequencia));
             }
         }
         retorno.setDwRotapasso(dwRotapasso);
         Double producaoPlanejada = isNumero(this.jtxtProducaoPlanejada.getText());
         if (producaoPlanejada != null) {
-            retorno.setProducaoPlanejada(new BigDecimal(producaoPlanejada));
+            retorno.setProducaoPlanejada(BigDecimal.valueOf(producaoPlanejada));
         }
         return retorno;
     }
