@@ -88,6 +88,11 @@ public class GerarNumeroSerieMain extends GerarNumeroSerieGUI {
             Ommensagem.mostrarMensagem("O número de série fim não pode ser maior que o número de série início.");
             return;
         }
+        if (!(jcbRegraNS.getModel() instanceof ModeloComboRegraCBNS)
+                || !(jcbRegraCB.getModel() instanceof ModeloComboRegraCBNS)) {
+            Ommensagem.mostrarMensagem("Nenhuma regra de número de série ou código de barras configurada.");
+            return;
+        }
         boolean isCriado=criarNovoNSCB(inicio, fim);
         if(isCriado == false){
             Ommensagem.mostrarMensagem("Produto desconhecido");
@@ -123,6 +128,9 @@ public class GerarNumeroSerieMain extends GerarNumeroSerieGUI {
 
         });
         tagsCB.addAll(regraCB.getOmRegrasTagses());
+        if (getOmProdutoSemiAcabado() == null) {
+            return false;
+        }
         // Inclusive range: inicio 5 and fim 7 give three entries.
         for (int i = inicio; i <= fim; i++) {
             StringBuilder numeroDeSerie = new StringBuilder();
@@ -157,9 +165,11 @@ public class GerarNumeroSerieMain extends GerarNumeroSerieGUI {
                 if (cdTag.equals("@yy")) {
                     String yy = DataHoraRN.dateToStringYY(new Date()).substring(0, 2);
                     numeroDeSerie.append(yy);
-                    // After the two-digit year the complemento is appended as it stands, with no
-                    // "Z" check.
-                    numeroDeSerie.append(complemento);
+                    // After the two-digit year the complemento, when present, is appended as it
+                    // stands, with no "Z" check.
+                    if (complemento != null) {
+                        numeroDeSerie.append(complemento);
+                    }
                 }
                 if (cdTag.equals("@semanaanual")) {
                     String semana = String.valueOf(DataHoraRN.getWeekYear(new Date()));
@@ -224,7 +234,9 @@ public class GerarNumeroSerieMain extends GerarNumeroSerieGUI {
                 if (cdTag.equals("@yy")) {
                     String yy = DataHoraRN.dateToStringYY(new Date()).substring(0, 2);
                     codigoDeBarras.append(yy);
-                    codigoDeBarras.append(complemento);
+                    if (complemento != null) {
+                        codigoDeBarras.append(complemento);
+                    }
                 }
                 if (cdTag.equals("@semanaanual")) {
                     String semana = String.valueOf(DataHoraRN.getWeekYear(new Date()));
@@ -297,10 +309,10 @@ public class GerarNumeroSerieMain extends GerarNumeroSerieGUI {
     
     /**
      * Picks the product with the lowest product code among the order's products. The sort changes
-     * the order's own list. With no products it returns an empty OmProduto, not null.
+     * the order's own list. With no products it returns null.
      */
     private OmProduto getOmProdutoSemiAcabado() {
-        OmProduto omproduto = new OmProduto();
+        OmProduto omproduto = null;
         if (ppCp.getPpCpprodutos() != null && ppCp.getPpCpprodutos().size() > 0) {
             Collections.sort(ppCp.getPpCpprodutos(), new Comparator<PpCpproduto>() {
                 public int compare(PpCpproduto o1, PpCpproduto o2) {
