@@ -115,6 +115,8 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
         } else
         {
             clienteSelecionado = null;
+            jtxtCdCliente.setText("");
+            jtxtDsCliente.setText("");
         }
 
         if (ppCpPesquisado.getPpNec() != null)
@@ -124,6 +126,7 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
         } else
         {
             pedidoSelecionado = null;
+            jtxtCdPedido.setText("");
         }
 
         if (ppCpPesquisado.getDwRota() != null
@@ -136,6 +139,8 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
         } else
         {
             produtoFinalSelecionado = null;
+            jtxtCdProdutoFinal.setText("");
+            jtxtDsProdutoFinal.setText("");
         }
 
         // Runs after produtoFinalSelecionado and pedidoSelecionado are set, because the
@@ -159,7 +164,7 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
             setPpCp();
 
             String nrOp = ppCpPesquisado.getPpCpprodutos().iterator().next().getNrDoc();
-            oPsProdutos = null;
+            oPsProdutos = new ListaCPDTO();
             // Product rows are fetched only when the OP has a document number.
             if (nrOp != null)
             {
@@ -211,6 +216,10 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
 
                 ppCpPesquisado = oPsProdutos.getListaCps().get(0).getCp();
                 setPpCp();
+            } else
+            {
+                ppCpPesquisado = cpDTO.getCp();
+                setPpCp();
             }
 
             preecherTabelaOrdemProducaoProduto(oPsProdutos);
@@ -230,6 +239,7 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
 
             ModeloTabelaOrdemProducao modeloTabelaOP = (ModeloTabelaOrdemProducao) jtblOrdensProducao.getModel();
 
+            temProduto = false;
             int sufixoCdCp = 1;
             for (CpDTO dto : modeloTabelaOP.getCpsDTO())
             {
@@ -256,8 +266,7 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
                 cpDTP.setCp(ppCp);
 
                 // The final product is attached only to the first CpDTO of a save. temProduto
-                // stays true until limparCampos, so a second save without clearing sends no
-                // product at all.
+                // is reset at the start of each save.
                 if (!temProduto && produtoFinalSelecionado != null && produtoFinalSelecionado.getCdProduto() != null)
                 {
                     OrdemProducaoProdutoDTO OPDTO = new OrdemProducaoProdutoDTO();
@@ -545,7 +554,7 @@ public class OrdemProducaoMain extends OrdemProducaoGUI implements IPainelTabNoF
     @Override
     protected void incluirSemiAcabado()
     {
-        PpCp ppcp = getPpCp();
+        PpCp ppcp = ppCpPesquisado;
         if (ppcp == null || ppcp.getIdCp() == null)
         {
             Ommensagem.mostrarMensagem("Pesquise uma ordem de produção.");
