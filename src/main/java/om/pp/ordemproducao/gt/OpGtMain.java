@@ -510,7 +510,7 @@ public class OpGtMain extends OpGtGUI implements IPainelTabNoFramePrincipal {
                         if ((ppcpAux.getCdCp() == null) && (gtdto.getCp().getCdCp() == null)) {
                             isExiste = true;//se as ordems forem novas
                             break;
-                        } else if (ppcpAux.getCdCp().equals(gtdto.getCp().getCdCp())) {
+                        } else if (ppcpAux.getCdCp() != null && ppcpAux.getCdCp().equals(gtdto.getCp().getCdCp())) {
                             isExiste = true;
                             if (ppcpAux.getDwFolha() == null && gtdto.getCp().getDwFolha() != null) {
                                 ppcpAux.setDwFolha(gtdto.getCp().getDwFolha());
