@@ -20,6 +20,7 @@ import java.awt.Component;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
@@ -210,9 +211,13 @@ public final class OpSimplesMain extends OpSimplesGUI implements IPainelTabNoFra
             // No OP is loaded yet, so a placeholder CP holding only the first product row is built
             // for the serial-number dialog. It requires a non-empty product table. It stays in
             // ppCpSelecionado until botaoLimpar.
+            final ModeloTabelaProdutoOpSimples modelo = ((ModeloTabelaProdutoOpSimples) jtblProdutos.getModel());
+            if (modelo.getLista().size() <= 0) {
+                Ommensagem.mostrarMensagem("Folha processo sem produtos definidos.");
+                return;
+            }
             ppCpSelecionado = new PpCp();
             final PpCpproduto ppcpproduto = new PpCpproduto();
-            final ModeloTabelaProdutoOpSimples modelo = ((ModeloTabelaProdutoOpSimples) jtblProdutos.getModel());
             final OmProduto omproduto = ((ProdutoOpSimplesDTO) modelo.getLista().get(0)).getOmproduto();
             ppcpproduto.setOmProduto(omproduto);
             ppCpSelecionado.getPpCpprodutos().add(ppcpproduto);
@@ -363,6 +368,9 @@ public final class OpSimplesMain extends OpSimplesGUI implements IPainelTabNoFra
         // Preenchendo os dados da lista de postos de trabalhado escolhidos   
         final ModeloListaPts modeloE = new ModeloListaPts(listapts);
         jlstPtsEscolhidos.setModel(modeloE);
+        if (jlstPtsDisponiveis.getModel() instanceof ModeloListaPts) {
+            atualizarPtsDisponiveis(((ModeloListaPts) jlstPtsDisponiveis.getModel()).getListaPts());
+        }
 
         //CUSTOMIZAR JLIST
         jlstPtsEscolhidos.setCellRenderer(new DefaultListCellRenderer() {
@@ -434,6 +442,7 @@ public final class OpSimplesMain extends OpSimplesGUI implements IPainelTabNoFra
     protected void botaoLimpar() {
         folhaSelecionada = null;
         ppCpSelecionado = null;
+        ppclienteSelecionado = null;
         // Unlocking the document field returns the screen to inclusion mode for the next save.
         jtxtNroDoc.setEditable(true);
         jtxtNroDoc.setText("");
@@ -540,7 +549,7 @@ public final class OpSimplesMain extends OpSimplesGUI implements IPainelTabNoFra
                 final PpCpproduto cpproduto = new PpCpproduto();
                 cpproduto.setNrDoc(jtxtNroDoc.getText());
                 cpproduto.setOmProduto(omproduto);
-                // new BigDecimal(double) keeps the full binary expansion of the rate, so the value
+                // The distributed value may carry a fraction, so the value
                 // is truncated to whole pieces here. For example, 100 times 1/3 gives 33.33… and
                 // is stored as 33.
                 cpproduto.setPcsProducaoplanejada(dto.getProducaoPlanejada().setScale(0, RoundingMode.DOWN));
@@ -632,11 +641,10 @@ public final class OpSimplesMain extends OpSimplesGUI implements IPainelTabNoFra
             // production per cycle. For example, a total of 100 with 2 per cycle against a largest
             // of 4 gives a rate of 0.5 and a plan of 50. When called from botaoSalvar,
             // validarCampos has already required that largest value to be at least 1.
-            double taxa = (dto.getProducaoPorCiclo().doubleValue() / maiorProducaoPorCiclo.doubleValue());
             try {
                 // If the planned field does not parse, producaoPlanejada is null, the multiply
                 // throws, the exception is swallowed, and the product is given null.
-                producaoPlanejada = producaoPlanejada.multiply(new BigDecimal(taxa));
+                producaoPlanejada = producaoPlanejada.multiply(dto.getProducaoPorCiclo()).divide(maiorProducaoPorCiclo, MathContext.DECIMAL64);
             } catch (NullPointerException e) {
             }
             dto.setProducaoPlanejada(producaoPlanejada);
