@@ -85,8 +85,8 @@ public class DetalheRecursoIndisponibilidadeMain extends DetalheRecursoIndisponi
         }
         // Index 0 is "PT" and 1 is "RAP", matching the order of the combo model in the form.
         if (jcboTipoRecurso.getSelectedIndex() == 0) {
-            // A record picked by search is kept even if the code text was edited afterwards.
-            if (omPt == null) {
+            // A record picked by search is kept only while the code text still matches it.
+            if (omPt == null || !jtxtPT.getText().equals(omPt.getCdPt())) {
                 if (jtxtPT.getText().equals("")) {
                     Ommensagem.mostrarMensagem("PT não selecionado, Selecione o PT, clicando no botão (...)");
                     return false;
@@ -124,8 +124,8 @@ public class DetalheRecursoIndisponibilidadeMain extends DetalheRecursoIndisponi
         } else {
             retorno.setDwRap(dwRap);
         }
-        // Null unless a stop was picked through pesquisarParada. Typed stop code alone is never
-        // used.
+        // Null unless a stop was picked through pesquisarParada or loaded by setRecurso. Typed stop
+        // code alone is never used.
         retorno.setDwTParada(dwtparada);
         retorno.setDsIndispRappt("");
         // Validation already ensured the dates and spinner values are non-null.
@@ -214,12 +214,13 @@ public class DetalheRecursoIndisponibilidadeMain extends DetalheRecursoIndisponi
             }
 
             // getTpRecurso must be non-null here. Selecting fires the combo listener, which clears
-            // the PT or RAP text that was just filled for the other type. omPt, dwRap and
-            // dwtparada are not taken from pojo, so OK rebuilds PT/RAP from the code text, and the
-            // stop stays null unless searched again.
+            // the PT or RAP text that was just filled for the other type. omPt and dwRap are not
+            // taken from pojo, so OK rebuilds PT/RAP from the code text; the stop is taken from
+            // pojo below.
             jcboTipoRecurso.setSelectedIndex(pojo.getTpRecurso().intValue());
 
             if (pojo.getDwTParada() != null) {
+                dwtparada = pojo.getDwTParada();
                 jtxtCdParada.setText(pojo.getDwTParada().getCdTparada());
                 jtxtDsParada.setText(pojo.getDwTParada().getDsTparada());
             }
