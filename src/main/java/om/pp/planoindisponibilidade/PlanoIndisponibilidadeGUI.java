@@ -133,8 +133,8 @@ public abstract class PlanoIndisponibilidadeGUI extends PlanoIndisponibilidadeFo
         jtxtDataRevisao.setDate(DataHoraRN.converteXMLCalendarParaDate(r.getDtRevisao()));
         jtxtDataStatus.setDate(DataHoraRN.converteXMLCalendarParaDate(r.getDtStativo()));
         jcboStatus.setSelectedIndex(r.getStAtivo() == null ? -1 : r.getStAtivo());
-        jtxtDsUsuarioRevisao.setText(r.getOmUsrByIdUsrrevisao().getDsNome());
-        jtxtDsusuarioStatus.setText(r.getOmUsrByIdUsrstativo().getDsNome());
+        jtxtDsUsuarioRevisao.setText(r.getOmUsrByIdUsrrevisao() == null ? "" : r.getOmUsrByIdUsrrevisao().getDsNome());
+        jtxtDsusuarioStatus.setText(r.getOmUsrByIdUsrstativo() == null ? "" : r.getOmUsrByIdUsrstativo().getDsNome());
         // A null revision shows as an empty field rather than a converted null.
         if (r.getRevisao() == null) {
             jtxtRevisao.setText("");
