@@ -7,6 +7,7 @@ import idw.idwws.PpIndispRappt;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -239,10 +240,11 @@ public class PlanoIndisponibilidadeMain extends PlanoIndisponibilidadeGUI implem
 
         }
         
-        // This runs after any server reply, not only success. The exact class comparison means a
+        // This runs only after a successful save. The exact class comparison means a
         // subclass of the search model is not updated.
         ModeloPesquisaPlanoIndisponibilidade modelo = null;
-        if (OmppMain.getInstancia().getResultadoPesquisa().getJTable().getModel().getClass() == ModeloPesquisaPlanoIndisponibilidade.class) {
+        if (planoRetorno.getResultadoDTO().getIdmensagem() == planoRetorno.getResultadoDTO().getCOMSUCESSO()
+                && OmppMain.getInstancia().getResultadoPesquisa().getJTable().getModel().getClass() == ModeloPesquisaPlanoIndisponibilidade.class) {
             modelo = (ModeloPesquisaPlanoIndisponibilidade) OmppMain.getInstancia().getResultadoPesquisa().getJTable().getModel();
             modelo.addOuUpdate(planoRetorno);
 
@@ -392,8 +394,10 @@ public class PlanoIndisponibilidadeMain extends PlanoIndisponibilidadeGUI implem
         if (jtblRecursosIndisponiveis.getSelectedRowCount() > 0) {
             Ommensagem.mostrarMensagem("Excluir os recursos selecionados?", "", "", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) {
-                for (int i : jtblRecursosIndisponiveis.getSelectedRowsModel()) {
-                    modelo.removeItem(i);
+                int[] linhas = jtblRecursosIndisponiveis.getSelectedRowsModel().clone();
+                Arrays.sort(linhas);
+                for (int j = linhas.length - 1; j >= 0; j--) {
+                    modelo.removeItem(linhas[j]);
                 }
                 
             }
