@@ -954,18 +954,24 @@ public abstract class PlanoProducaoGUI extends PlanoProducaoForm {
 
 		if (plano.getDsPlano() != null) {
 			jtxtDsPlano.setText(plano.getDsPlano());
+		} else {
+			jtxtDsPlano.setText("");
 		}
 
 		if (plano.getDthrPrevisaoinicio() != null) {
 			Date data = DataHoraRN.converteXMLCalendarParaDate(plano
 					.getDthrPrevisaoinicio());
 			jdtPrevisaoInicio.setDate(data);
+		} else {
+			jdtPrevisaoInicio.setDate(null);
 		}
 
 		// coloca o status do plano no combo
 		jcomboStPlano.setSelectedIndex(plano.getStPlano());
 		if (plano.getIndOee() != null)
 			jtxtIndiceOEE.setText(plano.getIndOee().toString());
+		else
+			jtxtIndiceOEE.setText("");
 
 		// faz a captura do tipo de plano
 		ModeloComboTpPlano modeloCombo = (ModeloComboTpPlano) jcomboTpPlano
@@ -1000,7 +1006,12 @@ public abstract class PlanoProducaoGUI extends PlanoProducaoForm {
 			jtxtCdCalendario.setText(plano.getDwCal().getCdCal());
 			if (plano.getDwCal().getDsCal() != null) {
 				jtxtDsCalendario.setText(plano.getDwCal().getDsCal());
+			} else {
+				jtxtDsCalendario.setText("");
 			}
+		} else {
+			jtxtCdCalendario.setText("");
+			jtxtDsCalendario.setText("");
 		}
 		ModeloTabelaPpPlanec modelo = (ModeloTabelaPpPlanec) jtblPlanecs
 				.getModel();
