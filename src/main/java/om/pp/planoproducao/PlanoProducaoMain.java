@@ -197,7 +197,7 @@ public class PlanoProducaoMain extends PlanoProducaoGUI implements IPainelTabNoF
                     Ommensagem.mostrarMensagem("Dados Atualizados.");
                     preencherCamposItemPesquisa(planoDTO);
                 } else {
-                    Ommensagem.mostrarMensagem(bundle.getString("Ocorreu_um_erro_no_servidor,_número_erro") + " " + planoDTO.getResultadoDTO().getIdmensagem());
+                    Ommensagem.mostrarMensagem(bundle.getString("Ocorreu_um_erro_no_servidor,_número_erro") + " " + (planoDTO != null ? planoDTO.getResultadoDTO().getIdmensagem() : ""));
                 }
             } catch (PerdaConexaoDesconhecidoException ex) {
                 Ommensagem.mostrarMensagemPerdaConexao(ex);
