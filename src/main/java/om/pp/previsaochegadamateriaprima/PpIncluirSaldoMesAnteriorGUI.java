@@ -2,11 +2,13 @@ package om.pp.previsaochegadamateriaprima;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import om.DataHoraRN;
 import om.gui.OM_JTable;
 import om.gui.Ommensagem;
+import om.util.Conversao;
 
 /**
  * Connects the form's buttons to the abstract actions and keeps the target table for the subclass.
@@ -75,10 +77,14 @@ public abstract class PpIncluirSaldoMesAnteriorGUI extends PpIncluirSaldoMesAnte
             Ommensagem.mostrarMensagem("Quantidade inválida, digite uma Quantidade válida");
             return false;
         } else {
-            // The text must parse as an int, or Integer.parseInt throws NumberFormatException.
-            // Negative values are rejected and zero is accepted.
-            int x = Integer.parseInt(jtxtQtde.getText());
-            if (x < 0) {
+            // The text must convert to a decimal as it does when saved, otherwise a message is
+            // shown. Negative values are rejected and zero is accepted.
+            BigDecimal x = Conversao.converteParaBigDecimal(jtxtQtde.getText());
+            if (x == null) {
+                Ommensagem.mostrarMensagem("Quantidade inválida, digite uma Quantidade válida");
+                return false;
+            }
+            if (x.signum() < 0) {
                 Ommensagem.mostrarMensagem("Valor da quantidade deve ser maior que zero");
                 return false;
             }
