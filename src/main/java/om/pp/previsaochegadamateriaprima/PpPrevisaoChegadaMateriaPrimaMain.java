@@ -147,8 +147,11 @@ public class PpPrevisaoChegadaMateriaPrimaMain extends PpPrevisaoChegadaMateriaP
             Ommensagem.mostrarMensagem("item removido com sucesso");
         }else if(jtblLancamentos.getSelectedRowCount()>1){
             int[] itens = jtblLancamentos.getSelectedRowsModel();
+            List<EstoqueDTO> selecionados = new ArrayList<EstoqueDTO>();
             for(int i=0; i<itens.length; i++){
-                EstoqueDTO estoquedto = modelo.getEstoqueDTOVisivel(itens[i]);
+                selecionados.add(modelo.getEstoqueDTOVisivel(itens[i]));
+            }
+            for(EstoqueDTO estoquedto : selecionados){
                 modelo.removeItem(estoquedto);
             }
             jtblLancamentos.updateUI();
