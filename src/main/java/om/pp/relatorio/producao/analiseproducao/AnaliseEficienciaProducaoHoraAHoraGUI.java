@@ -36,6 +36,7 @@ public abstract class AnaliseEficienciaProducaoHoraAHoraGUI extends AnaliseEfici
         barraTitulo.setTitulo(bundle.getString("TituloDoRelatorio"));
         barraTitulo.setIcone("/om/img/AnaliseProdEficienciaHoraHora_32x32.png");
         prepararToolBar();
+        configurarListener();
         limparFiltro();
     }
     
@@ -108,10 +109,9 @@ public abstract class AnaliseEficienciaProducaoHoraAHoraGUI extends AnaliseEfici
      * kilogram/tonne choices end up disabled.
      */
     private void limparFiltro(){
-        configurarListener();
         prepararDatas();
         carregarComboPosto();
-        radioPeca.setEnabled(true);
+        radioPeca.setSelected(true);
         radioKilograma.setEnabled(true);
         // This comes after line 133, so kilogram ends disabled even though it was just enabled.
         habilitaDesabilitaRadiosTpPeso(false);
