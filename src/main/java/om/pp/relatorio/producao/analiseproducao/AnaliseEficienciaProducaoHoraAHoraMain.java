@@ -26,7 +26,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -40,6 +39,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboPtDTO;
+import om.util.JasperReportUtils;
 
 public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaProducaoHoraAHoraGUI implements IPainelTabNoFramePrincipal{
     
@@ -128,14 +128,17 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
         
         Date dInicio = (Date) dataInicio.getDate().clone();
         String horaInicio = (String) comboInicioDH.getSelectedItem();
-        // Only the hour is replaced here. Minutes and seconds stay as the date component returns
-        // them.
-        dInicio.setHours(Integer.parseInt(horaInicio.substring(0, 2)));
+        // The hour is replaced and minutes and seconds are cleared, as in the filter.
+        dInicio = DataHoraRN.setHoraNaData(dInicio, Integer.parseInt(horaInicio.substring(0, 2)), 0, 0);
         Date dFinal = (Date) dataFim.getDate().clone();
         String horaFinal = (String) comboFimDH.getSelectedItem();
-        // There is no next-day fallback here. A non-numeric end hour throws NumberFormatException,
-        // which reaches the generic error branch in done().
-        dFinal.setHours(Integer.parseInt(horaFinal.substring(11, 13)));
+        // A non-numeric end hour falls back to midnight of the next day, as in the filter.
+        try {
+            dFinal = DataHoraRN.setHoraNaData(dFinal, Integer.parseInt(horaFinal.substring(11, 13)), 0, 0);
+        } catch (IllegalArgumentException e){
+            dFinal = DataHoraRN.adicionaDiaNaData(dFinal, 1);
+            dFinal = DataHoraRN.setHoraNaData(dFinal, 0, 0, 0);
+        }
         String intervalo = "INTERVALO: "+inf.format(dInicio)+" - "+inf.format(dFinal);
         
         parametros.put("dataAtual",df.format(dataAtual));
@@ -153,13 +156,13 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
         Map parametros = new HashMap();
         Collection dadosBD = new ArrayList();
                 
-        JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALISE_EFICIENCIA_PRODUCAO_HORA_A_HORA));
+        JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ANALISE_EFICIENCIA_PRODUCAO_HORA_A_HORA);
         JasperReport relatorio = JasperCompileManager.compileReport(design);
         
-        JasperDesign designSub = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALISE_EFICIENCIA_PRODUCAO_HORA_A_HORA_DETALHE));
+        JasperDesign designSub = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ANALISE_EFICIENCIA_PRODUCAO_HORA_A_HORA_DETALHE);
         JasperReport relatorioSub = JasperCompileManager.compileReport(designSub);
         
-        JasperDesign designSubOperador = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_ANALISE_EFICIENCIA_PRODUCAO_HORA_A_HORA_DETALHE_OPERADOR));
+        JasperDesign designSubOperador = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_ANALISE_EFICIENCIA_PRODUCAO_HORA_A_HORA_DETALHE_OPERADOR);
         JasperReport relatorioSubOperador = JasperCompileManager.compileReport(designSubOperador);
                
         // Each DTO becomes one report row, and template fields are read through its getters.
@@ -191,11 +194,11 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
        try{
             final FiltroRelatorioAnaliseEficienciaDTO filtro = getFiltro();
             colocarTelaEmEspera();
-            SwingWorker<Void, Void> swingWorker = new SwingWorker<Void, Void>(){
+            SwingWorker<ListaDTOAnaliseProducaoEficienciaHoraAHora, Void> swingWorker = new SwingWorker<ListaDTOAnaliseProducaoEficienciaHoraAHora, Void>(){
                 @Override
-                protected Void doInBackground() throws Exception {
+                protected ListaDTOAnaliseProducaoEficienciaHoraAHora doInBackground() throws Exception {
                     
-                    // Service call and report build run off the event thread.
+                    // Service call runs off the event thread.
                     ListaDTOAnaliseProducaoEficienciaHoraAHora retorno = Stubdelegate.getInstancia().getRelatorioEficienciaHoaraAHora(filtro);
 
 
@@ -204,9 +207,7 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
                     if (retorno.getListaDTOs().isEmpty()){
                         throw new SemDadosFiltroBIException(bundle.getString("Relatorio.semInformacoes"));
                     }
-                    montarRelatorioAnaliseEficienciaProducao(retorno);
-
-                    return null;
+                    return retorno;
                 } 
 
                 @Override
@@ -214,7 +215,7 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
                     // The wait screen is removed whatever the outcome.
                     removerTelaEmEspera();
                     try {
-                        get();
+                        montarRelatorioAnaliseEficienciaProducao(get());
                     } catch (ExecutionException e){
                         Throwable t = e.getCause();
                         if (t instanceof SemDadosFiltroBIException) {                          
@@ -224,6 +225,8 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
                         } else {
                             Ommensagem.mostrarMensagem("Error", t);                                
                         }
+                    } catch (JRException | RuntimeException e) {
+                        Ommensagem.mostrarMensagem("Error", e);
                     } catch (Exception e) {
                         Ommensagem.mostrarMensagemPerdaConexao(e);
                     }
