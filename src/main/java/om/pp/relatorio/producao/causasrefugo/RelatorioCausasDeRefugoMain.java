@@ -82,8 +82,8 @@ public class RelatorioCausasDeRefugoMain extends RelatorioCausasDeRefugoGUI impl
         JasperDesign designSub;
         Map parametros;
         Collection dadosBD;
-        // Failures while loading, compiling or filling are caught inside this method, so they
-        // never reach the caller's error message.
+        // Failures while loading, compiling or filling are passed on to the caller, which shows
+        // its error message.
         try {
             /*Inicia a lista dos parametros*/
             parametros = new HashMap();
@@ -131,7 +131,7 @@ public class RelatorioCausasDeRefugoMain extends RelatorioCausasDeRefugoGUI impl
             visualizador.setExtendedState(java.awt.Frame.MAXIMIZED_BOTH);
             visualizador.setVisible(true);
         } catch (JRException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
