@@ -43,8 +43,9 @@ public class RelatorioPlanejadoRealizadoExportarExcel {
         String nomePlanilha = "DiaTurno";
         File arqXLS = new File(arquivoXLS);
 
+        WritableWorkbook workbook = null;
         try {
-            WritableWorkbook workbook = Workbook.createWorkbook(arqXLS);
+            workbook = Workbook.createWorkbook(arqXLS);
             WritableSheet planilha = workbook.createSheet(nomePlanilha, 0);
 
             planilha.getSettings().setOrientation(PageOrientation.LANDSCAPE);
@@ -105,8 +106,8 @@ public class RelatorioPlanejadoRealizadoExportarExcel {
                         if(valorCell.isEmpty()) {
                             valorCell = "0";
                         }
-                        // A non-integer value makes parseInt throw, and the catch below then skips
-                        // write and close.
+                        // A non-integer value makes parseInt throw, and the catch below then closes
+                        // the workbook and removes the partial file.
                         Number number = new Number(iCol, iRow + 1, Integer.parseInt(valorCell), cellFormat);
                         planilha.addCell(number);
                     }
@@ -117,6 +118,14 @@ public class RelatorioPlanejadoRealizadoExportarExcel {
             workbook.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (workbook != null) {
+                try {
+                    workbook.close();
+                } catch (Exception exClose) {
+                    exClose.printStackTrace();
+                }
+                arqXLS.delete();
+            }
         }
     }
 }
