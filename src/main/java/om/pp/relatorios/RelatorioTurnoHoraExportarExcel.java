@@ -44,8 +44,9 @@ public class RelatorioTurnoHoraExportarExcel {
         String nomePlanilha = "TurnoHora";
         File arqXLS = new File(arquivoXLS);
 
+        WritableWorkbook workbook = null;
         try {
-            WritableWorkbook workbook = Workbook.createWorkbook(arqXLS);
+            workbook = Workbook.createWorkbook(arqXLS);
             WritableSheet planilha = workbook.createSheet(nomePlanilha, 0);
 
             planilha.getSettings().setOrientation(PageOrientation.LANDSCAPE);
@@ -106,8 +107,8 @@ public class RelatorioTurnoHoraExportarExcel {
                         if(valorCell.isEmpty()) {
                             valorCell = "0";
                         }
-                        // A non-integer value makes parseInt throw, and the catch below then skips
-                        // write and close.
+                        // A non-integer value makes parseInt throw, and the catch below then closes
+                        // the workbook and deletes the partial file.
                         Number number = new Number(iCol, iRow + 1, Integer.parseInt(valorCell), cellFormat);
                         planilha.addCell(number);
                     }
@@ -116,8 +117,17 @@ public class RelatorioTurnoHoraExportarExcel {
             }
             workbook.write();
             workbook.close();
+            workbook = null;
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (workbook != null) {
+                try {
+                    workbook.close();
+                } catch (Exception exClose) {
+                    exClose.printStackTrace();
+                }
+                arqXLS.delete();
+            }
         }
     }
 }
