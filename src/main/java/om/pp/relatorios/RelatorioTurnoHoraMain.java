@@ -56,8 +56,8 @@ public class RelatorioTurnoHoraMain extends RelatorioTurnoHoraGUI implements IPa
 
     @Override
     protected void exportar() {
-        // These defaults are kept when the dialog is cancelled, and the export below still runs
-        // with them.
+        // These defaults are replaced by the chooser's selection; a cancelled dialog ends the
+        // export.
         String pathFile = "C:\\";
         String nameFile = "TurnoHora";
         JFileChooser fileChooser = new JFileChooser();
@@ -71,6 +71,8 @@ public class RelatorioTurnoHoraMain extends RelatorioTurnoHoraGUI implements IPa
             // the selection.
             pathFile = fileChooser.getCurrentDirectory().toString();
             nameFile = fileChooser.getSelectedFile().getName();
+        } else {
+            return;
         }
         RelatorioTurnoHoraExportarExcel exportarExcel = new RelatorioTurnoHoraExportarExcel();
         exportarExcel.exportarTableToExcel(jtabela, pathFile, nameFile);
