@@ -1,6 +1,7 @@
 package om.pp.testecr;
 
 import java.awt.event.ActionEvent;
+import java.net.URL;
 
 import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
@@ -17,9 +18,10 @@ public class PlanejamentoProducaoAct extends AbstractAction {
         putValue(NAME, opcao);
         putValue(SHORT_DESCRIPTION, descricaoCurta);
         putValue(ACTION_COMMAND_KEY, action);
-        // ImageIcon(String) reads a file path relative to the working directory, not the
-        // classpath.
-        putValue(SMALL_ICON, new ImageIcon("om/img/monitorizacao16x16.png"));
+        // The icon is read from the classpath, falling back to a file path relative to the
+        // working directory.
+        URL icone = PlanejamentoProducaoAct.class.getResource("/om/img/monitorizacao16x16.png");
+        putValue(SMALL_ICON, icone != null ? new ImageIcon(icone) : new ImageIcon("om/img/monitorizacao16x16.png"));
     }
 
     @Override
