@@ -37,8 +37,7 @@ public class Arquivos {
         }
         JFileChooser arquivo = new JFileChooser(caminho);
         arquivo.setMultiSelectionEnabled(isMultselecao);
-        arquivo.showOpenDialog(parent);
-        if (arquivo.getSelectedFile() != null) {
+        if (arquivo.showOpenDialog(parent) == JFileChooser.APPROVE_OPTION && arquivo.getSelectedFile() != null) {
             // The folder is stored with forward slashes so the next dialog opens there. This
             // happens only when a file was selected.
             caminho = arquivo.getCurrentDirectory().getPath().toString();
