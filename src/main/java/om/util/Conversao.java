@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.regex.Matcher;
 
 import om.DataHoraRN;
 
@@ -199,11 +200,9 @@ public class Conversao {
 
         BigDecimal retorno = BigDecimal.ZERO;
         try {
-            if (hora.matches("-")) {
-                if (hora.indexOf("-1") != 0) {
-                    return null;
-                }
+            if (hora.startsWith("-")) {
                 nNegativo = -1;
+                hora = hora.substring(1);
             }
             Integer nTamStrHora = hora.indexOf(":");
             nHor = converteParaBigDecimal(hora.substring(0, nTamStrHora));
@@ -415,20 +414,20 @@ public class Conversao {
 
         strScript = strScript.replaceAll("<Chr34>", "\"");
 
-        // Values are passed as replaceAll replacement text, where $ and \ have special meaning.
-        strScript = strScript.replaceAll("<strDescricao>", strDescricao);
-        strScript = strScript.replaceAll("<strDescricao2>", strDescricao2);
-        strScript = strScript.replaceAll("<strDescricao3>", strDescricao3);
-        strScript = strScript.replaceAll("<strCodigoBarra>", strCodigoBarra);
-        strScript = strScript.replaceAll("<strModelo>", strModelo);
-        strScript = strScript.replaceAll("<strDataAtual>", DataHoraRN.dateToStringDDMMYYYY(DataHoraRN.getDataHoraAtual()));
-        strScript = strScript.replaceAll("<strLogin>", login);
-        strScript = strScript.replaceAll("<cdSap>", cdSap);
-        strScript = strScript.replaceAll("<depara>", depara);
-        strScript = strScript.replaceAll("<qtEmpilhamento>", qtEmpilhamento);
-        strScript = strScript.replaceAll("<pesoBrutoKg>", pesoBrutoKg);
-        strScript = strScript.replaceAll("<cdModelo>", cdModelo);
-        strScript = strScript.replaceAll("<cdPartnumber>", cdPartnumber);
+        // These values are quoted as replaceAll replacement text, so $ and \ in them stay literal.
+        strScript = strScript.replaceAll("<strDescricao>", Matcher.quoteReplacement(strDescricao));
+        strScript = strScript.replaceAll("<strDescricao2>", Matcher.quoteReplacement(strDescricao2));
+        strScript = strScript.replaceAll("<strDescricao3>", Matcher.quoteReplacement(strDescricao3));
+        strScript = strScript.replaceAll("<strCodigoBarra>", Matcher.quoteReplacement(strCodigoBarra));
+        strScript = strScript.replaceAll("<strModelo>", Matcher.quoteReplacement(strModelo));
+        strScript = strScript.replaceAll("<strDataAtual>", Matcher.quoteReplacement(DataHoraRN.dateToStringDDMMYYYY(DataHoraRN.getDataHoraAtual())));
+        strScript = strScript.replaceAll("<strLogin>", Matcher.quoteReplacement(login));
+        strScript = strScript.replaceAll("<cdSap>", Matcher.quoteReplacement(cdSap));
+        strScript = strScript.replaceAll("<depara>", Matcher.quoteReplacement(depara));
+        strScript = strScript.replaceAll("<qtEmpilhamento>", Matcher.quoteReplacement(qtEmpilhamento));
+        strScript = strScript.replaceAll("<pesoBrutoKg>", Matcher.quoteReplacement(pesoBrutoKg));
+        strScript = strScript.replaceAll("<cdModelo>", Matcher.quoteReplacement(cdModelo));
+        strScript = strScript.replaceAll("<cdPartnumber>", Matcher.quoteReplacement(cdPartnumber));
 
         strScript = strScript.replaceAll("<cdproduto>", cdproduto);
         strScript = strScript.replaceAll("<lote>", lote);
