@@ -145,7 +145,9 @@ public class ImpressaoEtiquetaJasperReport extends ImpressaoEtiquetaFactory {
             PrintServiceAttributeSet printServiceAttributeSet = new HashPrintServiceAttributeSet();
             // The printer name attribute travels together with selectedService, which is set on
             // the configuration below.
-            printServiceAttributeSet.add(new PrinterName(nomeImpressora, null));
+            if (nomeImpressora != null) {
+                printServiceAttributeSet.add(new PrinterName(nomeImpressora, null));
+            }
 
             // Set the media size for the printer
             PrintRequestAttributeSet printRequestAttributeSet = new HashPrintRequestAttributeSet();
