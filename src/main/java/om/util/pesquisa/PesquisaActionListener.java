@@ -4,7 +4,10 @@ import idw.idwws.PesquisaDTO;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 import om.IPesquisa;
@@ -46,18 +49,26 @@ public class PesquisaActionListener
             @Override
             protected Void doInBackground() throws Exception {
 
-                PesquisaDTO pesquisaDTO = new PesquisaDTO();
-                pesquisaDTO.setCodigo( jtxtCd.getText() );
-                pesquisaDTO.setDescricao( jtxtDs.getText() );
-                Ompesquisa.pesquisar( jlbl.getText(), pesquisaDTO, tipoPesquisa );
-                // The code and description fields change only when the search was confirmed with
-                // OK.
-                if ( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK ) {
-                    pesquisaDTO = Ompesquisa.getRegistro();
-                    jtxtCd.setText( pesquisaDTO.getCodigo() );
-                    jtxtDs.setText( pesquisaDTO.getDescricao() );
-                }
-                return null;
+                FutureTask<Void> tarefa = new FutureTask<Void>( new Callable<Void>() {
+
+                    @Override
+                    public Void call() throws Exception {
+                        PesquisaDTO pesquisaDTO = new PesquisaDTO();
+                        pesquisaDTO.setCodigo( jtxtCd.getText() );
+                        pesquisaDTO.setDescricao( jtxtDs.getText() );
+                        Ompesquisa.pesquisar( jlbl.getText(), pesquisaDTO, tipoPesquisa );
+                        // The code and description fields change only when the search was confirmed with
+                        // OK.
+                        if ( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK ) {
+                            pesquisaDTO = Ompesquisa.getRegistro();
+                            jtxtCd.setText( pesquisaDTO.getCodigo() );
+                            jtxtDs.setText( pesquisaDTO.getDescricao() );
+                        }
+                        return null;
+                    }
+                } );
+                SwingUtilities.invokeAndWait( tarefa );
+                return tarefa.get();
             }
 
             @Override
