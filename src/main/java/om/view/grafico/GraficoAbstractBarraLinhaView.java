@@ -7,10 +7,12 @@ import org.jfree.chart.JFreeChart;
 import org.jfree.chart.axis.AxisLocation;
 import org.jfree.chart.axis.CategoryAxis;
 import org.jfree.chart.axis.CategoryLabelPositions;
+import org.jfree.chart.axis.NumberAxis;
 import org.jfree.chart.labels.StandardCategoryItemLabelGenerator;
 import org.jfree.chart.labels.StandardCategoryToolTipGenerator;
 import org.jfree.chart.plot.CategoryPlot;
 import org.jfree.chart.plot.DatasetRenderingOrder;
+import org.jfree.chart.renderer.category.BarRenderer;
 import org.jfree.chart.renderer.category.CategoryItemRenderer;
 import org.jfree.chart.renderer.category.LineAndShapeRenderer;
 import org.jfree.data.category.CategoryDataset;
@@ -48,6 +50,12 @@ public abstract class GraficoAbstractBarraLinhaView extends GraficoBase {
 
         CategoryDataset dataset2 = createLinhas();
         plot.setDataset( dataset2 );
+        CategoryDataset barras = createBarras();
+        if ( barras != null ) {
+            plot.setDataset( 1, barras );
+            plot.setRenderer( 1, new BarRenderer() );
+            plot.setRangeAxis( 1, new NumberAxis() );
+        }
         plot.mapDatasetToRangeAxis( 1, 1 );
 
         CategoryAxis domainAxis = plot.getDomainAxis();
