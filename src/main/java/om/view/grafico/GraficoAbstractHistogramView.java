@@ -160,7 +160,7 @@ public abstract class GraficoAbstractHistogramView extends GraficoBase implement
 		    target.setPaint(Color.black);
 		    
 		   		    
-		    plot.addRangeMarker(target, Layer.BACKGROUND);
+		    plot.addDomainMarker(target, Layer.BACKGROUND);
 		}
 
 		
