@@ -354,6 +354,13 @@ public abstract class GraficoAbstractLinhaView extends GraficoBase implements Se
     @Override
     public void stateChanged(ChangeEvent changeevent) {
 
+        if (dataset == null || !(chart.getPlot() instanceof CategoryPlot)) {
+            return;
+        }
+
+        // Moves the first visible column to the scroll position.
+        dataset.setFirstCategoryIndex(scroller.getValue());
+
         double maiorValorBarra = 0;
         for (int i = 0; i < getQtdeamostraParcial(); i++) {
             // The data needs a row keyed by Integer 1 with non-null values in every window column,
@@ -376,11 +383,6 @@ public abstract class GraficoAbstractLinhaView extends GraficoBase implements Se
         // ajusta a faixa do eixo ao maior valor entre as barras e os indicadores
         chart.getCategoryPlot().getRangeAxis().setRange(0, margemMarcador + 10);
 
-        if (scroller.getValue() > 0) {
-            // Moves the first visible column to the scroll position.
-            dataset.setFirstCategoryIndex(scroller.getValue());
-
-        }
         // Last scroll position, read through getValorScroll.
         valorScroll = scroller.getValue();
     }
