@@ -33,7 +33,7 @@ public abstract class GraficoAbstractPadraoLinhaView extends GraficoBase {
 
     /**
      * Builds the chart. The factory's renderer is replaced by renderer2, which carries the
-     * tooltips, label settings and stroke.
+     * tooltips (when enabled), label settings and stroke.
      */
     @Override
     protected JFreeChart createChart() {
@@ -60,7 +60,9 @@ public abstract class GraficoAbstractPadraoLinhaView extends GraficoBase {
 
         renderer2 = new LineAndShapeRenderer();
 
-        renderer2.setBaseToolTipGenerator(new StandardCategoryToolTipGenerator());
+        if (isMostraDicas()) {
+            renderer2.setBaseToolTipGenerator(new StandardCategoryToolTipGenerator());
+        }
 
         //se setado um valor diferente de Zero no grossura do ponto do gráfico 
         if (getGrossuraDoPontoNaLinha() > 0) {
