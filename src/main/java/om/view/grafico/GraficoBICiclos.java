@@ -65,6 +65,9 @@ public class GraficoBICiclos extends GraficoAbstractBarraView {
         
         private int indMinIR = 0;
         private int indMetaIR = 0;
+        
+        private int indMinOEE = 0;
+        private int indMetaOEE = 0;
 	
         private double maior = 0;
 
@@ -111,8 +114,8 @@ public class GraficoBICiclos extends GraficoAbstractBarraView {
                             indMinIP = i.getIndMeta().intValue();
                         }
                         if(i.getOmInd().getCdInd().equals("OEE")){
-                            indMetaIP = i.getIndSuperior().intValue();
-                            indMinIP = i.getIndInferior().intValue();
+                            indMetaOEE = i.getIndSuperior().intValue();
+                            indMinOEE = i.getIndInferior().intValue();
                         }
                     }
                 }
@@ -126,6 +129,8 @@ public class GraficoBICiclos extends GraficoAbstractBarraView {
 	protected CategoryDataset createBarras() {
 
 		List<Paint> coresBarras = new ArrayList<Paint>();
+		datasetBarras.clear();
+		maior = 0;
 		try {
 			int contador = 1;
 		    for (GraficoCicloDTO graficoDTO : listaGraficosDTO) {				
@@ -362,14 +367,14 @@ public class GraficoBICiclos extends GraficoAbstractBarraView {
 	 */
 	private void setarValorBarraProdOEE(GraficoCicloDTO graficoDTO, List<Paint> coresBarras,int contador) {
 
-            // Higher is better, with default meta 50 and min 10. A non-zero indMetaIP replaces
-            // both limits with indMetaIP and indMinIP.
+            // Higher is better, with default meta 50 and min 10. A non-zero indMetaOEE replaces
+            // both limits with indMetaOEE and indMinOEE.
             int valorMeta = 50;
             int valorMin = 10;
             
-            if(indMetaIP != 0){
-                valorMeta = indMetaIP;
-                valorMin = indMinIP;
+            if(indMetaOEE != 0){
+                valorMeta = indMetaOEE;
+                valorMin = indMinOEE;
             }
 	    
 	  datasetBarras.addValue(new BigDecimal(graficoDTO.getProdutividadeOEE().doubleValue()),Integer.valueOf(1),valorDataSetBarra(filtro,graficoDTO.getDtReferencia()));
