@@ -28,8 +28,8 @@ public class GraficoBICiclosLinha extends GraficoAbstractBarraLinhaView
 	private final  int IND_ACUR_ATIVAS = 6;
 	private final  int PROD_OEE = 7;
 	/**
-	 * Never reset, so it keeps the largest value seen across every createLinhas call on this
-	 * instance.
+	 * Reset at the start of each createLinhas call, so it holds the largest value of that
+	 * call only.
 	 */
 	private double maior = 0;
 	
@@ -46,6 +46,7 @@ public class GraficoBICiclosLinha extends GraficoAbstractBarraLinhaView
 	@Override
 	protected DefaultCategoryDataset createLinhas() {
 			
+		maior = 0;
 		try
 		{
 			int contador = 1 ;
@@ -96,8 +97,7 @@ public class GraficoBICiclosLinha extends GraficoAbstractBarraLinhaView
 				contador ++;		
 			}
 			 
-			// Also runs on an empty list, passing whatever maior already holds (0 on a fresh
-			// instance).
+			// Also runs on an empty list, passing 0.
 			setMaiorvalor(maior);
 			
 		} catch (Exception e) {e.printStackTrace();}
