@@ -88,12 +88,14 @@ public class GraficoBIConjuntosCicloPadraoxCicloMedio extends GraficoAbstractBar
 			}
 			
 			// qtdConjuntos ends as the largest count over all items. An item missing from lista
-			// counts 0, and qtdConjuntos stays null when the set has no items.
+			// counts 0, and qtdConjuntos is 0 when the set has no items.
 			if ( qtdConjuntos == null )
 				qtdConjuntos = qtdCj;
 			else
 				qtdConjuntos = qtdCj > qtdConjuntos? qtdCj : qtdConjuntos;
 		}
+		if ( qtdConjuntos == null )
+			qtdConjuntos = 0;
 	}
 
 	
@@ -183,6 +185,7 @@ public class GraficoBIConjuntosCicloPadraoxCicloMedio extends GraficoAbstractBar
 	public void setListaIndicadoresProdutoConjunto(
 			List<ProdutoResumoBIDTO> lista) {
 		this.lista = lista;
+		recuperarEstruturaProduto();
 	}
 	
 	public   JFreeChart getChart(int tipo)
@@ -226,7 +229,7 @@ public class GraficoBIConjuntosCicloPadraoxCicloMedio extends GraficoAbstractBar
 				// Floating-point division truncated to int: 25 / 4 gives 6.
 				qtdProdPorUnidade = (int)(itemGraf.getQtLiquida() / itemGraf.getQtdPorConjunto());
 				// Units short of qtdConjuntos full sets, floored at 0: 7 sets of 4 against 25
-				// produced gives 3. qtdConjuntos must not be null here.
+				// produced gives 3.
 				qtdExcedente = qtdConjuntos.intValue() * itemGraf.getQtdPorConjunto().intValue() - itemGraf.getQtLiquida().intValue();
 				
 				if (qtdExcedente < 0)
