@@ -66,8 +66,7 @@ public class GraficoBIConjutosQtdExcedente extends GraficoAbstractBarraView{
 	
 	private void configurarMarcadores()
 	{
-		// Both limits take the same value. qtdConjuntos is null when the set has no items, and
-		// intValue then throws from the constructor.
+		// Both limits take the same value. qtdConjuntos is 0 when the set has no items.
 		setLimiteInferior(qtdConjuntos.intValue());
 		setLimiteSuperior(qtdConjuntos.intValue());		
 	}	
@@ -102,6 +101,8 @@ public class GraficoBIConjutosQtdExcedente extends GraficoAbstractBarraView{
 			else
 				qtdConjuntos = qtdCj > qtdConjuntos? qtdCj : qtdConjuntos;
 		}
+		if ( qtdConjuntos == null )
+			qtdConjuntos = 0;
 	}
 
 	
