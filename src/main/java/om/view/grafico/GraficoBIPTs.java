@@ -53,8 +53,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
   private int indMinIR = 0;
   private int indMetaIR = 0;
   /**
-   * Running maximum of all plotted values. It is only ever raised, never reset, so later charts
-   * from the same instance keep the highest value seen so far.
+   * Running maximum of all plotted values. It is reset at the start of each chart build, so each
+   * chart uses only its own highest value.
    */
   private double maior = 0;
   /**
@@ -109,6 +109,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
   protected CategoryDataset createBarras() {
 
     List<Paint> coresBarras = new ArrayList<Paint>();
+    datasetBarras.clear();
+    maior = 0;
 
     try {
       // Counts only entries that produce a bar.
@@ -375,8 +377,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
   }
 
   /**
-   * tipo must be set before createChart so createBarras plots the right indicator. Each call adds
-   * to the same dataset.
+   * tipo must be set before createChart so createBarras plots the right indicator. Each call
+   * rebuilds the same dataset from scratch.
    */
   public JFreeChart getChart(int tipo) {
 
