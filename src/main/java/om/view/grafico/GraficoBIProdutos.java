@@ -52,8 +52,7 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
   private int indMinIR = 0;
   private int indMetaIR = 0;
   /**
-   * Running maximum of plotted values. It is never reset, so it carries over between charts built
-   * by this instance.
+   * Running maximum of plotted values. It is reset each time the bars are built.
    */
   private double maior = 0;
   /**
@@ -104,6 +103,8 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
   protected CategoryDataset createBarras() {
 
     final List<Paint> coresBarras = new ArrayList<Paint>();
+    datasetBarras.clear();
+    maior = 0;
 
     try {
       int contador = 1;
@@ -406,10 +407,19 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
     public String generateToolTip(final CategoryDataset dataset, final int series, final int item) {
 
       String retorno = "";
-      // item is the column index. It matches the position in lista only when no entry was skipped
-      // for a missing code and no code repeats. Otherwise the tooltip shows another product, or
-      // the index can run past the list.
-      final ProdutoResumoBIDTO itemGraf = lista.get(item);
+      // item is the column index. The product is found in lista by the column key, which is its
+      // code.
+      final Object chave = dataset.getColumnKey(item);
+      ProdutoResumoBIDTO itemGraf = null;
+      for (final ProdutoResumoBIDTO p : lista) {
+        if (chave.equals(p.getCdProduto())) {
+          itemGraf = p;
+          break;
+        }
+      }
+      if (itemGraf == null) {
+        return retorno;
+      }
       // A null description is concatenated as the text "null".
       retorno = itemGraf.getCdProduto() + " - " + itemGraf.getDsProduto();
       return retorno;
