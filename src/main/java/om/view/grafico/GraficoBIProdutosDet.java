@@ -96,6 +96,7 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 	@Override
 	protected CategoryDataset createBarras() {
 		List<Paint> coresBarras = new ArrayList<Paint>();
+		datasetBarras.clear();
 		try {
 			int contador = 1;
 			for (PtRapResumoDTO graficoDTO : lista) {
@@ -143,7 +144,8 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 		}
 		
 		// There is one series (key 1) with columns keyed by getDsPt. A repeated description
-		// updates the existing column, yet another colour is still appended.
+		// updates the existing column and replaces that column's colour.
+		int coluna = datasetBarras.getColumnIndex(graficoDTO.getDsPt());
 		datasetBarras.addValue(new BigDecimal(graficoDTO.getEfiRea().doubleValue()), Integer.valueOf(this.EFIC_REALIZACAO), graficoDTO.getDsPt());
 		
 		if (graficoDTO.getEfiRea() > this.maior) {
@@ -158,6 +160,9 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 			coresBarras.add(this.gpAmarelo);
 		} else {
 			coresBarras.add(this.gpVermelho);
+		}
+		if (coluna >= 0) {
+			coresBarras.set(coluna, coresBarras.remove(coresBarras.size() - 1));
 		}
 		
 	}
@@ -192,8 +197,14 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 	class MyToolTipGenerator implements CategoryToolTipGenerator {
 		@Override
 		public String generateToolTip(CategoryDataset dataset, int series, int item) {
-			// The column index is used directly as the index into lista.
-			PtRapResumoDTO itemGraf = lista.get(item);
+			// The entry is found by the column key, the last matching entry with a cdPt wins.
+			Comparable chave = dataset.getColumnKey(item);
+			PtRapResumoDTO itemGraf = null;
+			for (PtRapResumoDTO dto : lista) {
+				if (dto.getCdPt() != null && chave.equals(dto.getDsPt())) {
+					itemGraf = dto;
+				}
+			}
 		
 			String retorno = "<html>"+bundle.getString("Prev")+": " + Conversao.converteParaString(itemGraf.getQtPrevista(), 0) + "<br>"+bundle.getString("Boas")+": "
 					+ Conversao.converteParaString(itemGraf.getQtLiquida(), 0) + "<br>"+bundle.getString("Efic._Realização")+": "
