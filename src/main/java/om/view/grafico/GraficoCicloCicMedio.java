@@ -226,7 +226,6 @@ public final class GraficoCicloCicMedio extends GraficoAbstractBarraView {
 	@Override
 	public JFreeChart adicionarMarcadorTurno(JFreeChart jChart, int inicioIntervalo, int fimIntervalo) {
 		
-		int posicaoColum = 0;
 		// fimIntervalo is a count, not an end index. A call with (10, 5) visits entries 10 through
 		// 14, which must exist in the list.
 		int fimLaco = inicioIntervalo + fimIntervalo;
@@ -248,7 +247,7 @@ public final class GraficoCicloCicMedio extends GraficoAbstractBarraView {
 			String chaveTurno = consolidDTO.getDwConsolid().getDwTurno().getDsTurno() + DataHoraRN.dateToStringDDMMYYYYHHMMSS(consolidDTO.getDwConsolid().getDthrIturno());
 			if (!this.mapMarcadorTurnos.containsKey(chaveTurno)) {
 				// adiciona o marcador correspondente ao primeiro item de cada equipe (Eixo X)
-				this.mapMarcadorTurnos.put(chaveTurno, personalizaRotulo(posicaoColum));
+				this.mapMarcadorTurnos.put(chaveTurno, personalizaRotulo(i));
 				String rotuloBarra = this.mapMarcadorTurnos.get(chaveTurno);
 				CategoryMarker cm = new CategoryMarker(rotuloBarra);
 				cm.setDrawAsLine(true);
@@ -262,7 +261,6 @@ public final class GraficoCicloCicMedio extends GraficoAbstractBarraView {
 				plot.addDomainMarker(cm, Layer.BACKGROUND);
 				offset += 8;
 			}
-			posicaoColum++;
 		}		
 		return jChart;
 	}
@@ -298,9 +296,9 @@ public final class GraficoCicloCicMedio extends GraficoAbstractBarraView {
 		public String generateToolTip(CategoryDataset dataset, int series, int item) {
 			String retorno = "<html>";
 			
-			// The visible column is translated to its list index through mapRotulos and then
-			// shifted by the current scroll offset.
-			int itemApartirDoScroll = getValorScroll() + mapRotulos.get(item);
+			// The visible column is shifted by the current scroll offset and then translated to
+			// its list index through mapRotulos.
+			int itemApartirDoScroll = mapRotulos.get(getValorScroll() + item);
 			
 			DwConsolidDTO dwConsolidDTO = graficoDTO.getDwConsolidDTOs().getListaDwConsolidDTO().get(itemApartirDoScroll);
 			DwConsolid dwconsolid = dwConsolidDTO.getDwConsolid();
