@@ -92,8 +92,8 @@ public class GraficoCicloCicMedioLinha extends GraficoAbstractLinhaView {
         valorZoo = zoom;
         this.filtro = filtro;
         this.dtRevisaoFolha = dtRevisaoFolha;
-        // zoomMaximo counts every DTO in the list, including those later skipped by the
-        // revision-date filter in createBarras.
+        // zoomMaximo starts from every DTO in the list and is narrowed in createBarras to the
+        // points kept by the revision-date filter.
         zoomMaximo = getTotalDeBarras();
 
         setTituloEixoX("Ciclos");
@@ -156,6 +156,7 @@ public class GraficoCicloCicMedioLinha extends GraficoAbstractLinhaView {
 
                 contador++;
             }
+            zoomMaximo = dataset.getColumnCount();
             // Zoom 0 shows all bars at once; any other value is the visible sample count out of
             // the full total.
             if (valorZoo == ZOOM_INICIAL) {
@@ -209,7 +210,6 @@ public class GraficoCicloCicMedioLinha extends GraficoAbstractLinhaView {
     @Override
     public JFreeChart adicionarMarcadorTurno(JFreeChart jChart, int inicioIntervalo, int fimIntervalo) {
         int offset = 0;
-        int posicaoColum = 0;
         // fimIntervalo is a count, not an end index. For example, start 10 and count 20 visit
         // indices 10 to 29; indices past the list size are skipped.
         int fimLaco = fimIntervalo + inicioIntervalo;
@@ -226,9 +226,9 @@ public class GraficoCicloCicMedioLinha extends GraficoAbstractLinhaView {
                 // shift on different days gets its own marker.
                 String chaveTurno = consolidDTO.getDwConsolid().getDwTurno().getDsTurno() + DataHoraRN.dateToStringDDMMYYYYHHMMSS(consolidDTO.getDwConsolid().getDthrIturno());
                 if (!mapMarcadorTurnos.containsKey(chaveTurno)) {
-                    // The label comes from posicaoColum, the position inside the window starting
-                    // at 0, not from i.
-                    mapMarcadorTurnos.put(chaveTurno, personalizaRotulo(posicaoColum));
+                    // The label comes from i, the index in the full DTO list, matching the
+                    // category keys.
+                    mapMarcadorTurnos.put(chaveTurno, personalizaRotulo(i));
                     String rotuloBarra = mapMarcadorTurnos.get(chaveTurno);
                     CategoryMarker cm = new CategoryMarker(rotuloBarra);
                     cm.setDrawAsLine(true);
@@ -246,7 +246,6 @@ public class GraficoCicloCicMedioLinha extends GraficoAbstractLinhaView {
                     // restarts at 0 on every call.
                     offset += 8;
                 }
-                posicaoColum++;
             }
         }
         return jChart;
@@ -321,8 +320,8 @@ public class GraficoCicloCicMedioLinha extends GraficoAbstractLinhaView {
         public String generateToolTip(CategoryDataset categoryDataset, int series, int item) {
 
             // An item missing from mapRotulos unboxes null and throws. For example, scroll 5 with
-            // item 2 mapped to 7 reads list entry 12.
-            int itemApartirDoScroll = getValorScroll() + mapRotulos.get(item);
+            // item 2 reads the list entry mapped to plotted point 7.
+            int itemApartirDoScroll = mapRotulos.get(getValorScroll() + item);
             DwConsolidDTO dwConsolidDTO = graficoDTO.getDwConsolidDTOs().getListaDwConsolidDTO().get(itemApartirDoScroll);
             DwConsol dwConsol = dwConsolidDTO.getDwConsolid().getDwConsols().iterator().next();
             DwConsolid dwConsolid = dwConsolidDTO.getDwConsolid();
