@@ -74,9 +74,6 @@ public class GraficoCicloCicPadraoLinha  extends GraficoAbstractPadraoLinhaView{
             	int cont = 1;
                 for (DwFolhaDTO dwFolhaDTO: dwFolhasDTO.getListaDwFolhaDTO()){
                     DwFolha dwfolha = dwFolhaDTO.getDwFolha();
-                    // Every folha is kept in read order, whether or not it yields a point; the
-                    // tooltip looks folhas up here by item index.
-                    listaDwFolha.add(dwfolha);
                     
                     // revisaoant moves only when a point is added, so a skipped folha does not
                     // raise the threshold.
@@ -87,6 +84,9 @@ public class GraficoCicloCicPadraoLinha  extends GraficoAbstractPadraoLinhaView{
                         //so adiciona ponto quando o ciclo padrao muda
                         if (ciclopadrao != ciclopadraoant){
                         	categoryDataset.addValue(ciclopadrao, String.valueOf(cont), DataHoraRN.dateToStringYYYYMMDDHHMMSS(dwfolha.getDtRevisao()));
+                        	// Only folhas that yield a point are kept, in read order; the
+                        	// tooltip looks folhas up here by item index.
+                        	listaDwFolha.add(dwfolha);
                         	revisaoant = dwfolha.getRevisao();
                         	cont ++;	
                         	if (ciclopadrao > maior){
@@ -103,6 +103,8 @@ public class GraficoCicloCicPadraoLinha  extends GraficoAbstractPadraoLinhaView{
             }
 
         } catch(Exception e){
+        	e.printStackTrace();
+        	setMaiorvalor(maior);
         }
 		
 		return categoryDataset;
