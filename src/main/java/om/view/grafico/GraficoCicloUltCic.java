@@ -237,6 +237,10 @@ public class GraficoCicloUltCic extends GraficoAbstractBarraView {
         	// The tooltip item is the visible column index. Adding the scroll offset turns it into
         	// an index into the full cycle list.
         	int itemApartirDoScroll = item + getValorScroll();
+        	if(isIdwTv){
+        		// TV mode draws only the last 20 cycles, so shift by their start in the list.
+        		itemApartirDoScroll += Math.max(0, ciclosDTO.getListaCicloDTO().size() - 20);
+        	}
         	CicloDTO cicloDTO = (CicloDTO) ciclosDTO.getListaCicloDTO().get(itemApartirDoScroll);
         	double segDuracao = cicloDTO.getDwRtcic().getSegDuracao() != null ? cicloDTO.getDwRtcic().getSegDuracao().doubleValue() : 0.0;
     		String inicio = DataHoraRN.dateToStringDDMMYYYYHHMMSS( cicloDTO.getDwRtcic().getDthrIciclo() );
