@@ -23,9 +23,9 @@ public class GraficoCicloUltCicHistogram extends GraficoAbstractHistogramView	{
 	private static final long serialVersionUID = 1L;
 	    
 	/**
-	 * Holds three zeros until montarVetor fills it. A null or empty list leaves it that way.
+	 * Empty until montarVetor fills it. A null or empty list leaves it that way.
 	 */
-	private double[] ciclos = new double[3];
+	private double[] ciclos = new double[0];
 
 	private int intervalos = 0;
 	private final CiclosDTO ciclosDTO;
@@ -47,13 +47,23 @@ public class GraficoCicloUltCicHistogram extends GraficoAbstractHistogramView	{
 		if(ciclosDTO == null || ciclosDTO.getListaCicloDTO() == null || ciclosDTO.getListaCicloDTO().size() == 0){
 			return;
 		}
+		int qtdeComDuracao = 0;
+		for (int i = 0; i < ciclosDTO.getListaCicloDTO().size(); i++) {
+			if (((CicloDTO)ciclosDTO.getListaCicloDTO().get(i)).getDwRtcic().getSegDuracao() != null){
+				qtdeComDuracao++;
+			}
+		}
+		ciclos = new double[qtdeComDuracao];
+		int j = 0;
+		for (int i = 0; i < ciclosDTO.getListaCicloDTO().size(); i++) {
+			CicloDTO cicloDTO = (CicloDTO)ciclosDTO.getListaCicloDTO().get(i);
+			if (cicloDTO.getDwRtcic().getSegDuracao() != null){
+				ciclos[j++] = cicloDTO.getDwRtcic().getSegDuracao().doubleValue();
+			}
+		}
+		
 		boolean isTodosOsCiclosIguais = isTodosOsCiclosIguais(); 
 		System.out.println("isTodosOsCiclosIguais = " + isTodosOsCiclosIguais);
-		
-		ciclos = new double[ciclosDTO.getListaCicloDTO().size()];
-		for (int i = 0; i < ciclos.length; i++) {
-			ciclos[i] =  ((CicloDTO)ciclosDTO.getListaCicloDTO().get(i)).getDwRtcic().getSegDuracao().doubleValue();
-		}
 		
 		// If every duration is equal, the data range has zero width and no bar can be drawn.
 		// Nudging the first value apart opens the range; for example, all 12.0 gives 12.001 and
@@ -65,11 +75,10 @@ public class GraficoCicloUltCicHistogram extends GraficoAbstractHistogramView	{
 	}
 
 	private boolean isTodosOsCiclosIguais() {
-		boolean isTodosOsCiclosIguais = true;
-		double valorDoPrimeiroCiclo = ((CicloDTO)ciclosDTO.getListaCicloDTO().get(0)).getDwRtcic().getSegDuracao().doubleValue();
-		for (int i = 0; i < ciclosDTO.getListaCicloDTO().size(); i++) {
-			double ciclo = ((CicloDTO)ciclosDTO.getListaCicloDTO().get(i)).getDwRtcic().getSegDuracao().doubleValue();
-			if (valorDoPrimeiroCiclo != ciclo){
+		boolean isTodosOsCiclosIguais = ciclos.length > 0;
+		for (int i = 1; i < ciclos.length; i++) {
+			double ciclo = ciclos[i];
+			if (ciclos[0] != ciclo){
 				isTodosOsCiclosIguais = false;
 				break;
 			}
@@ -123,8 +132,7 @@ public class GraficoCicloUltCicHistogram extends GraficoAbstractHistogramView	{
 
 	@Override
 	protected HistogramDataset createBarras() {
-		// Returns no dataset only for a zero-length array, which the initial three-slot array
-		// never is.
+		// Returns no dataset for a zero-length array, as when there are no cycles.
 		if(ciclos.length == 0){ return null;}
 		dataset.addSeries("Histograma ciclos", ciclos, intervalos);
 		return dataset;
@@ -136,7 +144,7 @@ public class GraficoCicloUltCicHistogram extends GraficoAbstractHistogramView	{
 			// Bins have equal width, so the class size comes from the x distance between the first
 			// two items. This relies on at least two bins, which every intervalos value gives.
 			Double tamClasse = dataset.getXValue(series, 1) - dataset.getXValue(series, 0);
-			Double lie = dataset.getXValue(series, item);
+			Double lie = dataset.getXValue(series, item) - (tamClasse/2);
 			Double lse = lie + tamClasse;
 			Double media = lie + (tamClasse/2);
 			Double n = dataset.getYValue(series, item);
