@@ -77,7 +77,7 @@ public class GraficoCicloUltCicLinha extends GraficoAbstractLinhaView {
    */
   private void setarValorUltVel(BigDecimal cicloMedio, int contador) {
     dataset.addValue(cicloMedio, 1, contador);
-    if (cicloMedio.doubleValue() > maior) {
+    if (cicloMedio != null && cicloMedio.doubleValue() > maior) {
       maior = cicloMedio.doubleValue();
     }
   }
