@@ -9,11 +9,11 @@ import java.awt.Color;
 import java.awt.Paint;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import javax.swing.JPanel;
 
@@ -98,37 +98,41 @@ public class GraficoCustoPorPerdas extends GraficoAbstractBarraView {
 
   @Override
   protected CategoryDataset createBarras() {
-    // The map is keyed by cost, so two products with the same cost keep only the one put last.
-    Map<Double, String> produtoValor = new HashMap<Double, String>();
+    // The map is keyed by product, and the costs of each product are summed.
+    Map<String, Double> produtoValor = new HashMap<String, Double>();
 
     for (PerdasmpDTO perdas : listaPerdasMP.getPerdasmpDTOs()) {
 
       if (perdas.getPreco() != null) {
         // Cost is price times quantity, for example 2.50 × 4 = 10.0. A null quantity or product
         // throws here.
-        produtoValor.put(perdas.getPreco().multiply(BigDecimal.valueOf(perdas.getQuantidade().doubleValue())).doubleValue(), perdas.getOmproduto().getCdProduto());
+        somaCusto(produtoValor, perdas.getOmproduto().getCdProduto(), perdas.getPreco().multiply(BigDecimal.valueOf(perdas.getQuantidade().doubleValue())).doubleValue());
       } else {
-        // With no price the cost is 0, and line 240 drops that product from the chart.
-        produtoValor.put(Double.valueOf("0.0"), perdas.getOmproduto().getCdProduto());
+        // With no price the cost is 0; a product whose summed cost is 0 is left off the chart.
+        somaCusto(produtoValor, perdas.getOmproduto().getCdProduto(), Double.valueOf("0.0"));
       }
     }
 
     // ordena pelo custo, do maior para o menor
-    Map<Double, String> treeMap = new TreeMap<Double, String>(new Comparator<Double>() {
+    List<Map.Entry<String, Double>> custosOrdenados = new ArrayList<Map.Entry<String, Double>>(produtoValor.entrySet());
+    Collections.sort(custosOrdenados, new Comparator<Map.Entry<String, Double>>() {
       @Override
-      public int compare(Double o1, Double o2) {
-        return o2.compareTo(o1);
+      public int compare(Map.Entry<String, Double> o1, Map.Entry<String, Double> o2) {
+        return o2.getValue().compareTo(o1.getValue());
       }
     });
-    treeMap.putAll(produtoValor);
-    for (Map.Entry<Double, String> custoProd : treeMap.entrySet()) {
-      if (custoProd.getKey().doubleValue() != 0.0) {
-        // Each product code is a column on series key 1. The same code under two costs ends with
-        // the later, lower value.
-        datasetBarras.addValue(BigDecimal.valueOf(custoProd.getKey().doubleValue()), Integer.valueOf(1), custoProd.getValue());
+    for (Map.Entry<String, Double> custoProd : custosOrdenados) {
+      if (custoProd.getValue().doubleValue() != 0.0) {
+        // Each product code is a column on series key 1, with the summed cost of that product.
+        datasetBarras.addValue(BigDecimal.valueOf(custoProd.getValue().doubleValue()), Integer.valueOf(1), custoProd.getKey());
       }
     }
     return datasetBarras;
+  }
+
+  private void somaCusto(Map<String, Double> produtoValor, String produto, double custo) {
+    Double anterior = produtoValor.get(produto);
+    produtoValor.put(produto, anterior == null ? custo : anterior.doubleValue() + custo);
   }
 
   @Override
