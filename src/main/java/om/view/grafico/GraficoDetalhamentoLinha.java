@@ -61,12 +61,12 @@ public class GraficoDetalhamentoLinha extends GraficoAbstractLinhaView {
     try {
       int contador = 0;
       for (GraficoCicloDTO graficoDTO : listaGraficoCicloDTOs) {
-        // All four series share the cycle index as x. A null field leaves the series before it in
-        // this loop with one more point than those after it.
-        serieEficVel.add(contador, graficoDTO.getEficVel().doubleValue());
-        serieIndRef.add(contador, graficoDTO.getIndRefugos().doubleValue());
-        serieIndParada.add(contador, graficoDTO.getIndParadas().doubleValue());
-        serieIndcav.add(contador, graficoDTO.getIndAcurAtivas().doubleValue());
+        // All four series share the cycle index as x. A null field is added as a null y, which
+        // leaves a gap in its own series only.
+        serieEficVel.add(contador, graficoDTO.getEficVel());
+        serieIndRef.add(contador, graficoDTO.getIndRefugos());
+        serieIndParada.add(contador, graficoDTO.getIndParadas());
+        serieIndcav.add(contador, graficoDTO.getIndAcurAtivas());
         contador++;
       }
 
