@@ -96,7 +96,7 @@ public class GraficoIndiceParadas extends GraficoAbstractBarraView {
 		
 		graficoBaseadoEmTempo = baseadoEmTempo;
 		
-		if(filtroMaquina != null && filtroMaquina.getDtReferencia() != null)
+		if(filtroMaquina != null && filtroMaquina.getDtReferencia() != null && filtroMaquina.getOmPt() != null)
 			graficoDTO = Stubdelegate.getInstancia().getGraficosParettoParadaDTO(DataHoraRN.converteXMLCalendarParaDate(filtroMaquina.getDtReferencia()), 
 					new BigDecimal(filtroMaquina.getOmPt().getIdPt().longValue()), new BigDecimal(filtroMaquina.getDwTurno().getIdTurno()),
 					true,true,tempoParadas, cdAreaResp, 
@@ -229,7 +229,7 @@ public class GraficoIndiceParadas extends GraficoAbstractBarraView {
 	}
 	
 	/**
-	 * Returns the position of the first stop whose code matches, or -1 when the list is empty.
+	 * Returns the position of the first stop whose code matches, or -1 when none matches.
 	 */
 	public int getIndiceDaParada(String cdParada){
 		int retorno = -1;
@@ -238,9 +238,9 @@ public class GraficoIndiceParadas extends GraficoAbstractBarraView {
 			retorno++;
 			
 			if(dto.getCdParada().equals(cdParada))
-				break;
+				return retorno;
 		}
-		return retorno;
+		return -1;
 	}
 
 	@Override
