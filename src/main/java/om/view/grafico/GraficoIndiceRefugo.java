@@ -75,6 +75,7 @@ public class GraficoIndiceRefugo extends GraficoAbstractBarraView {
             setCoresBarras(coresBarras.toArray());
             setCoresEspecificasParaAsBarras(true);
         } catch (Exception erro) {
+            erro.printStackTrace();
         }
         // If any step above throws, the bars added before it stay in the dataset and no colours
         // are set.
@@ -153,15 +154,14 @@ public class GraficoIndiceRefugo extends GraficoAbstractBarraView {
     class MyToolTipGenerator implements CategoryToolTipGenerator {
 
         /**
-         * Row and column are both looked up by the item index. The result pairs "code -
-         * description" correctly only while each reason added one new row and one new column in
-         * the same order.
+         * The row is looked up by the series index and the column by the item index, giving
+         * "code - description" for the bar.
          */
         public String generateToolTip(CategoryDataset dataset, int series, int item) {
             StringBuilder dsrefugo = new StringBuilder();
             dsrefugo.append(dataset.getColumnKey(item));
             dsrefugo.append(" - ");
-            dsrefugo.append(dataset.getRowKey(item));
+            dsrefugo.append(dataset.getRowKey(series));
             return dsrefugo.toString();
         }
     }
