@@ -199,10 +199,13 @@ public class GraficoIndiceRefugos extends GraficoAbstractBarraView {
                     + refugo.getQtdRefugada() + ")");
 
             // The colour is a decimal RGB integer: "16711680" (0xFF0000) is opaque red. A
-            // non-numeric value throws NumberFormatException. A reason with no colour adds no
-            // entry, so the colour list can be shorter than the bar list.
+            // non-numeric value throws NumberFormatException. A reason with no colour is painted
+            // red, as bars are when no reason has a colour, so the colour list stays aligned with
+            // the bar list.
             if (refugo.getCorBarra() != null && !refugo.getCorBarra().equals("")) {
                 coresBarras.add(new Color(Integer.parseInt(refugo.getCorBarra())));
+            } else {
+                coresBarras.add(Color.red);
             }
 
         }
