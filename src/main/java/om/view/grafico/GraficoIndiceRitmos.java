@@ -73,6 +73,8 @@ public class GraficoIndiceRitmos extends GraficoAbstractBarraView {
             cont--;
             if (ritmo.getCorBarra() != null && !ritmo.getCorBarra().equals("")) {
                 coresBarras.add(new Color(Integer.parseInt(ritmo.getCorBarra())));
+            } else {
+                coresBarras.add(Color.red);
             }
         }
 
