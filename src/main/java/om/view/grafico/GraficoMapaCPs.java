@@ -397,9 +397,19 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 		public String generateToolTip(final CategoryDataset dataset, final int series, final int item) {
 			
 			// item counts from the first visible column, so the scroll offset is added to reach
-			// the position in listaGraficosDTO.
+			// the column, which is matched to its CP skipping CPs without a document number.
 			final int itemApartirDoScroll = item + getValorScroll();
-			MapaCPDetDTO itemGrafCP = listaGraficosDTO.get(itemApartirDoScroll);
+			MapaCPDetDTO itemGrafCP = null;
+			int coluna = 0;
+			for (MapaCPDetDTO dto : listaGraficosDTO) {
+				if (dto.getNrDoc() != null) {
+					if (coluna == itemApartirDoScroll) {
+						itemGrafCP = dto;
+						break;
+					}
+					coluna++;
+				}
+			}
 				
 			String retorno = "<html>"+bundle.getString("CP")+": "+ itemGrafCP.getNrDoc() +"<br>"+ 
 									bundle.getString("Índ.Atend")+": "  + Conversao.converteParaString(itemGrafCP.getIndAtend(), 2) +"% <br>"+
