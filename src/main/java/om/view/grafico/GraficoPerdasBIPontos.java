@@ -62,7 +62,8 @@ public class GraficoPerdasBIPontos extends GraficoAbstractLinhaView
         
         XYPlot plot = (XYPlot) chart.getXYPlot();
         // The bounds read here are the ones stored by createLinhas.
-        plot.getRangeAxis().setRange(getLimiteInferior(),getLimiteSuperior());
+        if (menorValor != null && maiorValor != null)
+            plot.getRangeAxis().setRange(getLimiteInferior(),getLimiteSuperior());
         
         return chart;        
     }
@@ -137,21 +138,25 @@ public class GraficoPerdasBIPontos extends GraficoAbstractLinhaView
         }
         catch (Exception e)
         {
+            e.printStackTrace();
         }
         
         
-        // Pads the axis: a minimum of 10 becomes 9.
-        menorValor = menorValor * 0.9;
-        // When the minimum is zero, padding gives no room below it. The lower bound goes to 1% of
-        // the unpadded maximum below zero: a maximum of 200 gives -2. This runs before the maximum
-        // is scaled on the next line.
-        if (menorValor == 0)
-            menorValor = maiorValor * -0.01;
-        // A maximum of 50 becomes 55.
-        maiorValor = maiorValor * 1.1;
+        if (menorValor != null && maiorValor != null)
+        {
+            // Pads the axis: a minimum of 10 becomes 9.
+            menorValor = menorValor * 0.9;
+            // When the minimum is zero, padding gives no room below it. The lower bound goes to 1% of
+            // the unpadded maximum below zero: a maximum of 200 gives -2. This runs before the maximum
+            // is scaled on the next line.
+            if (menorValor == 0)
+                menorValor = maiorValor * -0.01;
+            // A maximum of 50 becomes 55.
+            maiorValor = maiorValor * 1.1;
         
-        setLimiteSuperior(maiorValor);
-        setLimiteInferior(menorValor);
+            setLimiteSuperior(maiorValor);
+            setLimiteInferior(menorValor);
+        }
       
         // The order added here fixes the series indices that getChart colours.
         dataset.addSeries(seriePerdasCiclo);
