@@ -77,7 +77,8 @@ public class GraficoPerdasBIPontosPadraoInjet extends GraficoAbstractBarraLinhaV
             }
         });
         // The bounds read here are the ones stored by createLinhas.
-        plot.getRangeAxis().setRange(getLimiteInferior(),getLimiteSuperior());
+        if (getLimiteSuperior() > getLimiteInferior())
+            plot.getRangeAxis().setRange(getLimiteInferior(),getLimiteSuperior());
         renderer.setBaseItemLabelsVisible(false);
         return chart;
     }
@@ -155,8 +156,14 @@ public class GraficoPerdasBIPontosPadraoInjet extends GraficoAbstractBarraLinhaV
 	        }
 	        catch (Exception e)
 	        {
+	            e.printStackTrace();
 	        }
 	        
+	        if (menorValor == null || maiorValor == null)
+	        {
+	            menorValor = 0d;
+	            maiorValor = 0d;
+	        }
 	        // Pads the axis: a minimum of 10 becomes 9.
 	        menorValor = menorValor * 0.9;
 	        // A zero minimum becomes 1% of the unpadded maximum below zero (maximum 200 gives -2).
