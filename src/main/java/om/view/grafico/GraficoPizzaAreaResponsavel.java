@@ -68,6 +68,7 @@ public class GraficoPizzaAreaResponsavel extends GraficoAbstractPizzaView
     {
         List<Color> coresBarras = new ArrayList<Color>();
         int cont = 0;
+        List<String> chaves = new ArrayList<String>();
         // Slice and colour share the index cont, so colour i goes with the i-th entry.
         for (AreaResponsavelGraficoDTO areaDTO : listaareaDTO)
         {
@@ -82,10 +83,14 @@ public class GraficoPizzaAreaResponsavel extends GraficoAbstractPizzaView
                 if (areaDTO.getValor() == 0)
                     areaDTO.setValor(new Double(1));
             }
-            // Entries with no area list use the bundle's unknown-area label.
-            // DefaultPieDataset.setValue with a key that already exists replaces that slice's
-            // value rather than adding a slice.
-            datasetFatias.setValue(dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea(),areaDTO.getValor());
+            // Entries with no area list use the bundle's unknown-area label. A label already used
+            // gets a trailing space, so that each entry keeps its own slice: the callers take
+            // slice i, colour i and legend row i as entry i.
+            String chave = dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea();
+            while (chaves.contains(chave))
+                chave += " ";
+            chaves.add(chave);
+            datasetFatias.setValue(chave,areaDTO.getValor());
             addCor(coresBarras,cont);
             cont++;
         }
