@@ -112,6 +112,7 @@ public class GraficoPizzaAreaResponsavelBI extends GraficoAbstractPizzaView
     protected PieDataset createFatias()
     {
         List<Color> coresBarras = new ArrayList<Color>();
+        List<String> chaves = new ArrayList<String>();
         int cont = 0;
 
         // Slice and colour share the index cont, so colour i goes with the i-th entry.
@@ -130,9 +131,13 @@ public class GraficoPizzaAreaResponsavelBI extends GraficoAbstractPizzaView
                     areaDTO.setValor(new Double(1));
             }
 
-            // DefaultPieDataset.setValue with a key that already exists replaces that slice's
-            // value rather than adding a slice.
-            datasetFatias.setValue(dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea(),areaDTO.getValor());
+            // A label already used gets a trailing space, so that each entry keeps its own slice:
+            // the caller takes slice i, colour i and mapArea entry i as entry i.
+            String chave = dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea();
+            while (chaves.contains(chave))
+                chave += " ";
+            chaves.add(chave);
+            datasetFatias.setValue(chave,areaDTO.getValor());
             addCor(coresBarras,cont,areaDTO);
             cont++;
         }
