@@ -57,6 +57,7 @@ public class GraficoPizzaAreaResponsavelFichaMaq extends GraficoAbstractPizzaVie
 	protected PieDataset createFatias() 
 	{
 		List<Color> coresBarras = new ArrayList<Color>();
+		List<String> chaves = new ArrayList<String>();
 		int cont = 0;
 		for(AreaRespParadaDTO areaDTO : areasParadas.getListaAreasRespParada())
 		{
@@ -64,8 +65,14 @@ public class GraficoPizzaAreaResponsavelFichaMaq extends GraficoAbstractPizzaVie
 			if(areaDTO.getSegTempoParada().doubleValue() == 0){
 				areaDTO.setSegTempoParada(Double.valueOf(1));
 			}
-			// A repeated description replaces the earlier slice yet still adds a color.
-			datasetFatias.setValue(areaDTO.getDsAreaResp(), areaDTO.getSegTempoParada());
+			// A description already used gets a trailing space, so that each area keeps its own
+			// slice: the caller takes slice i, color i and legend row i as area i.
+			String chave = areaDTO.getDsAreaResp();
+			while(chaves.contains(chave)){
+				chave += " ";
+			}
+			chaves.add(chave);
+			datasetFatias.setValue(chave, areaDTO.getSegTempoParada());
 			 addCor(coresBarras, cont++);				
 		}				
 		setCoresBarras(coresBarras.toArray());		
