@@ -127,23 +127,22 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
             final DwConsolidDTOs dwconsoliddtos = graficoDTO.getDwConsolidDTOs();
 
             final List<DwConsolidDTO> listaDTO = dwconsoliddtos.getListaDwConsolidDTO();
-            // contador counts every DTO, also those without a DwConsolid, while listaDwconsolid
-            // holds only the non-null ones; personalizaRotulo(contador) therefore lines up only
-            // when every DTO has one.
+            // contador counts the bars added and listaDwconsolid holds the DwConsolid of each bar,
+            // so personalizaRotulo(contador) and the tooltip line up with the dataset columns.
             int contador = 0;
             for (DwConsolidDTO dto : listaDTO)
             {
                 final DwConsolid dwconsolid = dto.getDwConsolid();
                 if (dwconsolid != null)
                 {
-                    listaDwconsolid.add(dwconsolid);
                     if (dwconsolid.getDwConsols() != null)
                     {
-                        // A DwConsolid with an empty DwConsols list adds no bar and no color but
-                        // still advances contador.
+                        // A DwConsolid with an empty DwConsols list adds no bar, no color and no
+                        // entry in listaDwconsolid.
                         for (Iterator iterator = dwconsolid.getDwConsols().iterator(); iterator.hasNext();)
                         {
                             final DwConsol dwconsol = (DwConsol) iterator.next();
+                            listaDwconsolid.add(dwconsolid);
                             switch (tipo)
                             {
                                 case EFIC_REALIZACAO:
@@ -161,13 +160,13 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
                                 default:
                                     break;
                             }
+                            contador++;
                             // dw consoll esta como lista porem eh sempre um unico
                             // ittem
                             break;
                         }
                     }
                 }
-                contador++;
             }
             // Zoom 0 means show all bars; otherwise valorZoo bars are visible out of zoomMaximo.
             if (valorZoo == 0)
@@ -255,7 +254,7 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
         }
 
         // Se pt com rejeicao, usar sempre a produção liquida vinda do rt
-        if (dwconsol.getPcsAutoProducaoliquida() != null && !dwconsol.getPcsAutoProducaoliquida().equals(BigDecimal.valueOf(0)))
+        if (dwconsol.getPcsAutoProducaoliquida() != null && dwconsol.getPcsAutoProducaoliquida().compareTo(BigDecimal.ZERO) != 0)
             if (isconsiderarefugo)
             {
                 prod_liq = dwconsol.getPcsAutoProducaoliquida().longValue();
@@ -403,9 +402,14 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
         final HashMap<String, String> mapTurnos = new HashMap<String, String>();
         for (DwConsolidDTO consolidDTO : graficoDTO.getDwConsolidDTOs().getListaDwConsolidDTO())
         {
-            // Every DTO must carry a DwConsolid with a DwTurno here, and column i of the dataset
-            // must be the bar of DTO i.
-            final DwTurno turno = consolidDTO.getDwConsolid().getDwTurno();
+            // DTOs that produced no bar are skipped, so column i of the dataset is the bar of the
+            // i-th DTO that has one.
+            final DwConsolid dwconsolid = consolidDTO.getDwConsolid();
+            if (dwconsolid == null || dwconsolid.getDwConsols() == null || dwconsolid.getDwConsols().isEmpty())
+            {
+                continue;
+            }
+            final DwTurno turno = dwconsolid.getDwTurno();
             if (!mapTurnos.containsKey(turno.getDsTurno()) || !ultimoTurno.equals(turno.getDsTurno()))
             {
                 mapTurnos.put(turno.getDsTurno(), plot.getDataset().getColumnKey(i).toString());
