@@ -142,6 +142,7 @@ public class GraficoProdutosFabricadosTurno extends GraficoAbstractBarraView {
 		// One colour is appended per added bar, in the order the columns are added, so colour
 		// index i belongs to column i.
 		final List<Paint> coresBarras = new ArrayList<Paint>();
+		dataset = new DefaultCategoryDataset();
 		try {
 			int contador = 1;
 			for (final ProdutoResumoBIDTO graficoDTO : this.listaGraficosDTO) {
