@@ -14,7 +14,7 @@ public final class GraficoRecorrencia {
    * Parallel arrays: palavras[i] is replaced by the bundle text for chaves[i], so both arrays must
    * stay the same length and order.
    */
-  private static final String[] palavras = { "Parada", "Periodo", "Periodo",
+  private static final String[] palavras = { "Parada", "Periodo", "Período",
       "Ind.parada no período", "Tempo paradas", "Pcs perdidas",
       "Pcs perdidas (Kg)", "Pcs perdidas (Ton)", "Ind.refugo no período",
       "Pcs refugadas", "Pcs refugadas (Kg)", "Pcs refugadas (Ton)" };
