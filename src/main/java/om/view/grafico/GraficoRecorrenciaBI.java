@@ -304,9 +304,9 @@ public class GraficoRecorrenciaBI extends GraficoAbstractBarraView {
     private void addCorBarra(final GraficoBIItemRecorrenciaDTO itemGraf,
                              final List<Paint> coresBarras, final double limiteInferior,
                              final double limiteSuperior) {
-        // The first matching test wins: above REFUGOS_LIMITE_SUPERIOR is red whatever the type.
+        // The first matching test wins: above limiteSuperior of the type is red.
         // Within [limiteInferior, limiteSuperior] inclusive is yellow, and anything else is green.
-        if (itemGraf.getIndItem() > GrafBIParetoPerdasGUI.REFUGOS_LIMITE_SUPERIOR) {
+        if (itemGraf.getIndItem() > limiteSuperior) {
             coresBarras.add(COR_FORA_META);
         } else if (itemGraf.getIndItem() >= limiteInferior
                 && itemGraf.getIndItem() <= limiteSuperior) {
