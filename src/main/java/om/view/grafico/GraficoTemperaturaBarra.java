@@ -112,8 +112,9 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 	
 	/**
 	 * Adds one bar for the reading and raises maior if needed. For a non-null value it then scans
-	 * the zone configs of every consolidation. Each matching zone appends one colour and one
-	 * tooltip text. A null value gives an empty category keyed by contador.
+	 * the zone configs of every consolidation. The first matching zone gives the colour and the
+	 * tooltip text; with no match they are gray and "". A null value gives an empty category keyed
+	 * by contador.
 	 */
 	private void setarValorBarra(BigDecimal valorlidotemp, List<Paint> coresBarras, int contador){
 		
@@ -125,20 +126,22 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 			if(valorlidotemp.doubleValue() > maior){
 				maior = valorlidotemp.doubleValue();
 			}
+			int qtdeCores = coresBarras.size();
+			buscaZona:
 			for (DwConsolid dwconsolid : this.graficoDTO.getListaDwConsolId()) {
 
-				// A null collection at any level ends the scan for this reading, so no colour or
-				// tooltip text is added for it.
+				// A null collection at any level ends the scan for this reading, which then gets
+				// the default colour and an empty tooltip text.
 				if(dwconsolid.getDwFolha().getDwFolhamedtemps() == null){
-					return;
+					break buscaZona;
 				}				
 				for (DwFolhamedtemp dwfolhamedtemp : dwconsolid.getDwFolha().getDwFolhamedtemps()) {
 					if(dwfolhamedtemp.getDwFolhamedtemhors() == null){
-						return;
+						break buscaZona;
 					}					
 					for (DwFolhamedtemhor dwfolhamedtemhor : dwfolhamedtemp.getDwFolhamedtemhors() ) {
 						if(dwfolhamedtemhor.getDwFolhamedtemphorcfgs()== null){
-							return;
+							break buscaZona;
 						}						
 						for (DwFolhamedtemphorcfg dwfolhamedtemphorcfg : dwfolhamedtemhor.getDwFolhamedtemphorcfgs()) {
 							if (dwfolhamedtemphorcfg.getDsCfg().equals("Ideal")) {
@@ -158,9 +161,9 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 									this.ListaLimitesMedidaToolTip.add("Zona ideal: temperatura > "+
 											 String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimInfTemp())).replace(",", ".")+
 											" e <= "+ String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimSupTemp())).replace(",", "."));
-									// This break leaves only the config loop. The outer loops keep
-									// scanning.
-									break;
+									// This break ends the whole scan, so each reading gets one
+									// colour and one tooltip text.
+									break buscaZona;
 								}
 							} else if (dwfolhamedtemphorcfg.getDsCfg().equals(
 									"Crítica inferior")) {
@@ -169,7 +172,7 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 									coresBarras.add(gpVermelho);
 									this.ListaLimitesMedidaToolTip.add("Zona crítica inferior: temperatura <= " + 
 									 String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimSupTemp())).replace(",", "."));
-									break;
+									break buscaZona;
 								}
 							} else if (dwfolhamedtemphorcfg.getDsCfg().equals(
 									"Aceitável superior")) {
@@ -183,7 +186,7 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 											 String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimInfTemp())).replace(",", ".")+
 											" e <= "+ String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimSupTemp())).replace(",", "."));
 									coresBarras.add(gpAmarelo);
-									break;
+									break buscaZona;
 								}
 							} else if (dwfolhamedtemphorcfg.getDsCfg().equals(
 									"Crítica superior")) {
@@ -192,7 +195,7 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 									coresBarras.add(gpVermelho);
 									this.ListaLimitesMedidaToolTip.add("Zona crítica superior: temperatura > "+
 											String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimInfTemp())).replace(",", "."));
-									break;
+									break buscaZona;
 								}
 							} else if (dwfolhamedtemphorcfg.getDsCfg().equals(
 									"Aceitável inferior")) {
@@ -206,7 +209,7 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 											 String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimInfTemp())).replace(",", ".")+
 											" e <= "+ String.format(Locale.getDefault(), "%.2f",(dwfolhamedtemphorcfg.getLimSupTemp())).replace(",", "."));
 									coresBarras.add(gpAmarelo);
-									break;
+									break buscaZona;
 								}
 							}
 						}
@@ -215,6 +218,10 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 				}
 			}				
 			
+			if(coresBarras.size() == qtdeCores){
+				coresBarras.add(Color.gray);
+				this.ListaLimitesMedidaToolTip.add("");
+			}
 		}else{
 			this.datasetBarras.addValue(null, 1, contador);
 		}
