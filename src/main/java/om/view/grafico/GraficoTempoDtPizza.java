@@ -30,6 +30,7 @@ public class GraficoTempoDtPizza extends GraficoAbstractPizzaView {
 			// The colour list is rebuilt for each DTO, and setCoresBarras replaces the previous
 			// colours. setValue on an existing key overwrites that slice.
 			List<Paint> coresBarras = new ArrayList<Paint>();
+			this.datasetFatias.clear();
 			
 			// Null or non-positive values add neither a slice nor a colour, so colours stay
 			// aligned with slices in insertion order.
