@@ -23,48 +23,62 @@ public class GraficoTempoPizza extends GraficoAbstractPizzaView {
 
 	@Override
 	protected PieDataset createFatias() {
+		// One colour list serves all DTOs; a colour is added only when its key first enters the dataset.
+		List<Paint> coresBarras = new ArrayList<Paint>();
 		for (GraficoTempoDTO graficoTempoDTO : this.listaGraficoTempoDTO) {
 
-			// The colours are rebuilt for each DTO, and setCoresBarras keeps only the last set.
 			// Repeated keys overwrite earlier slice values, so with several DTOs the last positive
 			// value per key wins.
-			List<Paint> coresBarras = new ArrayList<Paint>();
 			
 			// Null or non-positive times add neither a slice nor a colour. This keeps the colour
 			// order matched to the slice order, which is the basis for assigning colours.
 			if(graficoTempoDTO.getTempoacurisoladas() != null && graficoTempoDTO.getTempoacurisoladas() > 0){
 				this.datasetFatias.setValue("0", graficoTempoDTO.getTempoacurisoladas());
-				coresBarras.add(Color.WHITE);
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(Color.WHITE);
+				}
 			}
 			if(graficoTempoDTO.getTempocicloimprodutivos() != null && graficoTempoDTO.getTempocicloimprodutivos() > 0){
 				this.datasetFatias.setValue("1", graficoTempoDTO.getTempocicloimprodutivos());
-				coresBarras.add(Color.BLUE);
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(Color.BLUE);
+				}
 			}
 			if(graficoTempoDTO.getTemponaodisponivel() != null && graficoTempoDTO.getTemponaodisponivel() > 0){
 				this.datasetFatias.setValue("2", graficoTempoDTO.getTemponaodisponivel());
-				coresBarras.add(Color.GRAY);
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(Color.GRAY);
+				}
 				
 			}
 			if(graficoTempoDTO.getTempoparadas() != null && graficoTempoDTO.getTempoparadas() > 0){
 				this.datasetFatias.setValue("3", graficoTempoDTO.getTempoparadas());
-				coresBarras.add(Color.RED);
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(Color.RED);
+				}
 			}
 			if(graficoTempoDTO.getTempoprodutivas() != null && graficoTempoDTO.getTempoprodutivas() > 0){
 				this.datasetFatias.setValue("4", graficoTempoDTO.getTempoprodutivas());
-				coresBarras.add(new Color(255, 153, 102));
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(new Color(255, 153, 102));
+				}
 			}
 			if(graficoTempoDTO.getTemporefugos() != null && graficoTempoDTO.getTemporefugos() > 0){
 				this.datasetFatias.setValue("5", graficoTempoDTO.getTemporefugos());
-				coresBarras.add(Color.YELLOW);
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(Color.YELLOW);
+				}
 			}
 			if( graficoTempoDTO.getTemporitmo() != null && graficoTempoDTO.getTemporitmo() > 0 ){
 				Color corRitmo = new Color(255, 204, 255);
 				this.datasetFatias.setValue("6", graficoTempoDTO.getTemporitmo());
-				coresBarras.add(corRitmo);
+				if(coresBarras.size() < this.datasetFatias.getItemCount()){
+					coresBarras.add(corRitmo);
+				}
 			}
 
-			setCoresBarras(coresBarras.toArray());
 		}
+		setCoresBarras(coresBarras.toArray());
 		
 		return this.datasetFatias;
 	}
