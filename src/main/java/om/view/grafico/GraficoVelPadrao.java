@@ -20,6 +20,7 @@ public class GraficoVelPadrao extends GraficoAbstractBarraLinhaView {
 	protected DefaultCategoryDataset createLinhas() {
 		try {
 			// Categories are numbered from "1" in list order.
+			dataset.clear();
 			int contador = 1;
 			for (GraficoCicloDTO graficoDTO : this.listaGraficoCicloDTOs) {
 				dataset.addValue(graficoDTO.getEficRealizacao(), "%", String.valueOf(contador));
@@ -50,8 +51,7 @@ public class GraficoVelPadrao extends GraficoAbstractBarraLinhaView {
 	 * Metodo que retorna o grafico gerado
 	 */
 	public JFreeChart getChart(){
-		// Each call adds values to the same dataset again. The keys "1" to "n" repeat, so existing
-		// values are replaced rather than duplicated.
+		// Each call clears the same dataset and fills it again from the current list.
 		createLinhas();
 		return createChart();
 	}
