@@ -67,9 +67,9 @@ public class PGraficoTempoBarras extends PCanvas {
             public void mouseWheelRotated( PInputEvent pie ) {
                 PCamera camera = pie.getCamera();
                 double scaleDelta;
-                // Only a rotation of exactly 1 zooms out. Any other value, including multi-notch
-                // turns, zooms in.
-                if( pie.getWheelRotation() == 1 ) {
+                // Any positive rotation, including multi-notch turns, zooms out. Any other value
+                // zooms in.
+                if( pie.getWheelRotation() > 0 ) {
                     //Diminui arquitetura
                     scaleDelta = 0.8;
                 } else {
