@@ -20,6 +20,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
@@ -287,12 +288,12 @@ public class ImportacoesTest {
         assertEquals("CLI01", estrutura.getProduto().getPpCliente().getCdCliente());
     }
 
-    /** Planilha de necessidades do tipo A (aba Plan1): cliente, mês, data e a linha de plano do produto. */
-    private void planilhaTipoA(String nome, String produto, int quantidade) throws Exception {
+    /** Planilha de necessidades do tipo A (aba Plan1): cliente, mês, data e a linha de plano do produto, dia a dia. */
+    private void planilhaTipoA(String nome, String produto, Object... dias) throws Exception {
         try (HSSFWorkbook w = new HSSFWorkbook(); FileOutputStream s = new FileOutputStream(pasta.newFile(nome))) {
             Sheet aba = w.createSheet("Plan1");
             Object[][] linhas = {{"Depto", "CLI01"}, {"Mês", "2024/07"}, {"Data", new Date()}, {"Modelo", "Plano", "Dia 1"},
-                {produto, "PLANO", quantidade}};
+                Stream.concat(Stream.of(produto, "PLANO"), Stream.of(dias)).toArray()};
             for (int i = 0; i < linhas.length; i++) {
                 Row r = aba.createRow(i);
                 for (int c = 0; c < linhas[i].length; c++) {
@@ -397,6 +398,40 @@ public class ImportacoesTest {
             return r;
         });
         assertEquals(Arrays.asList("NEC-A.xls"), marcadas);
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    @Test
+    public void planilhaComTracoNumDiaDaPastaEscolhidaEImportada() throws Exception {
+        planilhaTipoA("NEC-T.xls", "PRD001", 100, "-");
+        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
+        Telas.escrever(config, "jtxtCdConfiguracao", "NEC-TRACO");
+        Telas.escrever(config, "jtxtDsImportacao", "Planilha com traço num dia");
+        escolher(pasta.getRoot());
+        clicar(config, "jBtnChooserDir");
+        JTable mascaras = Telas.campo(config, "jTableMascara");
+        Telas.naEdt(() -> {
+            mascaras.getModel().setValueAt("NEC-*", 0, 1);
+            mascaras.getModel().setValueAt("Plan1", 0, 2);
+            return null;
+        });
+        Telas.clicar(config, OM_JButtonSalvar.class);
+
+        Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable configuracoes = Telas.campo(tela, "jtblConfiguracoes");
+        int linha = linhas(configuracoes, 1).indexOf(Arrays.asList("NEC-TRACO/1"));
+        Telas.clicar(() -> {
+            configuracoes.setRowSelectionInterval(linha, linha);
+            configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+        });
+        String importar = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec").getString("Importar_Planilhas");
+        for (Component b : Telas.<OM_JXPanelComTitulo>campo(tela, "jpnlTitulo").getBarraFerramenta().getComponents()) {
+            if (b instanceof AbstractButton && importar.equals(((AbstractButton) b).getText())) {
+                Telas.clicar(() -> ((AbstractButton) b).doClick(0));
+            }
+        }
+        assertEquals(Arrays.asList(Arrays.asList("NEC-T.xls", "5-Sucesso")), linhas(Telas.campo(tela, "jtblArquivos"), 0, 2));
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
