@@ -243,6 +243,55 @@ public class CadastrosTest {
         assertEquals("a UP do formulário ainda é achada", "", ler(tela, "jtxtDescricao"));
     }
 
+    /**
+     * Necessidades: depois de escolher uma linha numa pesquisa de várias, uma pesquisa que acha uma
+     * só a põe no formulário, e Excluir apaga essa, não a linha escolhida antes.
+     */
+    @Test
+    public void excluiANecessidadeDoFormularioDepoisDeUmaPesquisaDeUmaSo() throws Exception {
+        if (!nome.equals("Necessidades")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        Telas.erros();
+        for (int i = 1; i <= 2; i++) {
+            clicar(tela, OM_JButtonLimpar.class);
+            escrever(tela, "jtxtCdNecessidade", "P19NX" + i);
+            escrever(tela, "jtxtCdProduto", "PRD001");
+            escrever(tela, "jtxtDocOrigem", "Necessidade " + i + " da lista");
+            clicar(tela, OM_JButtonSalvar.class);
+            passo("Salvar P19NX" + i);
+        }
+        // Na janela do resultado, a linha de P19NX1 é clicada antes de fechá-la
+        Telas.aoAbrirModal(d -> {
+            JTable lista = Telas.achar(d, JTable.class);
+            for (int l = 0; l < lista.getRowCount(); l++) {
+                for (int c = 0; c < lista.getColumnCount(); c++) {
+                    if ("P19NX1".equals(String.valueOf(lista.getValueAt(l, c)))) {
+                        lista.setRowSelectionInterval(l, l);
+                    }
+                }
+            }
+            lista.dispatchEvent(new MouseEvent(lista, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            Telas.fechar(d);
+        });
+        try {
+            pesquisar(tela, "P19NX");
+        } finally {
+            Telas.aoAbrirModal(Telas::fechar);
+        }
+        assertEquals("Necessidade 1 da lista", ler(tela, "jtxtDocOrigem"));
+        escrever(tela, "jtxtCdNecessidade", "P19NX2");
+        clicar(tela, OM_JButtonPesquisar.class);
+        passo("Pesquisar P19NX2");
+        assertEquals("Necessidade 2 da lista", ler(tela, "jtxtDocOrigem"));
+        clicar(tela, OM_JButtonExcluir.class);
+        passo("Excluir a necessidade do formulário");
+        pesquisar(tela, "P19NX1");
+        assertEquals("a necessidade escolhida antes continua", "Necessidade 1 da lista", ler(tela, "jtxtDocOrigem"));
+    }
+
     /** PT200: duas portas adicionadas e escolhidas juntas saem ambas da tabela ao remover. */
     @Test
     public void coletorPt200RemoveDuasPortasEscolhidas() throws Exception {
