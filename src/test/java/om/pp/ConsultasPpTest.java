@@ -389,6 +389,17 @@ public class ConsultasPpTest {
     }
 
     @Test
+    public void ordemDeProducaoAbreOIncluirSemiAcabadoDaOpPesquisada() throws Exception {
+        Component tela = Telas.abrir(PP, "OrdemProducaoAct");
+        Telas.clicar(tela, OM_JButtonLimpar.class);
+        Telas.escrever(tela, "jtxtNrDocumento", "OP0001-1");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        Telas.mensagens();
+        TelasMonitores.clicarCampo(tela, "jbtnIncluirSemiAcabado");
+        assertEquals(List.of("[janela] Adiconar Semi-Acabado"), Telas.mensagens());
+    }
+
+    @Test
     public void opPorGtGravaUmaOpNosPostosDoGt() throws Exception {
         Component tela = Telas.abrir(PP, "OpGtAct");
         for (String[] caso : new String[][] {{"OP0201", "PRD001", "LINHA01", "ROT-PRD001", "INJ01", "FP-MOL01"},
