@@ -400,6 +400,35 @@ public class ConsultasPpTest {
     }
 
     @Test
+    public void ordemDeProducaoAlteracaoCanceladaDepoisDeRecusadaNaoMudaALinha() throws Exception {
+        Component tela = Telas.abrir(PP, "OrdemProducaoAct");
+        Telas.clicar(tela, OM_JButtonLimpar.class);
+        Telas.escrever(tela, "jtxtNrDocumento", "OP0001-1");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable ordens = Telas.campo(tela, "jtblOrdensProducao");
+        List<List<String>> antes = TelasMonitores.linhas(ordens);
+        Telas.naEdt(() -> {
+            ordens.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Telas.mensagens();
+        // produção planejada 0 é recusada no OK; depois Cancelar
+        Telas.aoAbrirModal(d -> {
+            om.pp.ordemproducao.AddOrdemProducaoProdutoMain alterar = Telas.achar(d, om.pp.ordemproducao.AddOrdemProducaoProdutoMain.class);
+            Telas.<JTextComponent>campo(alterar, "jtxtProducaoPlanejada").setText("0");
+            Telas.<AbstractButton>campo(alterar, "jbtnOk").doClick(0);
+            Telas.<AbstractButton>campo(alterar, "jbtnCancelar").doClick(0);
+        });
+        try {
+            TelasMonitores.clicarCampo(tela, "jbtnAlterarOrdemProducao");
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        assertEquals(List.of("Informe uma produção planejada válida."), Telas.mensagens());
+        assertEquals(antes, TelasMonitores.linhas(ordens));
+    }
+
+    @Test
     public void opPorGtGravaUmaOpNosPostosDoGt() throws Exception {
         Component tela = Telas.abrir(PP, "OpGtAct");
         for (String[] caso : new String[][] {{"OP0201", "PRD001", "LINHA01", "ROT-PRD001", "INJ01", "FP-MOL01"},
