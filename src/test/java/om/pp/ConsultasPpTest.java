@@ -429,6 +429,36 @@ public class ConsultasPpTest {
     }
 
     @Test
+    public void planoDeIndisponibilidadeExcluiOsRecursosSelecionados() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanoIndisponibilidadeAct");
+        for (String pt : new String[] {"INJ01", "INJ02", "INJ03"}) {
+            Telas.aoAbrirModal(d -> {
+                om.pp.planoindisponibilidade.DetalheRecursoIndisponibilidadeMain recurso = Telas.achar(d, om.pp.planoindisponibilidade.DetalheRecursoIndisponibilidadeMain.class);
+                Telas.<JXDatePicker>campo(recurso, "jtxtInicio").setDate(new Date(124, 5, 3));
+                Telas.<JXDatePicker>campo(recurso, "jtxtFinal").setDate(new Date(124, 5, 5));
+                Telas.<JTextComponent>campo(recurso, "jtxtQtde").setText("1");
+                Telas.<JTextComponent>campo(recurso, "jtxtPT").setText(pt);
+                Telas.<AbstractButton>campo(recurso, "jbtnOK").doClick(0);
+            });
+            try {
+                TelasMonitores.clicarCampo(tela, "jbtnIncluirRecurso");
+            } finally {
+                Telas.aoAbrirModal(null);
+            }
+        }
+        JTable recursos = Telas.campo(tela, "jtblRecursosIndisponiveis");
+        assertEquals(List.of("INJ01", "INJ02", "INJ03"), TelasMonitores.coluna(recursos, 5));
+        Telas.naEdt(() -> {
+            recursos.setRowSelectionInterval(0, 1);
+            return null;
+        });
+        Telas.responder(true);
+        TelasMonitores.clicarCampo(tela, "jbtnExcluirRecurso");
+        assertEquals(List.of("Excluir os recursos selecionados?"), Telas.mensagens());
+        assertEquals(List.of("INJ03"), TelasMonitores.coluna(recursos, 5));
+    }
+
+    @Test
     public void opPorGtGravaUmaOpNosPostosDoGt() throws Exception {
         Component tela = Telas.abrir(PP, "OpGtAct");
         for (String[] caso : new String[][] {{"OP0201", "PRD001", "LINHA01", "ROT-PRD001", "INJ01", "FP-MOL01"},
