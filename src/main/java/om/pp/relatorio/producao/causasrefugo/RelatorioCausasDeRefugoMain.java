@@ -22,7 +22,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -32,6 +31,7 @@ import om.Stubdelegate;
 import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
+import om.util.JasperReportUtils;
 
 public class RelatorioCausasDeRefugoMain extends RelatorioCausasDeRefugoGUI implements IPainelTabNoFramePrincipal {
 
@@ -90,12 +90,12 @@ public class RelatorioCausasDeRefugoMain extends RelatorioCausasDeRefugoGUI impl
             /*Inicia  a lista que ira conter o Bean que sera inserido no relatorio*/
             dadosBD = new ArrayList();
             /*Le o arquivo xml em um inputstream*/
-            design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_CAUSAS_DE_REFUGO));
+            design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_CAUSAS_DE_REFUGO);
             /*Converte o arquivo do InputStream para um objeto valido para
              * usar dentro do JasperReport*/
             relatorio = JasperCompileManager.compileReport(design);
             /*Le o arquivo XML do subrelatorio em um inputstream*/
-            designSub = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_CAUSAS_DE_REFUGO_DETALHE));
+            designSub = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_CAUSAS_DE_REFUGO_DETALHE);
             /*Converte o arquivo do InputStream para um objeto valido para
              * usar dentro do JasperReport*/
             relatorioSub = JasperCompileManager.compileReport(designSub);
