@@ -269,6 +269,24 @@ public class RelatoriosEpPpTest {
         assertTrue(Telas.naEdt(tela::isEnabled));
     }
 
+    /** Turno/hora (PP): a exportação cancelada na escolha do arquivo não grava planilha nenhuma. */
+    @Test
+    public void turnoHoraComExportacaoCanceladaNaoGravaPlanilha() throws Exception {
+        Telas.iniciar();
+        Component tela = Telas.abrir("om.pp.OmppMain", "RelatorioTurnoHoraAct");
+        AbstractButton exportacao = Telas.naEdt(() -> botao(tela, "Exportar para Excel"));
+        File padrao = new File("C:\\TurnoHora.xls");
+        Telas.aoAbrirModal(d -> Telas.achar(d, JFileChooser.class).cancelSelection());
+        try {
+            Telas.clicar(() -> exportacao.doClick(0));
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        boolean gravada = padrao.exists();
+        padrao.delete();
+        assertTrue("planilha gravada em " + padrao.getAbsolutePath(), !gravada);
+    }
+
     @Test
     public void r100SemLinhaSelecionadaNaoImprimeAsLinhasDoDetalheAnterior() throws Exception {
         Telas.iniciar();
