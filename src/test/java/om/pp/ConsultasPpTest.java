@@ -264,6 +264,17 @@ public class ConsultasPpTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
+    /** O plano sem OEE, pesquisado de novo depois de o OEE ser digitado, volta sem ele (e não o salvaria). */
+    @Test
+    public void planoPesquisadoSemOeeNaoFicaComOOeeQueEstavaNaTela() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanoProducaoAct");
+        Telas.escrever(tela, "jtxtCdPlano", "PL001");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        Telas.escrever(tela, "jtxtIndiceOEE", "85");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        assertEquals("", Telas.naEdt(() -> Telas.<JTextComponent>campo(tela, "jtxtIndiceOEE").getText()));
+    }
+
     @Test
     public void previsaoDeChegadaMostraOSaldoEAsChegadasDoItem() throws Exception {
         Component tela = Telas.abrir(PP, "PpPrevisaoChegadaMateriaPrimaAct");
