@@ -459,11 +459,11 @@ public class Conversao {
                 } else if (mon.getCb() == null) {
                     System.out.println("mon.cb is null");
                 } else {
-                    strScript = strScript.replaceAll("<montagem" + i + ">", mon.getCb());
+                    strScript = strScript.replaceAll("<montagem" + i + ">", Matcher.quoteReplacement(mon.getCb()));
                 }
                 // A missing or empty serial leaves its placeholder for the cleanup below.
                 if ((mon != null) && (mon.getSerial() != null) && !mon.getSerial().equals("")) {
-                    strScript = strScript.replaceAll("<serial" + i + ">", mon.getSerial());
+                    strScript = strScript.replaceAll("<serial" + i + ">", Matcher.quoteReplacement(mon.getSerial()));
                 }
                 i += 1;
             }
