@@ -45,9 +45,8 @@ public class ImportacaoComponentesDeParaMain extends ImportacaoComponentesDePara
         // Only .xls is offered, since jxl reads the binary Excel workbook format.
         arquivo.setFileFilter(new FileNameExtensionFilter(".xls", "xls"));
         arquivo.setAcceptAllFileFilterUsed(false);
-        arquivo.showOpenDialog(this);
-        // A new chooser returns null on cancel, so the current preview is left as it is.
-        if (arquivo.getSelectedFile() != null)
+        // On cancel the current preview is left as it is.
+        if (arquivo.showOpenDialog(this) == JFileChooser.APPROVE_OPTION && arquivo.getSelectedFile() != null)
             mostrarComponentes(arquivo.getSelectedFile());
     }
     
