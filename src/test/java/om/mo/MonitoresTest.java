@@ -41,6 +41,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.JScrollBar;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.MenuSelectionManager;
@@ -95,6 +96,7 @@ import org.jfree.chart.JFreeChart;
 import org.jfree.chart.entity.CategoryItemEntity;
 import org.jfree.chart.plot.IntervalMarker;
 import org.jfree.data.category.CategoryDataset;
+import org.jfree.data.category.SlidingCategoryDataset;
 import org.jfree.ui.Layer;
 import org.junit.After;
 import org.junit.Assume;
@@ -342,6 +344,24 @@ public class MonitoresTest {
             return null;
         });
         assertEquals("mais zoom", 23, (int) Telas.<Integer>campo(tela, "qtdParcialGrafTendenciaCic"));
+        TelasMonitores.fechar(detalhe);
+    }
+
+    @Test
+    public void tendenciaDosUltimosCiclosVoltaAoPrimeiroCicloPelaBarraDeRolagem() throws Exception {
+        Dialog detalhe = detalhe(abrirGt(MO, "LINHA01"), "INJ01", 0);
+        DetalheMonitorizacaoPTInjetMain tela = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
+        // com um ciclo a menos na tela, a barra rola um ciclo para a direita e volta ao início
+        int primeira = Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(tela, "jbtnUltimosCiclos").doClick(0);
+            Telas.<AbstractButton>campo(tela, "maisZoomTendencia").doClick(0);
+            JPanel painel = Telas.campo(tela, "jpnlGraficoUltVelLinhas1");
+            JScrollBar rolagem = Telas.achar(painel, JScrollBar.class);
+            rolagem.setValue(1);
+            rolagem.setValue(0);
+            return ((SlidingCategoryDataset) Telas.achar(painel, ChartPanel.class).getChart().getCategoryPlot().getDataset()).getFirstCategoryIndex();
+        });
+        assertEquals("primeiro ciclo visível", 0, primeira);
         TelasMonitores.fechar(detalhe);
     }
 
