@@ -125,6 +125,19 @@ public class ImportacoesTest {
     }
 
     @Test
+    public void componentesDeParaComAEscolhaCanceladaNaoLeOArquivoMarcado() throws Exception {
+        File xls = pasta.newFile("depara.xls");
+        Component tela = abrir("om.ep.OmepMain", "ImportacaoComponentesDeParaAct");
+        Telas.aoAbrirModal(d -> {
+            JFileChooser c = Telas.achar(d, JFileChooser.class);
+            c.setSelectedFile(xls);
+            c.cancelSelection();
+        });
+        clicar(tela, "jbtnProcurar");
+        assertEquals("", Telas.<JTextComponent>campo(tela, "jtxtArquivo").getText());
+    }
+
+    @Test
     public void programasEscolhidosSaoImportadosUmAUm() throws Exception {
         File a = pasta.newFile("PRG-A.txt");
         File b = pasta.newFile("PRG-B.txt");
