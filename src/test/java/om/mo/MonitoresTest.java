@@ -94,6 +94,7 @@ import org.jfree.chart.ChartMouseListener;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.entity.CategoryItemEntity;
+import org.jfree.chart.plot.CategoryPlot;
 import org.jfree.chart.plot.IntervalMarker;
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.category.SlidingCategoryDataset;
@@ -666,6 +667,29 @@ public class MonitoresTest {
             assertEquals("CPs", caso[2], Telas.<JLabel>campo(telaMapa, "jlblQtdCPsVlr").getText());
             TelasMonitores.fechar(mapa);
         }
+    }
+
+    @Test
+    public void graficoDeMaquinasDoBiEscalaOEixoPeloIndiceEscolhido() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        BIMain telaBi = Telas.naEdt(() -> Telas.achar(bi, BIMain.class));
+        for (String botao : new String[] {"jbtntbGrafMaquinas", "jradioGrafBarrasIndRef"}) {
+            AbstractButton b = Telas.campo(telaBi, botao);
+            Telas.naEdt(() -> {
+                b.doClick(0);
+                return null;
+            });
+        }
+        CategoryPlot plot = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class)).getChart().getCategoryPlot();
+        double maior = 0;
+        for (int coluna = 0; coluna < plot.getDataset().getColumnCount(); coluna++) {
+            maior = Math.max(maior, plot.getDataset().getValue(0, coluna).doubleValue());
+        }
+        // o eixo vai até perto da maior barra de refugo, não até a eficiência do primeiro gráfico
+        double topo = plot.getRangeAxis().getUpperBound();
+        assertTrue(topo + " para barras até " + maior, maior > 0 && topo < maior * 1.5);
+        TelasMonitores.fechar(bi);
     }
 
     @Test
