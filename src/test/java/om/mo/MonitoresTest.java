@@ -693,6 +693,24 @@ public class MonitoresTest {
     }
 
     @Test
+    public void quantidadeExcedenteDoBiAbreParaUmConjuntoSemItens() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        FiltroDetalhePTInjetDTO filtro = Telas.campo(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "filtroBI");
+        TelasMonitores.fechar(bi);
+        // o PRD002, cuja estrutura o servidor substituto responde sem itens
+        filtro.setCdProdutoPai("PRD002");
+        BIMain telaBi = Telas.naEdt(() -> new BIMain(filtro, true));
+        AbstractButton b = Telas.campo(telaBi, "jbtntbGrafConjuntoQtdExcedente");
+        Telas.naEdt(() -> {
+            b.doClick(0);
+            return null;
+        });
+        ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class));
+        assertEquals("Quantidade excedente", painel.getChart().getTitle().getText());
+    }
+
+    @Test
     public void detalheDoBiAbreComUmaMetaComDecimais() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");
