@@ -88,6 +88,7 @@ import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
 import om.modelodados.ModeloBIDetPerdasAreaRespParada;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
+import om.util.Conversao;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -96,8 +97,10 @@ import org.jfree.chart.JFreeChart;
 import org.jfree.chart.entity.CategoryItemEntity;
 import org.jfree.chart.plot.CategoryPlot;
 import org.jfree.chart.plot.IntervalMarker;
+import org.jfree.chart.plot.XYPlot;
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.category.SlidingCategoryDataset;
+import org.jfree.data.xy.IntervalXYDataset;
 import org.jfree.ui.Layer;
 import org.junit.After;
 import org.junit.Assume;
@@ -363,6 +366,22 @@ public class MonitoresTest {
             return ((SlidingCategoryDataset) Telas.achar(painel, ChartPanel.class).getChart().getCategoryPlot().getDataset()).getFirstCategoryIndex();
         });
         assertEquals("primeiro ciclo visível", 0, primeira);
+        TelasMonitores.fechar(detalhe);
+    }
+
+    @Test
+    public void dicaDoHistogramaDosUltimosCiclosMostraOsLimitesDaClasse() throws Exception {
+        Dialog detalhe = detalhe(abrirGt(MO, "LINHA01"), "INJ01", 0);
+        DetalheMonitorizacaoPTInjetMain tela = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(tela, "jbtnUltimosCiclos").doClick(0);
+            return null;
+        });
+        XYPlot plot = Telas.<JFreeChart>campo(tela, "chartUltCicHistograma").getXYPlot();
+        IntervalXYDataset classes = (IntervalXYDataset) plot.getDataset();
+        String dica = plot.getRenderer().getToolTipGenerator(0, 0).generateToolTip(classes, 0, 0);
+        assertTrue(dica, dica.contains("L.I.E: " + Conversao.converteParaString(classes.getStartXValue(0, 0), 4) + "<br>"));
+        assertTrue(dica, dica.contains("L.S.E: " + Conversao.converteParaString(classes.getEndXValue(0, 0), 4) + "<br>"));
         TelasMonitores.fechar(detalhe);
     }
 
