@@ -517,6 +517,23 @@ public class MonitoresTest {
     }
 
     @Test
+    public void dicaDoGraficoDeCiclosDaIdwTvMostraOCicloDaBarra() throws Exception {
+        janela = escolherGt("IdwTvAct", "LINHA01");
+        IdwTvMain tv = Telas.naEdt(() -> Telas.achar(janela, IdwTvMain.class));
+        // a TV mostra só os 20 últimos dos 24 ciclos: a primeira barra é a do quinto ciclo
+        CategoryPlot plot = Telas.naEdt(() -> Telas.achar(Telas.campo(tv, "jpnlUltimosCicsPt_1"), ChartPanel.class)).getChart().getCategoryPlot();
+        CategoryDataset barras = plot.getDataset();
+        String coluna = barras.getColumnKey(0).toString();
+        String dica = plot.getRenderer().getToolTipGenerator(0, 0).generateToolTip(barras, 0, 0);
+        assertTrue(coluna + ": " + dica, dica.contains(coluna.substring(coluna.indexOf(')') + 1) + "<br>"));
+        Telas.naEdt(() -> {
+            tv.fecharModal();
+            return null;
+        });
+        janela = null;
+    }
+
+    @Test
     public void dashboardMostraOPainelDoGtEscolhido() throws Exception {
         for (String[] caso : new String[][] {{"LINHA01", "412", "98,20%"}, {"LINHA02", "150", "97,90%"}}) {
             janela = escolherGt("DashboardAct", caso[0]);
