@@ -553,7 +553,7 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
                 // Se pt com rejeicao, usar sempre a produção liquida vinda do
 				// rt
                 if (dwconsolid.getOmPt().isIsCiclocomrefugo() != null && dwconsolid.getOmPt().isIsCiclocomrefugo() && consol.getPcsAutoProducaoliquida() != null
-                        && !consol.getPcsAutoProducaoliquida().equals(BigDecimal.valueOf(0)))
+                        && consol.getPcsAutoProducaoliquida().compareTo(BigDecimal.ZERO) != 0)
                 {
                     producaoLiquida = consol.getPcsAutoProducaoliquida();
                 }
