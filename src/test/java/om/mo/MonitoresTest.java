@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwTArea;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
 import idw.idwws.FiltroDetalheProducaoDTO;
@@ -55,6 +56,7 @@ import om.DataHoraRN;
 import om.Telas;
 import om.TelasMonitores;
 import om.TelasRelatorio;
+import om.dto.AreaResponsavelGraficoDTO;
 import om.ep.roteiro.layout.objetos.ObjFolha;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
@@ -89,6 +91,7 @@ import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
 import om.modelodados.ModeloBIDetPerdasAreaRespParada;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
+import om.view.grafico.GraficoPizzaAreaResponsavel;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -98,6 +101,7 @@ import org.jfree.chart.entity.CategoryItemEntity;
 import org.jfree.chart.plot.CategoryPlot;
 import org.jfree.chart.plot.IntervalMarker;
 import org.jfree.chart.plot.XYPlot;
+import org.jfree.chart.plot.PiePlot;
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.category.SlidingCategoryDataset;
 import org.jfree.data.xy.IntervalXYDataset;
@@ -425,6 +429,30 @@ public class MonitoresTest {
         for (String rotulo : List.of("jlblGraficoPizzaPerdasCic", "jlblGraficoPizzaPerdasRef", "jlblGraficoPizzaPerdasPar", "jlblGraficoPizzaPerdasPcsCicInativas")) {
             String texto = Telas.<JLabel>campo(tela, rotulo).getText();
             assertFalse(rotulo + ": " + texto, texto.contains("NaN"));
+        }
+    }
+
+    @Test
+    public void pizzaDaAreaResponsavelDaUmaFatiaACadaAreaMesmoComADescricaoRepetida() throws Exception {
+        // duas áreas de códigos diferentes com a mesma descrição, e uma terceira
+        List<AreaResponsavelGraficoDTO> areas = new ArrayList<>();
+        for (String[] a : new String[][] {{"MAN", "Manutenção", "120"}, {"MEL", "Manutenção", "60"}, {"PRD", "Produção", "30"}}) {
+            DwTArea area = new DwTArea();
+            area.setCdArea(a[0]);
+            area.setDsArea(a[1]);
+            AreaResponsavelGraficoDTO dto = new AreaResponsavelGraficoDTO();
+            dto.setValor(Double.valueOf(a[2]));
+            dto.setListadwtarea(new ArrayList<>(List.of(area)));
+            areas.add(dto);
+        }
+        GraficoPizzaAreaResponsavel grafico = new GraficoPizzaAreaResponsavel();
+        grafico.setListaareaDTO(areas);
+        PiePlot pizza = (PiePlot) Telas.naEdt(() -> grafico.getChart()).getPlot();
+        // a tela toma a fatia i, a cor i e a linha i da legenda como a área i
+        assertEquals("fatias", 3, pizza.getDataset().getItemCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals("valor da fatia " + i, areas.get(i).getValor(), pizza.getDataset().getValue(i).doubleValue(), 0);
+            assertEquals("cor da fatia " + i, grafico.getCoresBarras()[i], pizza.getSectionPaint(pizza.getDataset().getKey(i)));
         }
     }
 
