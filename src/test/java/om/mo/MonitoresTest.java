@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwConsol;
+import idw.idwws.DwConsolid;
+import idw.idwws.DwConsolidDTO;
+import idw.idwws.DwConsolidDTOs;
 import idw.idwws.DwTArea;
+import idw.idwws.DwTurno;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
 import idw.idwws.FiltroDetalheProducaoDTO;
 import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
+import idw.idwws.GraficoDetalhePtDTO;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
+import idw.idwws.OmPt;
 import idw.idwws.ValorParametroCEPDTO;
 import java.awt.Color;
 import java.awt.Component;
@@ -47,6 +54,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.MenuSelectionManager;
 import javax.swing.text.JTextComponent;
+import javax.xml.datatype.DatatypeFactory;
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintFrame;
 import net.sf.jasperreports.engine.JRPrintImage;
@@ -92,6 +100,7 @@ import om.modelodados.ModeloBIDetPerdasAreaRespParada;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
 import om.view.grafico.GraficoPizzaAreaResponsavel;
+import om.view.grafico.GraficoProducaoBarra;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -454,6 +463,34 @@ public class MonitoresTest {
             assertEquals("valor da fatia " + i, areas.get(i).getValor(), pizza.getDataset().getValue(i).doubleValue(), 0);
             assertEquals("cor da fatia " + i, grafico.getCoresBarras()[i], pizza.getSectionPaint(pizza.getDataset().getKey(i)));
         }
+    }
+
+    @Test
+    public void graficoDeProducaoComUmaHoraSemConsolidacaoMostraAsOutrasHoras() throws Exception {
+        // a hora das 13h, do primeiro turno, sem consolidação; a das 14h, do segundo, com 100 peças
+        GraficoDetalhePtDTO dados = new GraficoDetalhePtDTO();
+        dados.setDwConsolidDTOs(new DwConsolidDTOs());
+        for (String[] h : new String[][] {{"Primeiro turno", "2024-06-03T13:00:00"}, {"Segundo turno", "2024-06-03T14:00:00"}}) {
+            DwTurno turno = new DwTurno();
+            turno.setDsTurno(h[0]);
+            DwConsolid hora = new DwConsolid();
+            hora.setDwTurno(turno);
+            hora.setOmPt(new OmPt());
+            hora.setDthrIhora(DatatypeFactory.newInstance().newXMLGregorianCalendar(h[1]));
+            DwConsolidDTO dto = new DwConsolidDTO();
+            dto.setDwConsolid(hora);
+            dados.getDwConsolidDTOs().getListaDwConsolidDTO().add(dto);
+        }
+        DwConsol consol = new DwConsol();
+        consol.setPcsAutoProducaobruta(BigDecimal.valueOf(100));
+        dados.getDwConsolidDTOs().getListaDwConsolidDTO().get(1).getDwConsolid().getDwConsols().add(consol);
+        GraficoProducaoBarra grafico = new GraficoProducaoBarra(dados, "Produzido", "", new FiltroDetalhePTInjetDTO(), 0);
+        String dica = Telas.naEdt(() -> {
+            grafico.getPanelChart(3, true);
+            return grafico.getRenderer().getBaseToolTipGenerator().generateToolTip(grafico.getDataset(), 0, 0);
+        });
+        assertEquals("barras", 1, grafico.getDataset().getColumnCount());
+        assertTrue(dica, dica.contains("2024-06-03 14:00:00"));
     }
 
     /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */
