@@ -32,7 +32,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Concrete report panel. It loads the combos through Stubdelegate, validates the user's input into
@@ -336,9 +336,7 @@ public class RelatorioCavInativaMain extends RelatorioCavInativaGUI implements I
       final Collection dadosBD = new ArrayList();
 
       // Compilando arquivo à partir do XML.
-      final JasperDesign design = JRXmlLoader.load(this
-          .getClass()
-          .getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_CAV_INATIVAS));
+      final JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_CAV_INATIVAS);
 
       final JasperReport relatorio = JasperCompileManager.compileReport(design);
 

@@ -16,7 +16,6 @@ import idw.idwws.UsuariosDTO;
 import java.awt.Cursor;
 import java.awt.Image;
 import java.awt.Toolkit;
-import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -55,6 +53,7 @@ import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloComboUsuario;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Report screen for divergence: it loads the filter combos from the service, builds a
@@ -448,8 +447,7 @@ public class RelatorioDivergenciaMain extends RelatorioDivergenciaGUI implements
 
                     // A Class resource path with a leading slash is resolved from the classpath
                     // root. The template is loaded and compiled again on every run.
-                    InputStream relatorioStream = this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_DIVERGENCIA);
-                    JasperDesign design = JRXmlLoader.load(relatorioStream);
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_DIVERGENCIA);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                     prepararCabecalho(parametros);

@@ -36,7 +36,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -476,7 +475,7 @@ public final class RelatorioEficienciaSetupMain extends RelatorioEficienciaSetup
             Map parametros = new HashMap();
             Collection dadosBD = new ArrayList();
             JasperDesign design =
-                    JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP_SE));
+                    JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_EFICIENCIA_SETUP_SE);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             
             // popula o DTO pro Jasper

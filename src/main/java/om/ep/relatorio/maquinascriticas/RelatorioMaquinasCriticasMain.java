@@ -24,7 +24,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -37,6 +36,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboTurnos;
+import om.util.JasperReportUtils;
 
 /**
  * Report tab that filters by reference date, shift, machines and unit, fetches the data and shows
@@ -197,7 +197,7 @@ public class RelatorioMaquinasCriticasMain extends RelatorioMaquinasCriticasGUI 
 			Map parametros = new HashMap();
 			Collection dadosBD = new ArrayList();
 			// The jrxml template is loaded and compiled again on every generation.
-			JasperDesign design = JRXmlLoader.load( getClass().getResourceAsStream( CAMINHO_XML_MODELO_RELATORIO_MAQUINAS_CRITICAS ) );
+			JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_MAQUINAS_CRITICAS);
 			JasperReport relatorio = JasperCompileManager.compileReport( design );
 			
 			// The items themselves are the beans whose properties fill the report fields.

@@ -30,7 +30,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -45,6 +44,7 @@ import om.modelodados.ModeloComboGt;
 import om.modelodados.ModeloComboPtDTO;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
+import om.util.JasperReportUtils;
 
 /**
  * Report panel listing periods without an OP for one machine or one machine group, optionally
@@ -170,7 +170,7 @@ public class RelatorioPeriodosSemOpMain extends RelatorioPeriodosSemOpGUI implem
                     Collection dadosBD = new ArrayList();
 
                     // The template is loaded from the classpath and compiled on every generation.
-                    JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PERIODO_SEM_OP));
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PERIODO_SEM_OP);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                     prepararCabecalhoRelatorio(parametros);

@@ -30,7 +30,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -47,6 +46,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.fontepesquisa.PesquisaOmprodutoTodosTipos;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboTurnos;
+import om.util.JasperReportUtils;
 
 /**
  * Report panel for procedures: collects the period, shift and optional PT, GT, product and OP
@@ -228,7 +228,7 @@ public class RelatorioProcedimentoMain extends RelatorioProcedimentoGUI
                 {
                     // Class.getResourceAsStream with a leading slash resolves from the classpath
                     // root. The template is loaded and compiled again on every run.
-                    JasperDesign design = JRXmlLoader.load( this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PROCEDIMENTO) );
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PROCEDIMENTO);
                     
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
                     

@@ -34,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -49,6 +48,7 @@ import om.modelodados.ModeloComboGt;
 import om.modelodados.ModeloComboPt;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
+import om.util.JasperReportUtils;
 
 /**
  * Report panel: builds a FiltroRelatorioProgramacaoDTO from the form, fetches the data through
@@ -276,7 +276,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
         try {
             // The template is loaded from the classpath and compiled on every call, so edits to
             // the .jrxml take effect without a precompiled .jasper file.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PROGRAMACAO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PROGRAMACAO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Collection dados = new ArrayList();
             Map parametros = new HashMap();
@@ -308,7 +308,7 @@ public class RelatorioProgramacaoMain extends RelatorioProgramacaoGUI implements
      */
     private void montarRelatorioResumido(RelatorioProgramacaoDTO dto) {
         try {
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PROGRAMACAO_RESUMIDO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PROGRAMACAO_RESUMIDO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Collection dados = new ArrayList();
             Map parametros = new HashMap();
