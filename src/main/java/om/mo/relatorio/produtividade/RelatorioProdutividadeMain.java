@@ -31,7 +31,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -48,6 +47,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
+import om.util.JasperReportUtils;
 
 public class RelatorioProdutividadeMain extends RelatorioProdutividadeGUI implements IPainelTabNoFramePrincipal
 {
@@ -266,7 +266,7 @@ public class RelatorioProdutividadeMain extends RelatorioProdutividadeGUI implem
                 if(!retorno.getLista().isEmpty())
                 {
                     // The template is loaded and compiled again on every print.
-                    JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PRODUTIVIDADE));
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PRODUTIVIDADE);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
                     Collection dados = new ArrayList();
                     Map parametros = new HashMap();

@@ -41,7 +41,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -61,6 +60,7 @@ import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
 import om.util.FormulasInjet;
+import om.util.JasperReportUtils;
 
 public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI implements IPainelTabNoFramePrincipal {
 
@@ -372,7 +372,7 @@ public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI impl
 
             // The template is loaded from the classpath and compiled on every run, so template
             // edits need no separate compile step.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_INDICE_DIARIOS));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_INDICE_DIARIOS);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             dadosBD.addAll(lista.getListaRelatorioIndiceDiario());

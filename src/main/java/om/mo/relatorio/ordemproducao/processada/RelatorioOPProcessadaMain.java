@@ -36,7 +36,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -54,6 +53,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Tab for the processed production order report, grouped either by machine or by OP. It fills its
@@ -279,8 +279,7 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
 
             //Compila o relatório principal
             JasperDesign design =
-                    JRXmlLoader.load(this.getClass().getResourceAsStream(
-                    RELATORIO_PRINCIPAL_POSTO));
+                    JasperReportUtils.loadDesign(RELATORIO_PRINCIPAL_POSTO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // The data source holds exactly one bean, the whole local list. The main report's
@@ -290,28 +289,23 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
 
 
             //Compilando sub-relatórios
-            JasperDesign designSubRelatorioAgrupamento = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(SUB_AGRUPAMENTO_POSTO));
+            JasperDesign designSubRelatorioAgrupamento = JasperReportUtils.loadDesign(SUB_AGRUPAMENTO_POSTO);
             JasperReport subRelatorioAgrupamento = JasperCompileManager.
                     compileReport(designSubRelatorioAgrupamento);
 
-            JasperDesign designSubRelatorioDetalhe = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(SUB_DETALHE_POSTO));
+            JasperDesign designSubRelatorioDetalhe = JasperReportUtils.loadDesign(SUB_DETALHE_POSTO);
             JasperReport subRelatorioDetalhe = JasperCompileManager.
                     compileReport(designSubRelatorioDetalhe);
 
-            JasperDesign designSubRelatorioOperadores = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(SUB_OPERADOR_POSTO));
+            JasperDesign designSubRelatorioOperadores = JasperReportUtils.loadDesign(SUB_OPERADOR_POSTO);
             JasperReport subRelatorioOperadores = JasperCompileManager.
                     compileReport(designSubRelatorioOperadores);
 
-            JasperDesign designSubRelatorioParadas = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(SUB_PARADA_POSTO));
+            JasperDesign designSubRelatorioParadas = JasperReportUtils.loadDesign(SUB_PARADA_POSTO);
             JasperReport subRelatorioParadas = JasperCompileManager.compileReport(
                     designSubRelatorioParadas);
 
-            JasperDesign designSubRelatorioProduto = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(SUB_PRODUTO_POSTO));
+            JasperDesign designSubRelatorioProduto = JasperReportUtils.loadDesign(SUB_PRODUTO_POSTO);
             JasperReport subRelatorioProduto = JasperCompileManager.compileReport(
                     designSubRelatorioProduto);
 
@@ -397,36 +391,30 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
 
             //Compila o relatório principal
             JasperDesign design =
-                    JRXmlLoader.load(this.getClass().getResourceAsStream(
-                    RELATORIO_PRINCIPAL_OP));
+                    JasperReportUtils.loadDesign(RELATORIO_PRINCIPAL_OP);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             dadosBD.add(listaLocal);
 
 
             //Compilando sub-relatórios
-            JasperDesign designSubRelatorioAgrupamento = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(RELATORIO_SUB_AGRUPAMENTO));
+            JasperDesign designSubRelatorioAgrupamento = JasperReportUtils.loadDesign(RELATORIO_SUB_AGRUPAMENTO);
             JasperReport subRelatorioAgrupamento = JasperCompileManager.
                     compileReport(designSubRelatorioAgrupamento);
 
-            JasperDesign designSubRelatorioDetalhe = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(RELATORIO_SUB_DETALHE));
+            JasperDesign designSubRelatorioDetalhe = JasperReportUtils.loadDesign(RELATORIO_SUB_DETALHE);
             JasperReport subRelatorioDetalhe = JasperCompileManager.
                     compileReport(designSubRelatorioDetalhe);
 
-            JasperDesign designSubRelatorioOperadores = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(RELATORIO_SUB_OPERADOR));
+            JasperDesign designSubRelatorioOperadores = JasperReportUtils.loadDesign(RELATORIO_SUB_OPERADOR);
             JasperReport subRelatorioOperadores = JasperCompileManager.
                     compileReport(designSubRelatorioOperadores);
 
-            JasperDesign designSubRelatorioParadas = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(RELATORIO_SUB_PARADA));
+            JasperDesign designSubRelatorioParadas = JasperReportUtils.loadDesign(RELATORIO_SUB_PARADA);
             JasperReport subRelatorioParadas = JasperCompileManager.compileReport(
                     designSubRelatorioParadas);
 
-            JasperDesign designSubRelatorioProduto = JRXmlLoader.load(this.
-                    getClass().getResourceAsStream(RELATORIO_SUB_PRODUTO));
+            JasperDesign designSubRelatorioProduto = JasperReportUtils.loadDesign(RELATORIO_SUB_PRODUTO);
             JasperReport subRelatorioProduto = JasperCompileManager.compileReport(
                     designSubRelatorioProduto);
 

@@ -34,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.IPainelTabNoFramePrincipal;
@@ -54,6 +53,7 @@ import om.modelodados.ModeloComboSemana;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Swing tab that fills the filter combos from Stubdelegate and renders report R043 with
@@ -244,7 +244,7 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         try {
             Collection dadosBD = new ArrayList();
             Map parametros = getParametrosMain(dto);
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_RELATORIO_R043_MAIN));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_RELATORIO_R043_MAIN);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             dadosBD.add(dto);
             // With false, fields are matched to bean properties by field name, not by field
@@ -282,9 +282,9 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         // The weekly report uses the per-day value table, and the monthly report uses the per-week
         // one.
         if (radioRelatorioSemanal.isSelected()) {
-            designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_DIARIO));
+            designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_DIARIO);
         } else {
-            designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_SEMANAL));
+            designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_SEMANAL);
         }
 
         parametros.put("LABEL_TITULO", bundle.getString("TITULO"));
@@ -337,10 +337,10 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         //Tabela principal: semanal no relatorio mensal, diaria no semanal
         JasperDesign designSubRelatorioSemanal;
         if (radioRelatorioMensal.isSelected()) {
-            designSubRelatorioSemanal = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_SEMANAL));
+            designSubRelatorioSemanal = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_SEMANAL);
             parametros.put("LABEL_TITULO_TABELA_MAIN", bundle.getString("LABEL_TITULO_TABELA_MAIN_SEMANAL"));
         } else {
-            designSubRelatorioSemanal = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_DIARIO));
+            designSubRelatorioSemanal = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_DIARIO);
             parametros.put("LABEL_TITULO_TABELA_MAIN", bundle.getString("LABEL_TITULO_TABELA_MAIN_DIARIO"));
         }
         JasperReport subRelatorioSemanal = JasperCompileManager.compileReport(designSubRelatorioSemanal);
@@ -419,13 +419,13 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         }
 
         //Sub relatorio paradas
-        JasperDesign designSubRelatorioParadas = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TABELA));
+        JasperDesign designSubRelatorioParadas = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TABELA);
         JasperReport subRelatorioParadas = JasperCompileManager.compileReport(designSubRelatorioParadas);
         parametros.put("SUB_REPORT_PARADAS", subRelatorioParadas);
         parametros.put("SUB_REPORT_PARADAS_PARAMETROS", getParametrosSubRelatorioParada(dto));
 
         //Sub relatorio refugos
-        JasperDesign designSubRelatorioRefugos = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TABELA));
+        JasperDesign designSubRelatorioRefugos = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TABELA);
         JasperReport subRelatorioRefugos = JasperCompileManager.compileReport(designSubRelatorioRefugos);
         parametros.put("SUB_REPORT_REFUGOS", subRelatorioRefugos);
         parametros.put("SUB_REPORT_REFUGOS_PARAMETROS", getParametrosSubRelatorioRefugo(dto));
@@ -458,9 +458,9 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         if (radioRelatorioSemanal.isSelected()) {
             // Same daily/weekly choice as in getParametrosMain, so the scrap columns match the
             // header columns.
-            designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_DIARIO));
+            designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_DIARIO);
         } else {
-            designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_SEMANAL));
+            designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_SEMANAL);
         }
         JasperReport subRelatorio = JasperCompileManager.compileReport(designSubRelatorio);
         parametros.put("SUB_REPORT_TABELA", subRelatorio);
@@ -497,9 +497,9 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         JasperDesign designSubRelatorio;
 
         if (radioRelatorioSemanal.isSelected()) {
-            designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_DIARIO));
+            designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_DIARIO);
         } else {
-            designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_SEMANAL));
+            designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_VALOR_SEMANAL);
         }
 
         JasperReport subRelatorio = JasperCompileManager.compileReport(designSubRelatorio);
@@ -549,7 +549,7 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         }
 
         if (radioRelatorioSemanal.isSelected()) {
-            JasperDesign designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TITULO_COLUNA_DIARIO));
+            JasperDesign designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TITULO_COLUNA_DIARIO);
             JasperReport subRelatorio = JasperCompileManager.compileReport(designSubRelatorio);
             parametros.put("SUB_REPORT_TITULO_COLUNA", subRelatorio);
 
@@ -582,7 +582,7 @@ public class RelatorioProducaoR043Main extends RelatorioProducaoR043GUI implemen
         }
 
         if (radioRelatorioMensal.isSelected()) {
-            JasperDesign designSubRelatorio = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TITULO_COLUNA_SEMANAL));
+            JasperDesign designSubRelatorio = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_R043_TITULO_COLUNA_SEMANAL);
             JasperReport subRelatorio = JasperCompileManager.compileReport(designSubRelatorio);
             parametros.put("SUB_REPORT_TITULO_COLUNA", subRelatorio);
 

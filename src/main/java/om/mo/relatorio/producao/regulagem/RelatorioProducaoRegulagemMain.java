@@ -39,7 +39,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -58,6 +57,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 /**
  * Regulation production and regulation stop report screen. It builds the server filter from the
@@ -387,7 +387,7 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
             carregarParametros(parametros, null);
             
             Collection dadosBD = new ArrayList();
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PRODUTO_REGULAGEM));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PRODUTO_REGULAGEM);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             dadosBD.add(dto);
@@ -428,7 +428,7 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
             carregarParametros(parametros, dto);
             
             Collection dadosBD = new ArrayList();
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_PARADAS_REGULAGEM));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_PARADAS_REGULAGEM);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             // Unlike the production report, this report gets one record per regulation stop.
@@ -535,7 +535,7 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
             // The sub-reports are compiled from their jrxml on every generation and handed to the
             // main report as parameters. The post sub-report in turn receives the compiled stop
             // sub-report and its parameters.
-            JasperDesign designSubRelatorioPosto = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_PRODUTO_REGULAGEM_POSTO));
+            JasperDesign designSubRelatorioPosto = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_PRODUTO_REGULAGEM_POSTO);
             JasperReport subRelatorioPosto = JasperCompileManager.compileReport(designSubRelatorioPosto);
             parametros.put("SUB_REPORT_POSTO", subRelatorioPosto);
             parametros.put("SUB_REPORT_POSTO_PARAMETROS", getParametrosSubRelatorioPosto());      
@@ -567,7 +567,7 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
     private Map getParametrosSubRelatorioPosto() throws JRException {
         Map parametros = new HashMap();
         
-        JasperDesign designSubRelatorioParada = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_JRXML_MODELO_SUB_RELATORIO_PRODUTO_REGULAGEM_PARADA));
+        JasperDesign designSubRelatorioParada = JasperReportUtils.loadDesign(CAMINHO_JRXML_MODELO_SUB_RELATORIO_PRODUTO_REGULAGEM_PARADA);
         JasperReport subRelatorioParada = JasperCompileManager.compileReport(designSubRelatorioParada);
         parametros.put("SUB_REPORT_PARADA", subRelatorioParada);
         parametros.put("SUB_REPORT_PARADA_PARAMETROS", getParametrosSubRelatorioParada());

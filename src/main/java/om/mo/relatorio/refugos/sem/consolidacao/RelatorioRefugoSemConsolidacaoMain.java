@@ -41,7 +41,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -60,6 +59,7 @@ import om.modelodados.ModeloComboRap;
 import om.modelodados.ModeloComboTurnos;
 import om.modelodados.ModeloListaPts;
 import om.modelodados.ModeloListaRap;
+import om.util.JasperReportUtils;
 
 public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsolidacaoGUI implements   IPainelTabNoFramePrincipal {
 
@@ -408,7 +408,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             JasperPrint impressao;
             // getResourceAsStream uses an absolute path starting with "/" so the template resolves
             // from the classpath root, not relative to this package.
-            design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_POR_MAQUINA));
+            design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_POR_MAQUINA);
 
             relatorio = JasperCompileManager.compileReport(design);
 
@@ -456,7 +456,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             JasperDesign design;
             JasperReport relatorio;
             JasperPrint impressao;
-            design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_PRODUTO));
+            design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_PRODUTO);
 
             relatorio = JasperCompileManager.compileReport(design);
 
@@ -499,7 +499,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             JasperDesign design;
             JasperReport relatorio;
             JasperPrint impressao;
-            design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_TIPO_REFUGO));
+            design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_TIPO_REFUGO);
 
             relatorio = JasperCompileManager.compileReport(design);
 
