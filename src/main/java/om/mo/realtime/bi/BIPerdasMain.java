@@ -34,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -48,6 +47,7 @@ import om.gui.Ommensagem;
 import om.mo.realtime.detalhes.graficos.GraficoProdutividadeMain;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.util.UtilClones;
 import om.view.grafico.GraficoPerdasBIPizza;
 import om.view.grafico.GraficoPerdasBIPontosPadraoInjet;
@@ -706,7 +706,7 @@ public class BIPerdasMain extends BIPerdasGUI implements IPainelTabNoFramePrinci
         try {
             // The report template is loaded from the classpath and compiled on every print. Any
             // JRException is shown to the user instead of being thrown.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE_PERDA));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE_PERDA);
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 

@@ -41,7 +41,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.dto.AreaResponsavelGraficoDTO;
 import om.exception.PerdaConexaoDesconhecidoException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloGenericoHeaderGraficosBI;
+import om.util.JasperReportUtils;
 import om.util.UtilClones;
 import om.view.grafico.GraficoIndiceParadas;
 import om.view.grafico.MouseGrafWheelListener;
@@ -536,7 +536,7 @@ public class GrafBIParadasMain extends GrafBIParadasGUI {
             JRBeanCollectionDataSource jr;
             try {
                 // The template is loaded and compiled again on every print.
-                design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 relatorio = JasperCompileManager.compileReport(design);
                 Map parametros;
                 parametros = new HashMap();

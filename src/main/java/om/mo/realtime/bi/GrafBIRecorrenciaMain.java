@@ -29,13 +29,13 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloGenericoHeaderGraficosBI;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.util.SwingUtils;
 import om.view.grafico.GraficoRecorrenciaBI;
 import om.view.grafico.GraficoRecorrenciaBILinhas;
@@ -201,7 +201,7 @@ public class GrafBIRecorrenciaMain extends GrafBIRecorrenciaGUI
         while (contador < listaPartesGrafico.size()) {
             try {
                 // Carrega o modelo
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
 
                 // Compila o modelo.
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
@@ -417,7 +417,7 @@ public class GrafBIRecorrenciaMain extends GrafBIRecorrenciaGUI
 
         try {
             // Carrega o modelo
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
 
             // Compila o modelo.
             JasperReport relatorio = JasperCompileManager.compileReport(design);

@@ -45,7 +45,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -61,6 +60,7 @@ import om.mo.realtime.MonitorizacaoTempoRealGUI;
 import om.mo.realtime.legenda.LegendaModeloTabelaCTDTO;
 import om.mo.roteiro.objetos.DetalheMonitorizacaoFactory;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.util.SwingUtils;
 import om.util.UtilClones;
 import om.view.grafico.GraficoProdutosFabricadosTurno;
@@ -498,7 +498,7 @@ public class GrafProdutosFabricadosTurnoMain extends GrafProdutosFabricadosTurno
     private void gerarGraficoModeloPagUnica(BufferedImage imagem, String titulo) {
         try {
             // The template is loaded and compiled again on every print.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             Map parametros = new HashMap();
