@@ -30,6 +30,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.mo.roteiro.IMonitorizacaoGUI;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoCicloCicMedio;
 import om.view.grafico.GraficoCicloCicMedioLinha;
 import om.view.grafico.GraficoCicloUltCic;
@@ -100,7 +101,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 import om.dto.AreaResponsavelGraficoDTO;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
@@ -2371,10 +2371,10 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
 		while (contador < listaPartesGrafico.size()) {
 			try {
 				if (!tipoBI) {
-					JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloBarra.jrxml"));
+					JasperDesign design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloBarra.jrxml");
 					relatorio = JasperCompileManager.compileReport(design);
 				} else {
-					JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos_BI.jrxml"));
+					JasperDesign design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos_BI.jrxml");
 					relatorio = JasperCompileManager.compileReport(design);
 				}
 
@@ -2531,7 +2531,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
 		// report is built.
 		if ((panelLegenda.getWidth() != 0) && (panelLegenda.getHeight() != 0)) {
 			try {
-				JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloLinha.jrxml"));
+				JasperDesign design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloLinha.jrxml");
 				JasperReport relatorio = JasperCompileManager.compileReport(design);
 				Map parametros = new HashMap();
 				parametros.put("img_grafico", imagem);
@@ -2608,8 +2608,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
         // parts opens N windows. The template is loaded and compiled again on every pass.
         while (contador < listaPartesGrafico.size()) {
             try {
-                JasperDesign design = JRXmlLoader.load(
-                        this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloLinha.jrxml"));
+                JasperDesign design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloLinha.jrxml");
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
 
@@ -2747,8 +2746,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
 
         try {
             JasperDesign design;
-            design = JRXmlLoader.load(
-                    this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloDiagramaProdutividade.jrxml"));
+            design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos_ModeloDiagramaProdutividade.jrxml");
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = new HashMap();
@@ -2899,8 +2897,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
     private void gerarRelatorioGraficoModeloBI(BufferedImage imagem, JPanel panelLegenda, String titulo) {
         try {
             JasperDesign design;
-            design = JRXmlLoader.load(
-                    this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos_BI.jrxml"));
+            design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos_BI.jrxml");
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = new HashMap();
@@ -2972,8 +2969,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
 
         try {
 
-            design = JRXmlLoader.load(
-                    this.getClass().getResourceAsStream("/om/mo/realtime/relatorios/RelatorioGraficos.jasper"));
+            design = JasperReportUtils.loadDesign("/om/mo/realtime/relatorios/RelatorioGraficos.jasper");
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = new HashMap();

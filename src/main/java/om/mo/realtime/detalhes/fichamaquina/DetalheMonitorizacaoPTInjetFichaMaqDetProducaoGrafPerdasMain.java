@@ -27,13 +27,13 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoTempoDtPizza;
 import om.view.grafico.MouseGrafWheelListener;
 
@@ -329,7 +329,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain extend
         
         try {
             // Busca o modelo jrxml.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             
             // The template is loaded and compiled again on every print. Only JRException is
             // handled below.

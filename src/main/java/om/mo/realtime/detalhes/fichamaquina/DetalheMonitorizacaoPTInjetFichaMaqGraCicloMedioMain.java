@@ -40,7 +40,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -52,6 +51,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboData;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.util.SwingUtils;
 import om.view.grafico.GraficoCicloCicMedio;
 import om.view.grafico.GraficoCicloCicMedioLinha;
@@ -127,7 +127,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
         // dimension. A panel that has not been laid out therefore shows a message instead.
         if (panelLegenda.getWidth() != 0 && panelLegenda.getHeight() != 0) {
             try {
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 Map parametros = new HashMap();
@@ -353,7 +353,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
             try {
                 // The template is loaded and compiled again on every pass. Each page is filled as
                 // a separate JasperPrint.
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 

@@ -34,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -47,6 +46,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloComboDsPt;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoEvolucaoCicloPadrao;
 
 import org.jfree.chart.JFreeChart;
@@ -128,7 +128,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
             return;
         }
         try {
-               JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+               JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 // The template reads "img_grafico", "img_legenda", "PAGE_NUMBER_I" and
@@ -297,7 +297,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicMain extends Deta
             while (contador < listaPartesGrafico.size()) {
                 try {
                     // The template is loaded and compiled again for every page pair.
-                    JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE));
+                    JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DETALHE);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                     Map parametros = new HashMap();

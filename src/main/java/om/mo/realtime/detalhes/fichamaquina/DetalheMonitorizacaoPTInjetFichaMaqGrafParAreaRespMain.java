@@ -36,7 +36,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -48,6 +47,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.util.UtilsString;
 import om.view.grafico.GraficoPizzaAreaResponsavelFichaMaq;
 import om.view.grafico.MouseGrafWheelListener;
@@ -127,7 +127,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParAreaRespMain extends Deta
         if (panelLegenda.getWidth() != 0 && panelLegenda.getHeight() != 0) {
             try {
                 // The template is loaded from the classpath and compiled again on every print.
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
                 parametros.put("img_grafico", imagem);

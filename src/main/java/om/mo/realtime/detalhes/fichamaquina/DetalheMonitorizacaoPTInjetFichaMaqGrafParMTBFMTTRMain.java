@@ -38,7 +38,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.util.FormulasInjet;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoParadaMttrMtbf;
 import om.view.grafico.MouseGrafWheelListener;
 
@@ -115,7 +115,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
         if (panelLegenda.getWidth() != 0 && panelLegenda.getHeight() != 0) {
             try {
                 //Carregando e compilando o modelo do relatório
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 //Criando os parâmetros de relatório e posteriormente adicionando apenas uma imagem
@@ -360,7 +360,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
         while (contador < listaPartesGrafico.size()) {
             try {
                 //Carregando e compilando o modelo do relatório
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
 
                 //Criando os parâmetros de relatório e posteriormente adicionando as imagens do grafico

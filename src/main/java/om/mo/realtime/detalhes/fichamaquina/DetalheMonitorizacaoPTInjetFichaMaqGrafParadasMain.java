@@ -34,7 +34,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -46,6 +45,7 @@ import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.mo.realtime.detalhes.DetalheParadaMain;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.util.UtilClones;
 import om.view.grafico.GraficoIndiceParadas;
 import om.view.grafico.MouseGrafWheelListener;
@@ -153,7 +153,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParadasMain extends DetalheM
 
         try {
             // The template is loaded and compiled again on every print.
-            JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             Map parametros = new HashMap();

@@ -39,7 +39,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.exception.ParametroAtalhoInvalidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoProducaoBarra;
 
 import org.jfree.chart.ChartMouseEvent;
@@ -214,7 +214,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafProducaoMain extends Detalhe
         
         try {
             
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = new HashMap();
             
@@ -441,7 +441,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafProducaoMain extends Detalhe
         while (contador < listaPartesGrafico.size()) {
             try {
                 
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
                 

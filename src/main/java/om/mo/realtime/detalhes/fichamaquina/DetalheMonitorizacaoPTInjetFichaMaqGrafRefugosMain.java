@@ -35,7 +35,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -50,6 +49,7 @@ import om.mo.realtime.detalhes.DetalheRefugoMain;
 import om.modelodados.ModeloComboProdutoCdDs;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.util.UtilClones;
 import om.view.grafico.GraficoIndiceRefugos;
 import om.view.grafico.MouseGrafWheelListener;
@@ -120,7 +120,7 @@ implements IPainelTabNoFramePrincipal {
         if (panelLegenda.getWidth() != 0 && panelLegenda.getHeight() != 0) {
             try {
                 // The template is loaded from the classpath and compiled again on every print.
-                JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap<String, String>();
                 parametros.put("img_grafico", imagem);

@@ -37,7 +37,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -51,6 +50,7 @@ import om.modelodados.ModeloRelatorioGraficoDetalhePt;
 import om.modelodados.ModeloRelatorioMemorialCalculo;
 import om.modelodados.ModeloSubRelatorioMemorialCalculoAmostra;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoCicloUltCic;
 import om.view.grafico.GraficoCicloUltCicHistogram;
 import om.view.grafico.GraficoCicloUltCicLinha;
@@ -252,7 +252,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
         }
 
         try {
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = new HashMap();
 
@@ -330,7 +330,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
         int numPag = 1;
         while (contador < listaPartesGrafico.size()) {
             try {
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
 
@@ -415,7 +415,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
     private void gerarRelatorioParaGraficoModeloHistograma(BufferedImage panelGrafico, String titulo) {
 
         try {
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DIAGRAMA_PRODUTIVIDADE_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_DIAGRAMA_PRODUTIVIDADE_jrxml);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             Map parametros = new HashMap();
 
@@ -712,7 +712,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
         while (contador < listaPartesGrafico.size()) {
             try {
                 // The template is loaded and compiled again on every pass, once per page.
-                JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml));
+                JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_jrxml);
                 JasperReport relatorio = JasperCompileManager.compileReport(design);
                 Map parametros = new HashMap();
 
@@ -832,9 +832,9 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosMain extends Detalh
     private void gerarRelatorioMemorialCalculo(String titulo, CiclosDTO ciclosDTO) {
 
         try {
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_MEMORIAL_CALCULO_JRXML));
-            JasperDesign designSub = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUBRELATORIO_MEMORIAL_CALCULO_AMOSTRAS_JRXML));
-            JasperDesign designSubIntervalo = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_SUBRELATORIO_MEMORIAL_CALCULO_INTERVALO_JRXML));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_MEMORIAL_CALCULO_JRXML);
+            JasperDesign designSub = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUBRELATORIO_MEMORIAL_CALCULO_AMOSTRAS_JRXML);
+            JasperDesign designSubIntervalo = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_SUBRELATORIO_MEMORIAL_CALCULO_INTERVALO_JRXML);
 
             JasperReport relatorio = JasperCompileManager.compileReport(design);
             JasperReport subrelatorio = JasperCompileManager.compileReport(designSub);

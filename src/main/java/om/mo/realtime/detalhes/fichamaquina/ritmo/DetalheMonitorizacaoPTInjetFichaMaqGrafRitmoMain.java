@@ -31,7 +31,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -43,6 +42,7 @@ import om.exception.PerdaConexaoDesconhecidoException;
 import om.exception.SemDadosFiltroBIException;
 import om.gui.Ommensagem;
 import om.modelodados.ModeloRelatorioGraficoDetalhePt;
+import om.util.JasperReportUtils;
 import om.view.grafico.GraficoIndiceRitmos;
 import om.view.grafico.MouseGrafWheelListener;
 
@@ -131,7 +131,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoMain extends DetalheMon
         }
         try {
             //Compila o relatório Model.
-            JasperDesign design = JRXmlLoader.load(getClass().getResourceAsStream(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml));
+            JasperDesign design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_GRAFICO_LEGENDA_PAG_jrxml);
             JasperReport relatorio = JasperCompileManager.compileReport(design);
 
             Map parametros = new HashMap();
