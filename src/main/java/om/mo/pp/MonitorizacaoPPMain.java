@@ -25,7 +25,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRTableModelDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.IPainelTabNoFramePrincipal;
@@ -39,6 +38,7 @@ import om.mo.pp.visaosemiacabado2.ModeloTabelaVisaoSemiacabado2;
 import om.modelodados.ModeloImpressaoTabelaPlanProd;
 import om.pp.manipulacaocps.ManipulacaoCpsGeradas;
 import om.pp.manipulacaocps.semiproduto.SemiProdutoMain;
+import om.util.JasperReportUtils;
 
 public class MonitorizacaoPPMain
         extends MonitorizacaoPPGUI
@@ -97,8 +97,8 @@ public class MonitorizacaoPPMain
             parametros.put("mediaAtrasos", jtxtMediaAtrasos.getText());
 
             // Both layouts are loaded and compiled on every print, then filled from the same rows.
-            JasperDesign designRel1 = JRXmlLoader.load(this.getClass().getResourceAsStream("/om/mo/pp/RelatorioPlanejamentoProducao.jrxml"));
-            JasperDesign designRel2 = JRXmlLoader.load(this.getClass().getResourceAsStream("/om/mo/pp/RelatorioPlanejamentoProducao2.jrxml"));
+            JasperDesign designRel1 = JasperReportUtils.loadDesign("/om/mo/pp/RelatorioPlanejamentoProducao.jrxml");
+            JasperDesign designRel2 = JasperReportUtils.loadDesign("/om/mo/pp/RelatorioPlanejamentoProducao2.jrxml");
             JasperReport relatorio = JasperCompileManager.compileReport(designRel1);
             JasperReport relatorio2 = JasperCompileManager.compileReport(designRel2);
 

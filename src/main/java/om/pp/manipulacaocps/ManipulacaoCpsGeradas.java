@@ -48,7 +48,6 @@ import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import net.sf.jasperreports.view.JasperViewer;
 
 import om.DataHoraRN;
@@ -94,6 +93,7 @@ import om.pp.manipulacaocps.sequenciamento.SequenciamentoModal;
 import om.pp.manipulacaocps.transferir.TransferirModal;
 import om.pp.manipulacaocps.unircp.UnirModal;
 import om.util.Conversao;
+import om.util.JasperReportUtils;
 import om.util.OmAction;
 
 /**
@@ -1563,7 +1563,7 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
                 try {
                     // The report template is loaded from the classpath and compiled again on every
                     // print.
-                    JasperDesign design = JRXmlLoader.load(this.getClass().getResourceAsStream(ManipulacaoCpsGeradas.CAMINHO_XML_MODELO_RELATORIO));
+                    JasperDesign design = JasperReportUtils.loadDesign(ManipulacaoCpsGeradas.CAMINHO_XML_MODELO_RELATORIO);
                     JasperReport relatorio = JasperCompileManager.compileReport(design);
                     Map parametros = new HashMap();
                     ConteudoRelatorio conteudo = new ConteudoRelatorio();
