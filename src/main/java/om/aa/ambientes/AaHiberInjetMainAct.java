@@ -23,9 +23,7 @@ public class AaHiberInjetMainAct extends AbstractAction {
         putValue(NAME, opcao);
         putValue(SHORT_DESCRIPTION, descricao_curta);
         putValue(ACTION_COMMAND_KEY, ACTION);
-        // ImageIcon reads this path relative to the working directory. A missing file raises no
-        // exception and gives an icon without an image.
-        putValue(SMALL_ICON, new ImageIcon("src/om/img/hiberInjet32x32.png"));
+        putValue(SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/hiberInjet32x32.png")));
     }
 
     @Override

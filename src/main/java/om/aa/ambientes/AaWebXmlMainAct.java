@@ -22,9 +22,7 @@ public class AaWebXmlMainAct extends AbstractAction {
         this.putValue(NAME, opcao);
         this.putValue(SHORT_DESCRIPTION, descricao_curta);
         this.putValue(ACTION_COMMAND_KEY, ACTION);
-        // The icon is read from a file path relative to the working directory, not from the
-        // classpath.
-        this.putValue(SMALL_ICON, new ImageIcon("src/om/img/webxml32x32.png"));
+        this.putValue(SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/webxml32x32.png")));
         this.modulo = modulo;
 
     }

@@ -34,7 +34,7 @@ public class ManutencaoBDMainAct extends AbstractAction {
         this.putValue(NAME, opcao);
         this.putValue(SHORT_DESCRIPTION, descricao_curta);
         this.putValue(ACTION_COMMAND_KEY, ACTION);
-        this.putValue(SMALL_ICON, new ImageIcon("src/om/img/liquibase32x32.png"));
+        this.putValue(SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/liquibase32x32.png")));
         this.modulo = modulo;
         // Without a button, actionPerformed skips the cursor changes.
         oM_JButton = null;

@@ -22,8 +22,7 @@ public class AaCargaTabelasBasicasAct extends AbstractAction {
 	AaCargaTabelasBasicasAct.this.putValue(Action.NAME, opcao);
 	AaCargaTabelasBasicasAct.this.putValue(Action.SHORT_DESCRIPTION, descricao_curta);
         AaCargaTabelasBasicasAct.this.putValue(Action.ACTION_COMMAND_KEY, ACTION);
-	// This path is resolved against the process working directory, not the classpath.
-	AaCargaTabelasBasicasAct.this.putValue(Action.SMALL_ICON, new ImageIcon("src/om/img/cargaInicial32x32.png"));
+	AaCargaTabelasBasicasAct.this.putValue(Action.SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/cargaInicial32x32.png")));
 	this.modulo = modulo;
     }
     
