@@ -125,6 +125,8 @@ public class RelatorioPlanejadoRealizadoMain extends RelatorioPlanejadoRealizado
             // as the file name.
             pathFile = fileChooser.getCurrentDirectory().toString();
             nameFile = fileChooser.getSelectedFile().getName();
+        } else {
+            return;
         }
         RelatorioPlanejadoRealizadoExportarExcel exportarExcel = new RelatorioPlanejadoRealizadoExportarExcel();
         exportarExcel.exportarTableToExcel(jtabela, pathFile, nameFile);
