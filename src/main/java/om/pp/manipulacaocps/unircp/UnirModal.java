@@ -167,7 +167,7 @@ public class UnirModal extends UnirModalForm {
         List<PpCp> listaCps = new ArrayList<PpCp>();
         for(CpDTO dto : cpsdto) {
             PpCp ppcp = dto.getCp();
-            if(ppcp.getPpCpprodutos().get(0).getOmProduto().getIdProduto() == 
+            if(!ppcp.getPpCpprodutos().isEmpty() && ppcp.getPpCpprodutos().get(0).getOmProduto().getIdProduto() == 
                     cp.getPpCpprodutos().get(0).getOmProduto().getIdProduto()) 
             {
                 listaCps.add(ppcp);
