@@ -50,6 +50,9 @@ public class OmCfgscrpimpMain extends OmCfgscrpimpGUI {
     @Override
     protected void botaoImportar() {
         File files[] = Arquivos.selecionarArquivosImportacao(false, null);
+        if (files == null) {
+            return;
+        }
         boolean isOcorreuAlgumErro = false;
         for (File arquivo : files) {
             if (!lerArquivoScriptImpressao(arquivo)) {

@@ -29,6 +29,9 @@ public class ImportacaoEstruturaProduto {
 
     public void importar() {
         File[] arquivos = Arquivos.selecionarArquivosImportacao(false, null);
+        if (arquivos == null) {
+            return;
+        }
         boolean isOcorreuAlgumErro = false;
         // Every file is processed even after one fails. The final message only says whether any
         // file failed, not which one.
