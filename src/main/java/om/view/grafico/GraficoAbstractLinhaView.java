@@ -175,7 +175,8 @@ public abstract class GraficoAbstractLinhaView extends GraficoBase implements Se
                             // Row keys are tried first as Integer. A NumberFormatException falls
                             // back to the key as a String, and if that also fails the rest of this
                             // row is skipped.
-                            valorBarra = Double.valueOf(createBarras().getValue(Integer.valueOf(o.toString()), createBarras().getColumnKey(i)).toString());
+                            Number valor = createBarras().getValue(Integer.valueOf(o.toString()), createBarras().getColumnKey(i));
+                            valorBarra = valor == null ? 0 : Double.valueOf(valor.toString());
 
                         } catch (java.lang.NumberFormatException e) {
                             try {
@@ -363,9 +364,10 @@ public abstract class GraficoAbstractLinhaView extends GraficoBase implements Se
 
         double maiorValorBarra = 0;
         for (int i = 0; i < getQtdeamostraParcial(); i++) {
-            // The data needs a row keyed by Integer 1 with non-null values in every window column,
-            // otherwise this throws.
-            double valorBarra = Double.valueOf(dataset.getValue(Integer.valueOf(1), dataset.getColumnKey(i)).toString());
+            // The data needs a row keyed by Integer 1, otherwise this throws; a null value (a gap
+            // in the line) counts as 0.
+            Number valor = dataset.getValue(Integer.valueOf(1), dataset.getColumnKey(i));
+            double valorBarra = valor == null ? 0 : valor.doubleValue();
 
             if (valorBarra > maiorValorBarra) {
                 maiorValorBarra = valorBarra;
