@@ -101,6 +101,7 @@ import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
 import om.view.grafico.GraficoPizzaAreaResponsavel;
 import om.view.grafico.GraficoProducaoBarra;
+import om.view.grafico.GraficoPerdasBIPontosPadraoInjet;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
@@ -931,6 +932,12 @@ public class MonitoresTest {
         }
         TelasMonitores.fechar(perdas);
         TelasMonitores.fechar(bi);
+    }
+
+    @Test
+    public void graficoDePerdasDoBiSemCiclosNoPeriodoFicaVazio() throws Exception {
+        JFreeChart grafico = Telas.naEdt(() -> new GraficoPerdasBIPontosPadraoInjet(new ArrayList<>()).getChart());
+        assertEquals(0, grafico.getCategoryPlot().getDataset().getColumnCount());
     }
 
     /** O clique do botão esquerdo do mouse no componente, que a janela aberta por ele espera. */
