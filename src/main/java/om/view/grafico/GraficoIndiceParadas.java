@@ -274,10 +274,12 @@ public class GraficoIndiceParadas extends GraficoAbstractBarraView {
 						Conversao.converteParaString(parada.getQtdPerdasParada(), 0));
 			
 			if(parada.getCorBarra() != null && !parada.getCorBarra().equals("")){
-				// Colours are only added for stops that have one, so this list can be shorter than
-				// the bar list. The value must be a decimal integer, or parseInt throws
-				// NumberFormatException.
+				// The value must be a decimal integer, or parseInt throws NumberFormatException. A stop
+				// with no colour is painted red, as bars are when no stop has a colour, so this list
+				// stays aligned with the bar list.
 				coresBarras.add(new Color( Integer.parseInt(parada.getCorBarra()) ));
+			}else{
+				coresBarras.add(Color.red);
 			}
 		}
 		
