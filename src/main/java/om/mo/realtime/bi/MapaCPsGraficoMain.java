@@ -48,7 +48,6 @@ import om.util.JasperReportUtils;
 
 import org.jfree.chart.ChartMouseEvent;
 import org.jfree.chart.ChartMouseListener;
-import org.jfree.chart.entity.CategoryItemEntity;
 
 /**
  * Chart view of a CP map. Bars follow the order chosen by tipoGrafico, and a single left click on
@@ -231,11 +230,8 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 			String entityStr = cme.getEntity().toString();
 			entityStr = getCPFromEntity(entityStr);
 
-			// "" means the entity text held no column key, so it is not a category bar. The cast
-			// below relies on this check.
+			// "" means the entity text held no column key, so it is not a category bar.
 			if (!entityStr.equals("")) {
-			    final CategoryItemEntity entity = (CategoryItemEntity) cme.getEntity();
-
 			    // Cleared first, so a failed fetch leaves no detail from a previous click.
 			    detalheCP = null;
 			    // Abrir tela de Consulta BI
@@ -244,14 +240,20 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 			    // document over its shift range, dtTurnoMin to dtTurnoMax, consolidated by shift.
 			    filtroCP.setFiltroOp(3);
 			    filtroCP.setTpId(DataHoraRN.PERIODO_CONSOLIDACAO_TURNO);
-			    filtroCP.setCdCp(mapaCPs.getListaCPs()
-				    .get(entity.getCategoryIndex()).getCdCp());
-			    filtroCP.setNrDoc(mapaCPs.getListaCPs()
-				    .get(entity.getCategoryIndex()).getNrDoc());
-			    filtroCP.setDtReferenciaInicial(mapaCPs.getListaCPs()
-				    .get(entity.getCategoryIndex()).getDtTurnoMin());
-			    filtroCP.setDtReferenciaFinal(mapaCPs.getListaCPs()
-				    .get(entity.getCategoryIndex()).getDtTurnoMax());
+			    // The column key is "(n)nrDoc", n counting the bars from the list's start; a CP
+			    // without a document number has no bar, so the clicked CP is the n-th one with it.
+			    int barra = Integer.parseInt(entityStr.substring(1, entityStr.indexOf(')')));
+			    MapaCPDetDTO cp = null;
+			    for (MapaCPDetDTO dto : mapaCPs.getListaCPs()) {
+				if (dto.getNrDoc() != null && --barra == 0) {
+				    cp = dto;
+				    break;
+				}
+			    }
+			    filtroCP.setCdCp(cp.getCdCp());
+			    filtroCP.setNrDoc(cp.getNrDoc());
+			    filtroCP.setDtReferenciaInicial(cp.getDtTurnoMin());
+			    filtroCP.setDtReferenciaFinal(cp.getDtTurnoMax());
 
 			    try {
 				detalheCP =
