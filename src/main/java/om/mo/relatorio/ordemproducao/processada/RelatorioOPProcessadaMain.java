@@ -350,7 +350,7 @@ public class RelatorioOPProcessadaMain extends RelatorioOPProcessadaGUI implemen
             //Cria o visualizador e exibe o relatório.
             JasperViewer visualizador = new JasperViewer(impressao, false);
             // The class loader resolves from the classpath root and takes no leading slash, unlike
-            // the Class.getResourceAsStream calls above, which need one.
+            // the template paths given to JasperReportUtils.loadDesign above, which need one.
             URL url = this.getClass().getClassLoader().getResource(
                     "om/img/relOPsProcessadas32x32.png");
             Toolkit toolkit = Toolkit.getDefaultToolkit();

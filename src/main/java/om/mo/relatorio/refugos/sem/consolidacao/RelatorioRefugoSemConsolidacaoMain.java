@@ -406,8 +406,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             JasperDesign design;
             JasperReport relatorio;
             JasperPrint impressao;
-            // getResourceAsStream uses an absolute path starting with "/" so the template resolves
-            // from the classpath root, not relative to this package.
+            // loadDesign takes an absolute path starting with "/", from the classpath root.
             design = JasperReportUtils.loadDesign(CAMINHO_XML_MODELO_RELATORIO_REFUGO_SEM_CONSOLIDACAO_POR_MAQUINA);
 
             relatorio = JasperCompileManager.compileReport(design);
@@ -433,7 +432,7 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
             visualizador.setTitle("Relatório Refugos Sem Consolidação-Por Maquina (R023)");
             visualizador.setVisible(true);
             // getClassLoader().getResource takes a path without a leading "/", unlike
-            // Class.getResourceAsStream above.
+            // JasperReportUtils.loadDesign above.
             URL url = getClass().getClassLoader().getResource("om/img/RefugApontSemConsolid_32x32.png");
             Toolkit toolkit = Toolkit.getDefaultToolkit();
             Image imgImage = toolkit.createImage(url);
