@@ -2,7 +2,6 @@ package om.pp.necessidadeproducao;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-
 import java.util.regex.Matcher;
 
 import javax.swing.DefaultComboBoxModel;
