@@ -621,14 +621,6 @@ public class PCompositeLinhaParaTabelaCpsDoCT extends PComposite {
             return qtProducao/producao1HoraIndOee * 3600d;
     }
     
-    /**
-     * Returns the seconds between the CP's start and end dates.
-     */
-    private Double calculaTmpEstimadoSegundos(PpCp ppcp){
-            
-            return (double) DataHoraRN.getQuantidadeSegundosNoPeriodo(DataHoraRN.converteXMLCalendarParaDate(ppcp.getDthrInicio()), DataHoraRN.converteXMLCalendarParaDate(ppcp.getDthrFinal()));
-    }
-
     public Double getAcumulado() {
         return acumulado;
     }
