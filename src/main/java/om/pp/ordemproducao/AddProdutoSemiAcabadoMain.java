@@ -42,7 +42,8 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
             dwRotapasso.setDwFolha(folha);
             Double sequencia = isNumero(this.jtxtSequencia.getText());
             if (sequencia != null) {
-                dwRotapasso.setPasso(BigDecimal.valueOf(sequencia));
+                // A whole sequence keeps scale 0, so the table shows "2" and not "2.0".
+                dwRotapasso.setPasso(sequencia % 1 == 0 ? new BigDecimal(sequencia) : BigDecimal.valueOf(sequencia));
             }
         } else {
             DwFolha folha = new DwFolha();
@@ -52,7 +53,8 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
             dwRotapasso.setDwFolha(folha);
             Double sequencia = isNumero(this.jtxtSequencia.getText());
             if (sequencia != null) {
-                dwRotapasso.setPasso(BigDecimal.valueOf(sequencia));
+                // A whole sequence keeps scale 0, so the table shows "2" and not "2.0".
+                dwRotapasso.setPasso(sequencia % 1 == 0 ? new BigDecimal(sequencia) : BigDecimal.valueOf(sequencia));
             }
         }
         retorno.setDwRotapasso(dwRotapasso);
