@@ -389,6 +389,19 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 	}
 	
 	/**
+	 * The CP of a bar: createBarras gives a column only to CPs with a document number, so column
+	 * n (from 0) is the (n+1)-th such CP of the list.
+	 */
+	public static MapaCPDetDTO getCpDaColuna(List<MapaCPDetDTO> lista, int coluna) {
+		for (MapaCPDetDTO dto : lista) {
+			if (dto.getNrDoc() != null && coluna-- == 0) {
+				return dto;
+			}
+		}
+		return null;
+	}
+
+	/**
 	 * Gera o tooltip com os indicadores do CP de cada barra
 	 */
 	class MyToolTipGenerator implements CategoryToolTipGenerator {
@@ -399,17 +412,7 @@ public class GraficoMapaCPs extends GraficoAbstractBarraView {
 			// item counts from the first visible column, so the scroll offset is added to reach
 			// the column, which is matched to its CP skipping CPs without a document number.
 			final int itemApartirDoScroll = item + getValorScroll();
-			MapaCPDetDTO itemGrafCP = null;
-			int coluna = 0;
-			for (MapaCPDetDTO dto : listaGraficosDTO) {
-				if (dto.getNrDoc() != null) {
-					if (coluna == itemApartirDoScroll) {
-						itemGrafCP = dto;
-						break;
-					}
-					coluna++;
-				}
-			}
+			MapaCPDetDTO itemGrafCP = getCpDaColuna(listaGraficosDTO, itemApartirDoScroll);
 				
 			String retorno = "<html>"+bundle.getString("CP")+": "+ itemGrafCP.getNrDoc() +"<br>"+ 
 									bundle.getString("Índ.Atend")+": "  + Conversao.converteParaString(itemGrafCP.getIndAtend(), 2) +"% <br>"+

@@ -240,16 +240,9 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 			    // document over its shift range, dtTurnoMin to dtTurnoMax, consolidated by shift.
 			    filtroCP.setFiltroOp(3);
 			    filtroCP.setTpId(DataHoraRN.PERIODO_CONSOLIDACAO_TURNO);
-			    // The column key is "(n)nrDoc", n counting the bars from the list's start; a CP
-			    // without a document number has no bar, so the clicked CP is the n-th one with it.
+			    // The column key is "(n)nrDoc", n counting the bars from 1 at the list's start.
 			    int barra = Integer.parseInt(entityStr.substring(1, entityStr.indexOf(')')));
-			    MapaCPDetDTO cp = null;
-			    for (MapaCPDetDTO dto : mapaCPs.getListaCPs()) {
-				if (dto.getNrDoc() != null && --barra == 0) {
-				    cp = dto;
-				    break;
-				}
-			    }
+			    MapaCPDetDTO cp = GraficoMapaCPs.getCpDaColuna(mapaCPs.getListaCPs(), barra - 1);
 			    filtroCP.setCdCp(cp.getCdCp());
 			    filtroCP.setNrDoc(cp.getNrDoc());
 			    filtroCP.setDtReferenciaInicial(cp.getDtTurnoMin());
