@@ -176,7 +176,7 @@ public abstract class GraficoAbstractLinhaView extends GraficoBase implements Se
                             // back to the key as a String, and if that also fails the rest of this
                             // row is skipped.
                             Number valor = createBarras().getValue(Integer.valueOf(o.toString()), createBarras().getColumnKey(i));
-                            valorBarra = valor == null ? 0 : Double.valueOf(valor.toString());
+                            valorBarra = valor == null ? 0 : valor.doubleValue();
 
                         } catch (java.lang.NumberFormatException e) {
                             try {
