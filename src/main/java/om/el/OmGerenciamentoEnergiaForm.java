@@ -114,7 +114,7 @@ public abstract class OmGerenciamentoEnergiaForm extends OmFrameModuloTab {
         jpnlPainelDoAtalhoLayout.setHorizontalGroup(
             jpnlPainelDoAtalhoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jpnlPainelDoAtalhoLayout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(jlblAtalho)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jtxtAtalho, javax.swing.GroupLayout.PREFERRED_SIZE, 160, javax.swing.GroupLayout.PREFERRED_SIZE)

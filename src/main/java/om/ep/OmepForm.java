@@ -145,7 +145,7 @@ public abstract class OmepForm extends om.OmFrameModuloTab {
         // The flexible leading gap pushes the label, text field and button to the right edge. Only
         // the text field has a fixed width of 160 pixels.
         jpnlPainelDoAtalhoLayout.setHorizontalGroup(
-                jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap(-1, Short.MAX_VALUE).addComponent(jlblAtalho).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnAtalho).addContainerGap()));
+                jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jlblAtalho).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnAtalho).addContainerGap()));
         // Label, field and button are centred on one row. The bottom gap prefers 23 pixels and may
         // grow.
         jpnlPainelDoAtalhoLayout.setVerticalGroup(

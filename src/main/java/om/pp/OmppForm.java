@@ -145,11 +145,11 @@ public abstract class OmppForm extends OmFrameModuloTab {
         // Extra width goes to that gap, which keeps label, field and button at the right edge. The
         // field uses -2 (PREFERRED_SIZE) for min and max, so its width stays at 160.
         jpnlPainelDoAtalhoLayout.setHorizontalGroup(
-                jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap(23, 32767).addComponent(jlblAtalho).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jtxtAtalho, -2, 160, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnAtalho).addContainerGap()));
+                jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap(23, Short.MAX_VALUE).addComponent(jlblAtalho).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnAtalho).addContainerGap()));
         // The row is centre-aligned with a default top gap. The bottom gap, at least 23 and
         // growable, takes any extra height, so the controls stay near the top.
         jpnlPainelDoAtalhoLayout.setVerticalGroup(
-                jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap().addGroup(jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(jtxtAtalho, -2, -1, -2).addComponent(jbtnAtalho).addComponent(jlblAtalho)).addContainerGap(23, 32767)));
+                jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap().addGroup(jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jbtnAtalho).addComponent(jlblAtalho)).addContainerGap(23, Short.MAX_VALUE)));
 
         jtbEp.add(jpnlPainelDoAtalho);
 
@@ -168,9 +168,9 @@ public abstract class OmppForm extends OmFrameModuloTab {
         // -1 (DEFAULT_SIZE) minimum, 720x164 preferred, unbounded maximum: the tabbed pane fills
         // the centre panel whatever its size.
         oM_JXPanel1Layout.setHorizontalGroup(
-                oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jpnlPrincipal, -1, 720, 32767));
+                oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jpnlPrincipal, GroupLayout.DEFAULT_SIZE, 720, Short.MAX_VALUE));
         oM_JXPanel1Layout.setVerticalGroup(
-                oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jpnlPrincipal, -1, 164, 32767));
+                oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jpnlPrincipal, GroupLayout.DEFAULT_SIZE, 164, Short.MAX_VALUE));
 
         getContentPane().add(oM_JXPanel1, BorderLayout.CENTER);
 

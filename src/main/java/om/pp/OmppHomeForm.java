@@ -40,8 +40,8 @@ public class OmppHomeForm extends JPanel {
         setLayout(layout);
         // The container fills the panel, preferring 174x109 with no upper bound.
         layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jXTaskPaneContainer1, -1, 174, 32767));
+                layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jXTaskPaneContainer1, GroupLayout.DEFAULT_SIZE, 174, Short.MAX_VALUE));
         layout.setVerticalGroup(
-                layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jXTaskPaneContainer1, -1, 109, 32767));
+                layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jXTaskPaneContainer1, GroupLayout.DEFAULT_SIZE, 109, Short.MAX_VALUE));
     }
 }

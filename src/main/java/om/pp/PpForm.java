@@ -155,7 +155,7 @@ public abstract class PpForm extends OMFrameModulo {
             .addGroup(jpnlAtalhoLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(jpnlAtalhoLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                    .addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jbtnAtalho)
                     .addComponent(jlblAtalho))
                 .addContainerGap(23, Short.MAX_VALUE))

@@ -684,7 +684,7 @@ public class FolhaDetalhes extends OM_JXPanel {
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.BASELINE)
                     .addComponent(jbtnOk)
                     .addComponent(jbtnCancelar))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         jlblParametroSub.setText(bundle.getString("FolhaDetalhes.jlblParametroSub.text")); // NOI18N

@@ -357,7 +357,7 @@ public class OmusrGts extends OM_JXPanel {
                 .addComponent(jbtnAddSel)
                 .addComponent(jbtnRemAll)
                 .addComponent(jbtnRemSel))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         jtblPesquisa.setModel(new javax.swing.table.DefaultTableModel(
@@ -433,7 +433,7 @@ public class OmusrGts extends OM_JXPanel {
         jPanel2Layout.setVerticalGroup(
             jPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGroup(jPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                 .addComponent(jbtnOk)
                 .addComponent(jbtnCancelar))

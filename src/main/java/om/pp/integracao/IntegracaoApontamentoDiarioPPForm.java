@@ -36,14 +36,14 @@ public class IntegracaoApontamentoDiarioPPForm extends OM_JXPanel {
             oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jbtIntegrar, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jbtIntegrar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         oM_JXPanel1Layout.setVerticalGroup(
             oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jbtIntegrar, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jbtIntegrar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -53,11 +53,11 @@ public class IntegracaoApontamentoDiarioPPForm extends OM_JXPanel {
         // when the tab grows.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(oM_JXPanel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+            .addComponent(oM_JXPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(oM_JXPanel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+            .addComponent(oM_JXPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
     }
 }

@@ -46,7 +46,7 @@ public class IntegracaoCMForm extends OM_JXPanel {
             oM_JXPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jbOk, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jbOk, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(17, Short.MAX_VALUE))
         );
 

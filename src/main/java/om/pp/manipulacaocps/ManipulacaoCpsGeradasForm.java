@@ -137,7 +137,7 @@ public class ManipulacaoCpsGeradasForm extends OM_JXPanelPropriedade {
 
                                                 .addComponent(jcboStPlano,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE)
 
                                                 .addContainerGap()))));
@@ -151,7 +151,7 @@ public class ManipulacaoCpsGeradasForm extends OM_JXPanelPropriedade {
                         layout.createSequentialGroup()
 
                                 .addComponent(jpnlTitulo,
-                                        GroupLayout.PREFERRED_SIZE, -1,
+                                        GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE,
                                         GroupLayout.PREFERRED_SIZE)
 
                                 .addPreferredGap(
@@ -163,27 +163,27 @@ public class ManipulacaoCpsGeradasForm extends OM_JXPanelPropriedade {
 
                                                 .addComponent(jcboStPlano,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE)
 
                                                 .addComponent(oM_JXLabel4,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE)
 
                                                 .addComponent(oM_JXLabel1,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE)
 
                                                 .addComponent(jtxtRevisao,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE)
 
                                                 .addComponent(oM_JXLabel3,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE)
 
                                                 .addComponent(jlblDthrAtual,
@@ -193,7 +193,7 @@ public class ManipulacaoCpsGeradasForm extends OM_JXPanelPropriedade {
 
                                                 .addComponent(jtxtCdPlano,
                                                         GroupLayout.PREFERRED_SIZE,
-                                                        -1,
+                                                        GroupLayout.DEFAULT_SIZE,
                                                         GroupLayout.PREFERRED_SIZE))
 
                                 .addGap(11, 11, 11)

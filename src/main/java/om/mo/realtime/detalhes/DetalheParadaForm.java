@@ -84,12 +84,12 @@ public class DetalheParadaForm extends OM_JXPanel {
         // The label is inset 12 from the left, and the trailing zero-to-max gap absorbs any extra
         // width.
         jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addGap(12, 12, 12).addComponent(jtxtparada, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addGap(12, 12, 12).addComponent(jtxtparada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, Short.MAX_VALUE))
         )
         ;
         jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addContainerGap().addComponent(jtxtparada, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addContainerGap().addComponent(jtxtparada, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         )
         ;
@@ -111,12 +111,12 @@ public class DetalheParadaForm extends OM_JXPanel {
         // The combo group is built with resizable false, so both combos get one width. The 306
         // preferred of jcmbCEPFolhaParametro sets it, and jcmbCEPFolha stretches up to that width.
         oM_JXPanel3Layout.setHorizontalGroup(
-            oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(oM_JXPanel3Layout.createSequentialGroup().addContainerGap().addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(oM_JXPanel3Layout.createSequentialGroup().addComponent(oM_JXLabel12, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addGap(31, 31, 31).addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false).addComponent(jcmbCEPFolha, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE).addComponent(jcmbCEPFolhaParametro, GroupLayout.PREFERRED_SIZE, 306, GroupLayout.PREFERRED_SIZE)))
-                .addComponent(oM_JXLabel13, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+            oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(oM_JXPanel3Layout.createSequentialGroup().addContainerGap().addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(oM_JXPanel3Layout.createSequentialGroup().addComponent(oM_JXLabel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(31, 31, 31).addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false).addComponent(jcmbCEPFolha, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jcmbCEPFolhaParametro, GroupLayout.PREFERRED_SIZE, 306, GroupLayout.PREFERRED_SIZE)))
+                .addComponent(oM_JXLabel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         )
         ;
         oM_JXPanel3Layout.setVerticalGroup(
-            oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(oM_JXPanel3Layout.createSequentialGroup().addContainerGap().addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(oM_JXLabel12, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(jcmbCEPFolhaParametro, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)).addPreferredGap(ComponentPlacement.RELATED).addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(oM_JXLabel13, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(jcmbCEPFolha, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+            oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(oM_JXPanel3Layout.createSequentialGroup().addContainerGap().addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(oM_JXLabel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jcmbCEPFolhaParametro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(ComponentPlacement.RELATED).addGroup(oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(oM_JXLabel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jcmbCEPFolha, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         )
         ;
@@ -131,14 +131,14 @@ public class DetalheParadaForm extends OM_JXPanel {
         // The filter button has a fixed width of 216 and sits 47 to the right of the combo panel.
         // A fixed right margin of 20 replaces the usual container gap.
         jpnlCEPProcessoLayout.setHorizontalGroup(
-            jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jpnlCEPProcessoLayout.createSequentialGroup().addContainerGap().addGroup(jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jScrollPane6).addGroup(jpnlCEPProcessoLayout.createSequentialGroup().addComponent(oM_JXPanel3, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addGap(47, 47, 47).addComponent(jbtnCEPAplicarFiltro, GroupLayout.PREFERRED_SIZE, 216, GroupLayout.PREFERRED_SIZE)))
+            jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jpnlCEPProcessoLayout.createSequentialGroup().addContainerGap().addGroup(jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jScrollPane6).addGroup(jpnlCEPProcessoLayout.createSequentialGroup().addComponent(oM_JXPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(47, 47, 47).addComponent(jbtnCEPAplicarFiltro, GroupLayout.PREFERRED_SIZE, 216, GroupLayout.PREFERRED_SIZE)))
                 .addGap(20, 20, 20))
         )
         ;
         // The CEP detail table starts at a preferred height of 115 and takes any height this panel
         // is given.
         jpnlCEPProcessoLayout.setVerticalGroup(
-            jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jpnlCEPProcessoLayout.createSequentialGroup().addContainerGap().addGroup(jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jbtnCEPAplicarFiltro, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(oM_JXPanel3, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+            jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jpnlCEPProcessoLayout.createSequentialGroup().addContainerGap().addGroup(jpnlCEPProcessoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jbtnCEPAplicarFiltro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(oM_JXPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(18, 18, 18).addComponent(jScrollPane6, GroupLayout.DEFAULT_SIZE, 115, Short.MAX_VALUE).addContainerGap())
         )
         ;
@@ -149,14 +149,14 @@ public class DetalheParadaForm extends OM_JXPanel {
         // Histograma is fixed at 162 and Ok at 111, and the preferred 713 of jScrollPane3 sets the
         // form's preferred width.
         layout.setHorizontalGroup(
-            layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap().addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(layout.createSequentialGroup().addGap(0, 0, Short.MAX_VALUE).addComponent(jbtnCEP, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED).addComponent(jbtnHistograma, GroupLayout.PREFERRED_SIZE, 162, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED).addComponent(jbtnOk, GroupLayout.PREFERRED_SIZE, 111, GroupLayout.PREFERRED_SIZE)).addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE).addComponent(jScrollPane3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 713, Short.MAX_VALUE).addComponent(jpnlCEPProcesso, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addContainerGap())
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap().addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(layout.createSequentialGroup().addGap(0, 0, Short.MAX_VALUE).addComponent(jbtnCEP, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED).addComponent(jbtnHistograma, GroupLayout.PREFERRED_SIZE, 162, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED).addComponent(jbtnOk, GroupLayout.PREFERRED_SIZE, 111, GroupLayout.PREFERRED_SIZE)).addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jScrollPane3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 713, Short.MAX_VALUE).addComponent(jpnlCEPProcesso, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addContainerGap())
         )
         ;
         // Vertically, jScrollPane3 is the only part that grows (preferred 47): the header and the
         // CEP panel stay at preferred height, and the three buttons share one non-resizable group,
         // so they take a common height (34 for Ok and Histograma).
         layout.setVerticalGroup(
-            layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup().addContainerGap().addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 47, Short.MAX_VALUE).addPreferredGap(ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING, false).addComponent(jbtnOk, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE).addComponent(jbtnHistograma, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE).addComponent(jbtnCEP, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)).addGap(18, 18, 18).addComponent(jpnlCEPProcesso, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addContainerGap())
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup().addContainerGap().addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 47, Short.MAX_VALUE).addPreferredGap(ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING, false).addComponent(jbtnOk, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE).addComponent(jbtnHistograma, GroupLayout.DEFAULT_SIZE, 34, Short.MAX_VALUE).addComponent(jbtnCEP, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addGap(18, 18, 18).addComponent(jpnlCEPProcesso, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap())
         )
 
         ;

@@ -114,15 +114,15 @@ public class RelatorioR101Form extends OM_JXPanel {
                 .addGroup(oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(oM_JXPanel6Layout.createSequentialGroup()
                         .addGroup(oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(labelHorario, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(labelPeriodo, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(labelHorario, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(labelPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addGap(18, 18, 18)
                         .addGroup(oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addGroup(oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addGroup(GroupLayout.Alignment.TRAILING, oM_JXPanel6Layout.createSequentialGroup()
                                     .addComponent(jdtinicio, GroupLayout.PREFERRED_SIZE, 126, GroupLayout.PREFERRED_SIZE)
                                     .addGap(18, 18, 18)
-                                    .addComponent(oM_JXLabel2, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(oM_JXLabel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                     .addComponent(jdtfim, GroupLayout.PREFERRED_SIZE, 126, GroupLayout.PREFERRED_SIZE)
                                     .addGap(52, 52, 52))
@@ -140,18 +140,18 @@ public class RelatorioR101Form extends OM_JXPanel {
         oM_JXPanel6Layout.setVerticalGroup(
             oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, oM_JXPanel6Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(chkbCheckPeriodo)
                 .addGap(18, 18, 18)
                 .addGroup(oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(labelPeriodo, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jdtinicio, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jdtinicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(oM_JXLabel2, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jdtfim, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jdtfim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(oM_JXPanel6Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(labelHorario, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(cbHorarios, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(cbHorarios, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(18, 18, 18)
                 .addComponent(chkbHorarios)
                 .addGap(47, 47, 47))
@@ -178,12 +178,12 @@ public class RelatorioR101Form extends OM_JXPanel {
                         .addComponent(checkOP))
                     .addGroup(jPanel1Layout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     )
                 .addGap(18, 18, 18)
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                     .addComponent(jtxtOP, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE)
-                    .addComponent(jtxtNS, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE))
+                    .addComponent(jtxtNS, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(38, 38, 38))
         );
         jPanel1Layout.setVerticalGroup(
@@ -192,11 +192,11 @@ public class RelatorioR101Form extends OM_JXPanel {
                 .addContainerGap()
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(checkOP)
-                    .addComponent(jtxtOP, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jtxtOP, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jtxtNS, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jtxtNS, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(28, Short.MAX_VALUE))
         );
 
@@ -207,8 +207,8 @@ public class RelatorioR101Form extends OM_JXPanel {
             .addGroup(oM_JXPanel5Layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(oM_JXPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                    .addComponent(oM_JXPanel6, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)
-                    .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE))
+                    .addComponent(oM_JXPanel6, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap(44, Short.MAX_VALUE)
             )
         );
@@ -216,10 +216,10 @@ public class RelatorioR101Form extends OM_JXPanel {
             oM_JXPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel5Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(oM_JXPanel6, GroupLayout.PREFERRED_SIZE, 159, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         GroupLayout oM_JXPanel2Layout = new GroupLayout(oM_JXPanel2);
@@ -228,14 +228,14 @@ public class RelatorioR101Form extends OM_JXPanel {
             oM_JXPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel2Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(oM_JXPanel5, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addComponent(oM_JXPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         oM_JXPanel2Layout.setVerticalGroup(
             oM_JXPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel2Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(oM_JXPanel5, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)
+                .addComponent(oM_JXPanel5, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
 
@@ -274,14 +274,14 @@ public class RelatorioR101Form extends OM_JXPanel {
                 .addContainerGap()
                 .addGroup(oM_JXPanel7Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jrbPosto)
-                    .addComponent(cbListaObj, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(cbListaObj, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(oM_JXPanel7Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(jgrpPosto)
                     .addGroup(oM_JXPanel7Layout.createSequentialGroup()
                         .addGap(12, 12, 12)
                         .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         GroupLayout oM_JXPanel3Layout = new GroupLayout(oM_JXPanel3);
@@ -290,15 +290,15 @@ public class RelatorioR101Form extends OM_JXPanel {
             oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel3Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(oM_JXPanel7, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)
+                .addComponent(oM_JXPanel7, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
         oM_JXPanel3Layout.setVerticalGroup(
             oM_JXPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(oM_JXPanel3Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(oM_JXPanel7, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addComponent(oM_JXPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         jTabbedPane1.addTab(bundle.getString("RelatorioR101Form.oM_JXPanel3.TabConstraints.tabTitle"), oM_JXPanel3); // NOI18N
@@ -311,14 +311,14 @@ public class RelatorioR101Form extends OM_JXPanel {
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 468, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(jpnlTitulo, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jpnlTitulo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(26, Short.MAX_VALUE))
         );
     }

@@ -147,7 +147,7 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 						.addComponent(jlblB)
 						.addGap(125, 125, 125)
 						.addComponent(jtxtB)
-						.addContainerGap(-1, Short.MAX_VALUE))
+						.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
 				);
 		jpnlBLayout.setVerticalGroup(
 				jpnlBLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -174,7 +174,7 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 						.addComponent(jlblC)
 						.addGap(94, 94, 94)
 						.addComponent(jtxtC)
-						.addContainerGap(-1, Short.MAX_VALUE))
+						.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
 				);
 		jpnlCLayout.setVerticalGroup(
 				jpnlCLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -201,7 +201,7 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 						.addComponent(jlblD)
 						.addGap(57, 57, 57)
 						.addComponent(jtxtD)
-						.addContainerGap(-1, Short.MAX_VALUE))
+						.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
 				);
 		jpnlDLayout.setVerticalGroup(
 				jpnlDLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -228,7 +228,7 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 						.addComponent(jlblE)
 						.addGap(29, 29, 29)
 						.addComponent(jtxtE)
-						.addContainerGap(-1, Short.MAX_VALUE))
+						.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
 				);
 		jpnlELayout.setVerticalGroup(
 				jpnlELayout.createParallelGroup(GroupLayout.Alignment.LEADING)

@@ -106,7 +106,7 @@ public class RelatorioIndiceParadasAreaResponsavelForm extends OM_JXPanel {  //N
         setLayout(layout);
         // The title bar spans the full width (preferred 605). The tab pane has a fixed width of
         // 533 and is indented by 25, and the trailing container gap takes the remaining width.
-        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jpnlTitulo, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 605, Short.MAX_VALUE).addGroup(layout.createSequentialGroup().addGap(25, 25, 25).addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 533, GroupLayout.PREFERRED_SIZE).addContainerGap(-1, Short.MAX_VALUE)));
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jpnlTitulo, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 605, Short.MAX_VALUE).addGroup(layout.createSequentialGroup().addGap(25, 25, 25).addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 533, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
         // Vertically the layout is the title, then an unrelated-style gap, then the tabs. The
         // final gap starts at 44 and grows, so any extra height goes below the tabs.
         layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addComponent(jpnlTitulo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED).addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(44, Short.MAX_VALUE)));
