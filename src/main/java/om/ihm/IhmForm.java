@@ -114,7 +114,7 @@ public class IhmForm extends OM_JXPanel {
         // The second Font argument is the style, and 0 is Font.PLAIN. A family such as Tahoma that
         // is not installed falls back to the Dialog logical font, so sizes hold but glyph widths,
         // and with them preferred widths, can differ.
-        jlblOperadoreLogados.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jlblOperadoreLogados.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         // The bundle is looked up once by base name for the default locale and shared by every
         // text below. If the bundle or any key is absent, getBundle or getString throws
         // MissingResourceException and the constructor fails with no form built. Keys follow
@@ -130,29 +130,29 @@ public class IhmForm extends OM_JXPanel {
         // list itself.
         jScrollPane3.setViewportView(jlstOperadoreLogados);
 
-        jbtnLogin.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnLogin.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnLogin.setText(bundle.getString("IhmForm.jbtnLogin.text")); // NOI18N
         jbtnLogin.setName("jbtnLogin"); // NOI18N
 
-        jbtnLogout.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnLogout.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnLogout.setText(bundle.getString("IhmForm.jbtnLogout.text")); // NOI18N
         jbtnLogout.setName("jbtnLogout"); // NOI18N
 
         // Style 3 is Font.BOLD | Font.ITALIC (1 + 2). It is used on jbtnAnalisarMaquina,
         // jbtnCorrigeParada, jbtnFecharParada and jbtnIniciaParada.
-        jbtnAnalisarMaquina.setFont(new java.awt.Font("Tahoma", 3, 18));
+        jbtnAnalisarMaquina.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18));
         jbtnAnalisarMaquina.setText(bundle.getString("IhmForm.jbtnAnalisarMaquina.text")); // NOI18N
         jbtnAnalisarMaquina.setName("jbtnAnalisarMaquina"); // NOI18N
 
-        jbtnCorrigeParada.setFont(new java.awt.Font("Tahoma", 3, 18));
+        jbtnCorrigeParada.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18));
         jbtnCorrigeParada.setText(bundle.getString("IhmForm.jbtnCorrigeParada.text")); // NOI18N
         jbtnCorrigeParada.setName("jbtnCorrigeParada"); // NOI18N
 
-        jbtnFechar.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnFechar.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnFechar.setText(bundle.getString("IhmForm.jbtnFechar.text")); // NOI18N
         jbtnFechar.setName("jbtnFechar"); // NOI18N
 
-        jlblOperadoreLogados1.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jlblOperadoreLogados1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jlblOperadoreLogados1.setText(bundle.getString("IhmForm.jlblOperadoreLogados1.text")); // NOI18N
         jlblOperadoreLogados1.setName("jlblOperadoreLogados1"); // NOI18N
 
@@ -166,40 +166,40 @@ public class IhmForm extends OM_JXPanel {
         jtxtUltimasParadas.setName("jtxtUltimasParadas"); // NOI18N
         jScrollPane4.setViewportView(jtxtUltimasParadas);
 
-        jbtnFecharParada.setFont(new java.awt.Font("Tahoma", 3, 18));
+        jbtnFecharParada.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18));
         jbtnFecharParada.setText(bundle.getString("IhmForm.jbtnFecharParada.text")); // NOI18N
         jbtnFecharParada.setName("jbtnFecharParada"); // NOI18N
 
         jPanel2.setName("jPanel2"); // NOI18N
 
-        jlblMotivo.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jlblMotivo.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jlblMotivo.setText(bundle.getString("IhmForm.jlblMotivo.text")); // NOI18N
         jlblMotivo.setName("jlblMotivo"); // NOI18N
 
-        jlblLogsParadas.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jlblLogsParadas.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jlblLogsParadas.setText(bundle.getString("IhmForm.jlblLogsParadas.text")); // NOI18N
         jlblLogsParadas.setName("jlblLogsParadas"); // NOI18N
 
         // Display only, like jtxtHorarioParada and jtxtDuracao, so text reaches them only through
         // the protected fields.
         jtxtMotivoParada.setEditable(false);
-        jtxtMotivoParada.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jtxtMotivoParada.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jtxtMotivoParada.setName("jtxtMotivoParada"); // NOI18N
 
         jtxtHorarioParada.setEditable(false);
-        jtxtHorarioParada.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jtxtHorarioParada.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jtxtHorarioParada.setName("jtxtHorarioParada"); // NOI18N
 
-        jlblHorario.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jlblHorario.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jlblHorario.setText(bundle.getString("IhmForm.jlblHorario.text")); // NOI18N
         jlblHorario.setName("jlblHorario"); // NOI18N
 
-        jLabel2.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jLabel2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jLabel2.setText(bundle.getString("IhmForm.jLabel2.text")); // NOI18N
         jLabel2.setName("jLabel2"); // NOI18N
 
         jtxtDuracao.setEditable(false);
-        jtxtDuracao.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jtxtDuracao.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jtxtDuracao.setName("jtxtDuracao"); // NOI18N
 
         GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
@@ -250,7 +250,7 @@ public class IhmForm extends OM_JXPanel {
                     .addComponent(jtxtDuracao)))
         );
 
-        jbtnCorrigeParadas.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnCorrigeParadas.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnCorrigeParadas.setText(bundle.getString("IhmForm.jbtnCorrigeParadas.text")); // NOI18N
         jbtnCorrigeParadas.setName("jbtnCorrigeParadas"); // NOI18N
 
@@ -259,42 +259,42 @@ public class IhmForm extends OM_JXPanel {
         jlstAlertasAbertos.setName("jlstAlertasAbertos"); // NOI18N
         jScrollPane5.setViewportView(jlstAlertasAbertos);
 
-        jbtnCriarAlerta.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnCriarAlerta.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnCriarAlerta.setText(bundle.getString("IhmForm.jbtnCriarAlerta.text")); // NOI18N
         jbtnCriarAlerta.setName("jbtnCriarAlerta"); // NOI18N
 
         // This button uses 15 point text while jbtnCriarAlerta uses 18. The two share a
         // non-resizable parallel group in the main layout, so both take the width of the wider
         // one.
-        jbtnFecharAlerta.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jbtnFecharAlerta.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 15));
         jbtnFecharAlerta.setText(bundle.getString("IhmForm.jbtnFecharAlerta.text")); // NOI18N
         jbtnFecharAlerta.setName("jbtnFecharAlerta"); // NOI18N
 
         jPanel3.setName("jPanel3"); // NOI18N
 
-        jLabel3.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jLabel3.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jLabel3.setText(bundle.getString("IhmForm.jLabel3.text")); // NOI18N
         jLabel3.setName("jLabel3"); // NOI18N
 
-        jLabel4.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jLabel4.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jLabel4.setText(bundle.getString("IhmForm.jLabel4.text")); // NOI18N
         jLabel4.setName("jLabel4"); // NOI18N
 
         jtxtUltimoRefugo.setEditable(false);
-        jtxtUltimoRefugo.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jtxtUltimoRefugo.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jtxtUltimoRefugo.setText(bundle.getString("IhmForm.jtxtUltimoRefugo.text")); // NOI18N
         jtxtUltimoRefugo.setName("jtxtUltimoRefugo"); // NOI18N
 
         jtxtDataHoraUltimoRefugo.setEditable(false);
-        jtxtDataHoraUltimoRefugo.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jtxtDataHoraUltimoRefugo.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jtxtDataHoraUltimoRefugo.setText(bundle.getString("IhmForm.jtxtDataHoraUltimoRefugo.text")); // NOI18N
         jtxtDataHoraUltimoRefugo.setName("jtxtDataHoraUltimoRefugo"); // NOI18N
 
-        jbtnNovoRefugo.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnNovoRefugo.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnNovoRefugo.setText(bundle.getString("IhmForm.jbtnNovoRefugo.text")); // NOI18N
         jbtnNovoRefugo.setName("jbtnNovoRefugo"); // NOI18N
 
-        jbtnApagarUltimo.setFont(new java.awt.Font("Tahoma", 0, 18));
+        jbtnApagarUltimo.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         jbtnApagarUltimo.setText(bundle.getString("IhmForm.jbtnApagarUltimo.text")); // NOI18N
         jbtnApagarUltimo.setName("jbtnApagarUltimo"); // NOI18N
 
@@ -345,28 +345,28 @@ public class IhmForm extends OM_JXPanel {
         );
 
         jlblOP.setText(bundle.getString("IhmForm.jlblOP.text")); // NOI18N
-        jlblOP.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jlblOP.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jlblOP.setName("jlblOP"); // NOI18N
 
         // Read-only, unlike jtxtFilial, which stays editable.
         jtxtOP.setEditable(false);
         jtxtOP.setText(bundle.getString("IhmForm.jtxtOP.text")); // NOI18N
-        jtxtOP.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jtxtOP.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jtxtOP.setName("jtxtOP"); // NOI18N
 
         jbtnTrocarOP.setText(bundle.getString("IhmForm.jbtnTrocarOP.text")); // NOI18N
-        jbtnTrocarOP.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jbtnTrocarOP.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jbtnTrocarOP.setName("jbtnTrocarOP"); // NOI18N
 
         jbtnIniciaOP.setText(bundle.getString("IhmForm.jbtnIniciaOP.text")); // NOI18N
-        jbtnIniciaOP.setFont(new java.awt.Font("Tahoma", 0, 24));
+        jbtnIniciaOP.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
         jbtnIniciaOP.setName("jbtnIniciaOP"); // NOI18N
 
         jbtnIniciaParada.setText(bundle.getString("IhmForm.jbtnIniciaParada.text")); // NOI18N
-        jbtnIniciaParada.setFont(new java.awt.Font("Tahoma", 3, 18));
+        jbtnIniciaParada.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18));
         jbtnIniciaParada.setName("jbtnIniciaParada"); // NOI18N
 
-        jlblIdMaquina.setFont(new java.awt.Font("Dialog", 0, 36));
+        jlblIdMaquina.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 36));
         jlblIdMaquina.setText(bundle.getString("IhmForm.jlblIdMaquina.text")); // NOI18N
         jlblIdMaquina.setName("jlblIdMaquina"); // NOI18N
 

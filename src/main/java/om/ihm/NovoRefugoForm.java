@@ -62,29 +62,29 @@ public class NovoRefugoForm extends OM_JXPanel {
 
         // Style 0 is Font.PLAIN. Labels and fields use 18 points, and the two action buttons use
         // 24.
-        jlblCdRefugo.setFont(new Font("Tahoma", 0, 18)); 
+        jlblCdRefugo.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
         // Every key read from this bundle must exist, or getString throws MissingResourceException
         // and the panel is not built.
         ResourceBundle bundle = ResourceBundle.getBundle("om/ihm/NovoRefugo"); 
         jlblCdRefugo.setText(bundle.getString("NovoRefugoForm.jlblCdRefugo.text")); 
 
-        jlblSenha.setFont(new Font("Tahoma", 0, 18)); 
+        jlblSenha.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
         jlblSenha.setText(bundle.getString("NovoRefugoForm.jlblSenha.text")); 
 
-        jtxtCodigoRefugo.setFont(new Font("Tahoma", 0, 18)); 
+        jtxtCodigoRefugo.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
 
-        jbtnInserir.setFont(new Font("Tahoma", 0, 24)); 
+        jbtnInserir.setFont(new Font("Tahoma", Font.PLAIN, 24)); 
         jbtnInserir.setText(bundle.getString("NovoRefugoForm.jbtnInserir.text")); 
 
-        jbtnCancelar.setFont(new Font("Tahoma", 0, 24)); 
+        jbtnCancelar.setFont(new Font("Tahoma", Font.PLAIN, 24)); 
         jbtnCancelar.setText(bundle.getString("NovoRefugoForm.jbtnCancelar.text"));   
 
-        jlblOperador1.setFont(new Font("Tahoma", 0, 18)); 
+        jlblOperador1.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
         jlblOperador1.setText(bundle.getString("NovoRefugoForm.jlblOperador1.text")); 
 
-        jtxtQuantidade.setFont(new Font("Tahoma", 0, 18)); 
+        jtxtQuantidade.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
 
-        jtxtIdProduto.setFont(new Font("Tahoma", 0, 18)); 
+        jtxtIdProduto.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
 
         // Both lookup buttons reuse the same caption from the general configuration bundle.
         ResourceBundle bundle1 = ResourceBundle.getBundle("om/co/geral/OmConfiguracaogeral"); 
@@ -104,10 +104,10 @@ public class NovoRefugoForm extends OM_JXPanel {
             }
         });
 
-        jlblPosicoes.setFont(new Font("Tahoma", 0, 18)); 
+        jlblPosicoes.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
         jlblPosicoes.setText(bundle.getString("NovoRefugoForm.jlblPosicoes.text")); 
 
-        jtxtPosicoes.setFont(new Font("Tahoma", 0, 18)); 
+        jtxtPosicoes.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

@@ -32,25 +32,25 @@ public class SolicitaOperadorForm extends OM_JXPanel {
         jScrollPane1 = new JScrollPane();
         jtxtMotivo = new OM_JTextArea();
 
-        jlblOperador.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jlblOperador.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         ResourceBundle bundle = ResourceBundle.getBundle("om/ihm/SolicitaOperador"); // NOI18N
         jlblOperador.setText(bundle.getString("SolicitaOperadorForm.jlblOperador.text")); // NOI18N
 
-        jlblSenha.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jlblSenha.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jlblSenha.setText(bundle.getString("SolicitaOperadorForm.jlblSenha.text")); // NOI18N
 
-        jtxtOperador.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jtxtOperador.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
 
-        jtxtSenha.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jtxtSenha.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
 
-        jbtnOk.setFont(new Font("Tahoma", 0, 24)); // NOI18N
+        jbtnOk.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
         jbtnOk.setText(bundle.getString("SolicitaOperadorForm.jbtnOk.text")); // NOI18N
 
-        jbtnCancelar.setFont(new Font("Tahoma", 0, 24)); // NOI18N
+        jbtnCancelar.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
         jbtnCancelar.setText(bundle.getString("SolicitaOperadorForm.jbtnCancelar.text")); // NOI18N
 
         jlblMotivo.setText(bundle.getString("SolicitaOperadorForm.jlblMotivo.text")); // NOI18N
-        jlblMotivo.setFont(new Font("Dialog", 0, 18));
+        jlblMotivo.setFont(new Font("Dialog", Font.PLAIN, 18));
 
         jtxtMotivo.setColumns(20);
         jtxtMotivo.setRows(5);

@@ -175,7 +175,7 @@ public class ConfiguracaoClassificacaoABCForm extends OM_JXPanelPropriedade {
 		jxblAguarde.setText(bundle1.getString("AlertaForm.jxblAguarde.text"));
 		jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
 		// Style 1 is Font.BOLD.
-		jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+		jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 		// The table sits in a scroll pane so its header is shown and rows can scroll.
 		jScrollPane2.setViewportView(jBroTable1);
 

@@ -225,7 +225,7 @@ public class EmpresaForm extends OM_JXPanelPropriedade{
         jxblAguarde.setText(bundle.getString("EmpresaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jbtnLimparLogotipo.setText(bundle.getString("EmpresaForm.jbtnLimparLogotipo.text"));
 

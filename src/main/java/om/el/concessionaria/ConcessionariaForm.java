@@ -87,7 +87,7 @@ public class ConcessionariaForm extends OM_JXPanelPropriedade {
         jxblAguarde.setText(bundle.getString("ConcessionariaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // Style 1 is Font.BOLD, so this is Tahoma bold at 12 points.
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         // The title spans the full width, and its minimum of 0 lets it shrink. The cadastro panel

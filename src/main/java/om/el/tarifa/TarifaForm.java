@@ -115,7 +115,7 @@ public class TarifaForm extends OM_JXPanelPropriedade {
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // Style 1 equals Font.BOLD. If Tahoma is not installed, Java maps the name to a default
         // logical font.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jlblLei.setText(bundle.getString("TarifaForm.jlblLei.text")); // NOI18N
 

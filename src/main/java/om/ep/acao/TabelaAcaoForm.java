@@ -130,7 +130,7 @@ public class TabelaAcaoForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("TabelaAcaoForm.jxblAguarde.text")); // NOI18N
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);

@@ -268,7 +268,7 @@ public class AlertaForm extends OM_JXPanelPropriedade {
 		jxblAguarde.setText(bundle.getString("AlertaForm.jxblAguarde.text"));
 		jxblAguarde
 				.setVerticalAlignment(SwingConstants.TOP);
-		jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+		jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 		
 		// The title spans the full width with a preferred width of 657. The body is indented by 25
 		// px. The vertical gap before the busy label is elastic, which pushes the label to the

@@ -164,7 +164,7 @@ public class CalendarioForm extends OM_JXPanelPropriedade {
         jbtnRemAll.setText(bundle.getString("CalendarioForm.jbtnRemAll.text"));
         jScrollPane3.setViewportView(jtblHomologacoes);
         jxblAguarde.setText(bundle.getString("CalendarioForm.jxblAguarde.text"));
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         oM_JXPanel1.setBorder(BorderFactory.createTitledBorder(bundle.getString("CalendarioForm.oM_JXPanel1.border.title")));
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);

@@ -175,7 +175,7 @@ public class LocalEstoqueForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("LocalEstoqueForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

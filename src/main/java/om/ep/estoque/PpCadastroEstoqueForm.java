@@ -129,7 +129,7 @@ public class PpCadastroEstoqueForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("PpCadastroEstoqueForm.jxblAguarde.text")); // NOI18N
         // Style 1 is Font.BOLD, so the waiting label shows bold Tahoma at 12 points.
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);

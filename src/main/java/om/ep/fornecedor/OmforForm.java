@@ -238,7 +238,7 @@ public class OmforForm extends OM_JXPanelPropriedade implements IPainelTabNoFram
 
         jxblAguarde.setText(bundle.getString("OmforForm.jxblAguarde.text")); // NOI18N
         // Style 1 is Font.BOLD. If Tahoma is not installed, the JDK substitutes a default font.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         jxpnlButoes.setOpaque(false);
 

@@ -265,7 +265,7 @@ public class OmgtForm extends OM_JXPanelPropriedade {
 
         this.jxblAguarde.setText(bundle.getString("OmgtForm.jxblAguarde.text"));
         // Style 1 is Font.BOLD, so the busy label reads as bold 12 pt Tahoma.
-        this.jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        this.jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         this.jlblFaseGT.setText(bundle.getString("OmgtForm.jlblFaseGT.text"));
 

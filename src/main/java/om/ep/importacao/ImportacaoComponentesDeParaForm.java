@@ -86,7 +86,7 @@ public class ImportacaoComponentesDeParaForm extends OM_JXPanel  {
 
         jxblAguarde.setText(bundle.getString("ImportacaoComponentesDeParaForm.jxblAguarde.text"));
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jLabel1.setText(bundle.getString("ImportacaoComponentesDeParaForm.jLabel1.text"));
 

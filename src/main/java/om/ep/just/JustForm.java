@@ -144,7 +144,7 @@ public class JustForm extends OM_JXPanelPropriedade {
         jxblAguarde.setText(resources.getString("JustForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

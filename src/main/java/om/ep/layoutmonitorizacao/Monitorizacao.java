@@ -684,7 +684,7 @@ public class Monitorizacao extends OM_JXPanel {
                 jxpnlButoesLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jxpnlButoesLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(jbtnAbrir, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE).addComponent(jbtnFechar, GroupLayout.PREFERRED_SIZE, 37, GroupLayout.PREFERRED_SIZE).addComponent(jbtnAtualizar, GroupLayout.PREFERRED_SIZE, 38, GroupLayout.PREFERRED_SIZE)));
 
         jxblAguarde.setText("Aguarde...");
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jxpnlApresentacao.setOpaque(false);
 

@@ -1586,7 +1586,7 @@ public class Ommapa extends OM_JXPanelPropriedade implements IPainelTabNoFramePr
         );
 
         jxblAguarde.setText(bundle.getString("Ommapa.jxblAguarde.text")); // NOI18N
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         jxpnlApresentacaoMapapa.setOpaque(false);
 

@@ -309,7 +309,7 @@ public class ParadaForm extends OM_JXPanelPropriedade {
         // 1 is SwingConstants.TOP. In the Font constructor below, style 1 is Font.BOLD. If Tahoma
         // is not installed, Java substitutes its Dialog logical font.
         this.jxblAguarde.setVerticalAlignment(1);
-        this.jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        this.jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
         this.jxblAguarde.setName("jxblAguarde");
 
         this.jLabel2.setText(rb.getString("ParadaForm.jLabel2.text"));

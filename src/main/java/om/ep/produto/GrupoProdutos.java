@@ -1093,7 +1093,7 @@ public class GrupoProdutos extends OM_JXPanelPropriedade implements IPainelTabNo
         );
 
         jxblAguarde.setText(bundle.getString("GrupoProdutos.jxblAguarde.text")); // NOI18N
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         jxpnlButoes.setOpaque(false);
 

@@ -158,7 +158,7 @@ public class RefugoForm extends OM_JXPanelPropriedade {
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         // Style 1 is Font.BOLD. If Tahoma is not installed, Java falls back to its default logical
         // font.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         jchkRequerCausa.setText(bundle.getString("RefugoForm.jchkRequerCausa.text")); // NOI18N
 

@@ -185,7 +185,7 @@ public class RoteiroForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("RoteiroForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

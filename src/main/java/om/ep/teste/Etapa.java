@@ -1397,7 +1397,7 @@ public class Etapa extends OM_JXPanel {
 
         oM_JXLabel5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
         oM_JXLabel5.setText("Sub-etapas");
-        oM_JXLabel5.setFont(new java.awt.Font("DejaVu Sans", 1, 13));
+        oM_JXLabel5.setFont(new java.awt.Font("DejaVu Sans", java.awt.Font.BOLD, 13));
 
         // Sorting is on, which is why this grid stores list positions in column 1. The four
         // placeholder rows are cleared by the first refill.
@@ -1570,7 +1570,7 @@ public class Etapa extends OM_JXPanel {
         );
 
         jxblAguarde.setText("Aguarde...");
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         jxpnlCadastro.setOpaque(false);
 
@@ -1690,7 +1690,7 @@ public class Etapa extends OM_JXPanel {
                 .addGap(6, 6, 6))
         );
 
-        jpnlPesquisa.setBorder(javax.swing.BorderFactory.createTitledBorder(new javax.swing.border.LineBorder(new java.awt.Color(102, 102, 102), 2, true), "Pesquisa", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 11)));
+        jpnlPesquisa.setBorder(javax.swing.BorderFactory.createTitledBorder(new javax.swing.border.LineBorder(new java.awt.Color(102, 102, 102), 2, true), "Pesquisa", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)));
         jpnlPesquisa.setOpaque(false);
 
         jlblIdFtEtapa.setText("Id Etapa");
@@ -2215,7 +2215,7 @@ public class Etapa extends OM_JXPanel {
 
         jlblDados.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
         jlblDados.setText("Dados para final da sub-etapa");
-        jlblDados.setFont(new java.awt.Font("DejaVu Sans", 1, 13));
+        jlblDados.setFont(new java.awt.Font("DejaVu Sans", java.awt.Font.BOLD, 13));
 
         javax.swing.GroupLayout jxpnlSubEtapaValoresLayout = new javax.swing.GroupLayout(jxpnlSubEtapaValores);
         jxpnlSubEtapaValores.setLayout(jxpnlSubEtapaValoresLayout);

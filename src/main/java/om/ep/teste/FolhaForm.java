@@ -908,7 +908,7 @@ public class FolhaForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("FolhaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

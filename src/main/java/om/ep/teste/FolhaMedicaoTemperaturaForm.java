@@ -149,31 +149,31 @@ public class FolhaMedicaoTemperaturaForm extends OM_JXPanel
     // fallback font is used if Tahoma is not installed.
     jlblCritInf.setAlignment(java.awt.Label.CENTER);
     jlblCritInf.setBackground(new java.awt.Color(255, 0, 0));
-    jlblCritInf.setFont(new java.awt.Font("Tahoma", 0, 11));
+    jlblCritInf.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
     jlblCritInf.setForeground(new java.awt.Color(255, 255, 255));
     jlblCritInf.setText(bundle.getString("FolhaMedicaoTemperaturaForm.jlblCritInf.text")); // NOI18N
 
     jlblActInf.setAlignment(java.awt.Label.CENTER);
     jlblActInf.setBackground(new java.awt.Color(255, 255, 0));
-    jlblActInf.setFont(new java.awt.Font("Tahoma", 0, 11));
+    jlblActInf.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
     jlblActInf.setForeground(new java.awt.Color(0, 0, 0));
     jlblActInf.setText(bundle.getString("FolhaMedicaoTemperaturaForm.jlblActInf.text")); // NOI18N
 
     jlblIdeal.setAlignment(java.awt.Label.CENTER);
     jlblIdeal.setBackground(new java.awt.Color(0, 255, 0));
-    jlblIdeal.setFont(new java.awt.Font("Tahoma", 0, 11));
+    jlblIdeal.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
     jlblIdeal.setForeground(new java.awt.Color(0, 0, 0));
     jlblIdeal.setText(bundle.getString("FolhaMedicaoTemperaturaForm.jlblIdeal.text")); // NOI18N
 
     jlblActSup.setAlignment(java.awt.Label.CENTER);
     jlblActSup.setBackground(new java.awt.Color(255, 255, 0));
-    jlblActSup.setFont(new java.awt.Font("Tahoma", 0, 11));
+    jlblActSup.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
     jlblActSup.setForeground(new java.awt.Color(0, 0, 0));
     jlblActSup.setText(bundle.getString("FolhaMedicaoTemperaturaForm.jlblActSup.text")); // NOI18N
 
     jlblCritSup.setAlignment(java.awt.Label.CENTER);
     jlblCritSup.setBackground(new java.awt.Color(255, 0, 0));
-    jlblCritSup.setFont(new java.awt.Font("Tahoma", 0, 11));
+    jlblCritSup.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
     jlblCritSup.setForeground(new java.awt.Color(255, 255, 255));
     jlblCritSup.setText(bundle.getString("FolhaMedicaoTemperaturaForm.jlblCritSup.text")); // NOI18N
 

@@ -1206,7 +1206,7 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
                 jxpnlApresentacaoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jxpnlApresentacaoLayout.createSequentialGroup().addContainerGap().addComponent(jpnlTabelaPesquisa, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGap(12, 12, 12)));
 
         jxblAguarde.setText(bundle.getString("VariaveisTestes.jxblAguarde.text"));
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jxpnlButoes.setOpaque(false);
 
@@ -1252,7 +1252,7 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
         jxpnlButoesLayout.setVerticalGroup(
                 jxpnlButoesLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jxpnlButoesLayout.createSequentialGroup().addContainerGap().addComponent(jbtnPesquisar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnNovo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnSalvar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnExcluir, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnPropriedades, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(69, Short.MAX_VALUE)));
 
-        jpnlPesquisa.setBorder(BorderFactory.createTitledBorder(new LineBorder(new Color(102, 102, 102), 2, true), bundle.getString("VariaveisTestes.jpnlPesquisa.border.title"), 0, 0, new Font("Tahoma", 1, 11)));
+        jpnlPesquisa.setBorder(BorderFactory.createTitledBorder(new LineBorder(new Color(102, 102, 102), 2, true), bundle.getString("VariaveisTestes.jpnlPesquisa.border.title"), 0, 0, new Font("Tahoma", Font.BOLD, 11)));
         jpnlPesquisa.setOpaque(false);
 
         jlblIdParametro.setText(bundle.getString("VariaveisTestes.jlblIdParametro.text"));

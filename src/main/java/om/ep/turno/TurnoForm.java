@@ -165,7 +165,7 @@ public class TurnoForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("TurnoForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

@@ -229,7 +229,7 @@ public class OmusrgrpForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("OmusrgrpForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

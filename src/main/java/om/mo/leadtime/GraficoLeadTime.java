@@ -260,7 +260,7 @@ public class GraficoLeadTime extends GraficoAbstractBarraView {
     public JPanel getPanelChart() {
         JPanel pnlchart = getPanelGrafico();
 
-        Font font = new Font("Tahoma", 1, 10);
+        Font font = new Font("Tahoma", Font.BOLD, 10);
 
         this.getRenderer().getPlot().getDomainAxis().setTickLabelFont(font);
 

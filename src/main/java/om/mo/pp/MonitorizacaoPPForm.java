@@ -359,7 +359,7 @@ public class MonitorizacaoPPForm extends OM_JXPanel {
     jxblAguarde.setText(bundle.getString("MonitorizacaoPPForm.jxblAguarde.text"));
     // Style 1 is Font.BOLD at 12 points. If Tahoma is not installed, Java substitutes its default
     // logical font.
-    jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+    jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
     GroupLayout jxpnl_Panel1Layout = new GroupLayout(jxpnl_Panel1);
     jxpnl_Panel1.setLayout(jxpnl_Panel1Layout);

@@ -88,7 +88,7 @@ public class OmFujiFlexaSimplificadoForm extends OM_JXPanelPropriedade {
 
         jlblAtivo1.setText(bundle.getString("OmFujiFlexaSimplificadoForm.jlblAtivo1.text")); // NOI18N
         // Style 1 is Font.BOLD. The same applies to jxblAguarde below.
-        jlblAtivo1.setFont(new Font("Tahoma", 1, 12));
+        jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // With the row sorter, view row indices can differ from model indices after sorting.
         // Selected rows need convertRowIndexToModel before the model is read.
@@ -123,7 +123,7 @@ public class OmFujiFlexaSimplificadoForm extends OM_JXPanelPropriedade {
         jtxtCdIC.setOm_isObrigatorio(true);
 
         jxblAguarde.setText(bundle.getString("OmFujiFlexaSimplificadoForm.jxblAguarde.text")); // NOI18N
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);

@@ -77,7 +77,7 @@ public class OmIcSimplificadoForm extends OM_JXPanelPropriedade {
 
         jlblAtivo1.setText(bundle.getString("OmIcSimplificadoForm.jlblAtivo1.text"));
         // Style 1 is Font.BOLD.
-        jlblAtivo1.setFont(new Font("Tahoma", 1, 12));
+        jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12));
         // With sorting enabled, view row indexes differ from model indexes after the user sorts.
         // Convert them with convertRowIndexToModel before reading or removing model rows.
         jtblUP.setAutoCreateRowSorter(true);
@@ -109,7 +109,7 @@ public class OmIcSimplificadoForm extends OM_JXPanelPropriedade {
         jtxtCdIC.setOm_isObrigatorio(true);
 
         jxblAguarde.setText(bundle.getString("OmIcSimplificadoForm.jxblAguarde.text"));
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jlblFirmware.setText(bundle.getString("OmIcSimplificadoForm.jlblFirmware.text"));
 

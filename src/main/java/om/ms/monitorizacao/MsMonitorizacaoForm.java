@@ -136,7 +136,7 @@ public class MsMonitorizacaoForm extends OM_JXPanelComTitulo {
         );
 
         jlblEventosGerados.setText(bundle.getString("MsMonitorizacaoForm.jlblEventosGerados.text")); // NOI18N
-        jlblEventosGerados.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jlblEventosGerados.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // Sorting lets view and model row order diverge. For that reason, callers fetch events
         // with getSelectedRowModel before indexing the model.
@@ -148,7 +148,7 @@ public class MsMonitorizacaoForm extends OM_JXPanelComTitulo {
         jScrollPane4.setViewportView(jtblEventosGerados);
 
         jlblEventosGerados1.setText(bundle.getString("MsMonitorizacaoForm.jlblEventosGerados1.text")); // NOI18N
-        jlblEventosGerados1.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jlblEventosGerados1.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // configurarTabela replaces this model before the panel is shown.
         jtblMonitor.setAutoCreateRowSorter(true);

@@ -72,7 +72,7 @@ public class OmPt200SimplificadoForm extends OM_JXPanelPropriedade {
 
         jlblAtivo1.setText(bundle.getString("OmPt200SimplificadoForm.jlblAtivo1.text")); // NOI18N
         // Style 1 is Font.BOLD.
-        jlblAtivo1.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // With row sorting on, view row indexes differ from model indexes once the user sorts.
         // Convert selected rows with convertRowIndexToModel before reading the model.
@@ -112,7 +112,7 @@ public class OmPt200SimplificadoForm extends OM_JXPanelPropriedade {
         jtxtCdIC.setOm_isObrigatorio(true);
 
         jxblAguarde.setText(bundle.getString("OmPt200SimplificadoForm.jxblAguarde.text")); // NOI18N
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);

@@ -129,7 +129,7 @@ public class ApontamentoManualForm extends OM_JXPanelPropriedade{
 
         jxblAguarde.setText(bundle.getString("ApontamentoManualForm.jxblAguarde.text")); // NOI18N
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jlblTurno.setText(bundle.getString("ApontamentoManualForm.jlblTurno.text")); // NOI18N
 

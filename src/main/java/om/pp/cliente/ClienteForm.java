@@ -253,7 +253,7 @@ public class ClienteForm extends OM_JXPanelPropriedade {
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // The style argument 1 is Font.BOLD, so this is 12 pt bold Tahoma. On systems without
         // Tahoma, AWT substitutes a logical font.
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

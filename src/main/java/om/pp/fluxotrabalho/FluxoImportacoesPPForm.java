@@ -45,7 +45,7 @@ public class FluxoImportacoesPPForm extends OM_JXPanelPropriedade {
         ResourceBundle bundle = java.util.ResourceBundle.getBundle("om/pp/fluxotrabalho/FluxoImportacoesPP"); // NOI18N
         oM_JXLabel1.setText(bundle.getString("FluxoImportacoesPPForm.oM_JXLabel1.text")); // NOI18N
         // Style 0 is Font.PLAIN; the four section headers share this 14 point font.
-        oM_JXLabel1.setFont(new java.awt.Font("Tahoma", 0, 14));
+        oM_JXLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
 
         jbtnEstruturaProduto.setText(bundle.getString("FluxoImportacoesPPForm.jbtnEstruturaProduto.text")); // NOI18N
 
@@ -54,21 +54,21 @@ public class FluxoImportacoesPPForm extends OM_JXPanelPropriedade {
         jbtnDefinicaoBranches.setText(bundle.getString("FluxoImportacoesPPForm.jbtnDefinicaoBranches.text")); // NOI18N
 
         oM_JXLabel2.setText(bundle.getString("FluxoImportacoesPPForm.oM_JXLabel2.text")); // NOI18N
-        oM_JXLabel2.setFont(new java.awt.Font("Tahoma", 0, 14));
+        oM_JXLabel2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
 
         jbtnConfiguraImportacao.setText(bundle.getString("FluxoImportacoesPPForm.jbtnConfiguraImportacao.text")); // NOI18N
 
         jbtnImportaPlanos.setText(bundle.getString("FluxoImportacoesPPForm.jbtnImportaPlanos.text")); // NOI18N
 
         oM_JXLabel3.setText(bundle.getString("FluxoImportacoesPPForm.oM_JXLabel3.text")); // NOI18N
-        oM_JXLabel3.setFont(new java.awt.Font("Tahoma", 0, 14));
+        oM_JXLabel3.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
 
         jbtnEstoqueInicioMes.setText(bundle.getString("FluxoImportacoesPPForm.jbtnEstoqueInicioMes.text")); // NOI18N
 
         jbtnProducaoDiaria.setText(bundle.getString("FluxoImportacoesPPForm.jbtnProducaoDiaria.text")); // NOI18N
 
         oM_JXLabel4.setText(bundle.getString("FluxoImportacoesPPForm.oM_JXLabel4.text")); // NOI18N
-        oM_JXLabel4.setFont(new java.awt.Font("Tahoma", 0, 14));
+        oM_JXLabel4.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
 
         jbtnGeraOps.setText(bundle.getString("FluxoImportacoesPPForm.jbtnGeraOps.text")); // NOI18N
 

@@ -38,7 +38,7 @@ public class EscolheAbaPlanilhaForm extends om.gui.OM_JXPanel{
 		// EscolheAbaPlanilha replaces the first two "%s" in this text with the workbook and sheet
 		// names.
 		jlabTexto.setText(bundle.getString("EscolheAbaPlanilhaForm.jlabTexto.text"));
-		jlabTexto.setFont(new java.awt.Font("Tahoma", 0, 12));
+		jlabTexto.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
 		// Line wrap lets long workbook and sheet names break inside the 86-pixel-high text panel.
 		jlabTexto.setLineWrap(true);
 

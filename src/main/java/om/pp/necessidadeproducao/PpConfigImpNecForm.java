@@ -129,7 +129,7 @@ public class PpConfigImpNecForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("PpConfigImpNecForm.jxblAguarde.text")); // NOI18N
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // Inner panel holds three label-field rows, then the table, then the delete button with
         // the busy label pushed to the right edge.

@@ -98,7 +98,7 @@ public class PlanoIndisponibilidadeForm extends OM_JXPanelPropriedade {
         jxblAguarde.setText(bundle.getString("PlanoIndisponibilidadeForm.jxblAguarde.text"));
         // Style 1 is Font.BOLD. Where Tahoma is not installed, Java substitutes a default logical
         // font.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);

@@ -814,7 +814,7 @@ public class LayoutMonitorizacao extends OM_JXPanel {
 
         ResourceBundle bundle = ResourceBundle.getBundle("om/ep/monitorizacao/roteiro/LayoutMonitorizacao");
         jxblAguarde.setText(bundle.getString("LayoutMonitorizacao.jxblAguarde.text")); // NOI18N
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);

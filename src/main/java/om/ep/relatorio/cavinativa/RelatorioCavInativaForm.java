@@ -165,7 +165,7 @@ public class RelatorioCavInativaForm extends OM_JXPanel {
 
         jxblAguarde.setText(bundle.getString("RelatorioCavInativaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

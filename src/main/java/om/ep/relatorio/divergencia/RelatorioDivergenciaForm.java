@@ -213,7 +213,7 @@ public class RelatorioDivergenciaForm extends OM_JXPanel {
 
         jxblAguarde.setText(bundle.getString("RelatorioDivergenciaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

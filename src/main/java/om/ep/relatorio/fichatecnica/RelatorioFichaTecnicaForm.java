@@ -64,7 +64,7 @@ public class RelatorioFichaTecnicaForm extends OM_JXPanel {
         jxblAguarde.setText(bundle.getString("RelatorioFichaTecnicaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // Style 1 is Font.BOLD.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // The title stretches across the full width and prefers 650 px. The filter row is indented
         // 25 px, with the code field fixed at 96 px and the description at 405 px.

@@ -146,7 +146,7 @@ public class RelatorioPeriodosSemOpForm extends OM_JXPanel {
 
         jxblAguarde.setText(bundle.getString("RelatorioPeriodosSemOpForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

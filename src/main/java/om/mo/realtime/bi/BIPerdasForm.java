@@ -454,13 +454,13 @@ public class BIPerdasForm extends OM_JXPanel {
         jtxtLegPerdasCiclos.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasCiclos.text")); // NOI18N
         // Style 0 is Font.PLAIN at 10 points. If Tahoma is not installed, Java substitutes a
         // default font family. Every later Font("Tahoma", 0, 10) here means the same.
-        jtxtLegPerdasCiclos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtLegPerdasCiclos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jtxtLegPerdasRefugos.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasRefugos.text")); // NOI18N
-        jtxtLegPerdasRefugos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtLegPerdasRefugos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jtxtLegPerdasParadas.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasParadas.text")); // NOI18N
-        jtxtLegPerdasParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtLegPerdasParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         // The zero inner width is widened the same way: in the legend this swatch shares a
         // non-resizable group with jpnlCorPerdasTodas and ends up 17 pixels wide.
@@ -479,7 +479,7 @@ public class BIPerdasForm extends OM_JXPanel {
         );
 
         jtxtLegPerdasPcsPorCicInativas.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasPcsPorCicInativas.text")); // NOI18N
-        jtxtLegPerdasPcsPorCicInativas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtLegPerdasPcsPorCicInativas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jpnlCorPerdasTodas.setBackground(new Color(51, 51, 255));
         jpnlCorPerdasTodas.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
@@ -496,7 +496,7 @@ public class BIPerdasForm extends OM_JXPanel {
         );
 
         jtxtLegPerdasTodas.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasTodas.text")); // NOI18N
-        jtxtLegPerdasTodas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtLegPerdasTodas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         GroupLayout jpnlLegendasPerdasLayout = new GroupLayout(jpnlLegendasPerdas);
         jpnlLegendasPerdas.setLayout(jpnlLegendasPerdasLayout);
@@ -562,22 +562,22 @@ public class BIPerdasForm extends OM_JXPanel {
         jPanelLegendaDiagrama.setOpaque(false);
 
         oM_JXLabel104.setText(bundle.getString("BIPerdasForm.oM_JXLabel104.text")); // NOI18N
-        oM_JXLabel104.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        oM_JXLabel104.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         oM_JXLabel132.setText(bundle.getString("BIPerdasForm.oM_JXLabel132.text")); // NOI18N
-        oM_JXLabel132.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        oM_JXLabel132.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         oM_JXLabel133.setText(bundle.getString("BIPerdasForm.oM_JXLabel133.text")); // NOI18N
-        oM_JXLabel133.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        oM_JXLabel133.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         oM_JXLabel134.setText(bundle.getString("BIPerdasForm.oM_JXLabel134.text")); // NOI18N
-        oM_JXLabel134.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        oM_JXLabel134.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         oM_JXLabel135.setText(bundle.getString("BIPerdasForm.oM_JXLabel135.text")); // NOI18N
-        oM_JXLabel135.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        oM_JXLabel135.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         oM_JXLabel136.setText(bundle.getString("BIPerdasForm.oM_JXLabel136.text")); // NOI18N
-        oM_JXLabel136.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        oM_JXLabel136.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         GroupLayout jPanelLegendaDiagramaLayout = new GroupLayout(jPanelLegendaDiagrama);
         jPanelLegendaDiagrama.setLayout(jPanelLegendaDiagramaLayout);
@@ -716,26 +716,26 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblGraficoTempoRitmo.setBackground(new Color(255, 102, 51));
         jlblGraficoTempoRitmo.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         jlblGraficoTempoRitmo.setText(bundle.getString("BIPerdasForm.jlblGraficoTempoRitmo.text")); // NOI18N
-        jlblGraficoTempoRitmo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblGraficoTempoRitmo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jlbtGraficoTempoPcsCicInativas.setBackground(new Color(255, 153, 204));
         jlbtGraficoTempoPcsCicInativas.setText(bundle.getString("BIPerdasForm.jlbtGraficoTempoPcsCicInativas.text")); // NOI18N
-        jlbtGraficoTempoPcsCicInativas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlbtGraficoTempoPcsCicInativas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jlblGraficoTempoRefugos.setText(bundle.getString("BIPerdasForm.jlblGraficoTempoRefugos.text")); // NOI18N
-        jlblGraficoTempoRefugos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblGraficoTempoRefugos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jlblGraficoTempoCicImprod.setText(bundle.getString("BIPerdasForm.jlblGraficoTempoCicImprod.text")); // NOI18N
-        jlblGraficoTempoCicImprod.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblGraficoTempoCicImprod.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jlblGraficoTempoParada.setText(bundle.getString("BIPerdasForm.jlblGraficoTempoParada.text")); // NOI18N
-        jlblGraficoTempoParada.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblGraficoTempoParada.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jlblGraficoTempoNaoDisponiveis.setText(bundle.getString("BIPerdasForm.jlblGraficoTempoNaoDisponiveis.text")); // NOI18N
-        jlblGraficoTempoNaoDisponiveis.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblGraficoTempoNaoDisponiveis.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jtxtGraficoTemporitmo.setBackground(new Color(255, 204, 255));
-        jtxtGraficoTemporitmo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTemporitmo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTemporitmo.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTemporitmo.setText(bundle.getString("BIPerdasForm.jtxtGraficoTemporitmo.text")); // NOI18N
         // JLabel paints no background unless it is opaque. Without this line the fill colour above
@@ -746,14 +746,14 @@ public class BIPerdasForm extends OM_JXPanel {
         // White here matches the white swatch jpnlCorTempoPcsCicInativas. Keep value and swatch
         // colours equal.
         jtxtGraficoTempoPcsCicInativas.setBackground(new Color(255, 255, 255));
-        jtxtGraficoTempoPcsCicInativas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTempoPcsCicInativas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTempoPcsCicInativas.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTempoPcsCicInativas.setText(bundle.getString("BIPerdasForm.jtxtGraficoTempoPcsCicInativas.text")); // NOI18N
         jtxtGraficoTempoPcsCicInativas.setOpaque(true);
 
         // Same fill as the swatch jpnlCorTempoRefugos (255, 255, 102).
         jtxtGraficoTempoRefugos.setBackground(new Color(255, 255, 102));
-        jtxtGraficoTempoRefugos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTempoRefugos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTempoRefugos.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTempoRefugos.setText(bundle.getString("BIPerdasForm.jtxtGraficoTempoRefugos.text")); // NOI18N
         jtxtGraficoTempoRefugos.setOpaque(true);
@@ -761,7 +761,7 @@ public class BIPerdasForm extends OM_JXPanel {
         // Same fill as the swatch jpnlCorTempoCiclosImprod (51, 51, 255). The white foreground set
         // next is what keeps the text visible on this dark fill.
         jtxtGraficoTempoCiclosImprod.setBackground(new Color(51, 51, 255));
-        jtxtGraficoTempoCiclosImprod.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTempoCiclosImprod.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTempoCiclosImprod.setForeground(new Color(255, 255, 255));
         jtxtGraficoTempoCiclosImprod.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTempoCiclosImprod.setText(bundle.getString("BIPerdasForm.jtxtGraficoTempoCiclosImprod.text")); // NOI18N
@@ -769,7 +769,7 @@ public class BIPerdasForm extends OM_JXPanel {
 
         // Same fill as the swatch jpnlCorTempoParadas (255, 51, 51), with white text on top.
         jtxtGraficoTempoParada.setBackground(new Color(255, 51, 51));
-        jtxtGraficoTempoParada.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTempoParada.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTempoParada.setForeground(new Color(255, 255, 255));
         jtxtGraficoTempoParada.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTempoParada.setText(bundle.getString("BIPerdasForm.jtxtGraficoTempoParada.text")); // NOI18N
@@ -778,7 +778,7 @@ public class BIPerdasForm extends OM_JXPanel {
         // Same fill as the swatch jpnlCorTempoNaoDisponiveis (153, 153, 153), with white text on
         // top.
         jtxtGraficoTempoNaoDisponiveis.setBackground(new Color(153, 153, 153));
-        jtxtGraficoTempoNaoDisponiveis.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTempoNaoDisponiveis.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTempoNaoDisponiveis.setForeground(new Color(255, 255, 255));
         jtxtGraficoTempoNaoDisponiveis.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTempoNaoDisponiveis.setText(bundle.getString("BIPerdasForm.jtxtGraficoTempoNaoDisponiveis.text")); // NOI18N
@@ -786,13 +786,13 @@ public class BIPerdasForm extends OM_JXPanel {
 
         // Same fill as the swatch jpnlCorTempoProdutivas (255, 153, 102), with white text on top.
         jtxtGraficoTempoProdutivas.setBackground(new Color(255, 153, 102));
-        jtxtGraficoTempoProdutivas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtGraficoTempoProdutivas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtGraficoTempoProdutivas.setForeground(new Color(255, 255, 255));
         jtxtGraficoTempoProdutivas.setHorizontalAlignment(SwingConstants.CENTER);
         jtxtGraficoTempoProdutivas.setText(bundle.getString("BIPerdasForm.jtxtGraficoTempoProdutivas.text")); // NOI18N
         jtxtGraficoTempoProdutivas.setOpaque(true);
 
-        jlblGraficoTempoProdutivas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblGraficoTempoProdutivas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblGraficoTempoProdutivas.setText(bundle.getString("BIPerdasForm.jlblGraficoTempoProdutivas.text")); // NOI18N
 
         jpnlCorTempoProdutivas.setBackground(new Color(255, 153, 102));
@@ -969,34 +969,34 @@ public class BIPerdasForm extends OM_JXPanel {
         // Read-only for the user, though code can still set the text. The same holds for the other
         // header fields.
         jtxtMaquina.setEditable(false);
-        jtxtMaquina.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtMaquina.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jtxtPeriodo.setEditable(false);
-        jtxtPeriodo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtPeriodo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
-        jlblPeriodo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblPeriodo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblPeriodo.setText(bundle.getString("BIPerdasForm.jlblPeriodo.text")); // NOI18N
 
-        jlblMaq.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblMaq.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblMaq.setText(bundle.getString("BIPerdasForm.jlblMaq.text")); // NOI18N
 
         jtxtMolde.setEditable(false);
-        jtxtMolde.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtMolde.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
-        jlblProduto.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblProduto.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblProduto.setText(bundle.getString("BIPerdasForm.jlblProduto.text")); // NOI18N
 
         jtxtProduto.setEditable(false);
-        jtxtProduto.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtProduto.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
-        jlblMolde.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblMolde.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblMolde.setText(bundle.getString("BIPerdasForm.jlblMolde.text")); // NOI18N
 
-        jlblTurno.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTurno.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTurno.setText(bundle.getString("BIPerdasForm.jlblTurno.text")); // NOI18N
 
         jtxtTurno.setEditable(false);
-        jtxtTurno.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtTurno.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         // This is the only header field that starts with text. The others stay empty until set.
         jtxtTurno.setText(bundle.getString("BIPerdasForm.jtxtTurno.text")); // NOI18N
 
@@ -1055,11 +1055,11 @@ public class BIPerdasForm extends OM_JXPanel {
         );
 
         // Style 1 is Font.BOLD. The title is the only 14-point text on the form.
-        jlblOPVlr.setFont(new Font("Tahoma", 1, 14)); // NOI18N
+        jlblOPVlr.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jlblOPVlr.setHorizontalAlignment(SwingConstants.CENTER);
         jlblOPVlr.setText(bundle.getString("BIPerdasForm.jlblOPVlr.text")); // NOI18N
 
-        jlblPeriodoOPVlr.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jlblPeriodoOPVlr.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         // Dark red, bold and centred, this line is set apart from the plain 10-point text.
         jlblPeriodoOPVlr.setForeground(new Color(153, 0, 0));
         jlblPeriodoOPVlr.setHorizontalAlignment(SwingConstants.CENTER);
@@ -1081,7 +1081,7 @@ public class BIPerdasForm extends OM_JXPanel {
 
         // No items are added here, so after construction the combo is empty and getSelectedItem
         // returns null.
-        jcmbTurnos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jcmbTurnos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
@@ -1115,26 +1115,26 @@ public class BIPerdasForm extends OM_JXPanel {
         );
 
         // Applies to the tab titles only. The labels inside set their own fonts.
-        jtpnlResumoIndicadores.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtpnlResumoIndicadores.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jPanelResumoQtd1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jlblTempoAtivo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTempoAtivo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTempoAtivo.setText(bundle.getString("BIPerdasForm.jlblTempoAtivo.text")); // NOI18N
 
-        jlblTempoParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTempoParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTempoParadas.setText(bundle.getString("BIPerdasForm.jlblTempoParadas.text")); // NOI18N
 
-        jlblIndParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblIndParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblIndParadas.setText(bundle.getString("BIPerdasForm.jlblIndParadas.text")); // NOI18N
 
-        jlblPerdasParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblPerdasParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblPerdasParadas.setText(bundle.getString("BIPerdasForm.jlblPerdasParadas.text")); // NOI18N
 
-        jlblPCI.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblPCI.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblPCI.setText(bundle.getString("BIPerdasForm.jlblPCI.text")); // NOI18N
 
-        jtxtTempoAtivo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtTempoAtivo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         // 4 is SwingConstants.RIGHT, so the value is right-aligned in its column. Every later
         // setHorizontalAlignment(4) in this panel means the same.
         jtxtTempoAtivo.setHorizontalAlignment(4);
@@ -1146,25 +1146,25 @@ public class BIPerdasForm extends OM_JXPanel {
         jtxtTempoAtivo.setMinimumSize(new Dimension(107, 14));
         jtxtTempoAtivo.setPreferredSize(new Dimension(107, 14));
 
-        jtxtTempoParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtTempoParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtTempoParadas.setHorizontalAlignment(4);
         jtxtTempoParadas.setText(bundle.getString("BIPerdasForm.jtxtTempoParadas.text")); // NOI18N
         jtxtTempoParadas.setMaximumSize(new Dimension(107, 14));
         jtxtTempoParadas.setMinimumSize(new Dimension(107, 14));
         jtxtTempoParadas.setPreferredSize(new Dimension(107, 14));
 
-        jtxtIndParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtIndParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtIndParadas.setHorizontalAlignment(4);
         jtxtIndParadas.setText(bundle.getString("BIPerdasForm.jtxtIndParadas.text")); // NOI18N
 
-        jtxtPerdasParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtPerdasParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtPerdasParadas.setHorizontalAlignment(4);
         jtxtPerdasParadas.setText(bundle.getString("BIPerdasForm.jtxtPerdasParadas.text")); // NOI18N
         jtxtPerdasParadas.setMaximumSize(new Dimension(107, 14));
         jtxtPerdasParadas.setMinimumSize(new Dimension(107, 14));
         jtxtPerdasParadas.setPreferredSize(new Dimension(107, 14));
 
-        jtxtPCI.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtPCI.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtPCI.setHorizontalAlignment(4);
         jtxtPCI.setText(bundle.getString("BIPerdasForm.jtxtPCI.text")); // NOI18N
         jtxtPCI.setMaximumSize(new Dimension(107, 14));
@@ -1224,50 +1224,50 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoQtd2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jlblIndRef.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblIndRef.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblIndRef.setText(bundle.getString("BIPerdasForm.jlblIndRef.text")); // NOI18N
 
-        jlblQtdBoas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblQtdBoas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblQtdBoas.setText(bundle.getString("BIPerdasForm.jlblQtdBoas.text")); // NOI18N
 
-        jlblQtdProd.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblQtdProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblQtdProd.setText(bundle.getString("BIPerdasForm.jlblQtdProd.text")); // NOI18N
 
-        jlblQtdRef.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblQtdRef.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblQtdRef.setText(bundle.getString("BIPerdasForm.jlblQtdRef.text")); // NOI18N
 
-        jtxtQtdProd.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtQtdProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtQtdProd.setHorizontalAlignment(4);
         jtxtQtdProd.setText(bundle.getString("BIPerdasForm.jtxtQtdProd.text")); // NOI18N
         jtxtQtdProd.setMaximumSize(new Dimension(107, 14));
         jtxtQtdProd.setMinimumSize(new Dimension(107, 14));
         jtxtQtdProd.setPreferredSize(new Dimension(107, 14));
 
-        jtxtQtdBoas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtQtdBoas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtQtdBoas.setHorizontalAlignment(4);
         jtxtQtdBoas.setText(bundle.getString("BIPerdasForm.jtxtQtdBoas.text")); // NOI18N
         jtxtQtdBoas.setMaximumSize(new Dimension(107, 14));
         jtxtQtdBoas.setMinimumSize(new Dimension(107, 14));
         jtxtQtdBoas.setPreferredSize(new Dimension(107, 14));
 
-        jtxtQtdRef.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtQtdRef.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtQtdRef.setHorizontalAlignment(4);
         jtxtQtdRef.setText(bundle.getString("BIPerdasForm.jtxtQtdRef.text")); // NOI18N
         jtxtQtdRef.setMaximumSize(new Dimension(107, 14));
         jtxtQtdRef.setMinimumSize(new Dimension(107, 14));
         jtxtQtdRef.setPreferredSize(new Dimension(107, 14));
 
-        jtxtIndRef.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtIndRef.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtIndRef.setHorizontalAlignment(4);
         jtxtIndRef.setText(bundle.getString("BIPerdasForm.jtxtIndRef.text")); // NOI18N
         jtxtIndRef.setMaximumSize(new Dimension(107, 14));
         jtxtIndRef.setMinimumSize(new Dimension(107, 14));
         jtxtIndRef.setPreferredSize(new Dimension(107, 14));
 
-        jlblIndCav.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblIndCav.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblIndCav.setText(bundle.getString("BIPerdasForm.jlblIndCav.text")); // NOI18N
 
-        jtxtIndCav.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtIndCav.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtIndCav.setHorizontalAlignment(4);
         jtxtIndCav.setText(bundle.getString("BIPerdasForm.jtxtIndCav.text")); // NOI18N
         jtxtIndCav.setMaximumSize(new Dimension(107, 14));
@@ -1330,40 +1330,40 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoQtd3.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jlblQtdPrev.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblQtdPrev.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblQtdPrev.setText(bundle.getString("BIPerdasForm.jlblQtdPrev.text")); // NOI18N
 
-        jlblEfiCic.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblEfiCic.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblEfiCic.setText(bundle.getString("BIPerdasForm.jlblEfiCic.text")); // NOI18N
 
-        jlblEfiRea.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblEfiRea.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblEfiRea.setText(bundle.getString("BIPerdasForm.jlblEfiRea.text")); // NOI18N
 
-        jtxtQtdPrev.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtQtdPrev.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtQtdPrev.setHorizontalAlignment(4);
         jtxtQtdPrev.setText(bundle.getString("BIPerdasForm.jtxtQtdPrev.text")); // NOI18N
         jtxtQtdPrev.setMaximumSize(new Dimension(107, 14));
         jtxtQtdPrev.setMinimumSize(new Dimension(107, 14));
         jtxtQtdPrev.setPreferredSize(new Dimension(107, 14));
 
-        jtxtEfiRea.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtEfiRea.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtEfiRea.setHorizontalAlignment(4);
         jtxtEfiRea.setText(bundle.getString("BIPerdasForm.jtxtEfiRea.text")); // NOI18N
         jtxtEfiRea.setMaximumSize(new Dimension(107, 14));
         jtxtEfiRea.setMinimumSize(new Dimension(107, 14));
         jtxtEfiRea.setPreferredSize(new Dimension(107, 14));
 
-        jtxtEfiCic.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtEfiCic.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtEfiCic.setHorizontalAlignment(4);
         jtxtEfiCic.setText(bundle.getString("BIPerdasForm.jtxtEfiCic.text")); // NOI18N
         jtxtEfiCic.setMaximumSize(new Dimension(107, 14));
         jtxtEfiCic.setMinimumSize(new Dimension(107, 14));
         jtxtEfiCic.setPreferredSize(new Dimension(107, 14));
 
-        jlblPerdasCic.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblPerdasCic.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblPerdasCic.setText(bundle.getString("BIPerdasForm.jlblPerdasCic.text")); // NOI18N
 
-        jtxtPerdasCic.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtPerdasCic.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtPerdasCic.setHorizontalAlignment(4);
         jtxtPerdasCic.setText(bundle.getString("BIPerdasForm.jtxtPerdasCic.text")); // NOI18N
         jtxtPerdasCic.setMaximumSize(new Dimension(107, 14));
@@ -1417,25 +1417,25 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoQtd4.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jtxtIndPerdas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtIndPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtIndPerdas.setHorizontalAlignment(4);
         jtxtIndPerdas.setText(bundle.getString("BIPerdasForm.jtxtIndPerdas.text")); // NOI18N
 
-        jtxtTotalPerdas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtTotalPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtTotalPerdas.setHorizontalAlignment(4);
         jtxtTotalPerdas.setText(bundle.getString("BIPerdasForm.jtxtTotalPerdas.text")); // NOI18N
 
-        jtxtEfiCicPond.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtEfiCicPond.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtEfiCicPond.setHorizontalAlignment(4);
         jtxtEfiCicPond.setText(bundle.getString("BIPerdasForm.jtxtEfiCicPond.text")); // NOI18N
 
-        jlblTotalPerdas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTotalPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTotalPerdas.setText(bundle.getString("BIPerdasForm.jlblTotalPerdas.text")); // NOI18N
 
-        jlblIndPerdas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblIndPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblIndPerdas.setText(bundle.getString("BIPerdasForm.jlblIndPerdas.text")); // NOI18N
 
-        jlblEfiCicPond.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblEfiCicPond.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblEfiCicPond.setText(bundle.getString("BIPerdasForm.jlblEfiCicPond.text")); // NOI18N
 
         GroupLayout jPanelResumoQtd4Layout = new GroupLayout(jPanelResumoQtd4);
@@ -1513,64 +1513,64 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoHrs1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jlblA1.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblA1.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         // Red (204, 0, 0) is shared by every marker label in the times tab.
         jlblA1.setForeground(new Color(204, 0, 0));
         jlblA1.setText(bundle.getString("BIPerdasForm.jlblA1.text")); // NOI18N
 
-        jlblA2.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblA2.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblA2.setForeground(new Color(204, 0, 0));
         jlblA2.setText(bundle.getString("BIPerdasForm.jlblA2.text")); // NOI18N
 
-        jlblD.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblD.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblD.setForeground(new Color(204, 0, 0));
         jlblD.setText(bundle.getString("BIPerdasForm.jlblD.text")); // NOI18N
 
-        jlblA3.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblA3.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblA3.setForeground(new Color(204, 0, 0));
         jlblA3.setText(bundle.getString("BIPerdasForm.jlblA3.text")); // NOI18N
 
-        jlblTxtHrsParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsParadas.setText(bundle.getString("BIPerdasForm.jlblTxtHrsParadas.text")); // NOI18N
 
-        jlblTxtHrsNaoDisp.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsNaoDisp.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsNaoDisp.setText(bundle.getString("BIPerdasForm.jlblTxtHrsNaoDisp.text")); // NOI18N
 
-        jlblTxtHrsCiclosProdutivos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsCiclosProdutivos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsCiclosProdutivos.setText(bundle.getString("BIPerdasForm.jlblTxtHrsCiclosProdutivos.text")); // NOI18N
 
-        jlblTxtHrsCicIosImprodutivos.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsCicIosImprodutivos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsCicIosImprodutivos.setText(bundle.getString("BIPerdasForm.jlblTxtHrsCicIosImprodutivos.text")); // NOI18N
 
-        jlblTxtHrsPcsCicIsoladas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsPcsCicIsoladas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsPcsCicIsoladas.setText(bundle.getString("BIPerdasForm.jlblTxtHrsPcsCicIsoladas.text")); // NOI18N
 
-        jtxtHrsParadas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsParadas.setHorizontalAlignment(4);
         jtxtHrsParadas.setText(bundle.getString("BIPerdasForm.jtxtHrsParadas.text")); // NOI18N
         jtxtHrsParadas.setMaximumSize(new Dimension(107, 14));
         jtxtHrsParadas.setMinimumSize(new Dimension(107, 14));
         jtxtHrsParadas.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsNaoDisp.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsNaoDisp.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsNaoDisp.setHorizontalAlignment(4);
         jtxtHrsNaoDisp.setText(bundle.getString("BIPerdasForm.jtxtHrsNaoDisp.text")); // NOI18N
         jtxtHrsNaoDisp.setMaximumSize(new Dimension(107, 14));
         jtxtHrsNaoDisp.setMinimumSize(new Dimension(107, 14));
         jtxtHrsNaoDisp.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsCicProd.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsCicProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsCicProd.setHorizontalAlignment(4);
         jtxtHrsCicProd.setText(bundle.getString("BIPerdasForm.jtxtHrsCicProd.text")); // NOI18N
 
-        jtxtHrsCicImprod.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsCicImprod.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsCicImprod.setHorizontalAlignment(4);
         jtxtHrsCicImprod.setText(bundle.getString("BIPerdasForm.jtxtHrsCicImprod.text")); // NOI18N
         jtxtHrsCicImprod.setMaximumSize(new Dimension(107, 14));
         jtxtHrsCicImprod.setMinimumSize(new Dimension(107, 14));
         jtxtHrsCicImprod.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsPcsCicInativas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsPcsCicInativas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsPcsCicInativas.setHorizontalAlignment(4);
         jtxtHrsPcsCicInativas.setText(bundle.getString("BIPerdasForm.jtxtHrsPcsCicInativas.text")); // NOI18N
         jtxtHrsPcsCicInativas.setMaximumSize(new Dimension(107, 14));
@@ -1655,56 +1655,56 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoHrs2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jlblTxtHrsBoas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsBoas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsBoas.setText(bundle.getString("BIPerdasForm.jlblTxtHrsBoas.text")); // NOI18N
 
-        jlblTxtHrsRefugo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsRefugo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsRefugo.setText(bundle.getString("BIPerdasForm.jlblTxtHrsRefugo.text")); // NOI18N
 
-        jlblTxtHrsTrab.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsTrab.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsTrab.setText(bundle.getString("BIPerdasForm.jlblTxtHrsTrab.text")); // NOI18N
 
-        jlblTxtHrsRitmo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsRitmo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsRitmo.setText(bundle.getString("BIPerdasForm.jlblTxtHrsRitmo.text")); // NOI18N
 
-        jlblC.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblC.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblC.setForeground(new Color(204, 0, 0));
         jlblC.setText(bundle.getString("BIPerdasForm.jlblC.text")); // NOI18N
 
-        jlblA4.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblA4.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblA4.setForeground(new Color(204, 0, 0));
         jlblA4.setText(bundle.getString("BIPerdasForm.jlblA4.text")); // NOI18N
 
-        jlblA5.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblA5.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblA5.setForeground(new Color(204, 0, 0));
         jlblA5.setText(bundle.getString("BIPerdasForm.jlblA5.text")); // NOI18N
 
-        jlblE.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblE.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblE.setForeground(new Color(204, 0, 0));
         jlblE.setText(bundle.getString("BIPerdasForm.jlblE.text")); // NOI18N
 
-        jtxtHrsTrab.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsTrab.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsTrab.setHorizontalAlignment(4);
         jtxtHrsTrab.setText(bundle.getString("BIPerdasForm.jtxtHrsTrab.text")); // NOI18N
         jtxtHrsTrab.setMaximumSize(new Dimension(107, 14));
         jtxtHrsTrab.setMinimumSize(new Dimension(107, 14));
         jtxtHrsTrab.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsRefugo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsRefugo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsRefugo.setHorizontalAlignment(4);
         jtxtHrsRefugo.setText(bundle.getString("BIPerdasForm.jtxtHrsRefugo.text")); // NOI18N
         jtxtHrsRefugo.setMaximumSize(new Dimension(107, 14));
         jtxtHrsRefugo.setMinimumSize(new Dimension(107, 14));
         jtxtHrsRefugo.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsRitmo.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsRitmo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsRitmo.setHorizontalAlignment(4);
         jtxtHrsRitmo.setText(bundle.getString("BIPerdasForm.jtxtHrsRitmo.text")); // NOI18N
         jtxtHrsRitmo.setMaximumSize(new Dimension(107, 14));
         jtxtHrsRitmo.setMinimumSize(new Dimension(107, 14));
         jtxtHrsRitmo.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsBoas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsBoas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsBoas.setHorizontalAlignment(4);
         jtxtHrsBoas.setText(bundle.getString("BIPerdasForm.jtxtHrsBoas.text")); // NOI18N
         jtxtHrsBoas.setMaximumSize(new Dimension(107, 14));
@@ -1774,42 +1774,42 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoHrs3.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jlblTxtHrsProd.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsProd.setText(bundle.getString("BIPerdasForm.jlblTxtHrsProd.text")); // NOI18N
 
-        jlblTxtHrsTotais.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsTotais.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsTotais.setText(bundle.getString("BIPerdasForm.jlblTxtHrsTotais.text")); // NOI18N
 
-        jlblTxtHrsDisp.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtHrsDisp.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtHrsDisp.setText(bundle.getString("BIPerdasForm.jlblTxtHrsDisp.text")); // NOI18N
 
-        jlblF.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblF.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblF.setForeground(new Color(204, 0, 0));
         jlblF.setText(bundle.getString("BIPerdasForm.jlblF.text")); // NOI18N
 
-        jlblB.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblB.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblB.setForeground(new Color(204, 0, 0));
         jlblB.setText(bundle.getString("BIPerdasForm.jlblB.text")); // NOI18N
 
-        jlblA.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblA.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblA.setForeground(new Color(204, 0, 0));
         jlblA.setText(bundle.getString("BIPerdasForm.jlblA.text")); // NOI18N
 
-        jtxtHrsProd.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsProd.setHorizontalAlignment(4);
         jtxtHrsProd.setText(bundle.getString("BIPerdasForm.jtxtHrsProd.text")); // NOI18N
         jtxtHrsProd.setMaximumSize(new Dimension(107, 14));
         jtxtHrsProd.setMinimumSize(new Dimension(107, 14));
         jtxtHrsProd.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsDisp.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsDisp.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsDisp.setHorizontalAlignment(4);
         jtxtHrsDisp.setText(bundle.getString("BIPerdasForm.jtxtHrsDisp.text")); // NOI18N
         jtxtHrsDisp.setMaximumSize(new Dimension(107, 14));
         jtxtHrsDisp.setMinimumSize(new Dimension(107, 14));
         jtxtHrsDisp.setPreferredSize(new Dimension(107, 14));
 
-        jtxtHrsTotais.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtHrsTotais.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtHrsTotais.setHorizontalAlignment(4);
         jtxtHrsTotais.setText(bundle.getString("BIPerdasForm.jtxtHrsTotais.text")); // NOI18N
         jtxtHrsTotais.setMaximumSize(new Dimension(107, 14));
@@ -1863,32 +1863,32 @@ public class BIPerdasForm extends OM_JXPanel {
 
         jPanelResumoHrs4.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        jtxtOEECap.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtOEECap.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtOEECap.setHorizontalAlignment(4);
         jtxtOEECap.setText(bundle.getString("BIPerdasForm.jtxtOEECap.text")); // NOI18N
 
-        jtxtEfi.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtEfi.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtEfi.setHorizontalAlignment(4);
         jtxtEfi.setText(bundle.getString("BIPerdasForm.jtxtEfi.text")); // NOI18N
 
-        jtxtUtil.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtUtil.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtUtil.setHorizontalAlignment(4);
         jtxtUtil.setText(bundle.getString("BIPerdasForm.jtxtUtil.text")); // NOI18N
 
-        jtxtOEE.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jtxtOEE.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jtxtOEE.setHorizontalAlignment(4);
         jtxtOEE.setText(bundle.getString("BIPerdasForm.jtxtOEE.text")); // NOI18N
 
-        jlblTxtUtil.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtUtil.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtUtil.setText(bundle.getString("BIPerdasForm.jlblTxtUtil.text")); // NOI18N
 
-        jlblTxtEfi.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtEfi.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtEfi.setText(bundle.getString("BIPerdasForm.jlblTxtEfi.text")); // NOI18N
 
-        jlblTxtProdOEE.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtProdOEE.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtProdOEE.setText(bundle.getString("BIPerdasForm.jlblTxtProdOEE.text")); // NOI18N
 
-        jlblTxtProdOEECap.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jlblTxtProdOEECap.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jlblTxtProdOEECap.setText(bundle.getString("BIPerdasForm.jlblTxtProdOEECap.text")); // NOI18N
 
         GroupLayout jPanelResumoHrs4Layout = new GroupLayout(jPanelResumoHrs4);
@@ -1971,31 +1971,31 @@ public class BIPerdasForm extends OM_JXPanel {
         // The times panel becomes tab 1, shown after the quantities tab.
         jtpnlResumoIndicadores.addTab(bundle.getString("BIPerdasForm.jpnlResumoTempos.TabConstraints.tabTitle"), jpnlResumoTempos); // NOI18N
 
-        jckbTempoFormatoDecimal.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        jckbTempoFormatoDecimal.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         // setLabel sets the same button text that setText would.
         jckbTempoFormatoDecimal.setLabel(bundle.getString("BIPerdasForm.jckbTempoFormatoDecimal.label")); // NOI18N
 
-        jLabel28.setFont(new Font("Tahoma", 1, 10)); // NOI18N
+        jLabel28.setFont(new Font("Tahoma", Font.BOLD, 10)); // NOI18N
         jLabel28.setText(bundle.getString("BIPerdasForm.jLabel28.text")); // NOI18N
 
         // buttonGroup1 makes pieces and weight mutually exclusive. Pieces starts selected.
         buttonGroup1.add(jrbtnProdPecas);
-        jrbtnProdPecas.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jrbtnProdPecas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jrbtnProdPecas.setSelected(true);
         jrbtnProdPecas.setText(bundle.getString("BIPerdasForm.jrbtnProdPecas.text")); // NOI18N
 
         buttonGroup1.add(jrbtnProdPeso);
-        jrbtnProdPeso.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jrbtnProdPeso.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jrbtnProdPeso.setText(bundle.getString("BIPerdasForm.jrbtnProdPeso.text")); // NOI18N
 
         // buttonGroup2 is separate from buttonGroup1. Tonnes and kilograms keep their own
         // selection even while pieces is selected in the other group.
         buttonGroup2.add(jrbtnProdPesoTon);
-        jrbtnProdPesoTon.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jrbtnProdPesoTon.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jrbtnProdPesoTon.setText(bundle.getString("BIPerdasForm.jrbtnProdPesoTon.text")); // NOI18N
 
         buttonGroup2.add(jrbtnProdPesoKg);
-        jrbtnProdPesoKg.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jrbtnProdPesoKg.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         // Kilograms starts selected, so each group has exactly one selected button after
         // construction.
         jrbtnProdPesoKg.setSelected(true);

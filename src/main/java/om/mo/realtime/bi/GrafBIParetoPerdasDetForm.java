@@ -94,15 +94,15 @@ public class GrafBIParetoPerdasDetForm extends OM_JXPanel {
         jlblTituto.setText(bundle.getString("GrafBIParetoPerdasDetForm.jlblTituto.text")); // NOI18N
         // Style 1 is Font.BOLD, at 18 points. If the Tahoma family is not installed, Java
         // substitutes a default family, so the sizes that depend on text width may differ.
-        jlblTituto.setFont(new Font("Tahoma", 1, 18));
+        jlblTituto.setFont(new Font("Tahoma", Font.BOLD, 18));
 
         jlblTitutoMaqOuProd.setHorizontalAlignment(SwingConstants.CENTER);
         jlblTitutoMaqOuProd.setText(bundle.getString("GrafBIParetoPerdasDetForm.jlblTitutoMaqOuProd.text")); // NOI18N
-        jlblTitutoMaqOuProd.setFont(new Font("Tahoma", 1, 18));
+        jlblTitutoMaqOuProd.setFont(new Font("Tahoma", Font.BOLD, 18));
 
         jlblTitutoItemEspecifico.setHorizontalAlignment(SwingConstants.CENTER);
         jlblTitutoItemEspecifico.setText(bundle.getString("GrafBIParetoPerdasDetForm.jlblTitutoItemEspecifico.text")); // NOI18N
-        jlblTitutoItemEspecifico.setFont(new Font("Tahoma", 1, 18));
+        jlblTitutoItemEspecifico.setFont(new Font("Tahoma", Font.BOLD, 18));
 
         // An empty title still draws the etched frame, but with no caption.
         jPnlResumo.setBorder(BorderFactory.createTitledBorder(""));

@@ -312,11 +312,11 @@ public class GrafBIParetoPerdasForm extends om.gui.OM_JXPanel {
         jlblTitutoPareto.setText(bundle.getString("GrafBIParetoPerdasForm.jlblTitutoPareto.text")); // NOI18N
         // Font style 1 is Font.BOLD, so both titles are Tahoma bold at 18 pt. If that family is
         // missing, AWT substitutes a default font.
-        jlblTitutoPareto.setFont(new java.awt.Font("Tahoma", 1, 18));
+        jlblTitutoPareto.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
 
         jlblSubTitulo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblSubTitulo.setText(bundle.getString("GrafBIParetoPerdasForm.jlblSubTitulo.text")); // NOI18N
-        jlblSubTitulo.setFont(new java.awt.Font("Tahoma", 1, 18));
+        jlblSubTitulo.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
 
         // jrbtnProdutos starts selected, so buttonGroup1 never begins empty. Later code reading
         // this group can count on one of its two buttons being chosen.

@@ -61,7 +61,7 @@ public class GrafBIRecorrenciaDetForm extends OM_JXPanel
         // 0 is SwingConstants.CENTER. Style 1 below is Font.BOLD.
         jlblTitulo.setHorizontalAlignment(0);
         jlblTitulo.setText(bundle.getString("GrafBIRecorrenciaDetForm.jlblTitulo.text"));
-        jlblTitulo.setFont(new Font("Tahoma", 1, 18));
+        jlblTitulo.setFont(new Font("Tahoma", Font.BOLD, 18));
         // Placeholder 4x4 model with generic headers. It is replaced as a whole when the subclass
         // calls setModel with the real data model.
         jtblAux.setModel(new DefaultTableModel(new Object[][] {

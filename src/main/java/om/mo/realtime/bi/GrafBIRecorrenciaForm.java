@@ -143,7 +143,7 @@ public class GrafBIRecorrenciaForm extends om.gui.OM_JXPanel {
         jlblTitutoPareto.setText(bundle.getString("GrafBIRecorrenciaForm.jlblTitutoPareto.text")); // NOI18N
         // Font style 1 is Font.BOLD, at 18 pt. The title is centred across the full panel width,
         // with 994 px preferred.
-        jlblTitutoPareto.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jlblTitutoPareto.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
 
         jpnlLegendaPerdas.setBorder(javax.swing.BorderFactory.createTitledBorder(bundle.getString("GrafBIRecorrenciaForm.jpnlLegendaPerdas.border.title"))); // NOI18N
 
@@ -253,7 +253,7 @@ public class GrafBIRecorrenciaForm extends om.gui.OM_JXPanel {
         jpnlGrafico.setBackground(new java.awt.Color(255, 255, 255));
 
         // Bold 24 pt in pure red (255, 0, 0), centred, for the message about no occurrences.
-        jlblMsgSemOcorrUlt24Hrs.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+        jlblMsgSemOcorrUlt24Hrs.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24)); // NOI18N
         jlblMsgSemOcorrUlt24Hrs.setForeground(new java.awt.Color(255, 0, 0));
         jlblMsgSemOcorrUlt24Hrs.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblMsgSemOcorrUlt24Hrs.setText(bundle.getString("GrafBIRecorrenciaForm.jlblMsgSemOcorrUlt24Hrs.text")); // NOI18N

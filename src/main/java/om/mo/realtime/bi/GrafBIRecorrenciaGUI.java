@@ -252,7 +252,7 @@ public abstract class GrafBIRecorrenciaGUI extends GrafBIRecorrenciaForm {
                 op = filtro.getCdCp();
             }
             jlblPeriodo.setText("OP: " + op);
-            jlblPeriodo.setFont(new java.awt.Font("Tahoma", 1, 14));
+            jlblPeriodo.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
             jlblMaq.setVisible(false);
             jlblFolha.setVisible(false);
             jlblProduto.setVisible(false);

@@ -570,9 +570,9 @@ public class MapaCPsForm extends OM_JXPanel {
     		bundle.getString("MapaCPsForm.jckbTempoFormatoDecimal.text"));
     // Style 1 is Font.BOLD. If Tahoma is not installed, the font falls back to a logical font, and
     // the fixed 232-pixel width of the checkbox may then clip or pad the text.
-    this.jckbTempoFormatoDecimal.setFont(new Font("Tahoma", 1, 11));
+    this.jckbTempoFormatoDecimal.setFont(new Font("Tahoma", Font.BOLD, 11));
     
-    this.jLabel28.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel28.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel28.setText(bundle.getString("MapaCPsForm.jLabel28.text"));
     
     // buttonGroup1 keeps pieces, time and weight mutually exclusive, with pieces selected at
@@ -656,13 +656,13 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPs.setBackground(new Color(255, 255, 255));
     this.jpnlCPs.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     // Alignment 0 is SwingConstants.CENTER. Because both labels stretch across the panel width,
     // the text is centred in the panel.
     this.jlblQtdCPsTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsTxt.text"));
     
-    this.jlblQtdCPsVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsVlr.setForeground(new Color(0, 51, 255));
     this.jlblQtdCPsVlr.setHorizontalAlignment(0);
     this.jlblQtdCPsVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsVlr.text"));
@@ -693,11 +693,11 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsIniciadas.setBackground(new Color(255, 255, 255));
     this.jpnlCPsIniciadas.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsIniciadasTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsIniciadasTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsIniciadasTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsIniciadasTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsIniciadasTxt.text"));
     
-    this.jlblQtdCPsIniciadasVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsIniciadasVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsIniciadasVlr.setForeground(new Color(0, 51, 255));
     this.jlblQtdCPsIniciadasVlr.setHorizontalAlignment(0);
     this.jlblQtdCPsIniciadasVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsIniciadasVlr.text"));
@@ -728,12 +728,12 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsNaoIniciadas.setBackground(new Color(255, 255, 255));
     this.jpnlCPsNaoIniciadas.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsNaoIniciadasVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsNaoIniciadasVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsNaoIniciadasVlr.setForeground(new Color(0, 51, 255));
     this.jlblQtdCPsNaoIniciadasVlr.setHorizontalAlignment(0);
     this.jlblQtdCPsNaoIniciadasVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsNaoIniciadasVlr.text"));
     
-    this.jlblQtdCPsNaoIniciadasTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsNaoIniciadasTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsNaoIniciadasTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsNaoIniciadasTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsNaoIniciadasTxt.text"));
     
@@ -763,11 +763,11 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsProducaoEncerrada.setBackground(new Color(204, 204, 204));
     this.jpnlCPsProducaoEncerrada.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsProdEncerradaTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsProdEncerradaTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsProdEncerradaTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsProdEncerradaTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsProdEncerradaTxt.text"));
     
-    this.jlblQtdCPsProdEncerradaVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsProdEncerradaVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsProdEncerradaVlr.setForeground(new Color(0, 51, 255));
     this.jlblQtdCPsProdEncerradaVlr.setHorizontalAlignment(0);
     this.jlblQtdCPsProdEncerradaVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsProdEncerradaVlr.text"));
@@ -798,12 +798,12 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsEmProducao.setBackground(new Color(204, 204, 255));
     this.jpnlCPsEmProducao.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsEmProducaoVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsEmProducaoVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoVlr.setForeground(new Color(0, 51, 255));
     this.jlblQtdCPsEmProducaoVlr.setHorizontalAlignment(0);
     this.jlblQtdCPsEmProducaoVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoVlr.text"));
     
-    this.jlblQtdCPsEmProducaoTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsEmProducaoTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsEmProducaoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoTxt.text"));
     
@@ -833,11 +833,11 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsEmProducaoNoPrazo.setBackground(new Color(204, 204, 255));
     this.jpnlCPsEmProducaoNoPrazo.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsEmProducaoNoPrazoTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsEmProducaoNoPrazoTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoNoPrazoTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsEmProducaoNoPrazoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoNoPrazoTxt.text"));
     
-    this.jlblQtdCPsEmProducaoNoPrazoVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsEmProducaoNoPrazoVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoNoPrazoVlr.setForeground(new Color(0, 51, 255));
     this.jlblQtdCPsEmProducaoNoPrazoVlr.setHorizontalAlignment(0);
     this.jlblQtdCPsEmProducaoNoPrazoVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoNoPrazoVlr.text"));
@@ -865,11 +865,11 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsEmProducaoForaDoPrazo.setBackground(new Color(204, 204, 255));
     this.jpnlCPsEmProducaoForaDoPrazo.setBorder(BorderFactory.createEtchedBorder());
     
-    this.jlblQtdCPsEmProducaoForaPrazoTxt.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsEmProducaoForaPrazoTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoForaPrazoTxt.setHorizontalAlignment(0);
     this.jlblQtdCPsEmProducaoForaPrazoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoForaPrazoTxt.text"));
     
-    this.jlblQtdCPsEmProducaoForaPrazoVlr.setFont(new Font("Tahoma", 1, 18));
+    this.jlblQtdCPsEmProducaoForaPrazoVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     // Only the out-of-deadline count is drawn in dark red. Every other count uses the same blue,
     // which sets it apart from the in-deadline count beside it.
     this.jlblQtdCPsEmProducaoForaPrazoVlr.setForeground(new Color(153, 0, 0));

@@ -162,7 +162,7 @@ public class GtTabForm extends OM_JXPanel {
 
         // Style 0 is Font.PLAIN at 12 points; without Tahoma installed, Java substitutes a default
         // font.
-        jcmbTurnos.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+        jcmbTurnos.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
         jcmbTurnos.setOpaque(false);
 
         jpickerDtReferencia.addActionListener(new java.awt.event.ActionListener() {
@@ -175,10 +175,10 @@ public class GtTabForm extends OM_JXPanel {
         // locale. Their order sets which index each choice has.
         jcboFiltroOP.setModel(new DefaultComboBoxModel<String>(new String[] { "Última OP no turno", "Todas as OPs no turno" }));
 
-        jcmbTpLabel2.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+        jcmbTpLabel2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
         jcmbTpLabel2.setOpaque(false);
 
-        jcmbTpLabel.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+        jcmbTpLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
         jcmbTpLabel.setOpaque(false);
 
         // Horizontally: toolbar, 18 px, a 179 px column of the two label combos, an unrelated gap,

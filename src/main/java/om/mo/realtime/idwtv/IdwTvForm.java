@@ -81,14 +81,14 @@ public class IdwTvForm extends OM_JXPanel {
 
         jPanel1.setBackground(Color.lightGray);
 
-        jlblDsGt.setFont(new Font("Courier New", 1, 18));
+        jlblDsGt.setFont(new Font("Courier New", Font.BOLD, 18));
         // getBundle and getString throw MissingResourceException if the bundle or key is absent,
         // so moving the properties file or renaming a key breaks construction. The texts loaded
         // here are initial values that setarDescricaoGt and setarDtHrReferencia can replace.
         ResourceBundle bundle = ResourceBundle.getBundle("om/mo/realtime/idwtv/IdwTv");
         jlblDsGt.setText(bundle.getString("IdwTvForm.jlblDsGt.text")); // NOI18N
 
-        jlblDtHrReferencia.setFont(new Font("Courier New", 1, 18));
+        jlblDtHrReferencia.setFont(new Font("Courier New", Font.BOLD, 18));
         jlblDtHrReferencia.setText(bundle.getString("IdwTvForm.jlblDtHrReferencia.text")); // NOI18N
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);

@@ -169,7 +169,7 @@ public final class PImagePTForno extends PImagePTAbstract {
             return;
         }
 
-        fL = new Font("Arial", 0, 10);
+        fL = new Font("Arial", Font.PLAIN, 10);
         tx = new PText();
         tx.setFont(fL);
         tx.setText(tooltip);

@@ -536,7 +536,7 @@ public class RelatorioConsolidadosForm extends OM_JXPanel {
         // taller than the text.
         jxblAguarde.setVerticalAlignment(SwingConstants.BOTTOM);
         // Style 1 is Font.BOLD, so the waiting text is bold at 12 points.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

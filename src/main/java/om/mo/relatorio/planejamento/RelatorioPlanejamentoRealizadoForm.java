@@ -339,7 +339,7 @@ public class RelatorioPlanejamentoRealizadoForm extends OM_JXPanel {
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
         // Style 1 is Font.BOLD. If Tahoma is not installed, Java falls back to a default logical
         // font.
-        jxblAguarde.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         jxblAguarde.setName("jxblAguarde"); // NOI18N
 
         final GroupLayout layout = new GroupLayout(this);

@@ -88,9 +88,9 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
         jlblCdPt.setText("Sincronizando...");
         // A style of 0 is Font.PLAIN, so this is plain Dialog at 24 points. The same pattern at 18
         // and 36 below sets the section and last-entry labels.
-        jlblCdPt.setFont(new Font("Dialog", 0, 24));
+        jlblCdPt.setFont(new Font("Dialog", Font.PLAIN, 24));
 
-        jtxtCdPtDigitado.setFont(new Font("Dialog", 0, 24));
+        jtxtCdPtDigitado.setFont(new Font("Dialog", Font.PLAIN, 24));
         // The listener is added only after the font is set on the line above. This keeps that font
         // change from running the handler during construction, which would overwrite
         // "Sincronizando..." with the field's still empty text.
@@ -116,12 +116,12 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
 
         jlblCB.setHorizontalAlignment(SwingConstants.CENTER);
         jlblCB.setText("Leia o código de barras");
-        jlblCB.setFont(new Font("Dialog", 0, 24));
+        jlblCB.setFont(new Font("Dialog", Font.PLAIN, 24));
 
-        jtxtCB.setFont(new Font("Dialog", 0, 24));
+        jtxtCB.setFont(new Font("Dialog", Font.PLAIN, 24));
 
         jlblUltimaNC.setHorizontalAlignment(SwingConstants.CENTER);
-        jlblUltimaNC.setFont(new Font("Dialog", 0, 36));
+        jlblUltimaNC.setFont(new Font("Dialog", Font.PLAIN, 36));
         jlblUltimaNC.setHorizontalTextPosition(SwingConstants.CENTER);
         // Line wrap lets long text break across lines. The layout still fixes this label's height
         // at 139, so lines beyond that height are cut off rather than growing the tab.
@@ -129,7 +129,7 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
         jlblUltimaNC.setTextAlignment(JXLabel.TextAlignment.CENTER);
 
         jlblNCs.setText("Não conformidades");
-        jlblNCs.setFont(new Font("Dialog", 0, 18));
+        jlblNCs.setFont(new Font("Dialog", Font.PLAIN, 18));
 
         // The table starts with four rows of nulls under generic titles, so it shows four blank
         // rows. The column names and row data come from whatever model later replaces this one.
@@ -145,7 +145,7 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
         jScrollPane2.setViewportView(jtblNCs);
 
         jlblRastreabilidade.setText("Rastreabilidade");
-        jlblRastreabilidade.setFont(new Font("Dialog", 0, 18));
+        jlblRastreabilidade.setFont(new Font("Dialog", Font.PLAIN, 18));
 
         jtblRastreabilidade.setModel(new DefaultTableModel(new Object [][] {
             {null, null, null, null},
@@ -324,7 +324,7 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
         );
 
         jtxtCdGtDigitadoParetto.setToolTipText("Código da Linha");
-        jtxtCdGtDigitadoParetto.setFont(new Font("Dialog", 0, 24));
+        jtxtCdGtDigitadoParetto.setFont(new Font("Dialog", Font.PLAIN, 24));
         jtxtCdGtDigitadoParetto.addPropertyChangeListener(new PropertyChangeListener() {
             public void propertyChange(PropertyChangeEvent evt) {
                 jtxtCdGtDigitadoParettoPropertyChange(evt);
@@ -332,7 +332,7 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
         });
 
         jtxtCdTurnoDigitadoParetto.setToolTipText("Código do turno");
-        jtxtCdTurnoDigitadoParetto.setFont(new Font("Dialog", 0, 24));
+        jtxtCdTurnoDigitadoParetto.setFont(new Font("Dialog", Font.PLAIN, 24));
         jtxtCdTurnoDigitadoParetto.addPropertyChangeListener(new PropertyChangeListener() {
             public void propertyChange(PropertyChangeEvent evt) {
                 jtxtCdTurnoDigitadoParettoPropertyChange(evt);

@@ -33,15 +33,15 @@ public class SolicitaPosicoesMecanicasForm extends OM_JXPanel {
 
         oM_JXLabel1.setText("Posições mecânicas");
         // Style 0 is Font.PLAIN.
-        oM_JXLabel1.setFont(new Font("Tahoma", 0, 24)); // NOI18N
+        oM_JXLabel1.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
 
-        jtxtPosicoes.setFont(new Font("Tahoma", 0, 24)); // NOI18N
+        jtxtPosicoes.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
 
         jbtnOK.setText("OK");
-        jbtnOK.setFont(new Font("Tahoma", 0, 36)); // NOI18N
+        jbtnOK.setFont(new Font("Tahoma", Font.PLAIN, 36)); // NOI18N
 
         jbtnCancelar.setText("Cancelar");
-        jbtnCancelar.setFont(new Font("Tahoma", 0, 36)); // NOI18N
+        jbtnCancelar.setFont(new Font("Tahoma", Font.PLAIN, 36)); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

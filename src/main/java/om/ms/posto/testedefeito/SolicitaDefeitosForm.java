@@ -41,10 +41,10 @@ public class SolicitaDefeitosForm extends OM_JXPanel {
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/posto/testedefeito/SolicitaDefeitos");
         jlblLerDefeito.setText(bundle.getString("SolicitaDefeitosForm.jlblLerDefeito.text")); // NOI18N
         // Style 0 is Font.PLAIN.
-        jlblLerDefeito.setFont(new java.awt.Font("Dialog", 0, 48)); // NOI18N
+        jlblLerDefeito.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 48)); // NOI18N
 
         jtxtCdDefeito.setText(bundle.getString("SolicitaDefeitosForm.jtxtCdDefeito.text")); // NOI18N
-        jtxtCdDefeito.setFont(new java.awt.Font("Tahoma", 0, 36)); // NOI18N
+        jtxtCdDefeito.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 36)); // NOI18N
         jtxtCdDefeito.setOm_isObrigatorio(true);
 
         // Placeholder model of four empty rows under generic titles. It shows until another model
@@ -63,19 +63,19 @@ public class SolicitaDefeitosForm extends OM_JXPanel {
         jScrollPane1.setViewportView(jtblDefeitos);
 
         jbtnOk.setText(bundle.getString("SolicitaDefeitosForm.jbtnOk.text")); // NOI18N
-        jbtnOk.setFont(new java.awt.Font("Tahoma", 0, 24)); // NOI18N
+        jbtnOk.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24)); // NOI18N
 
         jbtnTodosDefeitos.setText(bundle.getString("SolicitaDefeitosForm.jbtnTodosDefeitos.text")); // NOI18N
-        jbtnTodosDefeitos.setFont(new java.awt.Font("Tahoma", 0, 24)); // NOI18N
+        jbtnTodosDefeitos.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24)); // NOI18N
 
-        jlblPosicao.setFont(new java.awt.Font("Dialog", 0, 48)); // NOI18N
+        jlblPosicao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 48)); // NOI18N
         jlblPosicao.setHorizontalAlignment(JLabel.CENTER);
         jlblPosicao.setText(bundle.getString("SolicitaDefeitosForm.jlblPosicao.text"));
         jlblPosicao.setHorizontalTextPosition(JLabel.CENTER);
 
         jtxtPosicao.setHorizontalAlignment(javax.swing.JTextField.CENTER);
         jtxtPosicao.setText(bundle.getString("SolicitaDefeitosForm.jtxtPosicao.text")); // NOI18N
-        jtxtPosicao.setFont(new java.awt.Font("Tahoma", 0, 36)); // NOI18N
+        jtxtPosicao.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 36)); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

@@ -42,16 +42,16 @@ public class SolicitaSituacaoCBForm extends OM_JXPanel {
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/posto/testesimples/SolicitaSituacaoCB");
         jlblTitulo.setText(bundle.getString("SolicitaSituacaoCBForm.jlblTitulo.text"));
         // Style 0 is Font.PLAIN; the 48-point size matches the buttons.
-        jlblTitulo.setFont(new Font("Dialog", 0, 48));
+        jlblTitulo.setFont(new Font("Dialog", Font.PLAIN, 48));
         jlblTitulo.setHorizontalTextPosition(0);
 
         jtxtLeitura.setText(bundle.getString("SolicitaSituacaoCBForm.jtxtLeitura.text"));
 
         jbtnSIM.setText(bundle.getString("SolicitaSituacaoCBForm.jbtnSIM.text"));
-        jbtnSIM.setFont(new Font("Dialog", 0, 48));
+        jbtnSIM.setFont(new Font("Dialog", Font.PLAIN, 48));
 
         jbtnNAO.setText(bundle.getString("SolicitaSituacaoCBForm.jbtnNAO.text"));
-        jbtnNAO.setFont(new Font("Dialog", 0, 48));
+        jbtnNAO.setFont(new Font("Dialog", Font.PLAIN, 48));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

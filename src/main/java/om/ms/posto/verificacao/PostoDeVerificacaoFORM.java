@@ -167,7 +167,7 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         textIdPosto.setText(bundle.getString("PostoDeVerificacaoFORM.textIdPosto.text")); // NOI18N
         // Font styles here follow the java.awt.Font constants: 0 is PLAIN and 1 is BOLD. The last
         // argument is the point size.
-        textIdPosto.setFont(new Font("SansSerif", 1, 36));
+        textIdPosto.setFont(new Font("SansSerif", Font.BOLD, 36));
 
         btIniciarOP.setText(bundle.getString("PostoDeVerificacaoFORM.btIniciarOP.text")); // NOI18N
         btIniciarOP.setOpaque(true);
@@ -177,7 +177,7 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
             }
         });
 
-        labelOpAtual.setFont(new Font("Tahoma", 0, 14));
+        labelOpAtual.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelOpAtual.setText(bundle.getString("PostoDeVerificacaoFORM.labelOpAtual.text")); // NOI18N
 
         textOPAtual.setEditable(false);
@@ -295,7 +295,7 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         labelTituloAlerta.setHorizontalAlignment(SwingConstants.CENTER);
         labelTituloAlerta.setIcon(new ImageIcon(getClass().getResource("/om/img/ihmposto/verificacao/alerta 42x42.png"))); // NOI18N
         labelTituloAlerta.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloAlerta.text")); // NOI18N
-        labelTituloAlerta.setFont(new Font("Open Sans", 1, 18));
+        labelTituloAlerta.setFont(new Font("Open Sans", Font.BOLD, 18));
         labelTituloAlerta.setOpaque(true);
 
         btCriarAlerta.setBorder(BorderFactory.createEtchedBorder());
@@ -350,7 +350,7 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         labelTituloOperdador.setHorizontalAlignment(SwingConstants.CENTER);
         labelTituloOperdador.setIcon(new ImageIcon(getClass().getResource("/om/img/ihmposto/verificacao/operador 42x42.png"))); // NOI18N
         labelTituloOperdador.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloOperdador.text")); // NOI18N
-        labelTituloOperdador.setFont(new Font("Open Sans", 1, 18));
+        labelTituloOperdador.setFont(new Font("Open Sans", Font.BOLD, 18));
         labelTituloOperdador.setOpaque(true);
 
         listaOperador.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
@@ -450,10 +450,10 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         textDuracao.setEditable(false);
         textDuracao.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
 
-        labelDuracao.setFont(new Font("Tahoma", 0, 14));
+        labelDuracao.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelDuracao.setText(bundle.getString("PostoDeVerificacaoFORM.labelDuracao.text")); // NOI18N
 
-        labelHorario.setFont(new Font("Tahoma", 0, 14));
+        labelHorario.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelHorario.setText(bundle.getString("PostoDeVerificacaoFORM.labelHorario.text")); // NOI18N
 
         textHorario.setEditable(false);
@@ -462,14 +462,14 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         textMotivo.setEditable(false);
         textMotivo.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
 
-        labelMotivo.setFont(new Font("Tahoma", 0, 14));
+        labelMotivo.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelMotivo.setText(bundle.getString("PostoDeVerificacaoFORM.labelMotivo.text")); // NOI18N
 
         labelTituloParada.setBackground(new Color(255, 255, 255));
         labelTituloParada.setHorizontalAlignment(SwingConstants.CENTER);
         labelTituloParada.setIcon(new ImageIcon(getClass().getResource("/om/img/ihmposto/verificacao/parada 42x42.png"))); // NOI18N
         labelTituloParada.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloParada.text")); // NOI18N
-        labelTituloParada.setFont(new Font("Open Sans", 1, 18));
+        labelTituloParada.setFont(new Font("Open Sans", Font.BOLD, 18));
         labelTituloParada.setOpaque(true);
 
         GroupLayout panelParadaLayout = new GroupLayout(panelParada);
@@ -540,11 +540,11 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
 
         jlblCaixa.setHorizontalAlignment(SwingConstants.CENTER);
         jlblCaixa.setText(bundle.getString("PostoDeVerificacaoFORM.jlblCaixa.text")); // NOI18N
-        jlblCaixa.setFont(new Font("Dialog", 1, 24));
+        jlblCaixa.setFont(new Font("Dialog", Font.BOLD, 24));
         jlblCaixa.setTextAlignment(TextAlignment.CENTER);
 
         labelContador2.setBackground(new Color(255, 255, 255));
-        labelContador2.setFont(new Font("Tahoma", 1, 48));
+        labelContador2.setFont(new Font("Tahoma", Font.BOLD, 48));
         labelContador2.setForeground(new Color(153, 255, 0));
         labelContador2.setHorizontalAlignment(SwingConstants.CENTER);
         labelContador2.setText(bundle.getString("PostoDeVerificacaoFORM.labelContador2.text")); // NOI18N
@@ -552,7 +552,7 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         // Without this call, the background colour set above would not show.
         labelContador2.setOpaque(true);
 
-        textCodigo.setFont(new Font("Dialog", 0, 36));
+        textCodigo.setFont(new Font("Dialog", Font.PLAIN, 36));
         textCodigo.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
         textCodigo.setOpaque(false);
         // JTextField fires an ActionEvent when Enter is pressed in the field, so this handler runs
@@ -563,18 +563,18 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
             }
         });
 
-        labelTituloCB.setFont(new Font("Tahoma", 1, 48));
+        labelTituloCB.setFont(new Font("Tahoma", Font.BOLD, 48));
         labelTituloCB.setForeground(new Color(255, 0, 51));
         labelTituloCB.setHorizontalAlignment(SwingConstants.CENTER);
         labelTituloCB.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloCB.text")); // NOI18N
 
         jlblPalete.setHorizontalAlignment(SwingConstants.CENTER);
         jlblPalete.setText(bundle.getString("PostoDeVerificacaoFORM.jlblPalete.text")); // NOI18N
-        jlblPalete.setFont(new Font("Dialog", 1, 24));
+        jlblPalete.setFont(new Font("Dialog", Font.BOLD, 24));
         jlblPalete.setHorizontalTextPosition(SwingConstants.CENTER);
 
         labelContadorErro.setBackground(new Color(255, 255, 255));
-        labelContadorErro.setFont(new Font("Tahoma", 1, 48));
+        labelContadorErro.setFont(new Font("Tahoma", Font.BOLD, 48));
         labelContadorErro.setForeground(new Color(255, 0, 0));
         labelContadorErro.setHorizontalAlignment(SwingConstants.CENTER);
         labelContadorErro.setText(bundle.getString("PostoDeVerificacaoFORM.labelContadorErro.text")); // NOI18N

@@ -117,7 +117,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
 
         // In these Font constructors, style 0 is Font.PLAIN and 1 is Font.BOLD, and the size is in
         // points.
-        labelOpAtual.setFont(new Font("Tahoma", 0, 14));
+        labelOpAtual.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelOpAtual.setText(bundle.getString("PostoDeVerificacaoFORM.labelOpAtual.text")); // NOI18N
 
         // setEditable(false) only blocks typing. Code can still change the text with setText.
@@ -160,7 +160,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         btFinalizarOP.setOpaque(true);
 
         labelContador2.setBackground(new Color(255, 255, 255));
-        labelContador2.setFont(new Font("Tahoma", 1, 48));
+        labelContador2.setFont(new Font("Tahoma", Font.BOLD, 48));
         labelContador2.setForeground(new Color(153, 255, 0));
         labelContador2.setHorizontalAlignment(SwingConstants.CENTER);
         labelContador2.setText(bundle.getString("PostoDeVerificacaoFORM.labelContador2.text")); // NOI18N
@@ -168,12 +168,12 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         // makes the white background visible behind the green count.
         labelContador2.setOpaque(true);
 
-        labelTituloCB.setFont(new Font("Tahoma", 1, 48));
+        labelTituloCB.setFont(new Font("Tahoma", Font.BOLD, 48));
         labelTituloCB.setForeground(new Color(255, 0, 51));
         labelTituloCB.setHorizontalAlignment(SwingConstants.CENTER);
         labelTituloCB.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloCB.text")); // NOI18N
 
-        textCodigo.setFont(new Font("Dialog", 0, 36));
+        textCodigo.setFont(new Font("Dialog", Font.PLAIN, 36));
         textCodigo.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
         // With opacity off, the panel behind shows through the entry field instead of a field
         // background.
@@ -187,7 +187,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         });
 
         labelContadorErro.setBackground(new Color(255, 255, 255));
-        labelContadorErro.setFont(new Font("Tahoma", 1, 48));
+        labelContadorErro.setFont(new Font("Tahoma", Font.BOLD, 48));
         labelContadorErro.setForeground(new Color(255, 0, 0));
         labelContadorErro.setHorizontalAlignment(SwingConstants.CENTER);
         labelContadorErro.setText(bundle.getString("PostoDeVerificacaoFORM.labelContadorErro.text")); // NOI18N
@@ -241,10 +241,10 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         textDuracao.setEditable(false);
         textDuracao.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
 
-        labelDuracao.setFont(new Font("Tahoma", 0, 14));
+        labelDuracao.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelDuracao.setText(bundle.getString("PostoDeVerificacaoFORM.labelDuracao.text")); // NOI18N
 
-        labelHorario.setFont(new Font("Tahoma", 0, 14));
+        labelHorario.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelHorario.setText(bundle.getString("PostoDeVerificacaoFORM.labelHorario.text")); // NOI18N
 
         textHorario.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
@@ -252,7 +252,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         textMotivo.setEditable(false);
         textMotivo.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
 
-        labelMotivo.setFont(new Font("Tahoma", 0, 14));
+        labelMotivo.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelMotivo.setText(bundle.getString("PostoDeVerificacaoFORM.labelMotivo.text")); // NOI18N
 
         labelTituloParada.setBackground(new Color(255, 255, 255));
@@ -261,7 +261,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         labelTituloParada.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloParada.text")); // NOI18N
         // If the Open Sans family is not installed, Font falls back to the Dialog logical font, so
         // the title's size and the panel's preferred size can differ between machines.
-        labelTituloParada.setFont(new Font("Open Sans", 1, 18));
+        labelTituloParada.setFont(new Font("Open Sans", Font.BOLD, 18));
         labelTituloParada.setOpaque(true);
 
         // A GroupLayout is tied to the container passed to its constructor. It must be installed
@@ -352,11 +352,11 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         labelTituloOperdador.setHorizontalAlignment(SwingConstants.CENTER);
         labelTituloOperdador.setIcon(new ImageIcon(getClass().getResource("/om/img/ihmposto/verificacao/operador 42x42.png"))); // NOI18N
         labelTituloOperdador.setText(bundle.getString("PostoDeVerificacaoFORM.labelTituloOperdador.text")); // NOI18N
-        labelTituloOperdador.setFont(new Font("Open Sans", 1, 18));
+        labelTituloOperdador.setFont(new Font("Open Sans", Font.BOLD, 18));
         labelTituloOperdador.setOpaque(true);
 
         listaOperador.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
-        listaOperador.setFont(new Font("Dialog", 0, 24));
+        listaOperador.setFont(new Font("Dialog", Font.PLAIN, 24));
         scrollOperador.setViewportView(listaOperador);
 
         btLogin.setBorder(BorderFactory.createEtchedBorder());
@@ -420,7 +420,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         btCriarAlerta.setText(bundle.getString("PostoDeVerificacaoFORM.btCriarAlerta.text")); // NOI18N
 
         listaAlerta.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
-        listaAlerta.setFont(new Font("Dialog", 0, 24));
+        listaAlerta.setFont(new Font("Dialog", Font.PLAIN, 24));
         scrollOperador1.setViewportView(listaAlerta);
 
         btFecharAlerta.setBorder(BorderFactory.createEtchedBorder());
@@ -431,7 +431,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         // buttonGroup1 makes jbtnAlertas, jbtn1aMontagem and jbtn2aMontagem mutually exclusive.
         // Selecting one deselects the others, and clicking the selected one does not deselect it.
         buttonGroup1.add(jbtn2aMontagem);
-        jbtn2aMontagem.setFont(new Font("SansSerif", 1, 18));
+        jbtn2aMontagem.setFont(new Font("SansSerif", Font.BOLD, 18));
         jbtn2aMontagem.setForeground(new Color(0, 0, 0));
         jbtn2aMontagem.setIcon(new ImageIcon(getClass().getResource("/om/img/prod_fab_turno_32x32.png"))); // NOI18N
         jbtn2aMontagem.setText("2a MONTAGEM");
@@ -442,7 +442,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
 
         jbtn1aMontagem.setBackground(new Color(255, 255, 255));
         buttonGroup1.add(jbtn1aMontagem);
-        jbtn1aMontagem.setFont(new Font("SansSerif", 1, 18));
+        jbtn1aMontagem.setFont(new Font("SansSerif", Font.BOLD, 18));
         jbtn1aMontagem.setForeground(new Color(0, 0, 0));
         jbtn1aMontagem.setIcon(new ImageIcon(getClass().getResource("/om/img/bloqueio32x32.png"))); // NOI18N
         jbtn1aMontagem.setText("1a MONTAGEM");
@@ -453,7 +453,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
 
         jbtnAlertas.setBackground(new Color(255, 255, 255));
         buttonGroup1.add(jbtnAlertas);
-        jbtnAlertas.setFont(new Font("SansSerif", 1, 18));
+        jbtnAlertas.setFont(new Font("SansSerif", Font.BOLD, 18));
         jbtnAlertas.setForeground(new Color(0, 0, 0));
         jbtnAlertas.setIcon(new ImageIcon(getClass().getResource("/om/img/alerta32x32.png"))); // NOI18N
         // Selecting ALERTAS after it has joined the group means the form opens with exactly one of
@@ -519,11 +519,11 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         // This eight-character text in 48-point bold therefore sets how much room the clock takes
         // in the bottom row.
         jlblRelogio.setText("00:00:00");
-        jlblRelogio.setFont(new Font("Dialog", 1, 48));
+        jlblRelogio.setFont(new Font("Dialog", Font.BOLD, 48));
 
         panelIconeHead.setOpaque(false);
 
-        jlblOffline.setFont(new Font("Dialog", 0, 48));
+        jlblOffline.setFont(new Font("Dialog", Font.PLAIN, 48));
         jlblOffline.setHorizontalAlignment(SwingConstants.CENTER);
         jlblOffline.setText("OFFLINE");
         jlblOffline.setHorizontalTextPosition(SwingConstants.CENTER);
@@ -554,47 +554,47 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         jbtnProducao.setText("Produção");
 
 
-        jbtnCaixa.setFont(new Font("Tahoma", 1, 24));
+        jbtnCaixa.setFont(new Font("Tahoma", Font.BOLD, 24));
         jbtnCaixa.setText("Caixa");
         // In the outer layout this button sits directly above labelContador2 in the same column,
         // so "abaixo" in the tooltip refers to that counter.
         jbtnCaixa.setToolTipText("Click para limpar contagem abaixo");
 
-        jbtnPalete.setFont(new Font("Tahoma", 1, 24));
+        jbtnPalete.setFont(new Font("Tahoma", Font.BOLD, 24));
         jbtnPalete.setText("PALETE");
         // This button sits directly above labelContadorErro in the same column, so that is the
         // counter the tooltip points to.
         jbtnPalete.setToolTipText("Click para limpar contagem abaixo");
 
 
-        jbtnReimprimirUltimaEtiqueta.setFont(new Font("Tahoma", 1, 24));
+        jbtnReimprimirUltimaEtiqueta.setFont(new Font("Tahoma", Font.BOLD, 24));
         jbtnReimprimirUltimaEtiqueta.setText("Reimprimir última");
 
-        jbtnReimprimirDeterminadaEtiqueta.setFont(new Font("Tahoma", 1, 24));
+        jbtnReimprimirDeterminadaEtiqueta.setFont(new Font("Tahoma", Font.BOLD, 24));
         jbtnReimprimirDeterminadaEtiqueta.setText("Reimprimir determinada");
 
-        jbtnCancelarEtiqueta.setFont(new Font("Tahoma", 0, 24));
+        jbtnCancelarEtiqueta.setFont(new Font("Tahoma", Font.PLAIN, 24));
         jbtnCancelarEtiqueta.setText("Cancelar");
 
         jbtnImportarSSID.setText("Importar Serial");
 
         jbtnFecharParcial.setText("Quebrar");
-        jbtnFecharParcial.setFont(new Font("Tahoma", 0, 24));
+        jbtnFecharParcial.setFont(new Font("Tahoma", Font.PLAIN, 24));
         // The label is private, and only the field beside it is exposed to subclasses.
         jlblCdProduto.setText("Produto");
-        jlblCdProduto.setFont(new Font("Tahoma", 0, 14));
+        jlblCdProduto.setFont(new Font("Tahoma", Font.PLAIN, 14));
         // Read-only for the user, like textOPAtual. It is filled only by code.
         jtxtCdProduto.setEditable(false);
 
         jbtnConfigurarImpressora.setIcon(new ImageIcon(getClass().getResource("/om/img/botao/impressora.png"))); // NOI18N
         jbtnConfigurarImpressora.setText("Configurar");
 
-        textIdPosto.setFont(new Font("SansSerif", 1, 36));
+        textIdPosto.setFont(new Font("SansSerif", Font.BOLD, 36));
         textIdPosto.setText("ID Posto");
         textIdPosto.setToolTipText("Click para selecionar outro Posto");
 
         jbtnRebatizar.setText("Re-batizar");
-        jbtnRebatizar.setFont(new Font("Tahoma", 0, 24));
+        jbtnRebatizar.setFont(new Font("Tahoma", Font.PLAIN, 24));
 
         jtxtFilial.setEditable(false);
 

@@ -326,10 +326,10 @@ public class GraficoLinhaBalanceadaForm extends OM_JXPanel {
         ));
         jScrollPane2.setViewportView(tabelaLinhaBalanceadaPosto);
 
-        jLabel1.setFont(new Font("Tahoma", 1, 14));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel1.setText("Legenda Tempo do Posto");
 
-        jLabel2.setFont(new Font("Tahoma", 1, 14));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel2.setText("Legenda Tempo da Operação");
 
         botaoGerarRelatorio.setText("Gerar Relatório");

@@ -96,10 +96,10 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		jpnlA.setRequestFocusEnabled(false);
 
 		// Style 1 is Font.BOLD. Every row's letter uses the same 36-point bold font.
-		jlblA.setFont(new Font("Dialog", 1, 36)); 
+		jlblA.setFont(new Font("Dialog", Font.BOLD, 36)); 
 		jlblA.setText("A");
 
-		jtxtA.setFont(new Font("Dialog", 1, 24));  
+		jtxtA.setFont(new Font("Dialog", Font.BOLD, 24));  
 		// The placeholder text sets the label's initial preferred width. Longer text later widens
 		// the label inside the row's layout.
 		jtxtA.setText("00:00:00"); 
@@ -132,10 +132,10 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		// Short.MAX_VALUE.
 		jpnlB.setPreferredSize(new Dimension(0, 58));
 
-		jlblB.setFont(new Font("Dialog", 1, 36)); 
+		jlblB.setFont(new Font("Dialog", Font.BOLD, 36)); 
 		jlblB.setText("B");
 
-		jtxtB.setFont(new Font("Dialog", 1, 24)); 
+		jtxtB.setFont(new Font("Dialog", Font.BOLD, 24)); 
 		jtxtB.setText("00:00:00"); 
 
 		GroupLayout jpnlBLayout = new GroupLayout(jpnlB);
@@ -159,10 +159,10 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		jpnlC.setBackground(new Color(0, 153, 153));
 		jpnlC.setPreferredSize(new Dimension(403, 58));
 
-		jlblC.setFont(new Font("Dialog", 1, 36)); 
+		jlblC.setFont(new Font("Dialog", Font.BOLD, 36)); 
 		jlblC.setText("C");
 
-		jtxtC.setFont(new Font("Dialog", 1, 24)); 
+		jtxtC.setFont(new Font("Dialog", Font.BOLD, 24)); 
 		jtxtC.setText("00:00:00"); 
 
 		GroupLayout jpnlCLayout = new GroupLayout(jpnlC);
@@ -186,10 +186,10 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		jpnlD.setBackground(new Color(0, 153, 153));
 		jpnlD.setPreferredSize(new Dimension(317, 58));
 
-		jlblD.setFont(new Font("Dialog", 1, 36));
+		jlblD.setFont(new Font("Dialog", Font.BOLD, 36));
 		jlblD.setText("D");
 
-		jtxtD.setFont(new Font("Dialog", 1, 24)); 
+		jtxtD.setFont(new Font("Dialog", Font.BOLD, 24)); 
 		jtxtD.setText("00:00:00"); 
 
 		GroupLayout jpnlDLayout = new GroupLayout(jpnlD);
@@ -213,10 +213,10 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		jpnlE.setBackground(new Color(0, 153, 153));
 		jpnlE.setPreferredSize(new Dimension(231, 58));
 
-		jlblE.setFont(new Font("Dialog", 1, 36)); 
+		jlblE.setFont(new Font("Dialog", Font.BOLD, 36)); 
 		jlblE.setText("E");
 
-		jtxtE.setFont(new Font("Dialog", 1, 24)); 
+		jtxtE.setFont(new Font("Dialog", Font.BOLD, 24)); 
 		jtxtE.setText("00:00:00");
 
 		GroupLayout jpnlELayout = new GroupLayout(jpnlE);
@@ -240,11 +240,11 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		jpnlF.setBackground(new Color(0, 153, 153));
 		jpnlF.setPreferredSize(new Dimension(157, 58));
 
-		jlblF.setFont(new Font("Dialog", 1, 36));
+		jlblF.setFont(new Font("Dialog", Font.BOLD, 36));
 		jlblF.setText("F");
 
 		// 18 points, against 24 on the other rows, since row F is only 144 wide.
-		jtxtF.setFont(new Font("Dialog", 1, 18)); 
+		jtxtF.setFont(new Font("Dialog", Font.BOLD, 18)); 
 		jtxtF.setText("00:00:00");
 
 		GroupLayout jpnlFLayout = new GroupLayout(jpnlF);

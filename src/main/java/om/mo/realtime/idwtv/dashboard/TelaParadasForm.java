@@ -70,42 +70,42 @@ public class TelaParadasForm extends DashBoardPanel {
         jlblParada1.setForeground(new java.awt.Color(255, 255, 255));
         jlblParada1.setHorizontalAlignment(0);
         jlblParada1.setText("MOTIVO PARADA");
-        jlblParada1.setFont(new java.awt.Font("Tahoma", 1, 48));
+        jlblParada1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         jlblParada1.setHorizontalTextPosition(0);
         jlblParada1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblDuracao1.setForeground(new java.awt.Color(255, 255, 255));
         jlblDuracao1.setHorizontalAlignment(0);
         jlblDuracao1.setText("TEMPO DE PARADA:");
-        jlblDuracao1.setFont(new java.awt.Font("Tahoma", 1, 48));
+        jlblDuracao1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         jlblDuracao1.setHorizontalTextPosition(0);
         jlblDuracao1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblPa1.setForeground(new java.awt.Color(255, 255, 255));
         jlblPa1.setHorizontalAlignment(0);
         jlblPa1.setText("jlblPa1");
-        jlblPa1.setFont(new java.awt.Font("Tahoma", 1, 48));
+        jlblPa1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         jlblPa1.setHorizontalTextPosition(0);
         jlblPa1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblDu1.setForeground(new java.awt.Color(255, 255, 255));
         jlblDu1.setHorizontalAlignment(0);
         jlblDu1.setText("jlblDu1");
-        jlblDu1.setFont(new java.awt.Font("Tahoma", 1, 48));
+        jlblDu1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         jlblDu1.setHorizontalTextPosition(0);
         jlblDu1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblTotal.setForeground(new java.awt.Color(255, 255, 255));
         jlblTotal.setHorizontalAlignment(0);
         jlblTotal.setText("TEMPO TOTAL DE PARADAS DO TURNO:");
-        jlblTotal.setFont(new java.awt.Font("Tahoma", 1, 48));
+        jlblTotal.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         jlblTotal.setHorizontalTextPosition(0);
         jlblTotal.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblTo1.setForeground(new java.awt.Color(255, 255, 255));
         jlblTo1.setHorizontalAlignment(0);
         jlblTo1.setText("jlblTo1");
-        jlblTo1.setFont(new java.awt.Font("Tahoma", 1, 48));
+        jlblTo1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
         jlblTo1.setHorizontalTextPosition(0);
         jlblTo1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 

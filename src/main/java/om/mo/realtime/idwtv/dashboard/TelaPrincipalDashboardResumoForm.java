@@ -131,39 +131,39 @@ public class TelaPrincipalDashboardResumoForm extends DashBoardPanel {
 		java.util.ResourceBundle bundle = java.util.ResourceBundle
 				.getBundle("om/mo/realtime/idwtv/dashboard/Omdashboard"); // NOI18N
 		jlblPt4.setText(bundle.getString("DashboardForm.jlblPt4.text")); // NOI18N
-		jlblPt4.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+		jlblPt4.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
 
 		jlblPt3.setForeground(new java.awt.Color(153, 0, 0));
 		jlblPt3.setText(bundle.getString("DashboardForm.jlblPt3.text")); // NOI18N
-		jlblPt3.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+		jlblPt3.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
 
 		jlblPt2.setForeground(new java.awt.Color(153, 0, 0));
 		jlblPt2.setText(bundle.getString("DashboardForm.jlblPt2.text")); // NOI18N
-		jlblPt2.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+		jlblPt2.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
 
 		jlblPt1.setForeground(new java.awt.Color(153, 0, 0));
 		jlblPt1.setText(bundle.getString("DashboardForm.jlblPt1.text")); // NOI18N
-		jlblPt1.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+		jlblPt1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
 
 		jlblPostosParados.setForeground(new java.awt.Color(153, 0, 0));
 		jlblPostosParados.setText(bundle
 				.getString("DashboardForm.jlblPostosParados.text")); // NOI18N
-		jlblPostosParados.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+		jlblPostosParados.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
 
 		jLabelQtOp.setForeground(new java.awt.Color(36, 37, 48));
 		jLabelQtOp.setLabelFor(jLabelQtOp);
 		jLabelQtOp.setText(bundle.getString("DashboardForm.jLabelQtOp.text")); // NOI18N
-		jLabelQtOp.setFont(new java.awt.Font("Tahoma", 1, 48)); // NOI18N
+		jLabelQtOp.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48)); // NOI18N
 
 		jtxtQtOp.setForeground(new java.awt.Color(36, 37, 48));
 		jtxtQtOp.setText(bundle.getString("DashboardForm.jtxtQtOp.text")); // NOI18N
 		jtxtQtOp.setVerticalAlignment(SwingConstants.TOP);
-		jtxtQtOp.setFont(new java.awt.Font("Tahoma", 1, 96)); // NOI18N
+		jtxtQtOp.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 96)); // NOI18N
 
 		jLabelAcumDia.setForeground(new java.awt.Color(36, 37, 48));
 		jLabelAcumDia
 				.setText(bundle.getString("DashboardForm.jLabelAcumDia.text")); // NOI18N
-		jLabelAcumDia.setFont(new java.awt.Font("Tahoma", 1, 48)); // NOI18N
+		jLabelAcumDia.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48)); // NOI18N
 
 		jtxtOEE.setForeground(new java.awt.Color(68, 81, 128));
 		jtxtOEE.setHorizontalAlignment(SwingConstants.LEFT);
@@ -172,31 +172,31 @@ public class TelaPrincipalDashboardResumoForm extends DashBoardPanel {
 		// data.
 		jtxtOEE.setText(bundle.getString("DashboardForm.jtxtAcumDia.text")); // NOI18N
 		jtxtOEE.setVerticalAlignment(SwingConstants.TOP);
-		jtxtOEE.setFont(new java.awt.Font("Tahoma", 1, 140)); // NOI18N
+		jtxtOEE.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 140)); // NOI18N
 
 		jtxtQtProd.setForeground(new java.awt.Color(36, 37, 48));
 		jtxtQtProd.setText(bundle.getString("DashboardForm.jtxtQtOp.text")); // NOI18N
 		jtxtQtProd.setVerticalAlignment(SwingConstants.TOP);
-		jtxtQtProd.setFont(new java.awt.Font("Tahoma", 1, 96)); // NOI18N
+		jtxtQtProd.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 96)); // NOI18N
 
 		jLlblQtdProduzida.setForeground(new java.awt.Color(36, 37, 48));
 		jLlblQtdProduzida.setLabelFor(jLlblQtdProduzida);
 		jLlblQtdProduzida.setText(bundle
 				.getString("DashboardForm.jLabelQtProd.text")); // NOI18N
 		jLlblQtdProduzida.setToolTipText("");
-		jLlblQtdProduzida.setFont(new java.awt.Font("Tahoma", 1, 48)); // NOI18N
+		jLlblQtdProduzida.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48)); // NOI18N
 
 		jLlblQtdRefugada.setForeground(new java.awt.Color(36, 37, 48));
 		jLlblQtdRefugada.setLabelFor(jLlblQtdRefugada);
 		jLlblQtdRefugada.setText(bundle
 				.getString("DashboardForm.jLabelQtRefugada.text")); // NOI18N
-		jLlblQtdRefugada.setFont(new java.awt.Font("Tahoma", 1, 48)); // NOI18N
+		jLlblQtdRefugada.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48)); // NOI18N
 
 		jtxtQtRef.setForeground(new java.awt.Color(36, 37, 48));
 		jtxtQtRef.setHorizontalAlignment(SwingConstants.LEFT);
 		jtxtQtRef.setText(bundle.getString("DashboardForm.jtxtQtOp.text")); // NOI18N
 		jtxtQtRef.setVerticalAlignment(SwingConstants.TOP);
-		jtxtQtRef.setFont(new java.awt.Font("Tahoma", 1, 96)); // NOI18N
+		jtxtQtRef.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 96)); // NOI18N
 
 		// The logo must be on the classpath at this absolute path, or building the icon fails and
 		// the panel cannot be constructed.

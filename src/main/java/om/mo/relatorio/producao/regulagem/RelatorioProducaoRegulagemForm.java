@@ -459,7 +459,7 @@ public class RelatorioProducaoRegulagemForm extends om.gui.OM_JXPanel {
         jxblAguarde.setText(bundle1.getString("ConsumidorForm.jxblAguarde.text")); // NOI18N
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.BOTTOM);
         // Font style 1 is Font.BOLD, and 12 is the point size.
-        jxblAguarde.setFont(new java.awt.Font("Tahoma", 1, 12));
+        jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         jchkExibirParada.setText("Exibir paradas");
 
