@@ -116,8 +116,8 @@ public abstract class PpForm extends OMFrameModulo {
         // being edited.
         jbtnAreaPesquisa.setFocusable(false);
         // 0 and 3 are SwingConstants.CENTER and BOTTOM, so the text sits centred under the icon.
-        jbtnAreaPesquisa.setHorizontalTextPosition(0);
-        jbtnAreaPesquisa.setVerticalTextPosition(3);
+        jbtnAreaPesquisa.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        jbtnAreaPesquisa.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
         jpnlToolBar.add(jbtnAreaPesquisa);
 
         jbtnSair.setBackground(new Color(214, 223, 247));

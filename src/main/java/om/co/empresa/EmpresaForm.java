@@ -161,7 +161,7 @@ public class EmpresaForm extends OM_JXPanelPropriedade{
         jbtnImgLogotipo.setText(bundle.getString("EmpresaForm.jbtnImgLogotipo.text"));
         jbtnImgLogotipo.setHideActionText(true);
         // 11 is SwingConstants.TRAILING, so the button content sits on the trailing side.
-        jbtnImgLogotipo.setHorizontalAlignment(11);
+        jbtnImgLogotipo.setHorizontalAlignment(SwingConstants.TRAILING);
 
         jbtnImgBackground.setText(bundle.getString("EmpresaForm.jbtnImgBackground.text"));
 

@@ -96,7 +96,7 @@ public class AreaForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("AreaForm.jxblAguarde.text"));
         // 1 is SwingConstants.TOP, and style 1 is Font.BOLD.
-        jxblAguarde.setVerticalAlignment(1);
+        jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);

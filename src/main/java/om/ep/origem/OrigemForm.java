@@ -152,7 +152,7 @@ public class OrigemForm extends OM_JXPanelPropriedade{
 
         jxblAguarde.setText(bundle.getString("OrigemForm.jxblAguarde.text"));
         // 1 is SwingConstants.TOP here, and the font style 1 below is Font.BOLD.
-        jxblAguarde.setVerticalAlignment(1);
+        jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         // In the outer layout the title spans the full width with a preferred 651 px. Everything

@@ -308,7 +308,7 @@ public class ParadaForm extends OM_JXPanelPropriedade {
         this.jxblAguarde.setText(rb.getString("ParadaForm.jxblAguarde.text"));
         // 1 is SwingConstants.TOP. In the Font constructor below, style 1 is Font.BOLD. If Tahoma
         // is not installed, Java substitutes its Dialog logical font.
-        this.jxblAguarde.setVerticalAlignment(1);
+        this.jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         this.jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
         this.jxblAguarde.setName("jxblAguarde");
 

@@ -801,7 +801,7 @@ public final class RoteiroFolha extends OM_JXPanel {
         });
 
         // 4 is SwingConstants.RIGHT.
-        jlblListaPts.setHorizontalAlignment(4);
+        jlblListaPts.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         jlblListaPts.setText(bundle.getString("RoteiroFolha.jlblListaPts.text")); // NOI18N
 
         jbtnSobePrioridade.setText(bundle.getString("RoteiroFolha.jbtnSobePrioridade.text")); // NOI18N

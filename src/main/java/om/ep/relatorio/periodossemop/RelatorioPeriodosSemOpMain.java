@@ -192,7 +192,7 @@ public class RelatorioPeriodosSemOpMain extends RelatorioPeriodosSemOpGUI implem
                     visualizador.setIconImage(imagem);
                     visualizador.setTitle(bundle.getString("titulo"));
                     // 6 is Frame.MAXIMIZED_BOTH (MAXIMIZED_HORIZ 2 | MAXIMIZED_VERT 4).
-                    visualizador.setExtendedState(6);
+                    visualizador.setExtendedState(javax.swing.JFrame.MAXIMIZED_BOTH);
                     visualizador.setVisible(true);
                 } else {
                     Ommensagem.mostrarMensagem("Sem informações para exibir.");

@@ -1137,7 +1137,7 @@ public class BIPerdasForm extends OM_JXPanel {
         jtxtTempoAtivo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         // 4 is SwingConstants.RIGHT, so the value is right-aligned in its column. Every later
         // setHorizontalAlignment(4) in this panel means the same.
-        jtxtTempoAtivo.setHorizontalAlignment(4);
+        jtxtTempoAtivo.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtTempoAtivo.setText(bundle.getString("BIPerdasForm.jtxtTempoAtivo.text")); // NOI18N
         // Minimum, maximum and preferred are all 107x14. The layout below overrides the width with
         // 82 for this column. Vertically the rows use PREFERRED_SIZE, so only the 14-pixel height
@@ -1147,25 +1147,25 @@ public class BIPerdasForm extends OM_JXPanel {
         jtxtTempoAtivo.setPreferredSize(new Dimension(107, 14));
 
         jtxtTempoParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtTempoParadas.setHorizontalAlignment(4);
+        jtxtTempoParadas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtTempoParadas.setText(bundle.getString("BIPerdasForm.jtxtTempoParadas.text")); // NOI18N
         jtxtTempoParadas.setMaximumSize(new Dimension(107, 14));
         jtxtTempoParadas.setMinimumSize(new Dimension(107, 14));
         jtxtTempoParadas.setPreferredSize(new Dimension(107, 14));
 
         jtxtIndParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtIndParadas.setHorizontalAlignment(4);
+        jtxtIndParadas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtIndParadas.setText(bundle.getString("BIPerdasForm.jtxtIndParadas.text")); // NOI18N
 
         jtxtPerdasParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtPerdasParadas.setHorizontalAlignment(4);
+        jtxtPerdasParadas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtPerdasParadas.setText(bundle.getString("BIPerdasForm.jtxtPerdasParadas.text")); // NOI18N
         jtxtPerdasParadas.setMaximumSize(new Dimension(107, 14));
         jtxtPerdasParadas.setMinimumSize(new Dimension(107, 14));
         jtxtPerdasParadas.setPreferredSize(new Dimension(107, 14));
 
         jtxtPCI.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtPCI.setHorizontalAlignment(4);
+        jtxtPCI.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtPCI.setText(bundle.getString("BIPerdasForm.jtxtPCI.text")); // NOI18N
         jtxtPCI.setMaximumSize(new Dimension(107, 14));
         jtxtPCI.setMinimumSize(new Dimension(107, 14));
@@ -1237,28 +1237,28 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblQtdRef.setText(bundle.getString("BIPerdasForm.jlblQtdRef.text")); // NOI18N
 
         jtxtQtdProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtQtdProd.setHorizontalAlignment(4);
+        jtxtQtdProd.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtQtdProd.setText(bundle.getString("BIPerdasForm.jtxtQtdProd.text")); // NOI18N
         jtxtQtdProd.setMaximumSize(new Dimension(107, 14));
         jtxtQtdProd.setMinimumSize(new Dimension(107, 14));
         jtxtQtdProd.setPreferredSize(new Dimension(107, 14));
 
         jtxtQtdBoas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtQtdBoas.setHorizontalAlignment(4);
+        jtxtQtdBoas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtQtdBoas.setText(bundle.getString("BIPerdasForm.jtxtQtdBoas.text")); // NOI18N
         jtxtQtdBoas.setMaximumSize(new Dimension(107, 14));
         jtxtQtdBoas.setMinimumSize(new Dimension(107, 14));
         jtxtQtdBoas.setPreferredSize(new Dimension(107, 14));
 
         jtxtQtdRef.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtQtdRef.setHorizontalAlignment(4);
+        jtxtQtdRef.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtQtdRef.setText(bundle.getString("BIPerdasForm.jtxtQtdRef.text")); // NOI18N
         jtxtQtdRef.setMaximumSize(new Dimension(107, 14));
         jtxtQtdRef.setMinimumSize(new Dimension(107, 14));
         jtxtQtdRef.setPreferredSize(new Dimension(107, 14));
 
         jtxtIndRef.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtIndRef.setHorizontalAlignment(4);
+        jtxtIndRef.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtIndRef.setText(bundle.getString("BIPerdasForm.jtxtIndRef.text")); // NOI18N
         jtxtIndRef.setMaximumSize(new Dimension(107, 14));
         jtxtIndRef.setMinimumSize(new Dimension(107, 14));
@@ -1268,7 +1268,7 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblIndCav.setText(bundle.getString("BIPerdasForm.jlblIndCav.text")); // NOI18N
 
         jtxtIndCav.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtIndCav.setHorizontalAlignment(4);
+        jtxtIndCav.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtIndCav.setText(bundle.getString("BIPerdasForm.jtxtIndCav.text")); // NOI18N
         jtxtIndCav.setMaximumSize(new Dimension(107, 14));
         jtxtIndCav.setMinimumSize(new Dimension(107, 14));
@@ -1340,21 +1340,21 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblEfiRea.setText(bundle.getString("BIPerdasForm.jlblEfiRea.text")); // NOI18N
 
         jtxtQtdPrev.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtQtdPrev.setHorizontalAlignment(4);
+        jtxtQtdPrev.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtQtdPrev.setText(bundle.getString("BIPerdasForm.jtxtQtdPrev.text")); // NOI18N
         jtxtQtdPrev.setMaximumSize(new Dimension(107, 14));
         jtxtQtdPrev.setMinimumSize(new Dimension(107, 14));
         jtxtQtdPrev.setPreferredSize(new Dimension(107, 14));
 
         jtxtEfiRea.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtEfiRea.setHorizontalAlignment(4);
+        jtxtEfiRea.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtEfiRea.setText(bundle.getString("BIPerdasForm.jtxtEfiRea.text")); // NOI18N
         jtxtEfiRea.setMaximumSize(new Dimension(107, 14));
         jtxtEfiRea.setMinimumSize(new Dimension(107, 14));
         jtxtEfiRea.setPreferredSize(new Dimension(107, 14));
 
         jtxtEfiCic.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtEfiCic.setHorizontalAlignment(4);
+        jtxtEfiCic.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtEfiCic.setText(bundle.getString("BIPerdasForm.jtxtEfiCic.text")); // NOI18N
         jtxtEfiCic.setMaximumSize(new Dimension(107, 14));
         jtxtEfiCic.setMinimumSize(new Dimension(107, 14));
@@ -1364,7 +1364,7 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblPerdasCic.setText(bundle.getString("BIPerdasForm.jlblPerdasCic.text")); // NOI18N
 
         jtxtPerdasCic.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtPerdasCic.setHorizontalAlignment(4);
+        jtxtPerdasCic.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtPerdasCic.setText(bundle.getString("BIPerdasForm.jtxtPerdasCic.text")); // NOI18N
         jtxtPerdasCic.setMaximumSize(new Dimension(107, 14));
         jtxtPerdasCic.setMinimumSize(new Dimension(107, 14));
@@ -1418,15 +1418,15 @@ public class BIPerdasForm extends OM_JXPanel {
         jPanelResumoQtd4.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
         jtxtIndPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtIndPerdas.setHorizontalAlignment(4);
+        jtxtIndPerdas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtIndPerdas.setText(bundle.getString("BIPerdasForm.jtxtIndPerdas.text")); // NOI18N
 
         jtxtTotalPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtTotalPerdas.setHorizontalAlignment(4);
+        jtxtTotalPerdas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtTotalPerdas.setText(bundle.getString("BIPerdasForm.jtxtTotalPerdas.text")); // NOI18N
 
         jtxtEfiCicPond.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtEfiCicPond.setHorizontalAlignment(4);
+        jtxtEfiCicPond.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtEfiCicPond.setText(bundle.getString("BIPerdasForm.jtxtEfiCicPond.text")); // NOI18N
 
         jlblTotalPerdas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
@@ -1546,32 +1546,32 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblTxtHrsPcsCicIsoladas.setText(bundle.getString("BIPerdasForm.jlblTxtHrsPcsCicIsoladas.text")); // NOI18N
 
         jtxtHrsParadas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsParadas.setHorizontalAlignment(4);
+        jtxtHrsParadas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsParadas.setText(bundle.getString("BIPerdasForm.jtxtHrsParadas.text")); // NOI18N
         jtxtHrsParadas.setMaximumSize(new Dimension(107, 14));
         jtxtHrsParadas.setMinimumSize(new Dimension(107, 14));
         jtxtHrsParadas.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsNaoDisp.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsNaoDisp.setHorizontalAlignment(4);
+        jtxtHrsNaoDisp.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsNaoDisp.setText(bundle.getString("BIPerdasForm.jtxtHrsNaoDisp.text")); // NOI18N
         jtxtHrsNaoDisp.setMaximumSize(new Dimension(107, 14));
         jtxtHrsNaoDisp.setMinimumSize(new Dimension(107, 14));
         jtxtHrsNaoDisp.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsCicProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsCicProd.setHorizontalAlignment(4);
+        jtxtHrsCicProd.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsCicProd.setText(bundle.getString("BIPerdasForm.jtxtHrsCicProd.text")); // NOI18N
 
         jtxtHrsCicImprod.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsCicImprod.setHorizontalAlignment(4);
+        jtxtHrsCicImprod.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsCicImprod.setText(bundle.getString("BIPerdasForm.jtxtHrsCicImprod.text")); // NOI18N
         jtxtHrsCicImprod.setMaximumSize(new Dimension(107, 14));
         jtxtHrsCicImprod.setMinimumSize(new Dimension(107, 14));
         jtxtHrsCicImprod.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsPcsCicInativas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsPcsCicInativas.setHorizontalAlignment(4);
+        jtxtHrsPcsCicInativas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsPcsCicInativas.setText(bundle.getString("BIPerdasForm.jtxtHrsPcsCicInativas.text")); // NOI18N
         jtxtHrsPcsCicInativas.setMaximumSize(new Dimension(107, 14));
         jtxtHrsPcsCicInativas.setMinimumSize(new Dimension(107, 14));
@@ -1684,28 +1684,28 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblE.setText(bundle.getString("BIPerdasForm.jlblE.text")); // NOI18N
 
         jtxtHrsTrab.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsTrab.setHorizontalAlignment(4);
+        jtxtHrsTrab.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsTrab.setText(bundle.getString("BIPerdasForm.jtxtHrsTrab.text")); // NOI18N
         jtxtHrsTrab.setMaximumSize(new Dimension(107, 14));
         jtxtHrsTrab.setMinimumSize(new Dimension(107, 14));
         jtxtHrsTrab.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsRefugo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsRefugo.setHorizontalAlignment(4);
+        jtxtHrsRefugo.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsRefugo.setText(bundle.getString("BIPerdasForm.jtxtHrsRefugo.text")); // NOI18N
         jtxtHrsRefugo.setMaximumSize(new Dimension(107, 14));
         jtxtHrsRefugo.setMinimumSize(new Dimension(107, 14));
         jtxtHrsRefugo.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsRitmo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsRitmo.setHorizontalAlignment(4);
+        jtxtHrsRitmo.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsRitmo.setText(bundle.getString("BIPerdasForm.jtxtHrsRitmo.text")); // NOI18N
         jtxtHrsRitmo.setMaximumSize(new Dimension(107, 14));
         jtxtHrsRitmo.setMinimumSize(new Dimension(107, 14));
         jtxtHrsRitmo.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsBoas.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsBoas.setHorizontalAlignment(4);
+        jtxtHrsBoas.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsBoas.setText(bundle.getString("BIPerdasForm.jtxtHrsBoas.text")); // NOI18N
         jtxtHrsBoas.setMaximumSize(new Dimension(107, 14));
         jtxtHrsBoas.setMinimumSize(new Dimension(107, 14));
@@ -1796,21 +1796,21 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblA.setText(bundle.getString("BIPerdasForm.jlblA.text")); // NOI18N
 
         jtxtHrsProd.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsProd.setHorizontalAlignment(4);
+        jtxtHrsProd.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsProd.setText(bundle.getString("BIPerdasForm.jtxtHrsProd.text")); // NOI18N
         jtxtHrsProd.setMaximumSize(new Dimension(107, 14));
         jtxtHrsProd.setMinimumSize(new Dimension(107, 14));
         jtxtHrsProd.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsDisp.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsDisp.setHorizontalAlignment(4);
+        jtxtHrsDisp.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsDisp.setText(bundle.getString("BIPerdasForm.jtxtHrsDisp.text")); // NOI18N
         jtxtHrsDisp.setMaximumSize(new Dimension(107, 14));
         jtxtHrsDisp.setMinimumSize(new Dimension(107, 14));
         jtxtHrsDisp.setPreferredSize(new Dimension(107, 14));
 
         jtxtHrsTotais.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtHrsTotais.setHorizontalAlignment(4);
+        jtxtHrsTotais.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtHrsTotais.setText(bundle.getString("BIPerdasForm.jtxtHrsTotais.text")); // NOI18N
         jtxtHrsTotais.setMaximumSize(new Dimension(107, 14));
         jtxtHrsTotais.setMinimumSize(new Dimension(107, 14));
@@ -1864,19 +1864,19 @@ public class BIPerdasForm extends OM_JXPanel {
         jPanelResumoHrs4.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
         jtxtOEECap.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtOEECap.setHorizontalAlignment(4);
+        jtxtOEECap.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtOEECap.setText(bundle.getString("BIPerdasForm.jtxtOEECap.text")); // NOI18N
 
         jtxtEfi.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtEfi.setHorizontalAlignment(4);
+        jtxtEfi.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtEfi.setText(bundle.getString("BIPerdasForm.jtxtEfi.text")); // NOI18N
 
         jtxtUtil.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtUtil.setHorizontalAlignment(4);
+        jtxtUtil.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtUtil.setText(bundle.getString("BIPerdasForm.jtxtUtil.text")); // NOI18N
 
         jtxtOEE.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        jtxtOEE.setHorizontalAlignment(4);
+        jtxtOEE.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtOEE.setText(bundle.getString("BIPerdasForm.jtxtOEE.text")); // NOI18N
 
         jlblTxtUtil.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N

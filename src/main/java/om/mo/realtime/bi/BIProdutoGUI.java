@@ -141,11 +141,11 @@ public abstract class BIProdutoGUI extends BIProdutoForm {
         ImageIcon iconSair = new ImageIcon(getClass().getResource("/om/img/fechar16x16.png"));
         JButton jbtntbGrafPerdas = new JButton(iconPerdas);
         jbtntbGrafPerdas.setToolTipText(bundle.getString("Gráfico_de_perdas"));
-        jbtntbGrafPerdas.setBorder(BorderFactory.createBevelBorder(0));
+        jbtntbGrafPerdas.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jbtntbGrafPerdas.setBorderPainted(false);
         JButton jbtntbImprimir = new JButton(iconImprimir);
         jbtntbImprimir.setToolTipText(bundle.getString("Imprimir"));
-        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(0));
+        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jbtntbImprimir.setBorderPainted(false);
         JButton jbtntbSair = new JButton(iconSair);
         jbtntbSair.setToolTipText(bundle.getString("Sair"));

@@ -210,7 +210,7 @@ public abstract class GrafBIParadasAreaResponsavelGUI
           if (GrafBIParadasAreaResponsavelGUI.this.chartParadaAreaResponsavel != null)
           {
             // 3 is Cursor.WAIT_CURSOR; line 200 restores 0, Cursor.DEFAULT_CURSOR.
-            GrafBIParadasAreaResponsavelGUI.this.setCursor(Cursor.getPredefinedCursor(3));
+            GrafBIParadasAreaResponsavelGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             
             GrafBIParadasAreaResponsavelGUI.this.imprimirGraficoPorPagina(GrafBIParadasAreaResponsavelGUI.this.chartParadaAreaResponsavel, GrafBIParadasAreaResponsavelGUI.this.jpnlAreaResponsavel1, "Situação da Fábrica por Período (G014) - Gráfico de Paradas por Área Responsável (G014d)");
           }
@@ -219,7 +219,7 @@ public abstract class GrafBIParadasAreaResponsavelGUI
             Ommensagem.mostrarMensagem("Sem gráfico para gerar o relatório de impressão.");
           }
           GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick = false;
-          GrafBIParadasAreaResponsavelGUI.this.setCursor(Cursor.getPredefinedCursor(0));
+          GrafBIParadasAreaResponsavelGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
         }
       }
       

@@ -201,10 +201,10 @@ public class GrafBIParadasForm extends OM_JXPanel {
         );
         jpnlParadasParadaLegenda.setBorder(BorderFactory.createTitledBorder(bundle.getString("GrafBIParadasForm.jpnlParadasParadaLegenda.border.title"))); // NOI18N
         // Each legend swatch is a panel with no children and a raised bevel border, since
-        // createBevelBorder(0) is BevelBorder.RAISED. Its size is only the gaps in its own layout,
+        // createBevelBorder(javax.swing.border.BevelBorder.RAISED) is BevelBorder.RAISED. Its size is only the gaps in its own layout,
         // here 13 wide and 11 tall.
         jPanelTendVerde.setBackground(new Color(51, 255, 51));
-        jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         GroupLayout jPanelTendVerdeLayout = new GroupLayout(jPanelTendVerde);
         jPanelTendVerde.setLayout(jPanelTendVerdeLayout);
         jPanelTendVerdeLayout.setHorizontalGroup(
@@ -217,7 +217,7 @@ public class GrafBIParadasForm extends OM_JXPanel {
         );
         jlblTendVerde.setText(bundle.getString("GrafBIParadasForm.jlblTendVerde.text")); // NOI18N
         jPanelTendAmarelo.setBackground(new Color(255, 255, 51));
-        jPanelTendAmarelo.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendAmarelo.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         GroupLayout jPanelTendAmareloLayout = new GroupLayout(jPanelTendAmarelo);
         jPanelTendAmarelo.setLayout(jPanelTendAmareloLayout);
         // This swatch's own preferred width is 0. It shows only because the legend puts it in a
@@ -233,7 +233,7 @@ public class GrafBIParadasForm extends OM_JXPanel {
         );
         jlblTendAmarelo.setText(bundle.getString("GrafBIParadasForm.jlblTendAmarelo.text")); // NOI18N
         jPanelTendVemelhoAlta.setBackground(new Color(255, 51, 51));
-        jPanelTendVemelhoAlta.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendVemelhoAlta.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         GroupLayout jPanelTendVemelhoAltaLayout = new GroupLayout(jPanelTendVemelhoAlta);
         jPanelTendVemelhoAlta.setLayout(jPanelTendVemelhoAltaLayout);
         jPanelTendVemelhoAltaLayout.setHorizontalGroup(
@@ -246,7 +246,7 @@ public class GrafBIParadasForm extends OM_JXPanel {
         );
         jlblTendVemelhoAlta.setText(bundle.getString("GrafBIParadasForm.jlblTendVemelhoAlta.text")); // NOI18N
         jPanelTendLaranjaQueda.setBackground(new Color(255, 153, 0));
-        jPanelTendLaranjaQueda.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendLaranjaQueda.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         GroupLayout jPanelTendLaranjaQuedaLayout = new GroupLayout(jPanelTendLaranjaQueda);
         jPanelTendLaranjaQueda.setLayout(jPanelTendLaranjaQuedaLayout);
         jPanelTendLaranjaQuedaLayout.setHorizontalGroup(
@@ -322,8 +322,8 @@ public class GrafBIParadasForm extends OM_JXPanel {
         // Clicking does not move keyboard focus to this button. The text position values 0 and 3
         // are SwingConstants.CENTER and BOTTOM, placing the text centered below any icon.
         jBtnImprimir.setFocusable(false);
-        jBtnImprimir.setHorizontalTextPosition(0);
-        jBtnImprimir.setVerticalTextPosition(3);
+        jBtnImprimir.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        jBtnImprimir.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
         jBtnImprimir.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 jBtnImprimirActionPerformed(evt);

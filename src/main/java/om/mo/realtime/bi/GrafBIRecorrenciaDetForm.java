@@ -59,7 +59,7 @@ public class GrafBIRecorrenciaDetForm extends OM_JXPanel
         // row below.
         jPnlResumoLayout.setVerticalGroup(jPnlResumoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPnlResumoLayout.createSequentialGroup().addContainerGap().addGroup(jPnlResumoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE).addComponent(jlblPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblnfo1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED).addComponent(jlblnfo2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
         // 0 is SwingConstants.CENTER. Style 1 below is Font.BOLD.
-        jlblTitulo.setHorizontalAlignment(0);
+        jlblTitulo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblTitulo.setText(bundle.getString("GrafBIRecorrenciaDetForm.jlblTitulo.text"));
         jlblTitulo.setFont(new Font("Tahoma", Font.BOLD, 18));
         // Placeholder 4x4 model with generic headers. It is replaced as a whole when the subclass

@@ -174,10 +174,10 @@ public class GrafBIRefugosForm extends OM_JXPanel {
         jpnlRefugosLegenda.setBorder(BorderFactory.createTitledBorder(bundle.getString("GrafBIRefugosForm.jpnlRefugosLegenda.border.title"))); // NOI18N
 
 
-        // createBevelBorder(0) is BevelBorder.RAISED. This swatch prefers 13 x 11 px, while the
+        // createBevelBorder(javax.swing.border.BevelBorder.RAISED) is BevelBorder.RAISED. This swatch prefers 13 x 11 px, while the
         // other three are 13 px tall.
         jPanelTendVerde.setBackground(new Color(51, 255, 51));
-        jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendVerdeLayout = new GroupLayout(jPanelTendVerde);
         jPanelTendVerde.setLayout(jPanelTendVerdeLayout);
@@ -193,7 +193,7 @@ public class GrafBIRefugosForm extends OM_JXPanel {
         jlblTendVerde.setText(bundle.getString("GrafBIRefugosForm.jlblTendVerde.text")); // NOI18N
 
         jPanelTendAmarelo.setBackground(new Color(255, 255, 51));
-        jPanelTendAmarelo.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendAmarelo.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendAmareloLayout = new GroupLayout(jPanelTendAmarelo);
         jPanelTendAmarelo.setLayout(jPanelTendAmareloLayout);
@@ -211,7 +211,7 @@ public class GrafBIRefugosForm extends OM_JXPanel {
         jlblTendAmarelo.setText(bundle.getString("GrafBIRefugosForm.jlblTendAmarelo.text")); // NOI18N
 
         jPanelTendVemelhoAlta.setBackground(new Color(255, 51, 51));
-        jPanelTendVemelhoAlta.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendVemelhoAlta.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendVemelhoAltaLayout = new GroupLayout(jPanelTendVemelhoAlta);
         jPanelTendVemelhoAlta.setLayout(jPanelTendVemelhoAltaLayout);
@@ -227,7 +227,7 @@ public class GrafBIRefugosForm extends OM_JXPanel {
         jlblTendVemelhoAlta.setText(bundle.getString("GrafBIRefugosForm.jlblTendVemelhoAlta.text")); // NOI18N
 
         jPanelTendLaranjaQueda.setBackground(new Color(255, 153, 0));
-        jPanelTendLaranjaQueda.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendLaranjaQueda.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendLaranjaQuedaLayout = new GroupLayout(jPanelTendLaranjaQueda);
         jPanelTendLaranjaQueda.setLayout(jPanelTendLaranjaQuedaLayout);

@@ -291,7 +291,7 @@ public class MapaCPsForm extends OM_JXPanel {
     // Alignment 4 is SwingConstants.RIGHT, so the figures line up on their right edge. The fixed
     // 107 by 14 size makes every row exactly 14 pixels tall, because the vertical groups use the
     // preferred height. Horizontally the layout overrides the width with its own sizes.
-    this.jlblHrsTrabVlr.setHorizontalAlignment(4);
+    this.jlblHrsTrabVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblHrsTrabVlr.setText(bundle.getString("MapaCPsForm.jlblHrsTrabVlr.text"));
     this.jlblHrsTrabVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblHrsTrabVlr.setMinimumSize(new Dimension(107, 14));
@@ -299,7 +299,7 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblHrsParTxt.setText(bundle.getString("MapaCPsForm.jlblHrsParTxt.text"));
     
-    this.jlblHrsParVlr.setHorizontalAlignment(4);
+    this.jlblHrsParVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblHrsParVlr.setText(bundle.getString("MapaCPsForm.jlblHrsParVlr.text"));
     this.jlblHrsParVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblHrsParVlr.setMinimumSize(new Dimension(107, 14));
@@ -307,12 +307,12 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblHrsDispTxt.setText(bundle.getString("MapaCPsForm.jlblHrsDispTxt.text"));
     
-    this.jlblHrsDispVlr.setHorizontalAlignment(4);
+    this.jlblHrsDispVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblHrsDispVlr.setText(bundle.getString("MapaCPsForm.jlblHrsDispVlr.text"));
     
     this.jlblHrsNaoDispTxt.setText(bundle.getString("MapaCPsForm.jlblHrsNaoDispTxt.text"));
     
-    this.jlblHrsNaoDispVlr.setHorizontalAlignment(4);
+    this.jlblHrsNaoDispVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblHrsNaoDispVlr.setText(bundle.getString("MapaCPsForm.jlblHrsNaoDispVlr.text"));
     this.jlblHrsNaoDispVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblHrsNaoDispVlr.setMinimumSize(new Dimension(107, 14));
@@ -320,7 +320,7 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblHrsTotaisTxt.setText(bundle.getString("MapaCPsForm.jlblHrsTotaisTxt.text"));
     
-    this.jlblHrsTotaisVlr.setHorizontalAlignment(4);
+    this.jlblHrsTotaisVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblHrsTotaisVlr.setText(bundle.getString("MapaCPsForm.jlblHrsTotaisVlr.text"));
     this.jlblHrsTotaisVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblHrsTotaisVlr.setMinimumSize(new Dimension(107, 14));
@@ -334,25 +334,25 @@ public class MapaCPsForm extends OM_JXPanel {
 				
     this.jlblQtdProdRegTxt.setText(bundle.getString("MapaCPsForm.jlblQtdProdRegTxt.text"));
 				
-    this.jlblQtdPlanVlr.setHorizontalAlignment(4);
+    this.jlblQtdPlanVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdPlanVlr.setText(bundle.getString("MapaCPsForm.jlblQtdPlanVlr.text"));
     this.jlblQtdPlanVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdPlanVlr.setMinimumSize(new Dimension(107, 14));
     this.jlblQtdPlanVlr.setPreferredSize(new Dimension(107, 14));
     
-    this.jlblQtdPrevVlr.setHorizontalAlignment(4);
+    this.jlblQtdPrevVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdPrevVlr.setText(bundle.getString("MapaCPsForm.jlblQtdPrevVlr.text"));
     this.jlblQtdPrevVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdPrevVlr.setMinimumSize(new Dimension(107, 14));
     this.jlblQtdPrevVlr.setPreferredSize(new Dimension(107, 14));
     
-    this.jlblQtdProdVlr.setHorizontalAlignment(4);
+    this.jlblQtdProdVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdProdVlr.setText(bundle.getString("MapaCPsForm.jlblQtdProdVlr.text"));
     this.jlblQtdProdVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdProdVlr.setMinimumSize(new Dimension(107, 14));
     this.jlblQtdProdVlr.setPreferredSize(new Dimension(107, 14));
     
-    this.jlblQtdProdRegVlr.setHorizontalAlignment(4);
+    this.jlblQtdProdRegVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdProdRegVlr.setText(bundle.getString("MapaCPsForm.jlblQtdProdRegVlr.text"));
     this.jlblQtdProdRegVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdProdRegVlr.setMinimumSize(new Dimension(107, 14));
@@ -364,19 +364,19 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblQtdSaldoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdSaldoTxt.text"));
     
-    this.jlblQtdProdRefVlr.setHorizontalAlignment(4);
+    this.jlblQtdProdRefVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdProdRefVlr.setText(bundle.getString("MapaCPsForm.jlblQtdProdRefVlr.text"));
     this.jlblQtdProdRefVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdProdRefVlr.setMinimumSize(new Dimension(107, 14));
     this.jlblQtdProdRefVlr.setPreferredSize(new Dimension(107, 14));
     
-    this.jlblQtdProdBoaVlr.setHorizontalAlignment(4);
+    this.jlblQtdProdBoaVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdProdBoaVlr.setText(bundle.getString("MapaCPsForm.jlblQtdProdBoaVlr.text"));
     this.jlblQtdProdBoaVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdProdBoaVlr.setMinimumSize(new Dimension(107, 14));
     this.jlblQtdProdBoaVlr.setPreferredSize(new Dimension(107, 14));
     
-    this.jlblQtdSaldoVlr.setHorizontalAlignment(4);
+    this.jlblQtdSaldoVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblQtdSaldoVlr.setText(bundle.getString("MapaCPsForm.jlblQtdSaldoVlr.text"));
     this.jlblQtdSaldoVlr.setMaximumSize(new Dimension(107, 14));
     this.jlblQtdSaldoVlr.setMinimumSize(new Dimension(107, 14));
@@ -392,19 +392,19 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblIndAtendTxt.setText(bundle.getString("MapaCPsForm.jlblIndAtendTxt.text"));
     
-    this.jlblIndParVlr.setHorizontalAlignment(4);
+    this.jlblIndParVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblIndParVlr.setText(bundle.getString("MapaCPsForm.jlblIndParVlr.text"));
     
-    this.jlblIndRefVlr.setHorizontalAlignment(4);
+    this.jlblIndRefVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblIndRefVlr.setText(bundle.getString("MapaCPsForm.jlblIndRefVlr.text"));
     
-    this.jlblEfiReaVlr.setHorizontalAlignment(4);
+    this.jlblEfiReaVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblEfiReaVlr.setText(bundle.getString("MapaCPsForm.jlblEfiReaVlr.text"));
     
-    this.jlblEfiCicVlr.setHorizontalAlignment(4);
+    this.jlblEfiCicVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblEfiCicVlr.setText(bundle.getString("MapaCPsForm.jlblEfiCicVlr.text"));
     
-    this.jlblIndAtendVlr.setHorizontalAlignment(4);
+    this.jlblIndAtendVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblIndAtendVlr.setText(bundle.getString("MapaCPsForm.jlblIndAtendVlr.text"));
     
     // Five label-and-value column pairs are separated by fixed gaps: hours, quantities,
@@ -659,12 +659,12 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jlblQtdCPsTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
     // Alignment 0 is SwingConstants.CENTER. Because both labels stretch across the panel width,
     // the text is centred in the panel.
-    this.jlblQtdCPsTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsTxt.text"));
     
     this.jlblQtdCPsVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsVlr.setForeground(new Color(0, 51, 255));
-    this.jlblQtdCPsVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsVlr.text"));
     
     GroupLayout jpnlCPsLayout = new GroupLayout(this.jpnlCPs);
@@ -694,12 +694,12 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsIniciadas.setBorder(BorderFactory.createEtchedBorder());
     
     this.jlblQtdCPsIniciadasTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    this.jlblQtdCPsIniciadasTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsIniciadasTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsIniciadasTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsIniciadasTxt.text"));
     
     this.jlblQtdCPsIniciadasVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsIniciadasVlr.setForeground(new Color(0, 51, 255));
-    this.jlblQtdCPsIniciadasVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsIniciadasVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsIniciadasVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsIniciadasVlr.text"));
     
     GroupLayout jpnlCPsIniciadasLayout = new GroupLayout(this.jpnlCPsIniciadas);
@@ -730,11 +730,11 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblQtdCPsNaoIniciadasVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsNaoIniciadasVlr.setForeground(new Color(0, 51, 255));
-    this.jlblQtdCPsNaoIniciadasVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsNaoIniciadasVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsNaoIniciadasVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsNaoIniciadasVlr.text"));
     
     this.jlblQtdCPsNaoIniciadasTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    this.jlblQtdCPsNaoIniciadasTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsNaoIniciadasTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsNaoIniciadasTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsNaoIniciadasTxt.text"));
     
     GroupLayout jpnlCPsNaoIniciadasLayout = new GroupLayout(this.jpnlCPsNaoIniciadas);
@@ -764,12 +764,12 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsProducaoEncerrada.setBorder(BorderFactory.createEtchedBorder());
     
     this.jlblQtdCPsProdEncerradaTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    this.jlblQtdCPsProdEncerradaTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsProdEncerradaTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsProdEncerradaTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsProdEncerradaTxt.text"));
     
     this.jlblQtdCPsProdEncerradaVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsProdEncerradaVlr.setForeground(new Color(0, 51, 255));
-    this.jlblQtdCPsProdEncerradaVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsProdEncerradaVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsProdEncerradaVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsProdEncerradaVlr.text"));
     
     GroupLayout jpnlCPsProducaoEncerradaLayout = new GroupLayout(this.jpnlCPsProducaoEncerrada);
@@ -800,11 +800,11 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jlblQtdCPsEmProducaoVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoVlr.setForeground(new Color(0, 51, 255));
-    this.jlblQtdCPsEmProducaoVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsEmProducaoVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsEmProducaoVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoVlr.text"));
     
     this.jlblQtdCPsEmProducaoTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    this.jlblQtdCPsEmProducaoTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsEmProducaoTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsEmProducaoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoTxt.text"));
     
     GroupLayout jpnlCPsEmProducaoLayout = new GroupLayout(this.jpnlCPsEmProducao);
@@ -834,12 +834,12 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsEmProducaoNoPrazo.setBorder(BorderFactory.createEtchedBorder());
     
     this.jlblQtdCPsEmProducaoNoPrazoTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    this.jlblQtdCPsEmProducaoNoPrazoTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsEmProducaoNoPrazoTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsEmProducaoNoPrazoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoNoPrazoTxt.text"));
     
     this.jlblQtdCPsEmProducaoNoPrazoVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     this.jlblQtdCPsEmProducaoNoPrazoVlr.setForeground(new Color(0, 51, 255));
-    this.jlblQtdCPsEmProducaoNoPrazoVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsEmProducaoNoPrazoVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsEmProducaoNoPrazoVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoNoPrazoVlr.text"));
     
     GroupLayout jpnlCPsEmProducaoNoPrazoLayout = new GroupLayout(this.jpnlCPsEmProducaoNoPrazo);
@@ -866,14 +866,14 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPsEmProducaoForaDoPrazo.setBorder(BorderFactory.createEtchedBorder());
     
     this.jlblQtdCPsEmProducaoForaPrazoTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    this.jlblQtdCPsEmProducaoForaPrazoTxt.setHorizontalAlignment(0);
+    this.jlblQtdCPsEmProducaoForaPrazoTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsEmProducaoForaPrazoTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoForaPrazoTxt.text"));
     
     this.jlblQtdCPsEmProducaoForaPrazoVlr.setFont(new Font("Tahoma", Font.BOLD, 18));
     // Only the out-of-deadline count is drawn in dark red. Every other count uses the same blue,
     // which sets it apart from the in-deadline count beside it.
     this.jlblQtdCPsEmProducaoForaPrazoVlr.setForeground(new Color(153, 0, 0));
-    this.jlblQtdCPsEmProducaoForaPrazoVlr.setHorizontalAlignment(0);
+    this.jlblQtdCPsEmProducaoForaPrazoVlr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsEmProducaoForaPrazoVlr.setText(bundle.getString("MapaCPsForm.jlblQtdCPsEmProducaoForaPrazoVlr.text"));
     
     GroupLayout jpnlCPsEmProducaoForaDoPrazoLayout = new GroupLayout(this.jpnlCPsEmProducaoForaDoPrazo);

@@ -166,12 +166,12 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         
         JButton jbtnFiltrar = new JButton(iconeFiltrar);
         jbtnFiltrar.setToolTipText(bundle.getString("FiltrarBI"));
-        jbtnFiltrar.setBorder(BorderFactory.createBevelBorder(0));
+        jbtnFiltrar.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jbtnFiltrar.setBorderPainted(false);
         
         JButton jbtntbImprimir = new JButton(iconImprimir); 
         jbtntbImprimir.setToolTipText(bundle.getString("Imprimir"));
-        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(0));
+        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jbtntbImprimir.setBorderPainted(false);
         
         JButton jbtntbSair = new JButton(iconSair); 

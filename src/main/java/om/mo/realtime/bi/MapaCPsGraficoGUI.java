@@ -182,7 +182,7 @@ public abstract class MapaCPsGraficoGUI extends MapaCPsGraficoForm {
         ImageIcon iconSair = new ImageIcon(getClass().getResource("/om/img/fechar16x16.png"));
         JButton jbtntbImprimir = new JButton(iconImprimir);
         jbtntbImprimir.setToolTipText(bundle.getString("Imprimir"));
-        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(0));
+        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jbtntbImprimir.setBorderPainted(false);
 
         JButton jbtntbSair = new JButton(iconSair);

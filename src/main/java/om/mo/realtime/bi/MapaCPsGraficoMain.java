@@ -353,7 +353,7 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 	    visualizador.setIconImage(Toolkit.getDefaultToolkit().getImage(
 		    getClass().getResource("/om/img/printer16x16.png")));
 	    // 6 is Frame.MAXIMIZED_BOTH (2 | 4), so the viewer opens maximized.
-	    visualizador.setExtendedState(6);
+	    visualizador.setExtendedState(javax.swing.JFrame.MAXIMIZED_BOTH);
 	    visualizador.setVisible(true);
 
 	} catch (final JRException ex) {

@@ -129,7 +129,7 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	    visualizador.setIconImage(Toolkit.getDefaultToolkit().getImage(
 		    getClass().getResource("/om/img/printer16x16.png")));
 	    // 6 is Frame.MAXIMIZED_BOTH, so the viewer opens maximized.
-	    visualizador.setExtendedState(6);
+	    visualizador.setExtendedState(javax.swing.JFrame.MAXIMIZED_BOTH);
 	    visualizador.setVisible(true);
 
 	} catch (final JRException ex) {

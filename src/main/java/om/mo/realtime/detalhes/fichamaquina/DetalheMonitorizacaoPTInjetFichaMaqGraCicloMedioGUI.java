@@ -146,29 +146,29 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioGUI extend
 
 		final JButton jbtntbEficiencia = new JButton(iconEficiencia);
 		jbtntbEficiencia.setToolTipText(bundle.getString("Eficiência"));
-		jbtntbEficiencia.setBorder(BorderFactory.createBevelBorder(0));
+		jbtntbEficiencia.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 		jbtntbEficiencia.setBorderPainted(true);
 
 		final JButton jbtntbTendencia = new JButton(iconTendencia);
 		jbtntbTendencia.setToolTipText(bundle.getString("Tendência"));
-		jbtntbTendencia.setBorder(BorderFactory.createBevelBorder(0));
+		jbtntbTendencia.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 		jbtntbTendencia.setBorderPainted(false);
 
 		final JButton jbtntbZoomMais = new JButton(iconZoomMais);
 		jbtntbZoomMais.setToolTipText("Zoom +");
-		jbtntbZoomMais.setBorder(BorderFactory.createBevelBorder(0));
+		jbtntbZoomMais.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 		jbtntbZoomMais.setBorderPainted(false);
 		jbtntbZoomMais.setEnabled(true);
 
 		final JButton jbtntbZoomMenos = new JButton(iconZoomMenos);
 		jbtntbZoomMenos.setToolTipText("Zoom -");
-		jbtntbZoomMenos.setBorder(BorderFactory.createBevelBorder(0));
+		jbtntbZoomMenos.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 		jbtntbZoomMenos.setBorderPainted(false);
 		jbtntbZoomMenos.setEnabled(false);
 
 		final JButton jbtntbImprimir = new JButton(iconImprimir);
 		jbtntbImprimir.setToolTipText(bundle.getString("Imprimir"));
-		jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(0));
+		jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 		jbtntbImprimir.setBorderPainted(false);
 
 		final JButton jbtntbSair = new JButton(iconSair);

@@ -87,7 +87,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGrafEvolucaoCicGUI exte
 
         JButton jbtntbImprimir = new JButton(iconImprimir);
         jbtntbImprimir.setToolTipText(bundle.getString("Imprimir"));
-        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(0));
+        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jbtntbImprimir.setBorderPainted(false);
 
         JButton jbtntbSair = new JButton(iconSair);

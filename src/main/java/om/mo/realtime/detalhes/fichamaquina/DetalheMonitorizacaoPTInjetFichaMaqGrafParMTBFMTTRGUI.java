@@ -136,20 +136,20 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRGUI exte
         
         JButton jbtntbZoomMais = new JButton(iconZoomMais);
         jbtntbZoomMais.setToolTipText("Zoom +");
-        jbtntbZoomMais.setBorder(BorderFactory.createBevelBorder(0)); 
+        jbtntbZoomMais.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED)); 
         jbtntbZoomMais.setBorderPainted(false);
         jbtntbZoomMais.setEnabled(true);
         
         JButton jbtntbZoomMenos = new JButton(iconZoomMenos);
         jbtntbZoomMenos.setToolTipText("Zoom -");
-        jbtntbZoomMenos.setBorder(BorderFactory.createBevelBorder(0)); 
+        jbtntbZoomMenos.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED)); 
         jbtntbZoomMenos.setBorderPainted(false);
         // Zoom starts at the widest view, so only Zoom + is available at first.
         jbtntbZoomMenos.setEnabled(false);
         
         JButton jbtntbImprimir = new JButton(iconImprimir);
         jbtntbImprimir.setToolTipText(bundle.getString("Imprimir"));
-        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(0)); 
+        jbtntbImprimir.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED)); 
         jbtntbImprimir.setBorderPainted(false);
         
         JButton jbtntbSair = new JButton(iconSair);

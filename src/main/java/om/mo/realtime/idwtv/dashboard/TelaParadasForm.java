@@ -68,45 +68,45 @@ public class TelaParadasForm extends DashBoardPanel {
         setMaximumSize(new java.awt.Dimension(1366, 768));
 
         jlblParada1.setForeground(new java.awt.Color(255, 255, 255));
-        jlblParada1.setHorizontalAlignment(0);
+        jlblParada1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblParada1.setText("MOTIVO PARADA");
         jlblParada1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
-        jlblParada1.setHorizontalTextPosition(0);
+        jlblParada1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jlblParada1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblDuracao1.setForeground(new java.awt.Color(255, 255, 255));
-        jlblDuracao1.setHorizontalAlignment(0);
+        jlblDuracao1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblDuracao1.setText("TEMPO DE PARADA:");
         jlblDuracao1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
-        jlblDuracao1.setHorizontalTextPosition(0);
+        jlblDuracao1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jlblDuracao1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblPa1.setForeground(new java.awt.Color(255, 255, 255));
-        jlblPa1.setHorizontalAlignment(0);
+        jlblPa1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblPa1.setText("jlblPa1");
         jlblPa1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
-        jlblPa1.setHorizontalTextPosition(0);
+        jlblPa1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jlblPa1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblDu1.setForeground(new java.awt.Color(255, 255, 255));
-        jlblDu1.setHorizontalAlignment(0);
+        jlblDu1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblDu1.setText("jlblDu1");
         jlblDu1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
-        jlblDu1.setHorizontalTextPosition(0);
+        jlblDu1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jlblDu1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblTotal.setForeground(new java.awt.Color(255, 255, 255));
-        jlblTotal.setHorizontalAlignment(0);
+        jlblTotal.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblTotal.setText("TEMPO TOTAL DE PARADAS DO TURNO:");
         jlblTotal.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
-        jlblTotal.setHorizontalTextPosition(0);
+        jlblTotal.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jlblTotal.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jlblTo1.setForeground(new java.awt.Color(255, 255, 255));
-        jlblTo1.setHorizontalAlignment(0);
+        jlblTo1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblTo1.setText("jlblTo1");
         jlblTo1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 48));
-        jlblTo1.setHorizontalTextPosition(0);
+        jlblTo1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jlblTo1.setTextAlignment(org.jdesktop.swingx.JXLabel.TextAlignment.CENTER);
 
         jLabel1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/om/img/emslogowhite.png"))); // NOI18N

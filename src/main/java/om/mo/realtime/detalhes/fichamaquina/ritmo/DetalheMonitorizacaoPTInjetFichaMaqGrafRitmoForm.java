@@ -108,7 +108,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
         // Legend swatches: green, yellow, red and orange panels with a raised bevel
         // (BevelBorder.RAISED is 0). Each is paired with the label that follows it.
         jPanelTendVerde.setBackground(new Color(51, 255, 51));
-        jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendVerdeLayout = new GroupLayout(jPanelTendVerde);
         jPanelTendVerde.setLayout(jPanelTendVerdeLayout);
@@ -119,7 +119,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
         jlblTendVerde.setText(bundle.getString("DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm.jlblTendVerde.text"));
 
         jPanelTendAmarelo.setBackground(new Color(255, 255, 51));
-        jPanelTendAmarelo.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendAmarelo.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendAmareloLayout = new GroupLayout(jPanelTendAmarelo);
         jPanelTendAmarelo.setLayout(jPanelTendAmareloLayout);
@@ -132,7 +132,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
         jlblTendAmarelo.setText(bundle.getString("DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm.jlblTendAmarelo.text"));
 
         jPanelTendVemelhoAlta.setBackground(new Color(255, 51, 51));
-        jPanelTendVemelhoAlta.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendVemelhoAlta.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendVemelhoAltaLayout = new GroupLayout(jPanelTendVemelhoAlta);
         jPanelTendVemelhoAlta.setLayout(jPanelTendVemelhoAltaLayout);
@@ -142,10 +142,10 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
         jlblTendVemelhoAlta.setText(bundle.getString("DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm.jlblTendVemelhoAlta.text"));
         // Alignment 1 is SwingConstants.TOP. The label is given a fixed height of 41 px, so its
         // text starts level with the top of the swatch instead of being centred.
-        jlblTendVemelhoAlta.setVerticalAlignment(1);
+        jlblTendVemelhoAlta.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         jPanelTendLaranjaQueda.setBackground(new Color(255, 153, 0));
-        jPanelTendLaranjaQueda.setBorder(BorderFactory.createBevelBorder(0));
+        jPanelTendLaranjaQueda.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
         GroupLayout jPanelTendLaranjaQuedaLayout = new GroupLayout(jPanelTendLaranjaQueda);
         jPanelTendLaranjaQueda.setLayout(jPanelTendLaranjaQuedaLayout);
@@ -155,7 +155,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
         jlblTendLaranjaQueda.setText(bundle.getString("DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm.jlblTendLaranjaQueda.text"));
         // Same as above. This label is fixed at 35 px tall and shifted down 3 px in the vertical
         // layout.
-        jlblTendLaranjaQueda.setVerticalAlignment(1);
+        jlblTendLaranjaQueda.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         GroupLayout jpnlParadasParadaLLayout = new GroupLayout(jpnlParadasParadaL);
         jpnlParadasParadaL.setLayout(jpnlParadasParadaLLayout);
