@@ -525,8 +525,7 @@ final class Reflexao {
             return true;
         }
         for (Field f : campos(v.getClass())) {
-            Object x = get(f, v);
-            if (!casaCampo(f, x, r == null ? null : get(f, r), prof)) {
+            if (!casaCampo(f, get(f, v), r == null ? null : get(f, r), prof)) {
                 return false;
             }
         }
