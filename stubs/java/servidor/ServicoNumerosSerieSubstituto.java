@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -65,7 +66,7 @@ public final class ServicoNumerosSerieSubstituto implements Closeable {
         }
         byte[] corpo = json.append(']').toString().getBytes(StandardCharsets.UTF_8);
         troca.getResponseHeaders().set("Content-Type", "application/json");
-        troca.sendResponseHeaders(200, corpo.length);
+        troca.sendResponseHeaders(HttpURLConnection.HTTP_OK, corpo.length);
         try (OutputStream out = troca.getResponseBody()) {
             out.write(corpo);
         }
