@@ -115,7 +115,7 @@ public abstract class PpForm extends OMFrameModulo {
         // Not focusable, so pressing the toggle does not take keyboard focus away from the field
         // being edited.
         jbtnAreaPesquisa.setFocusable(false);
-        // 0 and 3 are SwingConstants.CENTER and BOTTOM, so the text sits centred under the icon.
+        // The text sits centred under the icon.
         jbtnAreaPesquisa.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jbtnAreaPesquisa.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
         jpnlToolBar.add(jbtnAreaPesquisa);

@@ -128,7 +128,6 @@ public class ApontamentoManualForm extends OM_JXPanelPropriedade{
         jbtnReativar.setText(bundle.getString("ApontamentoManualForm.jbtnReativar.text")); // NOI18N
 
         jxblAguarde.setText(bundle.getString("ApontamentoManualForm.jxblAguarde.text")); // NOI18N
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jlblTurno.setText(bundle.getString("ApontamentoManualForm.jlblTurno.text")); // NOI18N
@@ -137,8 +136,8 @@ public class ApontamentoManualForm extends OM_JXPanelPropriedade{
         // server.
         jcboTurno.setModel(new DefaultComboBoxModel<String>(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
-        // In the size triples below, -2 is GroupLayout.PREFERRED_SIZE and -1 is DEFAULT_SIZE, so
-        // (-2, -1, -2) pins a component to its preferred size.
+        // In the size triples below, (PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE) pins a
+        // component to its preferred size.
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);
         // Horizontally, the tabs span the full width with the three buttons left-aligned beneath

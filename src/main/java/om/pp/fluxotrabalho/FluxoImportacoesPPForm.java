@@ -44,7 +44,7 @@ public class FluxoImportacoesPPForm extends OM_JXPanelPropriedade {
         // here means renaming it there too.
         ResourceBundle bundle = java.util.ResourceBundle.getBundle("om/pp/fluxotrabalho/FluxoImportacoesPP"); // NOI18N
         oM_JXLabel1.setText(bundle.getString("FluxoImportacoesPPForm.oM_JXLabel1.text")); // NOI18N
-        // Style 0 is Font.PLAIN; the four section headers share this 14 point font.
+        // The four section headers share this 14 point font.
         oM_JXLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
 
         jbtnEstruturaProduto.setText(bundle.getString("FluxoImportacoesPPForm.jbtnEstruturaProduto.text")); // NOI18N

@@ -72,7 +72,7 @@ public class ManipulacaoCpsGeradasForm extends OM_JXPanelPropriedade {
         // Horizontally the title spans the full width, preferring 617 and growing without limit.
         // Below it, a 25 px left gap indents the drawing tabs and the field row, which is trailing
         // aligned. In that row jlblDthrAtual prefers 52 and has no maximum, so it takes up any
-        // extra width. A size of -1 is GroupLayout.DEFAULT_SIZE.
+        // extra width.
         layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addComponent(jpnlTitulo, GroupLayout.DEFAULT_SIZE, 617,
                         Short.MAX_VALUE)

@@ -128,7 +128,6 @@ public class PpConfigImpNecForm extends OM_JXPanelPropriedade {
         jlblCdNecessidade.setText(bundle.getString("PpConfigImpNecForm.jlblCdNecessidade.text")); // NOI18N
 
         jxblAguarde.setText(bundle.getString("PpConfigImpNecForm.jxblAguarde.text")); // NOI18N
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // Inner panel holds three label-field rows, then the table, then the delete button with

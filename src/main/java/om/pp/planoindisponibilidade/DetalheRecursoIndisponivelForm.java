@@ -114,8 +114,7 @@ public class DetalheRecursoIndisponivelForm extends OM_JXPanel {
 
         jtxtDsParada.setEditable(false);
 
-        // Numbers in the groups below are GroupLayout sizes: -1 is DEFAULT_SIZE, -2 is
-        // PREFERRED_SIZE, and 32767 (Short.MAX_VALUE) lets a component grow.
+        // In the groups below, Short.MAX_VALUE lets a component grow.
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);
         // The fixed 93-pixel gaps place the plan, date, quantity and type fields to the right of

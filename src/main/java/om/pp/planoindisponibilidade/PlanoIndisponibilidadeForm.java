@@ -96,7 +96,7 @@ public class PlanoIndisponibilidadeForm extends OM_JXPanelPropriedade {
         jlblRecursosIndisponiveis.setText(bundle.getString("PlanoIndisponibilidadeForm.jlblRecursosIndisponiveis.text"));
 
         jxblAguarde.setText(bundle.getString("PlanoIndisponibilidadeForm.jxblAguarde.text"));
-        // Style 1 is Font.BOLD. Where Tahoma is not installed, Java substitutes a default logical
+        // Where Tahoma is not installed, Java substitutes a default logical
         // font.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
