@@ -5,7 +5,6 @@ import idw.idwws.DwConsolidDTO;
 import idw.idwws.DwConsolidDTOs;
 import idw.idwws.OmGrnts;
 import idw.idwws.OmUsr;
-import idw.idwws.PtDTO;
 
 import java.awt.Cursor;
 
@@ -49,7 +48,7 @@ public class ApontamentoManualMain extends ApontamentoManualGUI {
 		}
 
 		ModeloListaGtsPts modelo = (ModeloListaGtsPts) jlstMaquina.getModel();
-		dwConsolid.setOmPt(((PtDTO) modelo.getListaPts().get(jlstMaquina.getSelectedIndex())).getPt());
+		dwConsolid.setOmPt(modelo.getListaPts().get(jlstMaquina.getSelectedIndex()).getPt());
 
 		if (jcboTurno.getSelectedIndex() < 0) {
 			Ommensagem.mostrarMensagem("Selectionar um turno.");

@@ -140,7 +140,7 @@ public class ModeloTabelaApontamentoProducao extends AbstractTableModel implemen
 			break;
 		case 5:// Protudução bruta
 			// Only the first DwConsol is read, and an empty set shows "Sem coleta".
-			DwConsol dwconsol = linha.getDwConsols().isEmpty() ? null : (DwConsol) linha.getDwConsols().iterator().next();
+			DwConsol dwconsol = linha.getDwConsols().isEmpty() ? null : linha.getDwConsols().iterator().next();
 			if (dwconsol != null) {
 
 				BigDecimal producaoBruta = new BigDecimal(0);
@@ -162,7 +162,7 @@ public class ModeloTabelaApontamentoProducao extends AbstractTableModel implemen
 			}
 			break;
 		case 6:// Protudução refugada
-			DwConsol dwconsolR = linha.getDwConsols().isEmpty() ? null : (DwConsol) linha.getDwConsols().iterator().next();
+			DwConsol dwconsolR = linha.getDwConsols().isEmpty() ? null : linha.getDwConsols().iterator().next();
 
 			if (dwconsolR != null) {
 

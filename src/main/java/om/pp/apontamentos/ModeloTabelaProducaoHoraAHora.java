@@ -155,8 +155,8 @@ public class ModeloTabelaProducaoHoraAHora extends AbstractTableModel implements
 		BigDecimal retorno = new BigDecimal(0);
 		for (DwConsolidDTO dto : lista) {
 			DwConsolid id = dto.getDwConsolid();
-			DwConsol consol = (DwConsol) id.getDwConsols().iterator().next();
-			DwConsolpr consolpr = (DwConsolpr) consol.getDwConsolprs().iterator().next();
+			DwConsol consol = id.getDwConsols().iterator().next();
+			DwConsolpr consolpr = consol.getDwConsolprs().iterator().next();
 			BigDecimal producaoBruta = new BigDecimal(0);
 			if (consolpr.getPcsAutoProducaobruta() != null)
 				producaoBruta = consolpr.getPcsAutoProducaobruta();

@@ -167,8 +167,8 @@ public class ModeloTabelaRefugoHoraAHora extends AbstractTableModel implements I
 		BigDecimal retorno = new BigDecimal(0);
 		for (DwConsolidDTO dto : lista) {
 			DwConsolid id = dto.getDwConsolid();
-			DwConsol consol = (DwConsol) id.getDwConsols().iterator().next();
-			DwConsolpr consolpr = (DwConsolpr) consol.getDwConsolprs().iterator().next();
+			DwConsol consol = id.getDwConsols().iterator().next();
+			DwConsolpr consolpr = consol.getDwConsolprs().iterator().next();
 			BigDecimal producaoRefugada = new BigDecimal(0);
 			if (consolpr.getPcsAutoProducaorefugada() != null)
 				producaoRefugada = consolpr.getPcsAutoProducaorefugada();

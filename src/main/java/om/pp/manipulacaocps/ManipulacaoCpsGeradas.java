@@ -1084,7 +1084,7 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
             if (!cp.isIsFaltamp()) {
                 Ommensagem.mostrarMensagem("Esta CP possui todas as materias-primas cobertas. Selecionar CP sem MP.");
             }
-            MPFaltanteMain mpFaltante = new MPFaltanteMain((PpCp) cp);
+            MPFaltanteMain mpFaltante = new MPFaltanteMain(cp);
             mpFaltante.showModal("Materias-prima sem cobertura", false);            
         }
     }

@@ -352,7 +352,7 @@ public class TituloTabela extends PComposite{
 			double x = nodoPai.getxInicialColunas()[i];
 			double y = nodoPai.getBounds().getY() + PCompositeTabelaCpsDoCT.HEIGHT_LINHAS;
 			// Unboxing a null entry here throws NullPointerException.
-			double w = (Double)nodoPai.getTamanhoColunas().get(i);
+			double w = nodoPai.getTamanhoColunas().get(i);
 			double h = PCompositeTabelaCpsDoCT.HEIGHT_LINHAS;
 			
 			node.setBounds(x, y, w, h);

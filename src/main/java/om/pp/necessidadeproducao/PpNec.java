@@ -435,7 +435,7 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 						// Swing fires this for the deselected item and then for the selected one,
 						// so configurarFiltros runs twice per change. The last call, with the new
 						// label, is the one that sticks.
-						configurarFiltros((String) e.getItem().toString());
+						configurarFiltros(e.getItem().toString());
 					}
 				});
 	 	
@@ -1050,7 +1050,7 @@ public class PpNec extends PpNecForm implements IPainelTabNoFramePrincipal
 
         while(it.hasNext()) 
         {
-        	PpNeccron ppNeccron = (PpNeccron) it.next();
+        	PpNeccron ppNeccron = it.next();
         	// The quantity is shown through intValue, so a fractional amount such as 2.7 appears
         	// as 2 in the confirmation.
         	linha += " " + bundle.getString("Data")+ " " + formato.format(ppNeccron.getDtDesejada().toGregorianCalendar().getTime()) + " " + bundle.getString("Quantidade") + " " + String.valueOf(ppNeccron.getQtDesejada().intValue()) + separador; // Mostra na mensagem as linhas a serem excluídas

@@ -276,7 +276,7 @@ public class PlanoIndisponibilidadeMain extends PlanoIndisponibilidadeGUI implem
                     itemDTO.setOmUsrByIdUsrstativo(omUsr);
                 } catch (Exception e) {
                 }
-                itensDTO.getPlanos().add((PlanoIndisponibilidadeDTO) itemDTO);
+                itensDTO.getPlanos().add(itemDTO);
                 
             }
             // With one row selected, the confirmation names that plan's code; with several, it
@@ -314,7 +314,7 @@ public class PlanoIndisponibilidadeMain extends PlanoIndisponibilidadeGUI implem
                     itemDTO.setOmUsrByIdUsrstativo(omUsr);
                 } catch (Exception e) {
                 }
-                itensDTO.getPlanos().add((PlanoIndisponibilidadeDTO) itemDTO);
+                itensDTO.getPlanos().add(itemDTO);
                 Ommensagem.mostrarMensagem(bundle.getString("Plano_Indisponibilidade") + " " + itemDTO.getCdIndisp() + " " + bundle.getString("será_excluído"), "O botão de exclusão foi acionado", "Escolha SIM para excluir o Plano ou NÃO para abortar a exclusão", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
                 if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
                     return;
@@ -371,7 +371,7 @@ public class PlanoIndisponibilidadeMain extends PlanoIndisponibilidadeGUI implem
     protected void alterarIndisponibilidade() {
         ModeloTabelaRecursosPlanoIndisp modelo = (ModeloTabelaRecursosPlanoIndisp) jtblRecursosIndisponiveis.getModel();
         DetalheRecursoIndisponibilidadeMain alterar = new DetalheRecursoIndisponibilidadeMain();
-        PpIndispRappt pojo = (PpIndispRappt) modelo.getSelecionado();
+        PpIndispRappt pojo = modelo.getSelecionado();
         // Nothing happens unless a resource row is selected.
         if (pojo != null) {
             // Before editing, the plan reference is refreshed from the form.

@@ -309,7 +309,7 @@ public class PlanoProducaoMain extends PlanoProducaoGUI implements IPainelTabNoF
 
         Ompesquisa.pesquisar("DwCal", pesquisa, new PesquisaDwCal());
         if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
-            pesquisa = (PesquisaDTO) Ompesquisa.getRegistro();
+            pesquisa = Ompesquisa.getRegistro();
             jtxtCdCalendario.setText(pesquisa.getCodigo());
             jtxtDsCalendario.setText(pesquisa.getDescricao());
         }

@@ -198,12 +198,12 @@ public class PpAlertaPlanIncluirTrigger extends PpAlertaPlanIncluirTriggerForm {
         
         ModeloTabelaAlertaPlanejamento modelo = (ModeloTabelaAlertaPlanejamento) tabela.getModel();
         
-        MsTrigger t = (MsTrigger) modelo.getLinhasTabela().get(this.indexAlteracao);
+        MsTrigger t = modelo.getLinhasTabela().get(this.indexAlteracao);
         
         ModeloComboMsTpEvt modeloEvt = (ModeloComboMsTpEvt) jcmbEvento.getModel();
         
         for (int x = 0; x < modeloEvt.getListaEvts().size(); x++) {
-            if (((MsTpevt) modeloEvt.getListaEvts().get(x)).getIdTpevt().equals(t.getMsTpevt().getIdTpevt())) {
+            if (modeloEvt.getListaEvts().get(x).getIdTpevt().equals(t.getMsTpevt().getIdTpevt())) {
                 jcmbEvento.setSelectedIndex(x);
                 break;
             }
@@ -213,7 +213,7 @@ public class PpAlertaPlanIncluirTrigger extends PpAlertaPlanIncluirTriggerForm {
         
         if (t.getMsInd() != null) {
             for (int x = 0; x < modeloMsInd.getListaMsInd().size(); x++) {
-                if (((MsInd) modeloMsInd.getListaMsInd().get(x)).getIdInd().equals(t.getMsInd().getIdInd())) {
+                if (modeloMsInd.getListaMsInd().get(x).getIdInd().equals(t.getMsInd().getIdInd())) {
                     jcmbMsInd.setSelectedIndex(x);
                     break;
                 }
@@ -238,7 +238,7 @@ public class PpAlertaPlanIncluirTrigger extends PpAlertaPlanIncluirTriggerForm {
         if (t.getOmTppt() != null) {
             ModeloComboOmTppt modeloOmTppt = (ModeloComboOmTppt) jcmbTpPt.getModel();
             for (int x = 0; x < modeloOmTppt.getListaTppt().size(); x ++) {
-                if (((OmTppt) modeloOmTppt.getListaTppt().get(x)).getIdTppt() == t.getOmTppt().getIdTppt()) {
+                if (modeloOmTppt.getListaTppt().get(x).getIdTppt() == t.getOmTppt().getIdTppt()) {
                     jcmbTpPt.setSelectedIndex(x);
                     break;
                 }
@@ -266,7 +266,7 @@ public class PpAlertaPlanIncluirTrigger extends PpAlertaPlanIncluirTriggerForm {
 
             modelo.getLinhasTabela().add(trigger);            
         } else {
-            trigger.setOrdem(((MsTrigger) modelo.getLinhasTabela().get(this.indexAlteracao)).getOrdem());
+            trigger.setOrdem(modelo.getLinhasTabela().get(this.indexAlteracao).getOrdem());
             modelo.getLinhasTabela().remove(this.indexAlteracao);
             modelo.getLinhasTabela().add(this.indexAlteracao, trigger);
         }       

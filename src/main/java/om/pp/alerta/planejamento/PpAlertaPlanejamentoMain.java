@@ -348,8 +348,8 @@ public class PpAlertaPlanejamentoMain extends PpAlertaPlanejamentoGUI implements
             if ((itens[x] - 1) >= 0) {
                 //so troca se o item de cima nao estiver tambem selecionado
                 if (!jtblEventosDetectados.isRowSelected(itens[x] - 1)) {
-                    t1 = (MsTrigger) modelotabela.getLinhasTabela().get(itens[x] - 1);
-                    t2 = (MsTrigger) modelotabela.getLinhasTabela().get(itens[x]);
+                    t1 = modelotabela.getLinhasTabela().get(itens[x] - 1);
+                    t2 = modelotabela.getLinhasTabela().get(itens[x]);
                     modelotabela.getLinhasTabela().set(itens[x] - 1, t2);
                     modelotabela.getLinhasTabela().set(itens[x], t1);
                     jtblEventosDetectados.changeSelection(itens[x] - 1, -1, false, false);
@@ -381,8 +381,8 @@ public class PpAlertaPlanejamentoMain extends PpAlertaPlanejamentoGUI implements
             if ((itens[x] + 1) <= (modelotabela.getLinhasTabela().size() - 1)) {
                 //so troca se o item de baixo nao estiver tambem selecionado
                 if (!jtblEventosDetectados.isRowSelected(itens[x] + 1)) {
-                    t1 = (MsTrigger) modelotabela.getLinhasTabela().get(itens[x] + 1);
-                    t2 = (MsTrigger) modelotabela.getLinhasTabela().get(itens[x]);
+                    t1 = modelotabela.getLinhasTabela().get(itens[x] + 1);
+                    t2 = modelotabela.getLinhasTabela().get(itens[x]);
                     modelotabela.getLinhasTabela().set(itens[x] + 1, t2);
                     modelotabela.getLinhasTabela().set(itens[x], t1);
                     jtblEventosDetectados.changeSelection(itens[x] + 1, -1, false, false);
@@ -486,7 +486,7 @@ public class PpAlertaPlanejamentoMain extends PpAlertaPlanejamentoGUI implements
             setTabelaPesquisa(tabela);
             desabilitaEdicaoCamposPropriedades();
             desabilitarChaveSecundaria(); //desabilitar chave secundária
-            MsDetectorDTO detectorDTO = (MsDetectorDTO) modelo.getMsDetectorDTO(tabela.getSelectedRowModel());
+            MsDetectorDTO detectorDTO = modelo.getMsDetectorDTO(tabela.getSelectedRowModel());
             setGuiApartirDeMsDetectorDTO(detectorDTO);
 
         } else if ((tabela.getSelectedRowCount() > 1) && modulo.isAreaPesquisa()) {

@@ -607,7 +607,7 @@ public class PCompositeLinhaParaTabelaCpsDoCT extends PComposite {
             
             double qtCavidades;
             try {
-                DwFolhaiac folhaiac = (DwFolhaiac) cp.getDwFolha().getDwFolhaiacs().iterator().next();
+                DwFolhaiac folhaiac = cp.getDwFolha().getDwFolhaiacs().iterator().next();
                 
                 qtCavidades = folhaiac.getQtAtiva().doubleValue();
             } catch (NoSuchElementException e) {

@@ -11,7 +11,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import om.pp.manipulacaocps.ComponenteGrid;
 import om.pp.manipulacaocps.DadosColunas;
 import om.pp.manipulacaocps.DadosGridManipulacao;
 import om.pp.manipulacaocps.ObjetoTabelaCpsDoCT;
@@ -169,9 +168,9 @@ public class PCompositeTabelaCpsDoCT extends PComposite {
             DadosGridManipulacao dadosGrid = tabelaApp.getDadosGrid();
 
             int posicao = objeto.getPtgt().getColuna().intValue();
-            coluna = ((ComponenteGrid) dadosGrid.getColunas().get(posicao)).getPosicaoInicial();
+            coluna = dadosGrid.getColunas().get(posicao).getPosicaoInicial();
             posicao = objeto.getPtgt().getLinha().intValue();
-            linha = ((ComponenteGrid) dadosGrid.getLinhas().get(posicao)).getPosicaoInicial();
+            linha = dadosGrid.getLinhas().get(posicao).getPosicaoInicial();
 
             double w = this.getBounds().getWidth();
             double h = this.getBounds().getHeight();

@@ -218,7 +218,7 @@ public final class OpSimplesMain extends OpSimplesGUI implements IPainelTabNoFra
             }
             ppCpSelecionado = new PpCp();
             final PpCpproduto ppcpproduto = new PpCpproduto();
-            final OmProduto omproduto = ((ProdutoOpSimplesDTO) modelo.getLista().get(0)).getOmproduto();
+            final OmProduto omproduto = modelo.getLista().get(0).getOmproduto();
             ppcpproduto.setOmProduto(omproduto);
             ppCpSelecionado.getPpCpprodutos().add(ppcpproduto);
         }
