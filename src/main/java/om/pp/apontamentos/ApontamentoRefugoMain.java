@@ -509,8 +509,7 @@ public class ApontamentoRefugoMain  extends ApontamentoRefugoGUI{
         // For example, two logs with auto 5 and 3 and no manual give a total of 8, a maximum
         // reduction of 8-2=6, and a minimum of 2. With no occurrences the result is 0.
         BigDecimal maxValorReducao = prodRefugadaAuto.subtract(new BigDecimal(consolre.getDwConsolreocos().size()));
-        BigDecimal minValorRefugo = prodRefugadaTotal.subtract(maxValorReducao);
-        return minValorRefugo;
+        return prodRefugadaTotal.subtract(maxValorReducao);
     }
     
 }

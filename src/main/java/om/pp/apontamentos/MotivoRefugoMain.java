@@ -170,8 +170,6 @@ public class MotivoRefugoMain extends MotivoRefugoGUI{
 		}
 		// the automatic part may be reduced by at most one piece per occurrence
 		BigDecimal maxValorReducao = prodRefugadaAuto.subtract(new BigDecimal(consolre.getDwConsolreocos().size()));
-		BigDecimal minValorRefugo = prodRefugadaTotal.subtract(maxValorReducao);
-		
-		return minValorRefugo;
+		return prodRefugadaTotal.subtract(maxValorReducao);
 	}
 }

@@ -75,8 +75,7 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
         try {
             // Empty or non-numeric text, or a comma decimal such as "1,5", gives null instead of
             // an error.
-            Double valorDigitado = Double.parseDouble(digitado);
-            return valorDigitado;
+            return Double.parseDouble(digitado);
         } catch (NumberFormatException e) {
             return null;
         }

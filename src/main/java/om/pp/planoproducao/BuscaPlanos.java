@@ -58,9 +58,7 @@ public class BuscaPlanos implements IBusca {
             dto.add((PlanoDTO) p.getRegistro());
         }
 
-        ModeloPesquisaPlanoProducao modelo = new ModeloPesquisaPlanoProducao(dto);
-
-        return modelo;
+        return new ModeloPesquisaPlanoProducao(dto);
     }
 
     @Override

@@ -247,8 +247,7 @@ public class ImportacaoOPMain extends ImportacaoOPGUI
     private ProdutosDTO pesquisarFolha(OpIntegracaoDTO dto, OmPt ompt) throws PerdaConexaoDesconhecidoException {
         ProdutosDTO produtos = new ProdutosDTO();
         produtos.getProdutos().addAll(dto.getProdutos());
-        ProdutosDTO retorno = Stubdelegate.getInstancia().pesquisarFolhaComOsProdutosConsiderandoEstrutura(produtos, ompt);
-        return retorno;
+        return Stubdelegate.getInstancia().pesquisarFolhaComOsProdutosConsiderandoEstrutura(produtos, ompt);
     }
 
     private void atualizarTabelaComRetornoDaRN(ListaCPDTO listacpdto, ModeloTabelaIntegracaoOP modelo) {

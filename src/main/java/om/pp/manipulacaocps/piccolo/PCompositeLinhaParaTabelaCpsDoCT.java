@@ -524,9 +524,7 @@ public class PCompositeLinhaParaTabelaCpsDoCT extends PComposite {
         
         inicializaAtributos(tempoAcumulado);
 
-        DadosColunas dadosColunas = recalcularColunasParaGridGeral();
-        
-        return dadosColunas;
+        return recalcularColunasParaGridGeral();
     }
     
     /**

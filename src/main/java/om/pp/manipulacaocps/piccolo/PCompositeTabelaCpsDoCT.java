@@ -500,8 +500,7 @@ public class PCompositeTabelaCpsDoCT extends PComposite {
             tamanhoColunas.add(tam);
             width = width + tam;
         }
-        Rectangle2D.Double retorno = new Rectangle2D.Double(coluna, linha, width, height);
-        return retorno;
+        return new Rectangle2D.Double(coluna, linha, width, height);
     }
 
     /**
