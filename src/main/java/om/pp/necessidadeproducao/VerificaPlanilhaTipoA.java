@@ -37,7 +37,7 @@ public class VerificaPlanilhaTipoA {
             listaImportacao = buscaDadosCorpoPlanilha(cabecalho);
         }else{
             ImportacaoDTO aux = new ImportacaoDTO();
-            aux.setStatus(PpImpNec.statusImportacao[2]);
+            aux.setStatus(PpImpNec.statusImportacao[PpImpNec.ERRO_IMPORTACAO]);
             aux.setDsErro(cabecalho.getDsErro());
             listaImportacao.add(aux);
         }
@@ -268,7 +268,7 @@ public class VerificaPlanilhaTipoA {
                         isPossuiProducao &&
                         importacao.getModelo() != null &&
                         !importacao.getModelo().equals("")) {
-                        importacao.setStatus(PpImpNec.statusImportacao[4]);
+                        importacao.setStatus(PpImpNec.statusImportacao[PpImpNec.SUCESSO]);
                         listaImportacao.add(importacao);
                     }
                   }
@@ -278,7 +278,7 @@ public class VerificaPlanilhaTipoA {
          // carry the same message.
          if(!isAchouTagModelo || listaImportacao.isEmpty()){
              ImportacaoDTO imp = new ImportacaoDTO();
-             imp.setStatus(PpImpNec.statusImportacao[2]);
+             imp.setStatus(PpImpNec.statusImportacao[PpImpNec.ERRO_IMPORTACAO]);
              imp.setDsErro("PLANILHA NAO ATENDE FORMATO ESPERADO DO TIPO A");
              listaImportacao = new ArrayList<ImportacaoDTO>();
              listaImportacao.add(imp);

@@ -55,7 +55,7 @@ public class PlanoProducaoMain extends PlanoProducaoGUI implements IPainelTabNoF
      */
     @Override
     protected void firmar() {
-        PlanoDTO planoDTO = capturarDados(1);
+        PlanoDTO planoDTO = capturarDados(OP_SALVAR);
 
         // Index 1 of the status combo is the Firmado status, and firming is refused when the form
         // already shows it.
@@ -178,7 +178,7 @@ public class PlanoProducaoMain extends PlanoProducaoGUI implements IPainelTabNoF
 
     @Override
     protected void salvarRegistro() {
-        PlanoDTO planoDTO = capturarDados(1);
+        PlanoDTO planoDTO = capturarDados(OP_SALVAR);
 
         // Same rule as firmar: a plan set to Firmado can only be changed through the Firmar
         // button, not by saving.
@@ -341,7 +341,7 @@ public class PlanoProducaoMain extends PlanoProducaoGUI implements IPainelTabNoF
     @Override
     protected void pesquisar() {
         try {
-            PlanoDTO plano = capturarDados(0);
+            PlanoDTO plano = capturarDados(OP_PESQUISAR);
             PesquisaDTO pesquisa = new PesquisaDTO();
 
             pesquisa.setRegistro(plano);
