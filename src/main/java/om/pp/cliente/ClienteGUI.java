@@ -247,11 +247,11 @@ public abstract class ClienteGUI extends ClienteForm {
         } else {
             cliente.setTpCliente(null);
         }
-        String aux = jtxtCnpjCpf.getText();
+        String cnpjCpf = jtxtCnpjCpf.getText();
         // Strips the mask punctuation so only digits and any leftover characters are stored. For
         // example, "11.222.333/0001-44" becomes "11222333000144" and "111.222.333-44" becomes
         // "11122233344".
-        cliente.setCnpjCpf(aux.replaceAll("\\.", "").replaceAll("-", "").replaceAll("/", "").trim());
+        cliente.setCnpjCpf(cnpjCpf.replaceAll("\\.", "").replaceAll("-", "").replaceAll("/", "").trim());
         cliente.setContato(jtxtContato.getText());
         cliente.setDepara(jtxtDepara.getText());
         if (jtxtLeadTime.getText() != null) {

@@ -36,10 +36,10 @@ public class VerificaPlanilhaTipoA {
         if(cabecalho.getDsErro() == null){
             listaImportacao = buscaDadosCorpoPlanilha(cabecalho);
         }else{
-            ImportacaoDTO aux = new ImportacaoDTO();
-            aux.setStatus(PpImpNec.statusImportacao[PpImpNec.ERRO_IMPORTACAO]);
-            aux.setDsErro(cabecalho.getDsErro());
-            listaImportacao.add(aux);
+            ImportacaoDTO importacaoComErro = new ImportacaoDTO();
+            importacaoComErro.setStatus(PpImpNec.statusImportacao[PpImpNec.ERRO_IMPORTACAO]);
+            importacaoComErro.setDsErro(cabecalho.getDsErro());
+            listaImportacao.add(importacaoComErro);
         }
         return listaImportacao;
     }

@@ -40,7 +40,7 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
             folha.setDsFolha(folhaSelecionada.getDsFolha());
             folha.getDwFolhaiacs().add(dwFolhaiac);
             dwRotapasso.setDwFolha(folha);
-            Double sequencia = isNumero(this.jtxtSequencia.getText());
+            Double sequencia = converterParaNumero(this.jtxtSequencia.getText());
             if (sequencia != null) {
                 // A whole sequence keeps scale 0, so the table shows "2" and not "2.0".
                 dwRotapasso.setPasso(sequencia % 1 == 0 ? new BigDecimal(sequencia) : BigDecimal.valueOf(sequencia));
@@ -51,14 +51,14 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
             dwFolhaiac.setOmProduto(produtoSelecionado);
             folha.getDwFolhaiacs().add(dwFolhaiac);
             dwRotapasso.setDwFolha(folha);
-            Double sequencia = isNumero(this.jtxtSequencia.getText());
+            Double sequencia = converterParaNumero(this.jtxtSequencia.getText());
             if (sequencia != null) {
                 // A whole sequence keeps scale 0, so the table shows "2" and not "2.0".
                 dwRotapasso.setPasso(sequencia % 1 == 0 ? new BigDecimal(sequencia) : BigDecimal.valueOf(sequencia));
             }
         }
         retorno.setDwRotapasso(dwRotapasso);
-        Double producaoPlanejada = isNumero(this.jtxtProducaoPlanejada.getText());
+        Double producaoPlanejada = converterParaNumero(this.jtxtProducaoPlanejada.getText());
         if (producaoPlanejada != null) {
             retorno.setProducaoPlanejada(BigDecimal.valueOf(producaoPlanejada));
         }
@@ -71,7 +71,7 @@ public class AddProdutoSemiAcabadoMain extends AddProdutoSemiAcabadoGUI {
      * @param digitado String a ser testada.
      * @return Double se String é número um número válido, null para caso contrário.
      */
-    private Double isNumero(String digitado) {
+    private Double converterParaNumero(String digitado) {
         try {
             // Empty or non-numeric text, or a comma decimal such as "1,5", gives null instead of
             // an error.

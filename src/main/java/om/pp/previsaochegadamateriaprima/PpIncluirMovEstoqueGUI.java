@@ -121,15 +121,15 @@ public abstract class PpIncluirMovEstoqueGUI extends om.pp.previsaochegadamateri
             return false;
         }
         // valida quantidade nao pode ser negativa
-        int x;
+        int qtde;
         try {
-            x = Integer.parseInt(jtxtQtde.getText());
+            qtde = Integer.parseInt(jtxtQtde.getText());
         } catch (NumberFormatException e) {
             Ommensagem.mostrarMensagem("Quantidade inválida, digite uma Quantidade válida");
             return false;
         }
         // Zero and negative values are rejected.
-        if (x <= 0) {
+        if (qtde <= 0) {
             Ommensagem.mostrarMensagem("Valor da quantidade deve ser maior que zero");
             return false;
         }

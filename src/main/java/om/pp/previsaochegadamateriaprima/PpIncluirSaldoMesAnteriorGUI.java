@@ -79,12 +79,12 @@ public abstract class PpIncluirSaldoMesAnteriorGUI extends PpIncluirSaldoMesAnte
         } else {
             // The text must convert to a decimal as it does when saved, otherwise a message is
             // shown. Negative values are rejected and zero is accepted.
-            BigDecimal x = Conversao.converteParaBigDecimal(jtxtQtde.getText());
-            if (x == null) {
+            BigDecimal qtde = Conversao.converteParaBigDecimal(jtxtQtde.getText());
+            if (qtde == null) {
                 Ommensagem.mostrarMensagem("Quantidade inválida, digite uma Quantidade válida");
                 return false;
             }
-            if (x.signum() < 0) {
+            if (qtde.signum() < 0) {
                 Ommensagem.mostrarMensagem("Valor da quantidade deve ser maior que zero");
                 return false;
             }

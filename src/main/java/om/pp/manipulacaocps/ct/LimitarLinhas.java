@@ -41,15 +41,15 @@ public class LimitarLinhas extends LimitarLinhasForm {
                     numLinhasMaximo = null;
                     fecharModal();
                 } else {
-                    Integer temp;
+                    Integer valorDigitado;
                     try {
-                        temp = Integer.valueOf(jtxtNumeroLinhas.getText());
+                        valorDigitado = Integer.valueOf(jtxtNumeroLinhas.getText());
                     } catch (NumberFormatException ex) {
-                        temp = -1;
+                        valorDigitado = -1;
                     }
 
-                    if (temp >= 0) {
-                        numLinhasMaximo = temp;
+                    if (valorDigitado >= 0) {
+                        numLinhasMaximo = valorDigitado;
                         fecharModal();
                     } else {
                         Ommensagem.mostrarMensagem("Valor inválido. Informe um valor maior ou igual a zero ou deixe o campo em branco.");

@@ -489,10 +489,10 @@ public class PCanvasTabelaCpsDoCT extends PCanvas {
                         }
                     }
                 }
-                String aux = stringBuilder.toString();
-                aux.trim();
+                String texto = stringBuilder.toString();
+                texto.trim();
 
-                StringSelection ss = new StringSelection(aux.trim());
+                StringSelection ss = new StringSelection(texto.trim());
                 clipBoard.setContents(ss, ss);
             }
 
