@@ -452,8 +452,7 @@ public class BIPerdasForm extends OM_JXPanel {
         );
 
         jtxtLegPerdasCiclos.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasCiclos.text")); // NOI18N
-        // Style 0 is Font.PLAIN at 10 points. If Tahoma is not installed, Java substitutes a
-        // default font family. Every later Font("Tahoma", 0, 10) here means the same.
+        // If Tahoma is not installed, Java substitutes a default font family.
         jtxtLegPerdasCiclos.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
 
         jtxtLegPerdasRefugos.setText(bundle.getString("BIPerdasForm.jtxtLegPerdasRefugos.text")); // NOI18N
@@ -1054,7 +1053,7 @@ public class BIPerdasForm extends OM_JXPanel {
                 .addGap(436, 436, 436))
         );
 
-        // Style 1 is Font.BOLD. The title is the only 14-point text on the form.
+        // The title is the only 14-point text on the form.
         jlblOPVlr.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jlblOPVlr.setHorizontalAlignment(SwingConstants.CENTER);
         jlblOPVlr.setText(bundle.getString("BIPerdasForm.jlblOPVlr.text")); // NOI18N
@@ -1135,8 +1134,7 @@ public class BIPerdasForm extends OM_JXPanel {
         jlblPCI.setText(bundle.getString("BIPerdasForm.jlblPCI.text")); // NOI18N
 
         jtxtTempoAtivo.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
-        // 4 is SwingConstants.RIGHT, so the value is right-aligned in its column. Every later
-        // setHorizontalAlignment(4) in this panel means the same.
+        // The value is right-aligned in its column.
         jtxtTempoAtivo.setHorizontalAlignment(SwingConstants.RIGHT);
         jtxtTempoAtivo.setText(bundle.getString("BIPerdasForm.jtxtTempoAtivo.text")); // NOI18N
         // Minimum, maximum and preferred are all 107x14. The layout below overrides the width with

@@ -209,7 +209,6 @@ public abstract class GrafBIParadasAreaResponsavelGUI
           GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick = true;
           if (GrafBIParadasAreaResponsavelGUI.this.chartParadaAreaResponsavel != null)
           {
-            // 3 is Cursor.WAIT_CURSOR; line 200 restores 0, Cursor.DEFAULT_CURSOR.
             GrafBIParadasAreaResponsavelGUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             
             GrafBIParadasAreaResponsavelGUI.this.imprimirGraficoPorPagina(GrafBIParadasAreaResponsavelGUI.this.chartParadaAreaResponsavel, GrafBIParadasAreaResponsavelGUI.this.jpnlAreaResponsavel1, "Situação da Fábrica por Período (G014) - Gráfico de Paradas por Área Responsável (G014d)");

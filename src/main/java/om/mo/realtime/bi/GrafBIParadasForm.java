@@ -63,9 +63,9 @@ public class GrafBIParadasForm extends OM_JXPanel {
     }
 
     /**
-     * Builds every component before any layout refers to it. In the layout calls, -1 is
-     * GroupLayout.DEFAULT_SIZE and -2 is GroupLayout.PREFERRED_SIZE. So (-2, -1, -2) pins a
-     * component to its preferred size on that axis, and (-1, -1, Short.MAX_VALUE) lets it stretch.
+     * Builds every component before any layout refers to it. In the layout calls,
+     * (PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE) pins a component to its preferred size on that
+     * axis, and (DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE) lets it stretch.
      * A component added to one axis of a GroupLayout must also be added to the other, or layout
      * throws IllegalStateException.
      */
@@ -200,9 +200,8 @@ public class GrafBIParadasForm extends OM_JXPanel {
             .addGap(0, 0, Short.MAX_VALUE)
         );
         jpnlParadasParadaLegenda.setBorder(BorderFactory.createTitledBorder(bundle.getString("GrafBIParadasForm.jpnlParadasParadaLegenda.border.title"))); // NOI18N
-        // Each legend swatch is a panel with no children and a raised bevel border, since
-        // createBevelBorder(javax.swing.border.BevelBorder.RAISED) is BevelBorder.RAISED. Its size is only the gaps in its own layout,
-        // here 13 wide and 11 tall.
+        // Each legend swatch is a panel with no children and a raised bevel border. Its size is
+        // only the gaps in its own layout, here 13 wide and 11 tall.
         jPanelTendVerde.setBackground(new Color(51, 255, 51));
         jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         GroupLayout jPanelTendVerdeLayout = new GroupLayout(jPanelTendVerde);
@@ -319,8 +318,8 @@ public class GrafBIParadasForm extends OM_JXPanel {
         jBtnManutencao.setEnabled(false);
         jBtnAreaResponsavel.setText(bundle.getString("GrafBIParadasForm.jBtnAreaResponsavel.text")); // NOI18N
         jBtnImprimir.setText(bundle.getString("GrafBIParadasForm.jBtnImprimir.text")); // NOI18N
-        // Clicking does not move keyboard focus to this button. The text position values 0 and 3
-        // are SwingConstants.CENTER and BOTTOM, placing the text centered below any icon.
+        // Clicking does not move keyboard focus to this button. The text is placed centered below
+        // any icon.
         jBtnImprimir.setFocusable(false);
         jBtnImprimir.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         jBtnImprimir.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);

@@ -92,8 +92,8 @@ public class GrafBIParetoPerdasDetForm extends OM_JXPanel {
         // MissingResourceException, and the constructor fails before the panel is laid out.
         ResourceBundle bundle = ResourceBundle.getBundle("om/mo/realtime/bi/GrafBIParetoPerdasDet"); // NOI18N
         jlblTituto.setText(bundle.getString("GrafBIParetoPerdasDetForm.jlblTituto.text")); // NOI18N
-        // Style 1 is Font.BOLD, at 18 points. If the Tahoma family is not installed, Java
-        // substitutes a default family, so the sizes that depend on text width may differ.
+        // If the Tahoma family is not installed, Java substitutes a default family, so the sizes
+        // that depend on text width may differ.
         jlblTituto.setFont(new Font("Tahoma", Font.BOLD, 18));
 
         jlblTitutoMaqOuProd.setHorizontalAlignment(SwingConstants.CENTER);

@@ -310,8 +310,8 @@ public class GrafBIParetoPerdasForm extends om.gui.OM_JXPanel {
         // panel width.
         jlblTitutoPareto.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblTitutoPareto.setText(bundle.getString("GrafBIParetoPerdasForm.jlblTitutoPareto.text")); // NOI18N
-        // Font style 1 is Font.BOLD, so both titles are Tahoma bold at 18 pt. If that family is
-        // missing, AWT substitutes a default font.
+        // Both titles are Tahoma bold at 18 pt. If that family is missing, AWT substitutes a
+        // default font.
         jlblTitutoPareto.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
 
         jlblSubTitulo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);

@@ -51,14 +51,12 @@ public class GrafBIRecorrenciaDetForm extends OM_JXPanel
         oM_JXLabel1.setText(bundle.getString("GrafBIRecorrenciaDetForm.oM_JXLabel1.text"));
         GroupLayout jPnlResumoLayout = new GroupLayout(jPnlResumo);
         jPnlResumo.setLayout(jPnlResumoLayout);
-        // In these layout calls -2 is PREFERRED_SIZE, -1 is DEFAULT_SIZE and 32767 is the maximum
-        // size. The flexible gaps push jlblnfo2 and jlblnfo1 to the right edge, while the static
-        // label and the period stay on the left.
+        // The flexible gaps push jlblnfo2 and jlblnfo1 to the right edge, while the static label
+        // and the period stay on the left.
         jPnlResumoLayout.setHorizontalGroup(jPnlResumoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPnlResumoLayout.createSequentialGroup().addContainerGap().addGroup(jPnlResumoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING).addGroup(jPnlResumoLayout.createSequentialGroup().addGap(0, 965, Short.MAX_VALUE).addComponent(jlblnfo2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(jPnlResumoLayout.createSequentialGroup().addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(8, 8, 8).addComponent(jlblPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jlblnfo1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))).addContainerGap()));
         // The static label, period and jlblnfo1 share one baseline row, and jlblnfo2 sits on the
         // row below.
         jPnlResumoLayout.setVerticalGroup(jPnlResumoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING).addGroup(jPnlResumoLayout.createSequentialGroup().addContainerGap().addGroup(jPnlResumoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE).addComponent(jlblPeriodo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblnfo1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(oM_JXLabel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED).addComponent(jlblnfo2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
-        // 0 is SwingConstants.CENTER. Style 1 below is Font.BOLD.
         jlblTitulo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblTitulo.setText(bundle.getString("GrafBIRecorrenciaDetForm.jlblTitulo.text"));
         jlblTitulo.setFont(new Font("Tahoma", Font.BOLD, 18));

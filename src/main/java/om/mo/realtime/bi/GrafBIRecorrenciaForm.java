@@ -141,8 +141,7 @@ public class GrafBIRecorrenciaForm extends om.gui.OM_JXPanel {
 
         jlblTitutoPareto.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jlblTitutoPareto.setText(bundle.getString("GrafBIRecorrenciaForm.jlblTitutoPareto.text")); // NOI18N
-        // Font style 1 is Font.BOLD, at 18 pt. The title is centred across the full panel width,
-        // with 994 px preferred.
+        // The title is centred across the full panel width, with 994 px preferred.
         jlblTitutoPareto.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
 
         jpnlLegendaPerdas.setBorder(javax.swing.BorderFactory.createTitledBorder(bundle.getString("GrafBIRecorrenciaForm.jpnlLegendaPerdas.border.title"))); // NOI18N

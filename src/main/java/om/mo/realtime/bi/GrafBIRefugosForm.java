@@ -174,8 +174,7 @@ public class GrafBIRefugosForm extends OM_JXPanel {
         jpnlRefugosLegenda.setBorder(BorderFactory.createTitledBorder(bundle.getString("GrafBIRefugosForm.jpnlRefugosLegenda.border.title"))); // NOI18N
 
 
-        // createBevelBorder(javax.swing.border.BevelBorder.RAISED) is BevelBorder.RAISED. This swatch prefers 13 x 11 px, while the
-        // other three are 13 px tall.
+        // This swatch prefers 13 x 11 px, while the other three are 13 px tall.
         jPanelTendVerde.setBackground(new Color(51, 255, 51));
         jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 

@@ -235,10 +235,9 @@ public class MapaCPsForm extends OM_JXPanel {
 		GroupLayout jPanel9Layout = new GroupLayout(this.jPanel9);
 		this.jPanel9.setLayout(jPanel9Layout);
 		// Places two columns side by side, labels and text fields for period and machine on the
-		// left and for product and mold on the right. In GroupLayout sizes, -1 means default size,
-		// -2 means preferred size, and 32767 lets the component grow without limit. The flexible
-		// related gap in the middle takes all spare width, so the product and mold fields, fixed
-		// at 412 pixels, stay against the right edge.
+		// left and for product and mold on the right. The flexible related gap in the middle takes
+		// all spare width, so the product and mold fields, fixed at 412 pixels, stay against the
+		// right edge.
 		jPanel9Layout.setHorizontalGroup(
 			jPanel9Layout.createParallelGroup(LEADING)
 			.addGroup(jPanel9Layout.createSequentialGroup()
@@ -288,7 +287,7 @@ public class MapaCPsForm extends OM_JXPanel {
 
     this.jlblHrsTrabTxt.setText(bundle.getString("MapaCPsForm.jlblHrsTrabTxt.text"));
     
-    // Alignment 4 is SwingConstants.RIGHT, so the figures line up on their right edge. The fixed
+    // The figures line up on their right edge. The fixed
     // 107 by 14 size makes every row exactly 14 pixels tall, because the vertical groups use the
     // preferred height. Horizontally the layout overrides the width with its own sizes.
     this.jlblHrsTrabVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -409,7 +408,7 @@ public class MapaCPsForm extends OM_JXPanel {
     
     // Five label-and-value column pairs are separated by fixed gaps: hours, quantities,
     // refugo/boa/saldo, and indicators. Each parallel group created with false is not resizable.
-    // Its width is the largest preferred width inside it, and members with a 32767 maximum stretch
+    // Its width is the largest preferred width inside it, and members with a Short.MAX_VALUE maximum stretch
     // to that width. For example, in the indicator values column jlblIndParVlr and jlblIndAtendVlr
     // ask for 51 pixels. jlblIndRefVlr and jlblEfiReaVlr ask for 0, so they are stretched to 51
     // and the whole column stays aligned. The trailing container gap prefers 637 pixels, which
@@ -568,8 +567,8 @@ public class MapaCPsForm extends OM_JXPanel {
     
     this.jckbTempoFormatoDecimal.setText(
     		bundle.getString("MapaCPsForm.jckbTempoFormatoDecimal.text"));
-    // Style 1 is Font.BOLD. If Tahoma is not installed, the font falls back to a logical font, and
-    // the fixed 232-pixel width of the checkbox may then clip or pad the text.
+    // If Tahoma is not installed, the font falls back to a logical font, and the fixed 232-pixel
+    // width of the checkbox may then clip or pad the text.
     this.jckbTempoFormatoDecimal.setFont(new Font("Tahoma", Font.BOLD, 11));
     
     this.jLabel28.setFont(new Font("Tahoma", Font.BOLD, 11));
@@ -599,7 +598,7 @@ public class MapaCPsForm extends OM_JXPanel {
     GroupLayout oM_JXPanel12Layout = new GroupLayout(this.oM_JXPanel12);
     this.oM_JXPanel12.setLayout(oM_JXPanel12Layout);
     // The option row sits above the tabbed pane and both share the panel width. The closing gap of
-    // 0 to 32767 takes the spare width, so the checkbox and radio buttons stay packed to the left.
+    // 0 to Short.MAX_VALUE takes the spare width, so the checkbox and radio buttons stay packed to the left.
     oM_JXPanel12Layout.setHorizontalGroup(
     		oM_JXPanel12Layout.createParallelGroup(LEADING)
     		.addGroup(oM_JXPanel12Layout.createSequentialGroup()
@@ -657,8 +656,7 @@ public class MapaCPsForm extends OM_JXPanel {
     this.jpnlCPs.setBorder(BorderFactory.createEtchedBorder());
     
     this.jlblQtdCPsTxt.setFont(new Font("Tahoma", Font.BOLD, 18));
-    // Alignment 0 is SwingConstants.CENTER. Because both labels stretch across the panel width,
-    // the text is centred in the panel.
+    // Because both labels stretch across the panel width, the text is centred in the panel.
     this.jlblQtdCPsTxt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
     this.jlblQtdCPsTxt.setText(bundle.getString("MapaCPsForm.jlblQtdCPsTxt.text"));
     
@@ -941,7 +939,7 @@ public class MapaCPsForm extends OM_JXPanel {
     // The header is fixed at 68 pixels, and the 25-pixel toolbar follows it with no gap. The
     // not-started panel shares a non-resizable group with the left column, so it stretches to that
     // column's full height. The closed-production panel likewise matches the in-production stack.
-    // The final gap of up to 32767 takes any extra window height, so the panels keep their
+    // The final gap of up to Short.MAX_VALUE takes any extra window height, so the panels keep their
     // preferred heights.
     layout.setVerticalGroup(
     		layout.createParallelGroup(LEADING)

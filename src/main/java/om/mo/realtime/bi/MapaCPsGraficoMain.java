@@ -352,7 +352,7 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 	    visualizador.setTitle(titulo);
 	    visualizador.setIconImage(Toolkit.getDefaultToolkit().getImage(
 		    getClass().getResource("/om/img/printer16x16.png")));
-	    // 6 is Frame.MAXIMIZED_BOTH (2 | 4), so the viewer opens maximized.
+	    // The viewer opens maximized.
 	    visualizador.setExtendedState(javax.swing.JFrame.MAXIMIZED_BOTH);
 	    visualizador.setVisible(true);
 

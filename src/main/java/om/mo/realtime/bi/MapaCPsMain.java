@@ -128,7 +128,7 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 	    visualizador.setTitle(titulo);
 	    visualizador.setIconImage(Toolkit.getDefaultToolkit().getImage(
 		    getClass().getResource("/om/img/printer16x16.png")));
-	    // 6 is Frame.MAXIMIZED_BOTH, so the viewer opens maximized.
+	    // The viewer opens maximized.
 	    visualizador.setExtendedState(javax.swing.JFrame.MAXIMIZED_BOTH);
 	    visualizador.setVisible(true);
 

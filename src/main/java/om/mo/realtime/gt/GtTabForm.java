@@ -160,8 +160,7 @@ public class GtTabForm extends OM_JXPanel {
             }
         });
 
-        // Style 0 is Font.PLAIN at 12 points; without Tahoma installed, Java substitutes a default
-        // font.
+        // Without Tahoma installed, Java substitutes a default font.
         jcmbTurnos.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
         jcmbTurnos.setOpaque(false);
 

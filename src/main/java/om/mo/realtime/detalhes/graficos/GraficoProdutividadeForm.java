@@ -95,7 +95,7 @@ public class GraficoProdutividadeForm extends OM_JXPanel
 		jpnlA.setPreferredSize(new Dimension(49, 58));
 		jpnlA.setRequestFocusEnabled(false);
 
-		// Style 1 is Font.BOLD. Every row's letter uses the same 36-point bold font.
+		// Every row's letter uses the same 36-point bold font.
 		jlblA.setFont(new Font("Dialog", Font.BOLD, 36)); 
 		jlblA.setText("A");
 

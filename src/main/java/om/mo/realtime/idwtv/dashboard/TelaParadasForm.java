@@ -62,7 +62,7 @@ public class TelaParadasForm extends DashBoardPanel {
         jLabel1 = new javax.swing.JLabel();
 
         // The panel has a dark red background and a fixed maximum of 1366x768. Every label uses
-        // white bold 48pt text, centred, since alignment 0 is SwingConstants.CENTER.
+        // white bold 48pt text, centred.
         setBackground(new java.awt.Color(153, 0, 0));
         setImage(null);
         setMaximumSize(new java.awt.Dimension(1366, 768));

@@ -18,9 +18,7 @@ import om.gui.OM_JXLabel;
 import om.gui.OM_JXPanel;
 
 /**
- * Header, chart area, colour legend and action buttons laid out with GroupLayout. In the layout
- * calls, -2 is GroupLayout.PREFERRED_SIZE, -1 is GroupLayout.DEFAULT_SIZE and 32767 is
- * Short.MAX_VALUE, meaning the size can grow without bound.
+ * Header, chart area, colour legend and action buttons laid out with GroupLayout.
  */
 public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel {
     private JLabel jLabel3;
@@ -105,8 +103,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
 
         jpnlParadasParadaL.setBorder(BorderFactory.createTitledBorder(""));
 
-        // Legend swatches: green, yellow, red and orange panels with a raised bevel
-        // (BevelBorder.RAISED is 0). Each is paired with the label that follows it.
+        // Legend swatches: green, yellow, red and orange panels with a raised bevel. Each is
+        // paired with the label that follows it.
         jPanelTendVerde.setBackground(new Color(51, 255, 51));
         jPanelTendVerde.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
@@ -140,8 +138,8 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm extends OM_JXPanel
         jPanelTendVemelhoAltaLayout.setVerticalGroup(jPanelTendVemelhoAltaLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 13, Short.MAX_VALUE));
 
         jlblTendVemelhoAlta.setText(bundle.getString("DetalheMonitorizacaoPTInjetFichaMaqGrafRitmoForm.jlblTendVemelhoAlta.text"));
-        // Alignment 1 is SwingConstants.TOP. The label is given a fixed height of 41 px, so its
-        // text starts level with the top of the swatch instead of being centred.
+        // The label is given a fixed height of 41 px, so its text starts level with the top of
+        // the swatch instead of being centred.
         jlblTendVemelhoAlta.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         jPanelTendLaranjaQueda.setBackground(new Color(255, 153, 0));
