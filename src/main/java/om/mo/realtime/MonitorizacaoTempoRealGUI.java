@@ -172,7 +172,7 @@ public abstract class MonitorizacaoTempoRealGUI extends MonitorizacaoTempoRealFo
         for (int i = 0; i < jTabbedPanePrincipal.getTabCount(); i++) {
             GtTabMain gtPaneTab = null;
             try {
-                gtPaneTab = (GtTabMain) (GtTabMain) jTabbedPanePrincipal.
+                gtPaneTab = (GtTabMain) jTabbedPanePrincipal.
                         getComponentAt(i);
             } catch (ClassCastException e) {
             }

@@ -491,7 +491,7 @@ public final class AnaliseTurnoGtMain extends AnaliseTurnoGtGUI {
     private void prepararDetalheMonitorizacaoPT(int index) {
         // index must lie within the per-machine list. The matching monitoring object is the first
         // one with the same idPt.
-        long idPt = ((DetalheAnaliseTurnoDTO) analiseTurnoDTO.getAnaliseTurnoPorMaquina().get(index)).getOmPt().getIdPt();
+        long idPt = analiseTurnoDTO.getAnaliseTurnoPorMaquina().get(index).getOmPt().getIdPt();
         ObjRtMonitorizacaoDTO objRt = null;
         for (ObjRtMonitorizacaoDTO obj : gt.getObjsRtMonitorizacaoDTO().getObjsRtMonitorizacao()) {
             if (obj.getIdPt() == idPt) {

@@ -530,7 +530,7 @@ public abstract class BIGUI extends BIForm {
         this.jchkAtualizacaoAutomatica.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent e) {
-                botaoIniciaOuParaAtualizacaoAutomatica(((JCheckBox) jchkAtualizacaoAutomatica).isSelected());
+                botaoIniciaOuParaAtualizacaoAutomatica(jchkAtualizacaoAutomatica.isSelected());
             }
         });
         SwingUtils.removeAllActionListeners(jbtntbGrafBarras);

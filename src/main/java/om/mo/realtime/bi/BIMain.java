@@ -240,8 +240,8 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                         // this same list, in this same order. Sorting it after
                         // setListaGraficosDTO, or handing the chart a different list, would drill
                         // into the wrong machine.
-                        pt.setCdPt(((GraficoCicloDTO)detalheMonitorizacaoPTInjetDTO.getListaIndicadoresMaquinas().get(entity.getCategoryIndex())).getCdPt());
-                        pt.setDsPt(((GraficoCicloDTO)detalheMonitorizacaoPTInjetDTO.getListaIndicadoresMaquinas().get(entity.getCategoryIndex())).getDsPt());
+                        pt.setCdPt(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresMaquinas().get(entity.getCategoryIndex()).getCdPt());
+                        pt.setDsPt(detalheMonitorizacaoPTInjetDTO.getListaIndicadoresMaquinas().get(entity.getCategoryIndex()).getDsPt());
                         filtroDia.setOmPt(pt);
                         filtroDia.setOmptParaPesquisa(pt);
                         //Seta cp ou mantem turno, produto e grupo de ferramenta
@@ -646,7 +646,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                         // getListaIndicadoresProdutoConjunto(), so that list must keep the order
                         // the chart was built from. The clicked product is then selected in the
                         // combo, and the set buttons are disabled.
-                        produtoGrafico = (ProdutoResumoBIDTO)detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto().get(entity.getCategoryIndex());                        
+                        produtoGrafico = detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto().get(entity.getCategoryIndex());                        
                         //setando o produto recuperado a partir do click no grafico de conjuntos
                         ModeloComboProdutosConjunto modelo = (ModeloComboProdutosConjunto) jcmbProdutosConjunto.getModel();
                         jcmbProdutosConjunto.setSelectedIndex(modelo.getItemIndex(produtoGrafico));
@@ -703,7 +703,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                     try {
                         CategoryItemEntity entity = (CategoryItemEntity) cme.getEntity();
                         ProdutoResumoBIDTO produtoGrafico = new ProdutoResumoBIDTO();
-                        produtoGrafico = (ProdutoResumoBIDTO)detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto().get(entity.getCategoryIndex());
+                        produtoGrafico = detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto().get(entity.getCategoryIndex());
                         //setando o produto recuperado a partir do click no grafico de conjuntos
                         ModeloComboProdutosConjunto modelo = (ModeloComboProdutosConjunto) jcmbProdutosConjunto.getModel();
                         jcmbProdutosConjunto.setSelectedIndex(modelo.getItemIndex(produtoGrafico));
@@ -758,7 +758,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                     try {
                         CategoryItemEntity entity = (CategoryItemEntity) cme.getEntity();
                         ProdutoResumoBIDTO produtoGrafico = new ProdutoResumoBIDTO();
-                        produtoGrafico = (ProdutoResumoBIDTO)detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto().get(entity.getCategoryIndex());
+                        produtoGrafico = detalheMonitorizacaoPTInjetDTO.getListaIndicadoresProdutoConjunto().get(entity.getCategoryIndex());
                         //setando o produto recuperado a partir do click no grafico de conjuntos
                         ModeloComboProdutosConjunto modelo = (ModeloComboProdutosConjunto) jcmbProdutosConjunto.getModel();
                         jcmbProdutosConjunto.setSelectedIndex(modelo.getItemIndex(produtoGrafico));

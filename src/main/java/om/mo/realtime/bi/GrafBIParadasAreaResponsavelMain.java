@@ -129,7 +129,7 @@ public class GrafBIParadasAreaResponsavelMain extends GrafBIParadasAreaResponsav
                         Cursor cursor = Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR);
                         pnlChart.setCursor(cursor);
                         // Each area DTO is represented by the first DwTArea in its list.
-                        DwTArea dwTArea = (DwTArea)grafico.getListaareaDTO().get(index).getListadwtarea().get(0);
+                        DwTArea dwTArea = grafico.getListaareaDTO().get(index).getListadwtarea().get(0);
                         prepararTelaDetalhamentoArea(dwTArea);
                         cursor = Cursor.getDefaultCursor();
                         pnlChart.setCursor(cursor);
@@ -180,7 +180,7 @@ public class GrafBIParadasAreaResponsavelMain extends GrafBIParadasAreaResponsav
             // Share of the total, for example values 30 and 10 give 75% and 25%. If every value is
             // zero, this is 0/0 and gives NaN.
             valor = (valor / tempoTotal) * 100;
-            DwTArea area = (DwTArea)areadto.getListadwtarea().get(0);
+            DwTArea area = areadto.getListadwtarea().get(0);
             areasLegenda[i]=area;
             Object[] cores = grafico.getCoresBarras();
             Color cor = (Color) cores[i];

@@ -391,7 +391,7 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                 }
             }
 
-            JPanel panelPerdas = (JPanel) graficoPerdas.getPnlChart();
+            JPanel panelPerdas = graficoPerdas.getPnlChart();
             chartGraficoPerdas = graficoPerdas.getJfreechart();
             adicionaComponentNoPanel( jpnlGrafPerdas, panelPerdas );
 
@@ -453,7 +453,7 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
             // With that list null, the gains panel keeps its previous content.
             if (graficoGanhos != null) {
 
-                JPanel panelGanhos = (JPanel) graficoGanhos.getPnlChart();
+                JPanel panelGanhos = graficoGanhos.getPnlChart();
                 chartGraficoGanhos = graficoGanhos.getJfreechart();
 
 

@@ -188,8 +188,8 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
             Collections.sort(listaMaquinas, new Comparator<OmPt>() {
                 @Override
                 public int compare(OmPt o1, OmPt o2) {
-                    OmPt item1 = (OmPt) o1;
-                    OmPt item2 = (OmPt) o2;
+                    OmPt item1 = o1;
+                    OmPt item2 = o2;
                     return item1.getCdPt().compareTo(item2.getCdPt());
                 }
             });
@@ -240,8 +240,8 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
         Collections.sort(listaProdutoCombo, new Comparator<ProdutoDTO>() {
             @Override
             public int compare(ProdutoDTO o1, ProdutoDTO o2) {
-                ProdutoDTO item1 = (ProdutoDTO) o1;
-                ProdutoDTO item2 = (ProdutoDTO) o2;
+                ProdutoDTO item1 = o1;
+                ProdutoDTO item2 = o2;
                 return item1.getProduto().getCdProduto().compareTo(item2.getProduto().getCdProduto());
             }
         });
@@ -281,7 +281,7 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
         DetalheMonitorizacaoPTInjetDTO retorno = null;
         try {
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-            retorno = (DetalheMonitorizacaoPTInjetDTO) Stubdelegate.getInstancia().getDetalheMonitorizacaoPTInjetDTO(filtro);
+            retorno = Stubdelegate.getInstancia().getDetalheMonitorizacaoPTInjetDTO(filtro);
 
             if (retorno.getListaDwConsolId().isEmpty()) {
                 setCursor(Cursor.getDefaultCursor());

@@ -6,7 +6,6 @@ import idw.idwws.DwConsolid;
 import idw.idwws.DwConsolidDTO;
 import idw.idwws.DwTArea;
 import idw.idwws.FiltroDetalhePTInjetDTO;
-import idw.idwws.FolhaCEPDTO;
 import idw.idwws.GraficoBIRecorrenciaDTO;
 import idw.idwws.GraficoDetalhePtDTO;
 import idw.idwws.ListaDetalheMonitorizacaoCEPDTO;
@@ -248,7 +247,7 @@ public class DetalheParadaMain extends DetalheParadaGUI {
         // are added to it.
         jtblCEPDetalhe.setModel(modelo);
         if (!detCEPDTO.getListaFolhasCEP().getListaFolhas().isEmpty()) {
-            listaCEP = ((FolhaCEPDTO) detCEPDTO.getListaFolhasCEP().getListaFolhas().get(jcmbCEPFolha.getSelectedIndex())).getListaDetalheCEP();
+            listaCEP = detCEPDTO.getListaFolhasCEP().getListaFolhas().get(jcmbCEPFolha.getSelectedIndex()).getListaDetalheCEP();
         }
         listaReferencia = detalheReferenciaCEP(listaCEP.getDetMonitorizacaoCEP());
 

@@ -49,7 +49,7 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
         double limiteSuperior = 0.0;
 
         // Only the first statistical indicators entry supplies the control limits.
-        indicadores = (IndicadoresEstatisticosCEPDTO) graficoCEP.getIndicadoresEstatisticos().get(0);
+        indicadores = graficoCEP.getIndicadoresEstatisticos().get(0);
         if (indicadores.getLicR() != null) {
             lic = indicadores.getLicR().doubleValue();
         }

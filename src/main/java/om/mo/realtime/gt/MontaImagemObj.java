@@ -271,7 +271,7 @@ public class MontaImagemObj {
 		widthMax = (float)(widthMax > label3.getWidth() ? widthMax : label3.getWidth());
 		
 		// Height is the image plus the three label heights, since the labels are stacked below it.
-		PPath pPath = PPath.createRectangle(0.0f, 0.0f, (float)widthMax, (float)(imagem.getHeight()+label.getHeight()+label2.getHeight()+label3.getHeight()));
+		PPath pPath = PPath.createRectangle(0.0f, 0.0f, widthMax, (float)(imagem.getHeight()+label.getHeight()+label2.getHeight()+label3.getHeight()));
 		pPath.setPaint(TRANSPARENCY);
 				
 		pPath.setChildrenPickable(false);

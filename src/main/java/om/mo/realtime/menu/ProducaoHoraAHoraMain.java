@@ -86,7 +86,7 @@ public class ProducaoHoraAHoraMain extends ProducaoHoraAHoraGUI {
 		ModeloComboTurnos modelo = (ModeloComboTurnos) jcboTurnos.getModel();
 		// Needs a shift to be selected, because the combo index is used directly as the list
 		// position.
-		TurnoDTO dto = (TurnoDTO) modelo.getListaTurnos().get(jcboTurnos.getSelectedIndex());
+		TurnoDTO dto = modelo.getListaTurnos().get(jcboTurnos.getSelectedIndex());
 		dwturno = dto.getTurno();
 		FiltroProducaoDTO filtroProducao = new FiltroProducaoDTO();
 		filtroProducao.setDtReferencia(DataHoraRN.converteDateParaXMLCalendar(jtxtDtReferencia.getDate()));

@@ -326,7 +326,7 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
         }
         for (JFreeChart grafico : listaGrafico) {
             // Every chart is rendered at 700x300 pixels before paging.
-            listaImagem.add(grafico.createBufferedImage((int) 700, (int) 300));
+            listaImagem.add(grafico.createBufferedImage(700, 300));
         }
         int contador = 0;
         int numPag = 1;

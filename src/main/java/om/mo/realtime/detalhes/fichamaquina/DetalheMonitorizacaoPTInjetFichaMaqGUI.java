@@ -3,7 +3,6 @@ package om.mo.realtime.detalhes.fichamaquina;
 import idw.idwws.AlertaDTO;
 import idw.idwws.CiclosDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
-import idw.idwws.DwConsolid;
 import idw.idwws.FiltroAnaliseTurnoDTO;
 import idw.idwws.FiltroCiclosDTO;
 import idw.idwws.FiltroDetalhePTInjetDTO;
@@ -1112,7 +1111,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGUI
 
         }
         // cliente do primeiro consolidado da lista
-        PpCliente ppcliente = detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().isEmpty() ? null : ((DwConsolid) detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().listIterator().next()).getPpCp().getPpCliente();
+        PpCliente ppcliente = detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().isEmpty() ? null : detalheMonitorizacaoPTInjetDTO.getListaDwConsolId().listIterator().next().getPpCp().getPpCliente();
         if (detalheMonitorizacaoPTInjetDTO.getDsPt() != null && !detalheMonitorizacaoPTInjetDTO.getDsPt().equals("")) {
             jtxtCdPT.setText(detalheMonitorizacaoPTInjetDTO.getMaquina());
         }

@@ -208,7 +208,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
                 long idPt = Long.parseLong(arqs[0]);
                 filtro.setIdPt(idPt);
             } catch (Exception e) {
-                String cdPt = (String) arqs[0];
+                String cdPt = arqs[0];
                 filtro.setCdPt(cdPt);
             }
 
@@ -578,7 +578,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
                 @Override
                 public void actionPerformed(ActionEvent e) {
                     ModeloComboData modelo = (ModeloComboData) comboValidadeCicloPadrao.getModel();
-                    Date data = (Date) modelo.getData(comboValidadeCicloPadrao.getSelectedIndex());
+                    Date data = modelo.getData(comboValidadeCicloPadrao.getSelectedIndex());
                     setDtHrValidadeCicloPadrao(data);
                     // tipoGrafico 2 redraws the line chart and 1 redraws the bar chart. The
                     // legends are refreshed after either one.

@@ -202,7 +202,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
                 long idPt = Long.parseLong(arqs[0]);
                 filtro.setIdPt(idPt);
             } catch (Exception e) {
-                String cdPt = (String) arqs[0];
+                String cdPt = arqs[0];
                 filtro.setCdPt(cdPt);
             }
 
@@ -450,7 +450,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParMTBFMTTRMain extends Deta
             for (int j = 0; j < listaPaginasImpressao.size(); j++) {
 
                 //Pega uma resposta com uma página que é um Jasper
-                jasperPag = (JasperPrint) listaPaginasImpressao.get(j);
+                jasperPag = listaPaginasImpressao.get(j);
 
                 //Na primeira passada apenas pegar essa página e o objeto que será retornado é esse objeto.
                 if (j == 0) {

@@ -79,19 +79,19 @@ public class TelaPrincipalDashboardResumoForm extends DashBoardPanel {
 		if (registro.getPtsParados().size() >= 1) {
 			jlblPostosParados.setVisible(true);
 			jlblPt1.setVisible(true);
-			jlblPt1.setText((String) registro.getPtsParados().get(0));
+			jlblPt1.setText(registro.getPtsParados().get(0));
 		}
 		if (registro.getPtsParados().size() >= 2) {
 			jlblPt2.setVisible(true);
-			jlblPt2.setText((String) registro.getPtsParados().get(1));
+			jlblPt2.setText(registro.getPtsParados().get(1));
 		}
 		if (registro.getPtsParados().size() >= 3) {
 			jlblPt3.setVisible(true);
-			jlblPt3.setText((String) registro.getPtsParados().get(2));
+			jlblPt3.setText(registro.getPtsParados().get(2));
 		}
 		if (registro.getPtsParados().size() >= 4) {
 			jlblPt4.setVisible(true);
-			jlblPt4.setText((String) registro.getPtsParados().get(3));
+			jlblPt4.setText(registro.getPtsParados().get(3));
 		}
 
 		jtxtOEE.setText(registro.getOee());

@@ -1,6 +1,5 @@
 package om.mo.realtime.idwtv.dashboard;
 
-import idw.idwws.DashboardDTO;
 import idw.idwws.DashboardsDTO;
 import idw.idwws.OmGt;
 
@@ -105,7 +104,7 @@ public class ThreadPaginacaoDashboard extends Thread {
 			if (dashboardsDTO.getListaDashboardDTO() != null && dashboardsDTO.getListaDashboardDTO().size() != 0 ) {
 				// Uses the data fetched before the last screen switch. It is not refreshed again
 				// before the stops screen.
-				if (((DashboardDTO) dashboardsDTO.getListaDashboardDTO().get(0)).getInfoPtsParados().isEmpty() == false) {
+				if (dashboardsDTO.getListaDashboardDTO().get(0).getInfoPtsParados().isEmpty() == false) {
 					try {
 						Thread.sleep(DELAY_AUTO_UPDATE);
 					} catch (InterruptedException ex) {
