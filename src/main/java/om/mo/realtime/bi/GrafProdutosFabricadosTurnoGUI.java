@@ -717,14 +717,12 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
 
     protected OmPt getPtSelecionado() {
         ModeloComboDsPt itemCombo = (ModeloComboDsPt) jcmbMaq.getModel();
-        OmPt retorno = itemCombo.getPtatIndex(jcmbMaq.getSelectedIndex());
-        return retorno;
+        return itemCombo.getPtatIndex(jcmbMaq.getSelectedIndex());
     }
 
     protected OmProduto getProdutoSelecionado() {
         ModeloComboProdutoCdDs itemCombo = (ModeloComboProdutoCdDs) jcmbProdutos.getModel();
-        OmProduto retorno = itemCombo.getProdutoAtIndex(jcmbProdutos.getSelectedIndex());
-        return retorno;
+        return itemCombo.getProdutoAtIndex(jcmbProdutos.getSelectedIndex());
     }
 
     abstract protected void botaoSair();

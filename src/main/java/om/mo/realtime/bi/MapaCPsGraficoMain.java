@@ -151,9 +151,8 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 		this.filtro.setOmptParaPesquisa(pt);
 		// Converte a data atual em um XMLGregorianCalendar
 		Date hoje = new Date();
-		Date dataTeste = hoje;
 		// The reference date is the current moment.
-		this.filtro.setDtReferencia(DataHoraRN.converteDateParaXMLCalendar(dataTeste));
+		this.filtro.setDtReferencia(DataHoraRN.converteDateParaXMLCalendar(hoje));
 
 		// Chama a construção da tela.
 		setGUI(true);

@@ -173,8 +173,7 @@ public class MapaCPsMain extends MapaCPsGUI implements IPainelTabNoFramePrincipa
 		this.filtro.setOmptParaPesquisa(pt);
 		// Converte a data atual em um XMLGregorianCalendar
 		Date hoje = new Date();
-		Date dataTeste = hoje;
-		this.filtro.setDtReferencia(DataHoraRN.converteDateParaXMLCalendar(dataTeste));
+		this.filtro.setDtReferencia(DataHoraRN.converteDateParaXMLCalendar(hoje));
 
 		// Chama a construção da tela.
 		setGUI(true);

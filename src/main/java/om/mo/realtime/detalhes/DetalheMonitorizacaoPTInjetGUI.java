@@ -682,8 +682,7 @@ public abstract class DetalheMonitorizacaoPTInjetGUI extends DetalheMonitorizaca
 	 */
 	public Map<String, BigDecimal> getGraficoNumeroTotalInsercoes(
 			DetalheMonitorizacaoPTInjetDTO detalheMonitorizacaoPTInjetDTO) {
-		Map<String, BigDecimal> listaPerdasPorMaquina = new HashMap<String, BigDecimal>();
-		return listaPerdasPorMaquina;
+		return new HashMap<String, BigDecimal>();
 	}
 
 	public ListaPerdasmpDTO getGraficoPerdasFerramentas(

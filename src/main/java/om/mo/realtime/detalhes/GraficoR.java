@@ -133,7 +133,6 @@ public class GraficoR extends GraficoAbstractPadraoLinhaView {
     }
 
     public JFreeChart getChart() {
-        JFreeChart chart = this.createChart();
-        return chart;
+        return this.createChart();
     }
 }

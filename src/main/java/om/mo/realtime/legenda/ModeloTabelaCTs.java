@@ -422,8 +422,7 @@ public class ModeloTabelaCTs extends AbstractModeloTabela {
 	 */
 	private String formatarCasasDecimais(double valor) {
 		DecimalFormat df = new DecimalFormat("0.00");
-		String retorno = df.format(valor);
-		return retorno;
+		return df.format(valor);
 	}
 
 	/**

@@ -738,8 +738,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGrafUltCiclosGUI extend
 	 */
 	private Date getDataSelecionada(){
 		ModeloComboData modelo=((ModeloComboData)comboValidadeCicloPadrao.getModel());
-		Date dataSelecionada=modelo.getData(comboValidadeCicloPadrao.getSelectedIndex());
-		return dataSelecionada;
+		return modelo.getData(comboValidadeCicloPadrao.getSelectedIndex());
 		
 	}
 }
