@@ -12,6 +12,7 @@ import idw.idwws.ProdutoResumoBIDTO;
 
 import java.awt.Cursor;
 import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -225,7 +226,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
                 // handled. The flag and the wait cursor are reset after the try, and its catch-all
                 // means any failure still clears them.
                 if (cme.getEntity() != null && !isProcessandoClick &&
-                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == 1) {//Somente um click do lado esquerdo
+                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {//Somente um click do lado esquerdo
                     isProcessandoClick = true;
                     setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                     try {
@@ -322,7 +323,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
             public void chartMouseClicked(ChartMouseEvent cme) {
                 Boolean isFiltroMesAno = false;
                 if (cme.getEntity() != null && !isProcessandoClick &&
-                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == 1) {//Somente um click do lado esquerdo
+                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {//Somente um click do lado esquerdo
                     isProcessandoClick = true;
                     setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                     String entity = cme.getEntity().toString();
@@ -500,7 +501,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
         pnlChart.addChartMouseListener(new ChartMouseListener() {
             public void chartMouseClicked(ChartMouseEvent cme) {
                 if (cme.getEntity() != null && !isProcessandoClick &&
-                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == 1) {//Somente um click do lado esquerdo
+                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {//Somente um click do lado esquerdo
                     isProcessandoClick = true;
                     String entity = cme.getEntity().toString();
                     setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
@@ -636,7 +637,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
             @Override
             public void chartMouseClicked(ChartMouseEvent cme) {
                 if (cme.getEntity() != null && !isProcessandoClick &&
-                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == 1) {//Somente um click do lado esquerdo
+                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {//Somente um click do lado esquerdo
                     isProcessandoClick = true;
                     setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                     try {
@@ -697,7 +698,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
             @Override
             public void chartMouseClicked(ChartMouseEvent cme) {
                 if (cme.getEntity() != null && !isProcessandoClick &&
-                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == 1) {//Somente um click do lado esquerdo
+                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {//Somente um click do lado esquerdo
                     isProcessandoClick = true;
                     setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                     try {
@@ -752,7 +753,7 @@ public class BIMain extends BIGUI implements IPainelTabNoFramePrincipal{
             @Override
             public void chartMouseClicked(ChartMouseEvent cme) {
                 if (cme.getEntity() != null && !isProcessandoClick &&
-                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == 1) {//Somente um click do lado esquerdo
+                        cme.getTrigger().getClickCount() < 2  && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {//Somente um click do lado esquerdo
                     isProcessandoClick = true;
                     setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                     try {

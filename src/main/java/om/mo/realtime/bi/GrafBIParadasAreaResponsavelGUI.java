@@ -7,6 +7,7 @@ import idw.idwws.FiltroDetalhePTInjetDTO;
 import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.List;
@@ -200,9 +201,9 @@ public abstract class GrafBIParadasAreaResponsavelGUI
     {
       public void actionPerformed(ActionEvent e)
       {
-        // 0x10 is InputEvent.BUTTON1_MASK. Printing runs only when the action carries the
-        // left-button bit, and only while no other click is being handled.
-        if ((!GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick) && ((e.getModifiers() & 0x10) != 0))
+        // Printing runs only when the action carries the left-button bit, and only while no
+        // other click is being handled.
+        if ((!GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick) && ((e.getModifiers() & InputEvent.BUTTON1_MASK) != 0))
         {
           // This flag is shared with the "all stops" button, so while one handler runs, clicks on
           // the other are ignored.
@@ -230,7 +231,7 @@ public abstract class GrafBIParadasAreaResponsavelGUI
         // A MouseListener still fires on a disabled button, so isEnabled() is checked here. This
         // keeps the button inert when tipoParada is 1. Only a single left click
         // (MouseEvent.BUTTON1) acts; the second event of a double click is ignored.
-        if ((GrafBIParadasAreaResponsavelGUI.this.jBtnTodasAsParadas.isEnabled()) && (!GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick) && (e.getClickCount() < 2) && (e.getButton() == 1))
+        if ((GrafBIParadasAreaResponsavelGUI.this.jBtnTodasAsParadas.isEnabled()) && (!GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick) && (e.getClickCount() < 2) && (e.getButton() == MouseEvent.BUTTON1))
         {
           GrafBIParadasAreaResponsavelGUI.this.isProcessandoClick = true;
           GrafBIParadasAreaResponsavelGUI.this.prepararTelaDetalhamentoAreaTodas();

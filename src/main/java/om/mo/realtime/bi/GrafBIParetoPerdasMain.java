@@ -16,6 +16,7 @@ import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Graphics;
 import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -405,7 +406,7 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
                     // Only a single click with the left button (MouseEvent.BUTTON1) on a chart
                     // entity opens a detail. A double click still delivers its first event with
                     // count 1, so that first event opens the detail.
-                    if ( cme.getEntity() != null && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1 ) {
+                    if ( cme.getEntity() != null && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1 ) {
 
                         setCursor( Cursor.getPredefinedCursor( Cursor.WAIT_CURSOR ) );
 
@@ -462,7 +463,7 @@ public class GrafBIParetoPerdasMain extends GrafBIParetoPerdasGUI {
 
                         ptDet = null;
                         produtoDet = null;
-                        if ( cme.getEntity() != null && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1 ) {
+                        if ( cme.getEntity() != null && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1 ) {
 
                             setCursor( Cursor.getPredefinedCursor( Cursor.WAIT_CURSOR ) );
 

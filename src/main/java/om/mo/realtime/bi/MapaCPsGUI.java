@@ -455,7 +455,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
             public void mousePressed(MouseEvent me) {
                 // Only a single press of button 1 counts. The second press of a double-click has a
                 // click count of 2 and is ignored, and so are other buttons.
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS;
                     gerarGraficoCP();
                 }
@@ -464,7 +464,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsTxt.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS;
                     gerarGraficoCP();
                 }
@@ -473,7 +473,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS;
                     gerarGraficoCP();
                 }
@@ -483,7 +483,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jpnlCPsIniciadas.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS;
                     gerarGraficoCP();
                 }
@@ -492,7 +492,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsIniciadasTxt.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS;
                     gerarGraficoCP();
                 }
@@ -501,7 +501,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsIniciadasVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS;
                     gerarGraficoCP();
                 }
@@ -511,7 +511,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jpnlCPsNaoIniciadas.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_NAO_INICIADAS;
                     gerarGraficoCP();
                 }
@@ -520,7 +520,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsNaoIniciadasTxt.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_NAO_INICIADAS;
                     gerarGraficoCP();
                 }
@@ -529,7 +529,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsNaoIniciadasVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_NAO_INICIADAS;
                     gerarGraficoCP();
                 }
@@ -539,7 +539,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jpnlCPsProducaoEncerrada.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_PRODUCAO_ENCERRADA;
                     gerarGraficoCP();
                 }
@@ -548,7 +548,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsProdEncerradaTxt.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_PRODUCAO_ENCERRADA;
                     gerarGraficoCP();
                 }
@@ -557,7 +557,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsProdEncerradaVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_PRODUCAO_ENCERRADA;
                     gerarGraficoCP();
                 }
@@ -567,7 +567,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jpnlCPsEmProducao.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO;
                     gerarGraficoCP();
                 }
@@ -576,7 +576,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsEmProducaoVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO;
                     gerarGraficoCP();
                 }
@@ -586,7 +586,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jpnlCPsEmProducaoNoPrazo.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO_NO_PRAZO;
                     gerarGraficoCP();
                 }
@@ -595,7 +595,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsEmProducaoNoPrazoTxt.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO_NO_PRAZO;
                     gerarGraficoCP();
                 }
@@ -604,7 +604,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsEmProducaoNoPrazoVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO_NO_PRAZO;
                     gerarGraficoCP();
                 }
@@ -614,7 +614,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jpnlCPsEmProducaoForaDoPrazo.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO_FORA_PRAZO;
                     gerarGraficoCP();
                 }
@@ -623,7 +623,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsEmProducaoForaPrazoTxt.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO_FORA_PRAZO;
                     gerarGraficoCP();
                 }
@@ -632,7 +632,7 @@ public abstract class MapaCPsGUI extends MapaCPsForm {
         jlblQtdCPsEmProducaoForaPrazoVlr.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent me) {
-                if (me.getClickCount() == 1 && me.getButton() == 1) {
+                if (me.getClickCount() == 1 && me.getButton() == MouseEvent.BUTTON1) {
                     tipoSelecaoCPs = SELECAO_CPS_INICIADAS_EM_PRODUCAO_FORA_PRAZO;
                     gerarGraficoCP();
                 }

@@ -9,6 +9,7 @@ import idw.idwws.OmPt;
 
 import java.awt.Cursor;
 import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -221,7 +222,7 @@ public class MapaCPsGraficoMain extends MapaCPsGraficoGUI implements IPainelTabN
 		// isProcessandoClick drops clicks that arrive while one is still being handled. Only
 		// single clicks with button 1 are acted on.
 		if (cme.getEntity() != null && !isProcessandoClick) {
-		    if (cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1) {
+		    if (cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {
 			isProcessandoClick = true;
 
 			setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));

@@ -705,7 +705,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
                 public void chartMouseClicked(ChartMouseEvent cme) {
                     // Only a single left click opens the detail. Double clicks and other buttons
                     // are ignored.
-                    if (cme.getEntity() != null && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1) {
+                    if (cme.getEntity() != null && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {
                         //Pegar o conteúdo dessa barra.
                         final String entity = cme.getEntity().toString();
                         // The column index counts from the first visible bar. Adding the scroll
@@ -792,7 +792,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
             	
                 // isProcessandoClick blocks a second drill-down while one is still running. It is
                 // cleared after the branches finish.
-                if (cme.getEntity() != null && !isProcessandoClick && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1) {
+                if (cme.getEntity() != null && !isProcessandoClick && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {
                     isProcessandoClick = true;
                     String entity = cme.getEntity().toString();
                     if (entity.contains("PieSection") && entity.contains(AREA_GRAF_PIZZA_PARADA)) {
@@ -869,7 +869,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
                 	aplicarFiltroDia = false;
                 	// fatias da pizza: (0) ciclo, (1) refugo, (2) parada
                 	if (isExibirBI) {
-                        if (cme.getEntity() != null && !isProcessandoClick && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1) {
+                        if (cme.getEntity() != null && !isProcessandoClick && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {
                         	
                         	isProcessandoClick = true;
                         	
@@ -886,7 +886,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
                         }
                     } else {
                 		if (cme.getEntity() != null && cme.getTrigger().getClickCount() < 2
-								&& cme.getTrigger().getButton() == 1) {
+								&& cme.getTrigger().getButton() == MouseEvent.BUTTON1) {
 							String entity = cme.getEntity().toString();
 							if (entity.contains("PieSection")
 									&& entity.contains("(2)")) {

@@ -457,7 +457,7 @@ public class GtTabMain extends GtTabGUI {
             Ommensagem.mostrarMensagem("Não há dados para o dia atual.");
             // Button 1 on the no-data message opens the general BI filter tab. The finally block
             // resets the cursor either way.
-            if (Ommensagem.getBotaoAcionado() == 1) { //Botão acionado para investigar os dados
+            if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) { //Botão acionado para investigar os dados
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));//Coloca um cursor de loading
                 FiltroBiMain filtroBI = new FiltroBiMain(rn);
                 rn.adicionaTab("Bussiness Inteligence", filtroBI);

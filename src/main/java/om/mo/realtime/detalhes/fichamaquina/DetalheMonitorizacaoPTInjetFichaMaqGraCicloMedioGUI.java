@@ -16,6 +16,7 @@ import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -240,8 +241,7 @@ public abstract class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioGUI extend
 		jbtntbImprimir.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				// 0x10: first mouse button
-				if (!isProcessandoClick && (e.getModifiers() & 0x10) != 0) {
+				if (!isProcessandoClick && (e.getModifiers() & InputEvent.BUTTON1_MASK) != 0) {
 
 					// Blocks a second print while one is running. Both branches clear the flag and
 					// restore the cursor, even when there is nothing to print.

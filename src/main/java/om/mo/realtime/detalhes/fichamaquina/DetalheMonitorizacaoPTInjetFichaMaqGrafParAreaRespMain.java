@@ -15,6 +15,7 @@ import java.awt.Color;
 import java.awt.Cursor;
 import java.awt.Graphics;
 import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -284,7 +285,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGrafParAreaRespMain extends Deta
                  * gerado como uma PieSection e é passivo para que eu filtre por essa
                  * função clicada
                  */
-                if (cme.getEntity() != null && !isProcessandoClick && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == 1) {
+                if (cme.getEntity() != null && !isProcessandoClick && cme.getTrigger().getClickCount() < 2 && cme.getTrigger().getButton() == MouseEvent.BUTTON1) {
                     //isProcessandoClick funciona como um semáforo
                     isProcessandoClick = true;
                     String entity = cme.getEntity().toString();
