@@ -505,8 +505,8 @@ public abstract class LegendaGtGUI extends LegendaGtForm {
 
     private void prepararDataPicker() {
         // The picker starts on the current date.
-        Date teste = new Date();
-        jpickerDtReferencia.setDate(teste);
+        Date hoje = new Date();
+        jpickerDtReferencia.setDate(hoje);
     }
 
     private void prepararComboIndicadores() {
