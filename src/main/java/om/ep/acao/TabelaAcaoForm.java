@@ -129,7 +129,6 @@ public class TabelaAcaoForm extends OM_JXPanelPropriedade {
                 GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jtxtDsTipoPosto, GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))));
 
         jxblAguarde.setText(bundle.getString("TabelaAcaoForm.jxblAguarde.text")); // NOI18N
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);

@@ -264,7 +264,7 @@ public class AlertaForm extends OM_JXPanelPropriedade {
 												LayoutStyle.ComponentPlacement.RELATED)
 										.addComponent(jckAuto)));
 		
-		// Font style 1 is Font.BOLD. AlertaGUI hides this label until setBusy(true) is called.
+		// AlertaGUI hides this label until setBusy(true) is called.
 		jxblAguarde.setText(bundle.getString("AlertaForm.jxblAguarde.text"));
 		jxblAguarde
 				.setVerticalAlignment(SwingConstants.TOP);

@@ -95,7 +95,6 @@ public class AreaForm extends OM_JXPanelPropriedade {
         );
 
         jxblAguarde.setText(bundle.getString("AreaForm.jxblAguarde.text"));
-        // 1 is SwingConstants.TOP, and style 1 is Font.BOLD.
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 

@@ -76,7 +76,6 @@ public class BalanceamentoForm extends OM_JXPanelPropriedade
 
         jxblAguarde.setText(bundleAlerta.getString("AlertaForm.jxblAguarde.text")); // NOI18N
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // No locale is passed, so this uses the default locale, the same one BalanceamentoAct asks

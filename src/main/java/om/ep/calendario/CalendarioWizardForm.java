@@ -106,12 +106,12 @@ public class CalendarioWizardForm extends OM_JXPanel {
 
         jPanel2.setLayout(jPanel2Layout);
 
-        // The leading gap has a minimum of 458 and can grow up to 32767 (Short.MAX_VALUE). This
+        // The leading gap has a minimum of 458 and can grow up to Short.MAX_VALUE. This
         // pushes Cancel and then Ok to the right edge, with Ok last.
         jPanel2Layout.setHorizontalGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING).addGroup(Alignment.TRAILING, jPanel2Layout.createSequentialGroup().addContainerGap(458, Short.MAX_VALUE).addComponent(jbtnCancelar).addPreferredGap(ComponentPlacement.RELATED).addComponent(jbtnOk).addContainerGap()));
 
-        // The top gap uses the default minimum (-1) and can stretch, which keeps the two buttons
-        // at the bottom of the panel on a shared baseline.
+        // The top gap uses the default minimum (DEFAULT_SIZE) and can stretch, which keeps the two
+        // buttons at the bottom of the panel on a shared baseline.
         jPanel2Layout.setVerticalGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING).addGroup(Alignment.TRAILING, jPanel2Layout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(jPanel2Layout.createParallelGroup(Alignment.BASELINE).addComponent(jbtnOk).addComponent(jbtnCancelar)).addContainerGap()));
 
         // All seven weekdays start selected. Note that the construction order of the boxes differs
@@ -171,11 +171,11 @@ public class CalendarioWizardForm extends OM_JXPanel {
 
         this.setLayout(layout);
 
-        // In the size arguments, -1 is DEFAULT_SIZE, -2 is PREFERRED_SIZE and 32767 means the
-        // component may grow. Labels form one column and inputs another. The reference-type label
-        // is fixed at 244 px. Its combo prefers 360 px and can widen, while the text fields are
-        // fixed at 132 px. Weekdays run Sunday to Saturday, and the trailing gap from 0 to 32767
-        // absorbs spare width so the checkboxes stay packed to the left.
+        // In the size arguments, a maximum of Short.MAX_VALUE means the component may grow.
+        // Labels form one column and inputs another. The reference-type label is fixed at 244 px.
+        // Its combo prefers 360 px and can widen, while the text fields are fixed at 132 px.
+        // Weekdays run Sunday to Saturday, and the trailing gap from 0 to Short.MAX_VALUE absorbs
+        // spare width so the checkboxes stay packed to the left.
         layout.setHorizontalGroup(layout.createParallelGroup(Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap().addGroup(layout.createParallelGroup(Alignment.LEADING).addComponent(jPanel2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(Alignment.LEADING).addComponent(jlblHorarioInicio, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblHorarioFim, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblDuracao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblIntervalo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblPosTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblPreTolerancia, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblTipoReferencia, GroupLayout.PREFERRED_SIZE, 244, GroupLayout.PREFERRED_SIZE)).addPreferredGap(ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(Alignment.LEADING).addComponent(jcmbTipoReferencia, GroupLayout.DEFAULT_SIZE, 360, Short.MAX_VALUE).addComponent(jtxtHorarioInicio, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE).addComponent(jtxtHorarioFim, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE).addComponent(jtxtDuracao, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE).addComponent(jtxtIntervalo, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE).addComponent(jtxtPreTolerancia, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE).addComponent(jtxtPosTolerancia, GroupLayout.PREFERRED_SIZE, 132, GroupLayout.PREFERRED_SIZE))).addGroup(layout.createSequentialGroup().addComponent(jchkDomingo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jchkSegunda, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jchkTerca, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jchkQuarta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jchkQuinta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jchkSexta, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.UNRELATED).addComponent(jchkSabado, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(0, 0, Short.MAX_VALUE)).addGroup(layout.createSequentialGroup().addComponent(jlblTurno, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED).addComponent(jcmbTurno, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))).addContainerGap()));
         // Top to bottom the order is: shift row, weekday row, a fixed 24 px gap, start, end,
         // duration, interval, pre-tolerance, post-tolerance, reference type, an 18 px gap, then

@@ -83,7 +83,6 @@ public class CargoForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("CargoForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);

@@ -137,7 +137,6 @@ public class CausaForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("CausaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        // Style 1 is Font.BOLD, at 12 point.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);

@@ -352,7 +352,7 @@ public class TabelaDefeitosForm extends OM_JXPanelPropriedade implements IPainel
         );
 
         jxblAguarde.setText(bundle.getString("TabelaDefeitosForm.jxblAguarde.text")); // NOI18N
-        // Style 1 is Font.BOLD. If Tahoma is not installed, the JVM falls back to its default
+        // If Tahoma is not installed, the JVM falls back to its default
         // font, so sizes can shift slightly on such systems.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 

@@ -128,7 +128,7 @@ public class PpCadastroEstoqueForm extends OM_JXPanelPropriedade {
                     .addContainerGap(110, Short.MAX_VALUE))));
 
         jxblAguarde.setText(bundle.getString("PpCadastroEstoqueForm.jxblAguarde.text")); // NOI18N
-        // Style 1 is Font.BOLD, so the waiting label shows bold Tahoma at 12 points.
+        // The waiting label shows bold Tahoma at 12 points.
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);

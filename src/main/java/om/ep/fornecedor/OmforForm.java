@@ -237,7 +237,7 @@ public class OmforForm extends OM_JXPanelPropriedade implements IPainelTabNoFram
         );
 
         jxblAguarde.setText(bundle.getString("OmforForm.jxblAguarde.text")); // NOI18N
-        // Style 1 is Font.BOLD. If Tahoma is not installed, the JDK substitutes a default font.
+        // If Tahoma is not installed, the JDK substitutes a default font.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         jxpnlButoes.setOpaque(false);

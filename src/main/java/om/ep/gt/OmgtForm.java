@@ -264,7 +264,7 @@ public class OmgtForm extends OM_JXPanelPropriedade {
         this.jtxtCdGT.setOm_maxLength(30);
 
         this.jxblAguarde.setText(bundle.getString("OmgtForm.jxblAguarde.text"));
-        // Style 1 is Font.BOLD, so the busy label reads as bold 12 pt Tahoma.
+        // The busy label reads as bold 12 pt Tahoma.
         this.jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         this.jlblFaseGT.setText(bundle.getString("OmgtForm.jlblFaseGT.text"));
@@ -316,10 +316,9 @@ public class OmgtForm extends OM_JXPanelPropriedade {
         // matching its 30 px width.
         this.jtxtCB.setOm_maxLength(2);
 
-        // In the addComponent calls below, -1 is GroupLayout.DEFAULT_SIZE and -2 is
-        // GroupLayout.PREFERRED_SIZE. For example, (-2, 98, -2) pins a component to exactly 98 px.
-        // (-2, -1, -2) pins it to its own preferred size. (-1, -1, Short.MAX_VALUE) lets it
-        // stretch.
+        // In the addComponent calls below, (PREFERRED_SIZE, 98, PREFERRED_SIZE) pins a component
+        // to exactly 98 px. (PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE) pins it to its own
+        // preferred size. (DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE) lets it stretch.
         GroupLayout jxpnlCadastroLayout = new GroupLayout(this.jxpnlCadastro);
         this.jxpnlCadastro.setLayout(jxpnlCadastroLayout);
         // Columns run left to right: labels, a fixed 25 px gap, then the fields. The GT code is

@@ -85,7 +85,6 @@ public class ImportacaoComponentesDeParaForm extends OM_JXPanel  {
         jbtnImportar.setEnabled(false);
 
         jxblAguarde.setText(bundle.getString("ImportacaoComponentesDeParaForm.jxblAguarde.text"));
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jLabel1.setText(bundle.getString("ImportacaoComponentesDeParaForm.jLabel1.text"));

@@ -143,7 +143,6 @@ public class JustForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(resources.getString("JustForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);
