@@ -250,7 +250,7 @@ public abstract class DesalimentacaoPendenteGUI extends DesalimentacaoPendenteFo
 
         // The list of loss reasons is fetched from the service each time this runs, including on
         // every refresh.
-        DwTPerdasmpDTO dto = (DwTPerdasmpDTO) Stubdelegate.getInstancia().getDwTPerdasmp();
+        DwTPerdasmpDTO dto = Stubdelegate.getInstancia().getDwTPerdasmp();
         quantidadeRegistros = dto.getDwTPerdamps().size();
 
         // Combo items are the descriptions, in the order the service returns them. An empty list

@@ -164,7 +164,7 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
         // calendar do not stay on screen.
         if (index < pesquisas.getPesquisa().size()) {
             System.out.println("PEGUEI " + jlblTurno.getText() + " index="+index+" size="+pesquisas.getPesquisa().size());
-            DwTurno turno = ((DwTurno)((PesquisaDTO)pesquisas.getPesquisa().get(index)).getRegistro());
+            DwTurno turno = ((DwTurno)pesquisas.getPesquisa().get(index).getRegistro());
             try 
             {
                 if(!turno.getCor().equals(""))
@@ -496,7 +496,7 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
         if (tabela.getSelectedRowCount() >= 1) {
             tabelaPesquisa = tabela;
             for (int item : tabelaPesquisa.getSelectedRowsModel()) {
-                CalendarioDTO calendarioDTO = ((CalendarioDTO) modelo.getListaCalendarioDTO().get(item));
+                CalendarioDTO calendarioDTO = modelo.getListaCalendarioDTO().get(item);
                 // Only a single selected row loads into the form. With several rows the loop does
                 // nothing, leaving them for a multi-row delete.
                 if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
@@ -1099,7 +1099,7 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
 
                     CalendarioDTO itemDTO = new CalendarioDTO();
                     ModeloTabelaPesquisaCalendario modelo = (ModeloTabelaPesquisaCalendario) tabelaPesquisa.getModel();
-                    itemDTO = (CalendarioDTO) modelo.getListaCalendarioDTO().get(item);
+                    itemDTO = modelo.getListaCalendarioDTO().get(item);
                     codSelecionados += itemDTO.getCalendario().getCdCal() + "\n";
 
 
@@ -1119,7 +1119,7 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
                 if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
                     CalendarioDTO itemDTO = new CalendarioDTO();
                     ModeloTabelaPesquisaCalendario modelo = (ModeloTabelaPesquisaCalendario) tabelaPesquisa.getModel();
-                    itemDTO = (CalendarioDTO) modelo.getListaCalendarioDTO().get(tabelaPesquisa.getSelectedRowModel());
+                    itemDTO = modelo.getListaCalendarioDTO().get(tabelaPesquisa.getSelectedRowModel());
 
                     Ommensagem.mostrarMensagem(
                             bundle.getString("Mensagem.Calendario") + itemDTO.getCalendario().getCdCal() + " " + bundle.getString("Mensagem.SeráExcluído"),

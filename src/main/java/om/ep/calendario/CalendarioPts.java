@@ -327,10 +327,10 @@ public class CalendarioPts extends OM_JXPanel
 
             // The combo index matches the list index because the combo strings were built in the
             // same order as listaGT and listaTPPT.
-            OmGt omGtSel = (OmGt) ((PesquisaDTO) listaGT.getPesquisa().get(jcmbGTs.getSelectedIndex())).getRegistro();
+            OmGt omGtSel = (OmGt) listaGT.getPesquisa().get(jcmbGTs.getSelectedIndex()).getRegistro();
             omPt.setOmGt(omGtSel);
 
-            OmTppt omTpptSel = (OmTppt) ((PesquisaDTO) listaTPPT.getPesquisa().get(jcmbTiposPT.getSelectedIndex())).getRegistro();
+            OmTppt omTpptSel = (OmTppt) listaTPPT.getPesquisa().get(jcmbTiposPT.getSelectedIndex()).getRegistro();
             omPt.setOmTppt(omTpptSel);
 
             omPt.setStAtivo((byte)1);

@@ -154,7 +154,7 @@ public class CalendarioSemana extends OM_JXPanel {
         omFrameModal.setResizable(false);
 
         // Se a tecla ESC for pressionada, o evento é capturado e o Dialog é fechado.
-        om.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke((int) KeyEvent.VK_ESCAPE, 0, true), "FECHA");
+        om.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0, true), "FECHA");
 
         om.getActionMap().put("FECHA", new AbstractAction() {
 
@@ -243,7 +243,7 @@ public class CalendarioSemana extends OM_JXPanel {
         omFrameModal.setResizable(false);
 
         // Se a tecla ESC for pressionada, o evento é capturado e o Dialog é fechado.
-        om.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke((int) KeyEvent.VK_ESCAPE, 0, true), "FECHA");
+        om.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0, true), "FECHA");
 
         om.getActionMap().put("FECHA", new AbstractAction() {
 
@@ -336,7 +336,7 @@ public class CalendarioSemana extends OM_JXPanel {
             }
 
             for (int i = 0; i < listaTurnos.getPesquisa().size(); i++) {
-                if (turno.equals(((PesquisaDTO) listaTurnos.getPesquisa().get(i)).getCodigo())) {
+                if (turno.equals(listaTurnos.getPesquisa().get(i).getCodigo())) {
                     om.jcmbTurno.setSelectedIndex(i);
                     break;
                 }
@@ -572,7 +572,7 @@ public class CalendarioSemana extends OM_JXPanel {
         DwTurno dwTurnoSel = new DwTurno();
 
         try {
-            dwTurnoSel = ((DwTurno) ((PesquisaDTO) listaTurnos.getPesquisa().get(jcmbTurno.getSelectedIndex())).getRegistro());
+            dwTurnoSel = ((DwTurno) listaTurnos.getPesquisa().get(jcmbTurno.getSelectedIndex()).getRegistro());
         } catch (Exception exc) {
             Ommensagem.mostrarMensagem("Turno inválido", "Turno pode não estar preenchido.", "Tente novamente utilizando um turno válido.", Ommensagem._MOSTRAR_BOTAO_OK);
             return;

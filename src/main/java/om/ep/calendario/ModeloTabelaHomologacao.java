@@ -50,7 +50,7 @@ public class ModeloTabelaHomologacao extends AbstractTableModel{
     public Object getValueAt(int rowIndex, int columnIndex) {
 
         Object retorno = null;
-        DwCalpt dwCalpt = (DwCalpt) listaDwCalpts.get(rowIndex);
+        DwCalpt dwCalpt = listaDwCalpts.get(rowIndex);
 
         // Any column outside 0 to 3 yields null.
         switch (columnIndex) {

@@ -42,7 +42,7 @@ public class ModeloTabelaPt extends AbstractTableModel{
     public Object getValueAt(int rowIndex, int columnIndex) {
 
         Object retorno = null;
-        PtDTO ptDTO = (PtDTO) listaPTs.get(rowIndex);
+        PtDTO ptDTO = listaPTs.get(rowIndex);
 
         // Any column other than 0 or 1 yields null.
         switch (columnIndex) {

@@ -2,7 +2,6 @@ package om.ep.defeito;
 
 import idw.idwws.DwTDefeito;
 import idw.idwws.PesquisaDTO;
-import idw.idwws.TDefeitoDTO;
 import idw.idwws.TDefeitosDTO;
 
 import java.awt.EventQueue;
@@ -301,7 +300,7 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 						new PesquisaOmusr());
 
 				if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
-					PesquisaDTO registro = (PesquisaDTO) Ompesquisa
+					PesquisaDTO registro = Ompesquisa
 							.getRegistro();
 					jtxtCdUsuarioRevisao.setText(registro.getCodigo());
 					jtxtDsUsuarioRevisao.setText(registro.getDescricao());
@@ -318,7 +317,7 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 						new PesquisaOmusr());
 
 				if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
-					PesquisaDTO registro = (PesquisaDTO) Ompesquisa
+					PesquisaDTO registro = Ompesquisa
 							.getRegistro();
 					jtxtCdUsuarioStatus.setText(registro.getCodigo());
 					jtxtDsusuarioStatus.setText(registro.getDescricao());
@@ -335,8 +334,8 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 					// The list index comes from hidden column 1, not from the row position, so it
 					// still matches listaDTO after the view is reordered.
 					selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(),1);
-					setItem(((TDefeitoDTO) listaDTO.getDefeitos().get(
-							selectedRow)).getDefeito());
+					setItem(listaDTO.getDefeitos().get(
+							selectedRow).getDefeito());
 					habilitaDesabilitaControles(false);
 				}
 
@@ -358,8 +357,8 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 					
 					selectedRow = (Integer) jtblPesquisa.getModel().getValueAt(jtblPesquisa.getSelectedRowModel(),1);
 					
-					setItem(((TDefeitoDTO) listaDTO.getDefeitos().get(
-							selectedRow)).getDefeito());
+					setItem(listaDTO.getDefeitos().get(
+							selectedRow).getDefeito());
 					habilitaDesabilitaControles(false);
 				}
 			}
@@ -374,7 +373,7 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 						new PesquisaOmtppt());
 
 				if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
-					PesquisaDTO registro = (PesquisaDTO) Ompesquisa
+					PesquisaDTO registro = Ompesquisa
 							.getRegistro();
 					jtxtCdTipoPosto.setText(registro.getCodigo());
 					jtxtDsTipoPosto.setText(registro.getDescricao());
@@ -391,7 +390,7 @@ public abstract class TabelaDefeitosGUI extends TabelaDefeitosForm {
 						pesquisa, new PesquisaOmprodutoComponente());
 
 				if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
-					PesquisaDTO registro = (PesquisaDTO) Ompesquisa
+					PesquisaDTO registro = Ompesquisa
 							.getRegistro();
 					jtxtCdProdutoTestes.setText(registro.getCodigo());
 					jtxtDsProdutoTestes.setText(registro.getDescricao());

@@ -137,7 +137,7 @@ public class PlanilhaEstoqueProduto {
 				if(celula.getCellType() == CellType.STRING)
 				{
 					//pega o texto da célula
-					HSSFRichTextString hss = (HSSFRichTextString) celula.getRichStringCellValue();
+					HSSFRichTextString hss = celula.getRichStringCellValue();
 					//enquanto o texto procurado não for encontrado passa para a próxima célula
 					if( isEncontrouTexto == false  && hss.getString().equals(texto))
 					{
@@ -188,7 +188,7 @@ public class PlanilhaEstoqueProduto {
 			//se for uma célula de texto pega o texto e guarda
 			if( celula != null && celula.getCellType() == CellType.STRING )
 			{
-				HSSFRichTextString hss = (HSSFRichTextString) celula.getRichStringCellValue();
+				HSSFRichTextString hss = celula.getRichStringCellValue();
 				//define o código do material
 				if( coluna == 0 )
 				{

@@ -403,7 +403,7 @@ public abstract class OmgtGUI extends OmgtForm{
         //Seta o mesmo no objetoGT
         gt.setOmUsrByIdUsrrevisao(omusrRevisao);
 
-        gt.setStAtivo(Conversao.converteInteiroParaByte((int) jcboStatus.getSelectedIndex()));
+        gt.setStAtivo(Conversao.converteInteiroParaByte(jcboStatus.getSelectedIndex()));
         // Unlike the id, a failure to convert the revision text is not caught here.
         gt.setRevisao(Conversao.converteStringParaLong(jtxtRevisao.getText()));
 

@@ -558,7 +558,7 @@ public class PNodeObjNaTelaComponent {
 
 		listaTodasImgs = Stubdelegate.getInstancia().getImgsDTO(filtro);
 		if (listaTodasImgs.getImgs().size() > 0) {
-			obj.setOmImg(((ImgDTO) listaTodasImgs.getImgs().get(0)).getImg());
+			obj.setOmImg(listaTodasImgs.getImgs().get(0).getImg());
 		}
 	}
 
@@ -587,12 +587,12 @@ public class PNodeObjNaTelaComponent {
 				// local x of 10, width 30 and x = 5 give X = 14 and X2 = 44. Each axis is only
 				// rewritten when the stored value differs from the new offset.
 				if(obj.getX().doubleValue() != x){
-					obj.setX(new BigDecimal((double)getPPathImgDesenhoRetangulo().getX()+x-1));
-					obj.setX2(new BigDecimal((double)getPPathImgDesenhoRetangulo().getX()+getPPathImgDesenhoRetangulo().getWidth()+x-1));
+					obj.setX(new BigDecimal(getPPathImgDesenhoRetangulo().getX()+x-1));
+					obj.setX2(new BigDecimal(getPPathImgDesenhoRetangulo().getX()+getPPathImgDesenhoRetangulo().getWidth()+x-1));
 				}
 				if(obj.getY().doubleValue() != y){
-					obj.setY(new BigDecimal((double)getPPathImgDesenhoRetangulo().getY()+y-1));
-					obj.setY2(new BigDecimal((double)getPPathImgDesenhoRetangulo().getY()+getPPathImgDesenhoRetangulo().getHeight()+y-1));
+					obj.setY(new BigDecimal(getPPathImgDesenhoRetangulo().getY()+y-1));
+					obj.setY2(new BigDecimal(getPPathImgDesenhoRetangulo().getY()+getPPathImgDesenhoRetangulo().getHeight()+y-1));
 				}
 			}
 		}else{
