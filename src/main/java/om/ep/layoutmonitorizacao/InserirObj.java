@@ -178,11 +178,9 @@ public class InserirObj extends OM_JXPanel {
     }
 
     public static OmObj showInserir(OmGt gt, ModoComportamento modoComportamento, OmGt gtSugerido, OmPt ptSugerido) {
-        OmObj objSelecionado;
         InserirObj ptInserir = new InserirObj(gt, modoComportamento, gtSugerido, ptSugerido);
         ptInserir.showModal(ptInserir.getTitulo(), false);
-        objSelecionado = InserirObj.getObjSelecionado();
-        return objSelecionado;
+        return InserirObj.getObjSelecionado();
     }
 
     public static OmObj showInserirPt(OmGt gt, OmPt ptSugerido) {
@@ -278,8 +276,7 @@ public class InserirObj extends OM_JXPanel {
     }
 
     private boolean isGtDescendente(OmGt gtDisponivel) {
-        boolean resultado = false;
-        return resultado;
+        return false;
     }
 
     private boolean isJaRelacionado(OmPt pt) {

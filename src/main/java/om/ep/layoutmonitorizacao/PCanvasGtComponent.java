@@ -535,8 +535,7 @@ public class PCanvasGtComponent
     {
         ObjDTO objDTO = new ObjDTO();
         objDTO.setObj(new OmObj());
-        OmObj objInicializado = objDTO.getObj();
-        return objInicializado;
+        return objDTO.getObj();
     }
 
     /**
