@@ -266,11 +266,11 @@ public abstract class OmalimGUI extends OmalimForm {
         try {
 
             // As with the status, the type value is the combo index, and null or out-of-range
-            // values fall back to index 4, matching the initial selection.
+            // values fall back to POSICAO_VAZIO, matching the initial selection.
             jcmbTipoAlimentacao.setSelectedIndex(alimentacao.getTpAlim().byteValue());
         } catch (final Exception e) {
 
-            jcmbTipoAlimentacao.setSelectedIndex(4);
+            jcmbTipoAlimentacao.setSelectedIndex(ModeloTipoAlimentacao.POSICAO_VAZIO);
         }
         try {
 
@@ -325,7 +325,7 @@ public abstract class OmalimGUI extends OmalimForm {
 
         jcmbTipoAlimentacao.setModel(new ModeloTipoAlimentacao());
         jcmbStatus1.setModel(new ModeloTipoStatus());
-        jcmbTipoAlimentacao.setSelectedIndex(4);
+        jcmbTipoAlimentacao.setSelectedIndex(ModeloTipoAlimentacao.POSICAO_VAZIO);
         jcmbStatus1.setSelectedIndex(3);
 
         // tabs
@@ -336,10 +336,10 @@ public abstract class OmalimGUI extends OmalimForm {
         jckApenasRealimentacao.addItemListener(new ItemListener() {
             @Override
             public void itemStateChanged(final ItemEvent e) {
-                // Checking the box forces type index 3 and locks the combo. Unchecking unlocks it
-                // but leaves index 3 selected.
+                // Checking the box forces POSICAO_ALIMENTACAO and locks the combo. Unchecking
+                // unlocks it but leaves that type selected.
                 if (jckApenasRealimentacao.isSelected()) {
-                    jcmbTipoAlimentacao.setSelectedIndex(3);
+                    jcmbTipoAlimentacao.setSelectedIndex(ModeloTipoAlimentacao.POSICAO_ALIMENTACAO);
                 }
                 jcmbTipoAlimentacao.setEnabled(!jckApenasRealimentacao.isSelected());
             }

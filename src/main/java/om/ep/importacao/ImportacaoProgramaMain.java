@@ -106,13 +106,13 @@ public class ImportacaoProgramaMain extends ImportacaoProgramaGUI
                     
             this.setCursor(Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagem(bundle.getString("ImportacaoProgramaMain.importacaoOk"));
-            if(Ommensagem.getBotaoAcionado()==1){
+            if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_SIM){
               setAlpha((float) 1.0);
             }
         } else {
             setAlpha((float) 0.2);
             Ommensagem.mostrarMensagem(bundle.getString("ImportacaoProgramaMain.selecioneArquivos"));
-                        if(Ommensagem.getBotaoAcionado()==1){
+                        if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_SIM){
                           setAlpha((float) 1.0);
                         }
         }
@@ -136,13 +136,13 @@ public class ImportacaoProgramaMain extends ImportacaoProgramaGUI
            rendererTabelaArquivos();
             this.setCursor(Cursor.getDefaultCursor());
             Ommensagem.mostrarMensagem(bundle.getString("ImportacaoProgramaMain.importacaoOk"));
-                        if(Ommensagem.getBotaoAcionado()==1){
+                        if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_SIM){
                           setAlpha((float) 1.0);
                         }
         } else {
             setAlpha((float) 0.2);
             Ommensagem.mostrarMensagem(bundle.getString("ImportacaoProgramaMain.selecioneArquivos"));
-                        if(Ommensagem.getBotaoAcionado()==1){
+                        if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_SIM){
                           setAlpha((float) 1.0);
                         }
         }
