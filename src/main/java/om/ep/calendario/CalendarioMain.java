@@ -117,21 +117,21 @@ public class CalendarioMain extends CalendarioGUI implements IFireCal {
                 }
                 if(!isTurnoExiste)
                 {                    
-                    PesquisaDTO pesquisaAux = new PesquisaDTO();
-                    pesquisaAux.setCodigo(itemPesquisa.getCalendarioSemanal().getDwTurno().getCdTurno());
-                    pesquisaAux.setDescricao(itemPesquisa.getCalendarioSemanal().getDwTurno().getDsTurno());
-                    pesquisaAux.setRegistro(itemPesquisa.getCalendarioSemanal().getDwTurno());
+                    PesquisaDTO pesquisaTurno = new PesquisaDTO();
+                    pesquisaTurno.setCodigo(itemPesquisa.getCalendarioSemanal().getDwTurno().getCdTurno());
+                    pesquisaTurno.setDescricao(itemPesquisa.getCalendarioSemanal().getDwTurno().getDsTurno());
+                    pesquisaTurno.setRegistro(itemPesquisa.getCalendarioSemanal().getDwTurno());
                     // Also compares the search code, not only the record's turn code, so the list
                     // never gets two entries with the same code.
                     for (PesquisaDTO dto : (listaTurnos.getPesquisa()))
                     {
-                        if (dto.getCodigo().equals(pesquisaAux.getCodigo())) 
+                        if (dto.getCodigo().equals(pesquisaTurno.getCodigo())) 
                         {
                             isTurnoExiste = true;
                         }
                     }
                     if(!isTurnoExiste)
-                        listaTurnos.getPesquisa().add(pesquisaAux);
+                        listaTurnos.getPesquisa().add(pesquisaTurno);
                 }
             }
         }

@@ -174,10 +174,10 @@ public class CausaForm extends OM_JXPanelPropriedade {
      * pressed, both fields keep what they had.
      */
     private void jbtnPesqTipoPostoActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jbtnPesqTipoPostoActionPerformed
-        PesquisaDTO pesquisa2 = new PesquisaDTO();
-        pesquisa2.setCodigo(jtxtCdTipoPosto.getText());
-        pesquisa2.setDescricao(jtxtDsTipoPosto.getText());
-        Ompesquisa.pesquisar(jlblTipoPosto.getText(), pesquisa2, new PesquisaOmtppt());
+        PesquisaDTO pesquisa = new PesquisaDTO();
+        pesquisa.setCodigo(jtxtCdTipoPosto.getText());
+        pesquisa.setDescricao(jtxtDsTipoPosto.getText());
+        Ompesquisa.pesquisar(jlblTipoPosto.getText(), pesquisa, new PesquisaOmtppt());
         if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
             PesquisaDTO registro = Ompesquisa.getRegistro();
 

@@ -59,13 +59,13 @@ public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFra
       //a classe Ompesquisa já resolve todos os procedimentos devido as implementação genéricas e específicas
 
 
-        PesquisaDTO PesquisaE = new PesquisaDTO();
+        PesquisaDTO pesquisa = new PesquisaDTO();
         // The typed code and description are passed as the initial filter of the search dialog.
-        PesquisaE.setCodigo(jtxtCdEstoque.getText());
-        PesquisaE.setDescricao(jtxtDsEstoque.getText());
+        pesquisa.setCodigo(jtxtCdEstoque.getText());
+        pesquisa.setDescricao(jtxtDsEstoque.getText());
 
         //abre a tela de pesquisa para que o usuario selecione o estoque
-        Ompesquisa.pesquisar(jlblEstoque.getText(),PesquisaE, new PesquisaDwEst());
+        Ompesquisa.pesquisar(jlblEstoque.getText(),pesquisa, new PesquisaDwEst());
         // Ompesquisa is used statically, so its button and record are read right after the dialog
         // closes. On cancel, estoque and the typed fields are left as they were.
         if( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK)
@@ -86,12 +86,12 @@ public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFra
        //a classe Ompesquisa já resolve todos os procedimentos devido as implementação genéricas e específicas
 
         //criamos um objeto pesquisaDTO com base em um filtro de pesquisa para os campos código e descrição
-        PesquisaDTO PesquisaP = new PesquisaDTO();
-        PesquisaP.setCodigo(jtxtCdGT.getText());
-        PesquisaP.setDescricao(jtxtDsGT.getText());
+        PesquisaDTO pesquisa = new PesquisaDTO();
+        pesquisa.setCodigo(jtxtCdGT.getText());
+        pesquisa.setDescricao(jtxtDsGT.getText());
 
         //abre a tela de pesquisa para que o usuario selecione o Organização significa gt
-        Ompesquisa.pesquisar(jlblGT.getText(),PesquisaP, new PesquisaOmgt());
+        Ompesquisa.pesquisar(jlblGT.getText(),pesquisa, new PesquisaOmgt());
         if( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK)
         {
             //pega o registro selecionado
@@ -109,12 +109,12 @@ public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFra
     {
       //a classe Ompesquisa já resolve todos os procedimentos devido as implementação genéricas e específicas        
 
-        PesquisaDTO PesquisaP = new PesquisaDTO();
-        PesquisaP.setCodigo(jtxtCdPT.getText());
-        PesquisaP.setDescricao(jtxtDsPT.getText());
+        PesquisaDTO pesquisa = new PesquisaDTO();
+        pesquisa.setCodigo(jtxtCdPT.getText());
+        pesquisa.setDescricao(jtxtDsPT.getText());
 
         //abre a tela de pesquisa para que o usuario selecione o ponto de trabalho pt
-        Ompesquisa.pesquisar(jlblPT.getText(),PesquisaP, new PesquisaOmpt());
+        Ompesquisa.pesquisar(jlblPT.getText(),pesquisa, new PesquisaOmpt());
         if( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK)
         {
             //pega o registro selecionado
@@ -132,12 +132,12 @@ public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFra
     {
        //a classe Ompesquisa já resolve todos os procedimentos devido as implementação genéricas e específicas
 
-        PesquisaDTO PesquisaP = new PesquisaDTO();
-        PesquisaP.setCodigo(jtxtCdPA.getText());
-        PesquisaP.setDescricao(jtxtDsPA.getText());
+        PesquisaDTO pesquisa = new PesquisaDTO();
+        pesquisa.setCodigo(jtxtCdPA.getText());
+        pesquisa.setDescricao(jtxtDsPA.getText());
 
         //abre a tela de pesquisa para que o usuario selecione o ponto de atividade
-        Ompesquisa.pesquisar(jlblPA.getText(),PesquisaP, new PesquisaOmpa());
+        Ompesquisa.pesquisar(jlblPA.getText(),pesquisa, new PesquisaOmpa());
         if( Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK)
         {
             //pega o registro selecionado

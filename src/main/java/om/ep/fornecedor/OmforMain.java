@@ -310,7 +310,7 @@ public class OmforMain extends OmforGUI {
             omUsr.setDsNome(jtxtDsusuarioStatus.getText());
             Fornecedor.setOmUsrByIdUsrstativo(omUsr);
         }
-        catch (Exception r) {
+        catch (Exception e) {
         }
 
         //cd_for character
@@ -347,7 +347,7 @@ public class OmforMain extends OmforGUI {
                 omUsr.setDsNome(Stubdelegate.getInstancia().getUsuarioLogado().getDsNome());
                 Fornecedor.setOmUsrByIdUsrrevisao(omUsr);//Colocando o usuário corrente como referencia
             }
-            catch (Exception r) {
+            catch (Exception e) {
             }
 
             try {
@@ -356,7 +356,7 @@ public class OmforMain extends OmforGUI {
                 omUsr.setDsNome(Stubdelegate.getInstancia().getUsuarioLogado().getDsNome());
                 Fornecedor.setOmUsrByIdUsrstativo(omUsr);
             }
-            catch (Exception r) {
+            catch (Exception e) {
             }
         }
         else if (tipoAcao == _ALTERACAO) {
@@ -375,7 +375,7 @@ public class OmforMain extends OmforGUI {
                 omUsr.setDsNome(Stubdelegate.getInstancia().getUsuarioLogado().getDsNome());
                 Fornecedor.setOmUsrByIdUsrstativo(omUsr);
             }
-            catch (Exception r) {
+            catch (Exception e) {
             }
         }
         else if (tipoAcao == _REATIVACAO) {
@@ -387,7 +387,7 @@ public class OmforMain extends OmforGUI {
                 // holds.
                 Fornecedor.setOmUsrByIdUsrstativo(omUsr);//Apenas o status
             }
-            catch (Exception r) {
+            catch (Exception e) {
             }
         }
 
@@ -425,7 +425,7 @@ public class OmforMain extends OmforGUI {
             // A null revision throws here and leaves the field empty.
             jtxtRevisao.setText(Fornecedor.getRevisao().toString());
         }
-        catch (Exception r) {
+        catch (Exception e) {
             jtxtRevisao.setText("");
         }
 
@@ -433,7 +433,7 @@ public class OmforMain extends OmforGUI {
         try {
             jtxtNmFornecedor.setText(Fornecedor.getNmFornecedor());
         }
-        catch (Exception f) {
+        catch (Exception e) {
             jtxtNmFornecedor.setText("");
         }
 
@@ -441,7 +441,7 @@ public class OmforMain extends OmforGUI {
         try {
             jtxtDataRevisao.setDate(Fornecedor.getDtRevisao().toGregorianCalendar().getTime());
         }
-        catch (Exception g) {
+        catch (Exception e) {
             jtxtDataRevisao.setDate(null);
         }
 
@@ -450,7 +450,7 @@ public class OmforMain extends OmforGUI {
             jtxtCdUsuarioRevisao.setText(Fornecedor.getOmUsrByIdUsrrevisao().getCdUsr());
             jtxtDsUsuarioRevisao.setText(Fornecedor.getOmUsrByIdUsrrevisao().getDsNome());
         }
-        catch (Exception h) {
+        catch (Exception e) {
             jtxtCdUsuarioRevisao.setText("");
             jtxtDsUsuarioRevisao.setText("");
         }
@@ -462,7 +462,7 @@ public class OmforMain extends OmforGUI {
             jcboStatus.setSelectedIndex(Fornecedor.getStAtivo());
 
         }
-        catch (Exception t) {
+        catch (Exception e) {
             jcboStatus.setSelectedIndex(1);
         }
 
@@ -470,7 +470,7 @@ public class OmforMain extends OmforGUI {
         try {
             jtxtDataStatus.setDate(Fornecedor.getDtStativo().toGregorianCalendar().getTime());
         }
-        catch (Exception h) {
+        catch (Exception e) {
             jtxtDataStatus.setDate(null);
         }
 
@@ -479,7 +479,7 @@ public class OmforMain extends OmforGUI {
             jtxtDsusuarioStatus.setText(Fornecedor.getOmUsrByIdUsrstativo().getDsNome());
             jtxtCdUsuarioStatus.setText(Fornecedor.getOmUsrByIdUsrstativo().getCdUsr());
         }
-        catch (Exception r) {
+        catch (Exception e) {
             jtxtCdUsuarioStatus.setText("");
             jtxtDsusuarioStatus.setText("");
         }
@@ -627,7 +627,7 @@ public class OmforMain extends OmforGUI {
                     itemDTO.getFornecedor().setOmUsrByIdUsrstativo(omUsr);
 
                 }
-                catch (Exception f) {
+                catch (Exception e) {
                 //Erro na exclusão de fornecedor no usuário
                 }
 
@@ -670,7 +670,7 @@ public class OmforMain extends OmforGUI {
                 omUsr.setDsNome(Stubdelegate.getInstancia().getUsuarioLogado().getDsNome());
                 itemDTO.getFornecedor().setOmUsrByIdUsrstativo(omUsr);
             }
-            catch (Exception r) {
+            catch (Exception e) {
             }
             itensDTO.getFornecedores().add(itemDTO);
 

@@ -160,10 +160,10 @@ public abstract class JustGUI extends JustForm {
 
         // Proteção
         try {
-            OmTppt r2 = new OmTppt();
-            r2.setCdTppt(jtxtCdTipoPosto.getText());
-            r2.setDsTppt(jtxtDsTipoPosto.getText());
-            r.setOmTppt(r2);
+            OmTppt omTppt = new OmTppt();
+            omTppt.setCdTppt(jtxtCdTipoPosto.getText());
+            omTppt.setDsTppt(jtxtDsTipoPosto.getText());
+            r.setOmTppt(omTppt);
         } catch (Exception e) {
         }
 

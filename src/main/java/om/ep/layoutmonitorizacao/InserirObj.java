@@ -130,11 +130,11 @@ public class InserirObj extends OM_JXPanel {
             if (ModoComportamento.INSERIR_GT == modoComportamento) {
                 // The type byte stored here is copied into tpObj on OK: 1 for an inserted GT and 0
                 // for an inserted PT. Only the field for the current mode is set.
-                Integer aux = 1;
-                objDTO.getObj().setTIPOOBJGT(aux.byteValue());
+                Integer tipoObj = 1;
+                objDTO.getObj().setTIPOOBJGT(tipoObj.byteValue());
             } else {
-                Integer aux = 0;
-                objDTO.getObj().setTIPOOBJPT(aux.byteValue());
+                Integer tipoObj = 0;
+                objDTO.getObj().setTIPOOBJPT(tipoObj.byteValue());
             }
             objInicializado = objDTO.getObj();
         } catch (Exception e) {

@@ -95,8 +95,8 @@ public class InserirObjLinha extends PBasicInputEventHandler
         if ((pressPoint != null) && (dragPoint != null))
         {
             OmObj o = new OmObj();
-            Integer aux = 4;
-            o.setTIPOOBJRETASETA1(aux.byteValue());
+            Integer tipoObj = 4;
+            o.setTIPOOBJRETASETA1(tipoObj.byteValue());
             objLinha.setTpObj(o.getTIPOOBJRETASETA1());
             // Endpoints are stored as drawn, not ordered: x,y is the press point and x2,y2 the
             // release point.

@@ -98,8 +98,8 @@ public class InserirObjRetangulo extends PBasicInputEventHandler
         if ((pressPoint != null) && (dragPoint != null))
         {
             OmObj o = new OmObj();
-            Integer aux = 2;
-            o.setTIPOOBJRETANGULO(aux.byteValue());
+            Integer tipoObj = 2;
+            o.setTIPOOBJRETANGULO(tipoObj.byteValue());
             objRetangulo.setTpObj(o.getTIPOOBJRETANGULO());
             // Coordinates are ordered so that X <= X2 and Y <= Y2. For press (50,40) and release
             // (10,70) this stores X=10, X2=50, Y=40, Y2=70. Equal coordinates take the else branch
