@@ -357,8 +357,7 @@ public class MonitorizacaoPPForm extends OM_JXPanel {
     jtxtCdPlano.setOm_isObrigatorio(true);
 
     jxblAguarde.setText(bundle.getString("MonitorizacaoPPForm.jxblAguarde.text"));
-    // Style 1 is Font.BOLD at 12 points. If Tahoma is not installed, Java substitutes its default
-    // logical font.
+    // If Tahoma is not installed, Java substitutes its default logical font.
     jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
     GroupLayout jxpnl_Panel1Layout = new GroupLayout(jxpnl_Panel1);

@@ -79,7 +79,7 @@ public class MonitorizacaoVisaoMaquinaForm extends javax.swing.JPanel {
         jlblIndicadorSecundario.setText(bundle.getString("MonitorizacaoVisaoMaquinaForm.jlblIndicadorSecundario.text_1")); // NOI18N
 
         jlblGT.setText(bundle.getString("MonitorizacaoVisaoMaquinaForm.jlblGT.text_1")); // NOI18N
-        // Style 1 is Font.BOLD, and size 36 makes the GT name the largest header text.
+        // Size 36 makes the GT name the largest header text.
         jlblGT.setFont(new Font("Tahoma", Font.BOLD, 36)); // NOI18N
 
         jcboIndicadorPrincipal.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));

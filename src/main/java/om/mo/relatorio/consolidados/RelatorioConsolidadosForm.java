@@ -535,7 +535,7 @@ public class RelatorioConsolidadosForm extends OM_JXPanel {
         // Bottom alignment keeps the waiting text at the lower edge of the label when the label is
         // taller than the text.
         jxblAguarde.setVerticalAlignment(SwingConstants.BOTTOM);
-        // Style 1 is Font.BOLD, so the waiting text is bold at 12 points.
+        // The waiting text is bold at 12 points.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);

@@ -337,8 +337,7 @@ public class RelatorioPlanejamentoRealizadoForm extends OM_JXPanel {
         final ResourceBundle bundle1 = ResourceBundle.getBundle("om/el/consumidor/Consumidor");
         jxblAguarde.setText(bundle1.getString("ConsumidorForm.jxblAguarde.text")); // NOI18N
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD. If Tahoma is not installed, Java falls back to a default logical
-        // font.
+        // If Tahoma is not installed, Java falls back to a default logical font.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         jxblAguarde.setName("jxblAguarde"); // NOI18N
 

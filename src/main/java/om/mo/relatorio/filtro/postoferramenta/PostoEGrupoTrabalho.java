@@ -292,7 +292,7 @@ public class PostoEGrupoTrabalho extends Componente {
       this.jPanel1.setLayout(jPanel1Layout);
       jPanel1Layout.setHorizontalGroup(
         jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addContainerGap().addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 167, GroupLayout.PREFERRED_SIZE).addComponent(comboObjetos, GroupLayout.PREFERRED_SIZE, 167, GroupLayout.PREFERRED_SIZE)).addContainerGap()));
-      // 32767 is the GroupLayout maximum, so the list grows vertically with the panel.
+      // Short.MAX_VALUE as the maximum lets the list grow vertically with the panel.
       jPanel1Layout.setVerticalGroup(
         jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addContainerGap().addComponent(comboObjetos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED).addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 148, Short.MAX_VALUE).addContainerGap()));
     }
