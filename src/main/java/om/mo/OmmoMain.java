@@ -145,7 +145,7 @@ public class OmmoMain extends OmmoGUI {
                 }
 
                 if (construtorSemParametroEntrada) {
-                    instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance();
+                    instanciaPainelEscolhido = construtorPainelEscolhido.newInstance();
                 } else {
                     // These three classes need extra arguments, chosen by the shortcut as typed.
                     // Any other class gets only this frame.
@@ -156,38 +156,38 @@ public class OmmoMain extends OmmoGUI {
                             construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, String.class, OmFrameModuloTab.class);
                             if (Omatalho.getAtalhoInformado().equals("usuario")) {
                                 construtorPainelEscolhido = classePainelEscolhido.getConstructor(OmFrameModuloTab.class);
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(this);
                             } else if (Omatalho.getAtalhoInformado().equals("engenharia")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(23, 8, "Engenharia", "/om/img/engenharia32x32.png", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(23, 8, "Engenharia", "/om/img/engenharia32x32.png", this);
                             } else if (Omatalho.getAtalhoInformado().equals("gerencial")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(24, 7, "Gerencial", "/om/img/gerencial32x32.png", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(24, 7, "Gerencial", "/om/img/gerencial32x32.png", this);
                             } else if (Omatalho.getAtalhoInformado().equals("manutencao") || Omatalho.getAtalhoInformado().equals("manutenção")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(25, 5, "Manutenção", "/om/img/manutencao32x32.png", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(25, 5, "Manutenção", "/om/img/manutencao32x32.png", this);
                             } else if (Omatalho.getAtalhoInformado().equals("metrologia")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(26, 6, "Metrologia", "/om/img/metrologia32x32.png", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(26, 6, "Metrologia", "/om/img/metrologia32x32.png", this);
                             } else if (Omatalho.getAtalhoInformado().equals("supervisao") || Omatalho.getAtalhoInformado().equals("supervisão")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(32, 3, "Supervisão", "/om/img/supervisao32x32.png", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(32, 3, "Supervisão", "/om/img/supervisao32x32.png", this);
                             } else if (Omatalho.getAtalhoInformado().equals("montagem")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(27, 4, "Montagem", "/om/img/montagem32x32.png", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(27, 4, "Montagem", "/om/img/montagem32x32.png", this);
                             }
                         } else if (classePainelEscolhido.getSimpleName().equals("OmprodutoMain")) {
                             construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, TipoProduto.class, String.class, OmFrameModuloTab.class);
                             if (Omatalho.getAtalhoInformado().equals("produtofinal")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(33, TipoProduto.PRODUTO_FINAL, "Produto Final", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, TipoProduto.PRODUTO_FINAL, "Produto Final", this);
                             } else if (Omatalho.getAtalhoInformado().equals("agrupamento")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(35, TipoProduto.AGRUPAMENTO, "Agrupamento", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(35, TipoProduto.AGRUPAMENTO, "Agrupamento", this);
                             } else if (Omatalho.getAtalhoInformado().equals("componente")) {
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(34, TipoProduto.COMPONENTE, "Componente", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(34, TipoProduto.COMPONENTE, "Componente", this);
                             } else if (Omatalho.getAtalhoInformado().equals("produtos") || Omatalho.getAtalhoInformado().equals("todosostiposprodutos")) {
                                 construtorPainelEscolhido = classePainelEscolhido.getConstructor(String.class, OmFrameModuloTab.class);
-                                instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance("Todos os Tipos de Produto", this);
+                                instanciaPainelEscolhido = construtorPainelEscolhido.newInstance("Todos os Tipos de Produto", this);
                             }
                         } else if(classePainelEscolhido.getSimpleName().equals("MsMain")){
                             construtorPainelEscolhido = classePainelEscolhido.getConstructor(int.class, int.class, String.class, OmFrameModuloTab.class);
-                            instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(33, 0, "MS - Módulo de Sinais", this);
+                            instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(33, 0, "MS - Módulo de Sinais", this);
                         }
                     } else {
-                        instanciaPainelEscolhido = (Object) construtorPainelEscolhido.newInstance(this);
+                        instanciaPainelEscolhido = construtorPainelEscolhido.newInstance(this);
                     }
                 }
 

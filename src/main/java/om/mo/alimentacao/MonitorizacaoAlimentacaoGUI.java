@@ -59,11 +59,11 @@ public abstract class MonitorizacaoAlimentacaoGUI extends MonitorizacaoAlimentac
 	protected String getFiltro() {
 		if (comboPts.getSelectedItem() == null) {
 			if (comboGts.getSelectedItem() != null) {
-				return (String) comboGts.getSelectedItem().toString();
+				return comboGts.getSelectedItem().toString();
 			} else
 				return "";
 		} else {
-			return (String) comboPts.getSelectedItem().toString();
+			return comboPts.getSelectedItem().toString();
 		}
 	}
 

@@ -130,7 +130,7 @@ public abstract class MonitorizacaoLocalEstoqueGUI extends MonitorizacaoLocalEst
 
         FiltroConsolLocalEstoqueDTO retorno = new FiltroConsolLocalEstoqueDTO();
         ModeloComboFiltroTurnosMonitorizacao modeloComboTurno = (ModeloComboFiltroTurnosMonitorizacao) jcmbTurno.getModel();
-        DwTurno turnoFiltro = (DwTurno) modeloComboTurno.getListaturnos().get(jcmbTurno.getSelectedIndex());
+        DwTurno turnoFiltro = modeloComboTurno.getListaturnos().get(jcmbTurno.getSelectedIndex());
 
         //Faz o filtro se a CheckBox (Mostrar Quantidade Atual) estiver deselecionado
         if (!jckbQtdAtual.isSelected()) {

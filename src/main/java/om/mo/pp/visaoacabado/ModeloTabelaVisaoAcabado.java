@@ -297,7 +297,7 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 				int posicaoDia = column - 12;
 				if (posicaoDia <= acomp.getDias().size() - 1 && acomp.getDias().get(posicaoDia) != null) 
 				{
-					retorno = ((DadosDiaPlanProdDTO) acomp.getDias().get(posicaoDia)).getValorDia();
+					retorno = acomp.getDias().get(posicaoDia).getValorDia();
 				}
 				else 
 				{

@@ -75,7 +75,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
             if (validarFiltro() == false) {
                 return;
             }
-            RelatorioR101DTO relatorioDTO = (RelatorioR101DTO) Stubdelegate.getInstancia().getRelatorioR101DTO(filtro);
+            RelatorioR101DTO relatorioDTO = Stubdelegate.getInstancia().getRelatorioR101DTO(filtro);
             // A null row list throws here and ends in the generic message in the catch below.
             if (!relatorioDTO.getLinhas().isEmpty()) {
                 montarRelatorio(relatorioDTO, filtro);
@@ -103,7 +103,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
     private void prepararComboTurno() {
         TurnosDTO turnosDTO = new TurnosDTO();
         try {
-            turnosDTO = (TurnosDTO) Stubdelegate.getInstancia().getTodosOsTurnos();
+            turnosDTO = Stubdelegate.getInstancia().getTodosOsTurnos();
         } catch (PerdaConexaoDesconhecidoException ex) {
             ex.printStackTrace();
         }
@@ -119,7 +119,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
         PTsDTO dto = new PTsDTO();
         try {
             // On any failure a message is shown and the combo is built from the empty PTsDTO.
-            dto = (PTsDTO) Stubdelegate.getInstancia().getPtsAtivos();
+            dto = Stubdelegate.getInstancia().getPtsAtivos();
         } catch (Exception e) {
             e.printStackTrace();
             Ommensagem.mostrarMensagem(bundle.getString("mensagemInformacao"));
@@ -133,7 +133,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
         jtxtAreaObj.setModel(new DefaultListModel());
         GTsDTO dto = new GTsDTO();
         try {
-            dto = (GTsDTO) Stubdelegate.getInstancia().getGTsDtoAtivos();
+            dto = Stubdelegate.getInstancia().getGTsDtoAtivos();
         } catch (Exception e) {
             e.printStackTrace();
             Ommensagem.mostrarMensagem(bundle.getString("mensagemInformacao"));
@@ -155,7 +155,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
             // otherwise dwturno stays unset.
             if ((this.chkbHorarios.isSelected() == false) && (this.cbHorarios.getSelectedIndex() != -1)) {
                 ModeloComboTurnos modelo = (ModeloComboTurnos) this.cbHorarios.getModel();
-                TurnoDTO turnoDTO = (TurnoDTO) modelo.getTurnoAtIndex(this.cbHorarios.getSelectedIndex());
+                TurnoDTO turnoDTO = modelo.getTurnoAtIndex(this.cbHorarios.getSelectedIndex());
                 filtro.setDwturno(turnoDTO.getTurno());
             }
         }
@@ -245,7 +245,7 @@ public class RelatorioR101Main extends RelatorioR101GUI {
             PTsDTO retorno = new PTsDTO();
 
             try {
-                retorno = (PTsDTO) Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
+                retorno = Stubdelegate.getInstancia().pesquisarPtByGtComLayout(filtro);
             } catch (PerdaConexaoDesconhecidoException e) {
                 Ommensagem.mostrarMensagemPerdaConexao(e);
             }

@@ -238,7 +238,7 @@ public class RelatorioParadaMain extends RelatorioParadaGUI implements IPainelTa
                 URL url = this.getClass().getClassLoader().getResource("om/img/tabParadas32x32.png");
                 Toolkit toolkit = Toolkit.getDefaultToolkit();
                 Image imagem = toolkit.createImage(url);
-                visualizador.setTitle((String) bundle.getString("titulo"));
+                visualizador.setTitle(bundle.getString("titulo"));
                 visualizador.setIconImage(imagem);
                 visualizador.setVisible(true);
             } catch (JRException ex) {
