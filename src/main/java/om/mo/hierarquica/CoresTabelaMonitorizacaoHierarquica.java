@@ -58,8 +58,7 @@ public final class CoresTabelaMonitorizacaoHierarquica {
 			}
 		};
 		// A null foreground leaves the text colour unchanged; only the background is set.
-		ColorHighlighter highlighter = new ColorHighlighter( highlightAbaixoInferior, corVermelhoCustom, null );
-		return highlighter; 
+		return new ColorHighlighter( highlightAbaixoInferior, corVermelhoCustom, null );
 	}
 	
 	/**
@@ -77,8 +76,7 @@ public final class CoresTabelaMonitorizacaoHierarquica {
 				return resultado;
 			}
 		};
-		ColorHighlighter highlighter = new ColorHighlighter( highlightAbaixoMeta, corAmareloCustom, null );
-		return highlighter; 
+		return new ColorHighlighter( highlightAbaixoMeta, corAmareloCustom, null );
 	}
 	
 	/**
@@ -96,8 +94,7 @@ public final class CoresTabelaMonitorizacaoHierarquica {
 				return resultado;
 			}
 		};
-		ColorHighlighter highlighter = new ColorHighlighter( highlightCorVerde, corVerdeCustom, null );
-		return highlighter; 
+		return new ColorHighlighter( highlightCorVerde, corVerdeCustom, null );
 	}
 	
 	/**
@@ -115,8 +112,7 @@ public final class CoresTabelaMonitorizacaoHierarquica {
 				return resultado;
 			}
 		};
-		ColorHighlighter highlighter = new ColorHighlighter( highlightCorVerde, Color.PINK, null );
-		return highlighter; 
+		return new ColorHighlighter( highlightCorVerde, Color.PINK, null );
 	}
 	
 }

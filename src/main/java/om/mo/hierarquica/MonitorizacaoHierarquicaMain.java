@@ -207,8 +207,7 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
         } catch (ClassCastException e) {
             return null;
         }
-        OmGt omGt = modeloGt.getOmGtAtIndex(jcboGrupoTrabalho.getSelectedIndex());
-        return omGt;
+        return modeloGt.getOmGtAtIndex(jcboGrupoTrabalho.getSelectedIndex());
     }
 
     /**

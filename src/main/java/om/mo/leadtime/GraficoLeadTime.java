@@ -230,9 +230,7 @@ public class GraficoLeadTime extends GraficoAbstractBarraView {
             // Every cell must be non-null, because intValue is called without a check. criarBarras
             // fills one cell per key.
             int valorReal = dataset.getValue(series, category).intValue();
-            String valor = DataHoraRN.formatSegundosParaHHMMSS(valorReal);
-
-            return valor;
+            return DataHoraRN.formatSegundosParaHHMMSS(valorReal);
 
         }
 

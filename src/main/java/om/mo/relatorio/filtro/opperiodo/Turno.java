@@ -112,8 +112,7 @@ public class Turno extends Componente {
         // more.
         if (!checkHorario.isSelected()&&isPreencherFiltro()) {
             ModeloComboTurnos modelo = (ModeloComboTurnos) comboTurno.getModel();
-            TurnoDTO turnoDTO = modelo.getTurnoAtIndex(comboTurno.getSelectedIndex());
-            return turnoDTO;
+            return modelo.getTurnoAtIndex(comboTurno.getSelectedIndex());
         } else {
             return null;
         }

@@ -628,9 +628,7 @@ public class RelatorioIndiceRefugoMain extends RelatorioIndiceRefugoGUI implemen
             // pattern has no grouping separator, so 12345.678 becomes "12345.68" and no other
             // comma can appear.
             String valorFormatado = df.format(porcentagem).replace(",", ".");
-            double retorno = Double.valueOf(valorFormatado);
-            
-            return retorno;
+            return Double.valueOf(valorFormatado);
             
         } else {
             return quantidadeTotal != null ? quantidadeTotal : 0.0D;
