@@ -26,8 +26,7 @@ public abstract class RelatorioProducaoRegulagemGUI extends RelatorioProducaoReg
     public static final int ABA_PERIODO_E_TURNO = 0;
     public static final int ABA_POSTOS_E_FERRAMENTAS = 1;
     /**
-     * Tab indexes of jTabbedPane1. The change listener below compares against the literal 1, which
-     * is ABA_POSTOS_E_FERRAMENTAS.
+     * Tab indexes of jTabbedPane1.
      */
     public static final int ABA_AGRUPAMENTO_E_CONTAGEM_DE_PRODUCAO = 2;
     protected final OmFrameModuloTab modulo;
@@ -239,7 +238,7 @@ public abstract class RelatorioProducaoRegulagemGUI extends RelatorioProducaoReg
 
             @Override
             public void stateChanged(ChangeEvent e) {
-                if (jTabbedPane1.getSelectedIndex() == 1) {
+                if (jTabbedPane1.getSelectedIndex() == ABA_POSTOS_E_FERRAMENTAS) {
                     carregarComboMaquinas();
                 }
             }

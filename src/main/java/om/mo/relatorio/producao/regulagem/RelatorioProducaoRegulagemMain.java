@@ -290,37 +290,37 @@ public class RelatorioProducaoRegulagemMain extends RelatorioProducaoRegulagemGU
         // switch to the first tab, and selection problems switch to the second tab, where each
         // control lives.
         if(!isDataValida){
-            jTabbedPane1.setSelectedIndex(0);
+            jTabbedPane1.setSelectedIndex(ABA_PERIODO_E_TURNO);
             Ommensagem.mostrarMensagem(bundle.getString("DATA_INVALIDA"));
             return false;
         }
         
         if (cbHorarios.getSelectedIndex() < 0 && !chkbHorarios.isSelected()) {
-            jTabbedPane1.setSelectedIndex(0);
+            jTabbedPane1.setSelectedIndex(ABA_PERIODO_E_TURNO);
             Ommensagem.mostrarMensagem(bundle.getString("TURNO_INVALIDO"));
             return false;
         }
 
         if (jrbPosto.isSelected() && cbListaObj.getSelectedIndex() < 0) {
-            jTabbedPane1.setSelectedIndex(1);
+            jTabbedPane1.setSelectedIndex(ABA_POSTOS_E_FERRAMENTAS);
             Ommensagem.mostrarMensagem(bundle.getString("SELECIONE_UM_POSTO"));
             return false;
         }
 
         if (jgrpPosto.isSelected() && cbListaObj.getSelectedIndex() < 0) {
-            jTabbedPane1.setSelectedIndex(1);
+            jTabbedPane1.setSelectedIndex(ABA_POSTOS_E_FERRAMENTAS);
             Ommensagem.mostrarMensagem(bundle.getString("SELECIONE_UM_GRUPO_DE_TRABALHO"));
             return false;
         }
 
         if (jrbFerramentas.isSelected() && cbListaObj.getSelectedIndex() < 0) {
-            jTabbedPane1.setSelectedIndex(1);
+            jTabbedPane1.setSelectedIndex(ABA_POSTOS_E_FERRAMENTAS);
             Ommensagem.mostrarMensagem(bundle.getString("SELECIONE_UMA_FERRAMENTA"));
             return false;
         }
 
         if (jgrpFerramentas.isSelected() && cbListaObj.getSelectedIndex() < 0) {
-            jTabbedPane1.setSelectedIndex(1);
+            jTabbedPane1.setSelectedIndex(ABA_POSTOS_E_FERRAMENTAS);
             Ommensagem.mostrarMensagem(bundle.getString("SELECIONE_UM_GRUPO_DE_FERRAMENTA"));
             return false;
         }
