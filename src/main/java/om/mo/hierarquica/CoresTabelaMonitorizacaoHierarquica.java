@@ -101,7 +101,7 @@ public final class CoresTabelaMonitorizacaoHierarquica {
 	 * Uses the standard Color.PINK instead of a custom shade.
 	 */
 	private static ColorHighlighter ColorHighlighterPink( ) {
-		HighlightPredicate highlightCorVerde = new HighlightPredicate() {
+		HighlightPredicate highlightCorPink = new HighlightPredicate() {
 			@Override
 			public boolean isHighlighted(Component cmpnt, ComponentAdapter ca) {
 				boolean resultado = false;
@@ -112,7 +112,7 @@ public final class CoresTabelaMonitorizacaoHierarquica {
 				return resultado;
 			}
 		};
-		return new ColorHighlighter( highlightCorVerde, Color.PINK, null );
+		return new ColorHighlighter( highlightCorPink, Color.PINK, null );
 	}
 	
 }

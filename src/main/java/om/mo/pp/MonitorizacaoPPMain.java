@@ -315,10 +315,10 @@ public class MonitorizacaoPPMain
         // The check uses the plan code field, so a plan must have been chosen or typed first.
         if (!jtxtCdPlano.getText().equals("")) {
 
-            ManipulacaoCpsGeradas m = new ManipulacaoCpsGeradas(plano, modulo);
-            m.mudaNivelTransparencia(this, 0.4F);
-            m.showModal(bundle.getString("Ajustes_finos"), true, true);
-            m.mudaNivelTransparencia(this, 1f);
+            ManipulacaoCpsGeradas manipulacaoCps = new ManipulacaoCpsGeradas(plano, modulo);
+            manipulacaoCps.mudaNivelTransparencia(this, 0.4F);
+            manipulacaoCps.showModal(bundle.getString("Ajustes_finos"), true, true);
+            manipulacaoCps.mudaNivelTransparencia(this, 1f);
         } else {
             Ommensagem.mostrarMensagem("Selecionar um plano e tentar o ajustar novamente.");
         }
@@ -349,15 +349,15 @@ public class MonitorizacaoPPMain
         }
 
         PlanoAcompanhamentoDTO dto = (PlanoAcompanhamentoDTO) nodo;
-        SemiProdutoMain o;
+        SemiProdutoMain semiProdutoMain;
         // When the plan has no CPs, the semi-product window opens with an empty list.
         if (plano != null && plano.getPpCps() != null && listaAcomp != null) {
-            o = new SemiProdutoMain(listaAcomp.getPpcps());
+            semiProdutoMain = new SemiProdutoMain(listaAcomp.getPpcps());
         } else {
-            o = new SemiProdutoMain(new ArrayList<>());
+            semiProdutoMain = new SemiProdutoMain(new ArrayList<>());
         }
-        o.filtrarSemiProduto(dto.getSemiProduto());
-        o.showModal(bundle.getString("Semi-Produtos"), true, false);
+        semiProdutoMain.filtrarSemiProduto(dto.getSemiProduto());
+        semiProdutoMain.showModal(bundle.getString("Semi-Produtos"), true, false);
     }
 
     @Override

@@ -111,9 +111,9 @@ public class RelatorioR100Main extends RelatorioR100GUI {
      * the server.
      */
     public static void main(String[] args) {
-        RelatorioR100Main rn = new RelatorioR100Main();
-        rn.jtxtDtInicial.setDate(DataHoraRN.getDataHoraAtual());
-        rn.jtxtDtFinal.setDate(DataHoraRN.getDataHoraAtual());
+        RelatorioR100Main painel = new RelatorioR100Main();
+        painel.jtxtDtInicial.setDate(DataHoraRN.getDataHoraAtual());
+        painel.jtxtDtFinal.setDate(DataHoraRN.getDataHoraAtual());
         List<ParadasR100DTO> paradas = new ArrayList<ParadasR100DTO>();
         ParadasR100DTO par1 = new ParadasR100DTO();
         par1.setCdParada("PARq");
@@ -137,7 +137,7 @@ public class RelatorioR100Main extends RelatorioR100GUI {
         det.getParadas().addAll(paradas);
         RelatorioR100DTO rel = new RelatorioR100DTO();
         rel.getLinhas().add(det);
-        rn.carregarRelatorio(rel);
+        painel.carregarRelatorio(rel);
     }
 
     private void carregarRelatorio(RelatorioR100DTO rel) {

@@ -233,7 +233,7 @@ public abstract class RelatorioPlanejamentoRealizadoGUI extends RelatorioPlaneja
         }
 
         @Override
-        public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean isEnabled) {
+        public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus) {
 
             setText(value.toString());
             // Both branches keep a white background. A selected row differs only by its black

@@ -97,8 +97,8 @@ public class DetalheMonitorizacaoFactory {
             OmObj origem  = objestoque.getOmobj().getOmObjByIdObjorigem();
             OmObj destino  = objestoque.getOmobj().getOmObjByIdObjdestino();
             // Opened with no parent module, as a modal dialog.
-            DetalheLocalEstoqueMain rn = new DetalheLocalEstoqueMain(null, dtReferencia, dwturno, dwest, origem, destino);
-            rn.showModal("Detalhe estoque", true);
+            DetalheLocalEstoqueMain detalheEstoque = new DetalheLocalEstoqueMain(null, dtReferencia, dwturno, dwest, origem, destino);
+            detalheEstoque.showModal("Detalhe estoque", true);
         } else if (iobj instanceof ObjPt) {
             ObjPt objpt = (ObjPt) iobj;
             // For a PT the DTO is built from the legend row, not from the object, so legenda must

@@ -498,16 +498,16 @@ public class RelatorioIndicesDiariosMain extends RelatorioIndicesDiariosGUI impl
             setOpaque(true);
         }
 
-        public Component getListCellRendererComponent(JList jlist, Object e,
-                int i, boolean bln, boolean bln1) {
+        public Component getListCellRendererComponent(JList jlist, Object value,
+                int i, boolean isSelected, boolean cellHasFocus) {
 
-            if (e != null) {
-                setText(e.toString());
+            if (value != null) {
+                setText(value.toString());
             }
 
             // Selected and unselected cells share the white background. Only the text colour
             // differs: black when selected, the list's own colour otherwise.
-            if (bln) {
+            if (isSelected) {
                 setBackground(Color.WHITE);
                 setForeground(Color.BLACK);
             } else {
