@@ -187,7 +187,6 @@ public class GraficoPerdaMP extends GraficoAbstractBarraView {
 
         JPanel pnlchart = this.getPanelGrafico();
         if (isIdwTv) {
-            // Style 1 is Font.BOLD.
             Font font1 = new Font("Tahoma", Font.BOLD, 10);
             this.getRenderer().getPlot().getDomainAxis().setTickLabelFont(font1);
             pnlchart.setBackground(new Color(214, 223, 247));
