@@ -41,8 +41,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespDTO> COMPARATOR_AREA_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespDTO o1, GraficoBIParetoDetAreaRespDTO o2) {
-			GraficoBIParetoDetAreaRespDTO item1 = ((GraficoBIParetoDetAreaRespDTO) o1);
-			GraficoBIParetoDetAreaRespDTO item2 = ((GraficoBIParetoDetAreaRespDTO) o2);
+			GraficoBIParetoDetAreaRespDTO item1 = o1;
+			GraficoBIParetoDetAreaRespDTO item2 = o2;
 			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
 		}
 	};
@@ -51,8 +51,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespDTO> COMPARATOR_AREA_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespDTO o1, GraficoBIParetoDetAreaRespDTO o2) {
-			GraficoBIParetoDetAreaRespDTO item1 = ((GraficoBIParetoDetAreaRespDTO) o1);
-			GraficoBIParetoDetAreaRespDTO item2 = ((GraficoBIParetoDetAreaRespDTO) o2);
+			GraficoBIParetoDetAreaRespDTO item1 = o1;
+			GraficoBIParetoDetAreaRespDTO item2 = o2;
 			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
 		}
 	};
@@ -60,8 +60,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespDTO> COMPARATOR_AREA_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespDTO o1, GraficoBIParetoDetAreaRespDTO o2) {
-			GraficoBIParetoDetAreaRespDTO item1 = ((GraficoBIParetoDetAreaRespDTO) o1);
-			GraficoBIParetoDetAreaRespDTO item2 = ((GraficoBIParetoDetAreaRespDTO) o2);
+			GraficoBIParetoDetAreaRespDTO item1 = o1;
+			GraficoBIParetoDetAreaRespDTO item2 = o2;
 			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
 		}
 	};
@@ -69,8 +69,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParDTO> COMPARATOR_PARADA_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespParDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParDTO o1, GraficoBIParetoDetAreaRespParDTO o2) {
-			GraficoBIParetoDetAreaRespParDTO item1 = ((GraficoBIParetoDetAreaRespParDTO) o1);
-			GraficoBIParetoDetAreaRespParDTO item2 = ((GraficoBIParetoDetAreaRespParDTO) o2);
+			GraficoBIParetoDetAreaRespParDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParDTO item2 = o2;
 			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
 		}
 	};
@@ -79,8 +79,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParDTO> COMPARATOR_PARADA_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespParDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParDTO o1, GraficoBIParetoDetAreaRespParDTO o2) {
-			GraficoBIParetoDetAreaRespParDTO item1 = ((GraficoBIParetoDetAreaRespParDTO) o1);
-			GraficoBIParetoDetAreaRespParDTO item2 = ((GraficoBIParetoDetAreaRespParDTO) o2);
+			GraficoBIParetoDetAreaRespParDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParDTO item2 = o2;
 			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
 		}
 	};
@@ -88,8 +88,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParDTO> COMPARATOR_PARADA_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespParDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParDTO o1, GraficoBIParetoDetAreaRespParDTO o2) {
-			GraficoBIParetoDetAreaRespParDTO item1 = ((GraficoBIParetoDetAreaRespParDTO) o1);
-			GraficoBIParetoDetAreaRespParDTO item2 = ((GraficoBIParetoDetAreaRespParDTO) o2);
+			GraficoBIParetoDetAreaRespParDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParDTO item2 = o2;
 			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
 		}
 	};
@@ -97,8 +97,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParProDTO> COMPARATOR_PRODUTO_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespParProDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProDTO o1, GraficoBIParetoDetAreaRespParProDTO o2) {
-			GraficoBIParetoDetAreaRespParProDTO item1 = ((GraficoBIParetoDetAreaRespParProDTO) o1);
-			GraficoBIParetoDetAreaRespParProDTO item2 = ((GraficoBIParetoDetAreaRespParProDTO) o2);
+			GraficoBIParetoDetAreaRespParProDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParProDTO item2 = o2;
 			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
 		}
 	};
@@ -106,8 +106,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParProDTO> COMPARATOR_PRODUTO_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespParProDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProDTO o1, GraficoBIParetoDetAreaRespParProDTO o2) {
-			GraficoBIParetoDetAreaRespParProDTO item1 = ((GraficoBIParetoDetAreaRespParProDTO) o1);
-			GraficoBIParetoDetAreaRespParProDTO item2 = ((GraficoBIParetoDetAreaRespParProDTO) o2);
+			GraficoBIParetoDetAreaRespParProDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParProDTO item2 = o2;
 			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
 		}
 	};
@@ -115,8 +115,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParProDTO> COMPARATOR_PRODUTO_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespParProDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProDTO o1, GraficoBIParetoDetAreaRespParProDTO o2) {
-			GraficoBIParetoDetAreaRespParProDTO item1 = ((GraficoBIParetoDetAreaRespParProDTO) o1);
-			GraficoBIParetoDetAreaRespParProDTO item2 = ((GraficoBIParetoDetAreaRespParProDTO) o2);
+			GraficoBIParetoDetAreaRespParProDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParProDTO item2 = o2;
 			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
 		}
 	};
@@ -124,8 +124,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParProMaqDTO> COMPARATOR_MAQUINA_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespParProMaqDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProMaqDTO o1, GraficoBIParetoDetAreaRespParProMaqDTO o2) {
-			GraficoBIParetoDetAreaRespParProMaqDTO item1 = ((GraficoBIParetoDetAreaRespParProMaqDTO) o1);
-			GraficoBIParetoDetAreaRespParProMaqDTO item2 = ((GraficoBIParetoDetAreaRespParProMaqDTO) o2);
+			GraficoBIParetoDetAreaRespParProMaqDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParProMaqDTO item2 = o2;
 			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
 		}
 	};
@@ -133,8 +133,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParProMaqDTO> COMPARATOR_MAQUINA_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespParProMaqDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProMaqDTO o1, GraficoBIParetoDetAreaRespParProMaqDTO o2) {
-			GraficoBIParetoDetAreaRespParProMaqDTO item1 = ((GraficoBIParetoDetAreaRespParProMaqDTO) o1);
-			GraficoBIParetoDetAreaRespParProMaqDTO item2 = ((GraficoBIParetoDetAreaRespParProMaqDTO) o2);
+			GraficoBIParetoDetAreaRespParProMaqDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParProMaqDTO item2 = o2;
 			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
 		}
 	};
@@ -142,8 +142,8 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParProMaqDTO> COMPARATOR_MAQUINA_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespParProMaqDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProMaqDTO o1, GraficoBIParetoDetAreaRespParProMaqDTO o2) {
-			GraficoBIParetoDetAreaRespParProMaqDTO item1 = ((GraficoBIParetoDetAreaRespParProMaqDTO) o1);
-			GraficoBIParetoDetAreaRespParProMaqDTO item2 = ((GraficoBIParetoDetAreaRespParProMaqDTO) o2);
+			GraficoBIParetoDetAreaRespParProMaqDTO item1 = o1;
+			GraficoBIParetoDetAreaRespParProMaqDTO item2 = o2;
 			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
 		}
 	};

@@ -27,7 +27,7 @@ public class ModeloComboMsIc extends AbstractListModel implements ComboBoxModel 
 	public IcDTO getIcAtIndex(int index) {
 		// Any failure, such as an index outside the list, gives null instead of an exception.
 		try {
-			return (IcDTO)listaIc.get(index);
+			return listaIc.get(index);
 		}
 		catch (Exception e) {
 			return null;
@@ -35,7 +35,7 @@ public class ModeloComboMsIc extends AbstractListModel implements ComboBoxModel 
 	}
 
 	public Object getElementAt(int index) {
-		IcDTO ic = (IcDTO)listaIc.get(index);
+		IcDTO ic = listaIc.get(index);
 		// Shown text is code and connection URL joined by "/".
 		return ic.getCdIc() + "/" + ic.getUrlConexao();
 	}

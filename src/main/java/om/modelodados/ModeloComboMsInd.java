@@ -46,13 +46,13 @@ public class ModeloComboMsInd extends AbstractListModel implements ComboBoxModel
     }
 
     public MsInd getMsInd(int index) {
-        return (MsInd)listaMsInd.get(index);
+        return listaMsInd.get(index);
     }
 
     public Object getElementAt(int index) {
         // An empty list shows "" instead of failing on the index.
         if (listaMsInd.isEmpty()) return "";
-        return ((MsInd)listaMsInd.get(index)).getDsInd();
+        return listaMsInd.get(index).getDsInd();
     }
 
     public void setSelectedItem(Object anItem) {

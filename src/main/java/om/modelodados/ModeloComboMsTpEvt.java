@@ -24,7 +24,7 @@ public class ModeloComboMsTpEvt extends AbstractListModel implements ComboBoxMod
     }
 
     public MsTpevt getMsTpevt(int index) {
-        return (MsTpevt)listaMsTpevt.get(index);
+        return listaMsTpevt.get(index);
     }
 
     public List<MsTpevt> getListaEvts(){
@@ -35,7 +35,7 @@ public class ModeloComboMsTpEvt extends AbstractListModel implements ComboBoxMod
     public Object getElementAt(int index) {
         // An empty list shows "" instead of failing on the index.
         if(listaMsTpevt.size() == 0) return "";
-        return ((MsTpevt)listaMsTpevt.get(index)).getDsTpevt();
+        return listaMsTpevt.get(index).getDsTpevt();
     }
 
     public void setSelectedItem(Object anItem) {

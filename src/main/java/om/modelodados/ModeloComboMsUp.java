@@ -27,7 +27,7 @@ public class ModeloComboMsUp extends AbstractListModel implements ComboBoxModel 
     public UpDTO getUpAtIndex(int index) {
         try {
             // Any failure, such as an index outside the list, gives null instead of an exception.
-            return (UpDTO)listaUp.get(index);
+            return listaUp.get(index);
         }
         catch (Exception e) {
             return null;
@@ -35,7 +35,7 @@ public class ModeloComboMsUp extends AbstractListModel implements ComboBoxModel 
     }
 
     public Object getElementAt(int index) {
-        UpDTO ic = (UpDTO)listaUp.get(index);
+        UpDTO ic = listaUp.get(index);
         // Shown text is code and description joined by "/", e.g. "10/Linha A".
         return ic.getCdUp() + "/" + ic.getDsUp();
     }

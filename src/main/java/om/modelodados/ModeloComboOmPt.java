@@ -21,7 +21,7 @@ public class ModeloComboOmPt extends AbstractListModel implements ComboBoxModel 
     public OmPt getPtatIndex(int index) {
         try {
             // Any failure, such as an index outside the list, gives null instead of an exception.
-            return (OmPt)listaPt.get(index);
+            return listaPt.get(index);
         }
         catch (Exception e) {
             return null;
@@ -33,7 +33,7 @@ public class ModeloComboOmPt extends AbstractListModel implements ComboBoxModel 
     }
 
     public Object getElementAt(int index) {
-        OmPt pt = (OmPt)listaPt.get(index);
+        OmPt pt = listaPt.get(index);
         // Only the point code is shown.
         return pt.getCdPt();
     }

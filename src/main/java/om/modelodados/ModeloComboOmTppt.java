@@ -18,7 +18,7 @@ public class ModeloComboOmTppt extends AbstractListModel implements ComboBoxMode
     }
 
     public OmTppt getOmTppt(int index) {
-        return (OmTppt)listaOmTppt.get(index);
+        return listaOmTppt.get(index);
     }
 
     public List<OmTppt> getListaTppt(){
@@ -33,9 +33,9 @@ public class ModeloComboOmTppt extends AbstractListModel implements ComboBoxMode
         // An empty list shows "" instead of failing on the index.
         if(listaOmTppt.size() == 0) return "";		
         // Item nulo representa a opção de todos os tipos
-        if((OmTppt)listaOmTppt.get(index) == null) return "Todos";
+        if(listaOmTppt.get(index) == null) return "Todos";
         // Non-null entries show their description only.
-        return ((OmTppt)listaOmTppt.get(index)).getDsTppt();
+        return listaOmTppt.get(index).getDsTppt();
     }
 
     public void setSelectedItem(Object anItem) {

@@ -72,8 +72,8 @@ public class ModeloComboOrigem extends AbstractListModel implements ComboBoxMode
     public void ordenaLista(){
         Collections.sort(listaOrigens, new Comparator<DwTOrigemDTO>() {
                     public int compare(DwTOrigemDTO o1, DwTOrigemDTO o2) {
-                        DwTOrigemDTO obj1 = (DwTOrigemDTO) o1;
-                        DwTOrigemDTO obj2 = (DwTOrigemDTO) o2;
+                        DwTOrigemDTO obj1 = o1;
+                        DwTOrigemDTO obj2 = o2;
                         // An entry with an empty description is placed ahead; entries alike in
                         // this compare by code text.
                         boolean vazio1 = obj1.getDwTOrigem().getDsOrigem().equals("");

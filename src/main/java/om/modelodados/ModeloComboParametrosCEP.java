@@ -25,7 +25,7 @@ public class ModeloComboParametrosCEP extends AbstractListModel implements Combo
     public ParametroCEPDTO getParametroCEPAtIndex(int index) {
         try {
             // Any failure, such as an index outside the list, gives null instead of an exception.
-            return (ParametroCEPDTO)listaCombo.get(index);
+            return listaCombo.get(index);
         }
         catch (Exception e) {
             return null;

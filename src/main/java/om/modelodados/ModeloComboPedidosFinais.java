@@ -30,7 +30,7 @@ public class ModeloComboPedidosFinais extends AbstractListModel implements Combo
         if (listaCpFinal != null && !listaCpFinal.getPpNecDTO().isEmpty()) {
             // Product code, then two spaces, a dash and two spaces, then the need code, e.g. "P100
             // -  N5".
-            return ((PpNecDTO)listaCpFinal.getPpNecDTO().get(index)).getOmProduto().getCdProduto() + "  -  " +  ((PpNecDTO)listaCpFinal.getPpNecDTO().get(index)).getCdNec();
+            return listaCpFinal.getPpNecDTO().get(index).getOmProduto().getCdProduto() + "  -  " +  listaCpFinal.getPpNecDTO().get(index).getCdNec();
         } else {
             return "";
         }
@@ -47,7 +47,7 @@ public class ModeloComboPedidosFinais extends AbstractListModel implements Combo
     public PpNecDTO getPpNecAtIndex(int index) {
         try {
             // Any failure, such as an index outside the list, gives null instead of an exception.
-            return (PpNecDTO)listaCpFinal.getPpNecDTO().get(index);
+            return listaCpFinal.getPpNecDTO().get(index);
         }
         catch (Exception e) {
             return null;

@@ -71,7 +71,7 @@ public class ModeloPesquisaArea extends AbstractTableModel implements IModeloTab
     }
 
     public Byte getStAtivo(int indice) {
-        return ((DwTAreaDTO) lista.get(indice)).getDwTArea().getStAtivo();
+        return lista.get(indice).getDwTArea().getStAtivo();
     }
 
     public DwTAreaDTO getArea(int indice) {
@@ -85,7 +85,7 @@ public class ModeloPesquisaArea extends AbstractTableModel implements IModeloTab
     public void add(DwTAreaDTO areaWs) {
         for (int i = 0; i < lista.size(); i++) {
             DwTAreaDTO a = lista.get(i);
-            if (((DwTAreaDTO) a).getDwTArea().getIdArea() == areaWs.getDwTArea().getIdArea()) {
+            if (a.getDwTArea().getIdArea() == areaWs.getDwTArea().getIdArea()) {
                 lista.set(i, areaWs);
                 return;
             }

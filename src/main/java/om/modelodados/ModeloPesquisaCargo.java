@@ -86,7 +86,7 @@ public class ModeloPesquisaCargo extends AbstractTableModel implements IModeloTa
     public void add(OmCargoDTO cargoWs) {
         for (int i = 0; i < lista.size(); i++) {
             OmCargoDTO a = lista.get(i);
-            if (((OmCargoDTO) a).getOmCargo().getIdCargo() == cargoWs.getOmCargo().getIdCargo()) {
+            if (a.getOmCargo().getIdCargo() == cargoWs.getOmCargo().getIdCargo()) {
                 lista.set(i, cargoWs);
                 return;
             }

@@ -74,7 +74,7 @@ public class ModeloPesquisaCausa extends AbstractTableModel implements IModeloTa
     }
 
     public Byte getStAtivo(int indice) {
-        return ((DwTCausaDTO) lista.get(indice)).getDwTCausa().getStAtivo();
+        return lista.get(indice).getDwTCausa().getStAtivo();
     }
 
     public DwTCausaDTO getCausa(int indice) {
@@ -87,7 +87,7 @@ public class ModeloPesquisaCausa extends AbstractTableModel implements IModeloTa
     public void add(DwTCausaDTO causaWs) {
         for (int i = 0; i < lista.size(); i++) {
             DwTCausaDTO a = lista.get(i);
-            if (((DwTCausaDTO) a).getDwTCausa().getIdTcausa() == causaWs.getDwTCausa().getIdTcausa()) {
+            if (a.getDwTCausa().getIdTcausa() == causaWs.getDwTCausa().getIdTcausa()) {
                 lista.set(i, causaWs);
                 return;
             }

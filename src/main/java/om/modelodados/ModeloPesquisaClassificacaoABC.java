@@ -75,7 +75,7 @@ public class ModeloPesquisaClassificacaoABC extends AbstractTableModel implement
     }
 
     public Byte getStAtivo(int indice) {
-        return ((ClassificacaoABCDTO) lista.get(indice)).getOmCfgabc().getStAtivo();
+        return lista.get(indice).getOmCfgabc().getStAtivo();
     }
 
     public ClassificacaoABCDTO getClassificacaoABCDTO(int indice) {
@@ -89,7 +89,7 @@ public class ModeloPesquisaClassificacaoABC extends AbstractTableModel implement
     public void add(ClassificacaoABCDTO abc) {
         for (int i = 0; i < lista.size(); i++) {
             ClassificacaoABCDTO c = lista.get(i);
-            if (((ClassificacaoABCDTO) c).getOmCfgabc().getIdCfgabc() == abc.getOmCfgabc().getIdCfgabc()) {
+            if (c.getOmCfgabc().getIdCfgabc() == abc.getOmCfgabc().getIdCfgabc()) {
                 lista.set(i, abc);
                 return;
             }

@@ -74,7 +74,7 @@ public class ModeloPesquisaCliente extends AbstractTableModel implements IModelo
     }
 
     public Byte getStAtivo(int indice) {
-        return ((PpClienteDTO) lista.get(indice)).getPpCliente().getStAtivo();
+        return lista.get(indice).getPpCliente().getStAtivo();
     }
 
     public PpClienteDTO getCliente(int indice) {
@@ -87,7 +87,7 @@ public class ModeloPesquisaCliente extends AbstractTableModel implements IModelo
     public void add(PpClienteDTO clienteWs) {
         for (int i = 0; i < lista.size(); i++) {
             PpClienteDTO c = lista.get(i);
-            if (((PpClienteDTO) c).getPpCliente().getIdCliente() == clienteWs.getPpCliente().getIdCliente()) {
+            if (c.getPpCliente().getIdCliente() == clienteWs.getPpCliente().getIdCliente()) {
                 lista.set(i, clienteWs);
                 return;
             }

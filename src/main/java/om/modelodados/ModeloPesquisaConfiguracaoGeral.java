@@ -73,7 +73,7 @@ public class ModeloPesquisaConfiguracaoGeral extends AbstractTableModel implemen
     }
 
     public Byte getStAtivo(int indice) {
-        return ((ConfiguracaoDTO) lista.get(indice)).getConfiguracao().getStAtivo();
+        return lista.get(indice).getConfiguracao().getStAtivo();
     }
 
     public ConfiguracaoDTO getConfiguracaoDTO(int indice) {
@@ -87,7 +87,7 @@ public class ModeloPesquisaConfiguracaoGeral extends AbstractTableModel implemen
     public void add(ConfiguracaoDTO configuracaoWs) {
         for (int i = 0; i < lista.size(); i++) {
             ConfiguracaoDTO a = lista.get(i);
-            if (((ConfiguracaoDTO) a).getConfiguracao().getIdCfg() == configuracaoWs.getConfiguracao().getIdCfg()) {
+            if (a.getConfiguracao().getIdCfg() == configuracaoWs.getConfiguracao().getIdCfg()) {
                 lista.set(i, configuracaoWs);
                 return;
             }

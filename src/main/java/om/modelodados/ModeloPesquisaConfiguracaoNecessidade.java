@@ -48,13 +48,13 @@ public class ModeloPesquisaConfiguracaoNecessidade extends AbstractTableModel im
         switch (columnIndex) {
             case 0:
                 // Values are read directly from the DTO, without an inner entity object.
-                retorno = ((ConfiguracaoNecessidadeDTO) this.lista.get(rowIndex)).getIdNecimp();
+                retorno = this.lista.get(rowIndex).getIdNecimp();
                 break;
             case 1:
-                retorno = ((ConfiguracaoNecessidadeDTO) this.lista.get(rowIndex)).getCdNecimp();
+                retorno = this.lista.get(rowIndex).getCdNecimp();
                 break;
             case 2:
-                retorno = ((ConfiguracaoNecessidadeDTO) this.lista.get(rowIndex)).getDsNecimp();
+                retorno = this.lista.get(rowIndex).getDsNecimp();
                 break;
         }
         return retorno;

@@ -2,7 +2,6 @@ package om.modelodados;
 
 import idw.idwws.CpDTO;
 import idw.idwws.PpCp;
-import idw.idwws.PpCpproduto;
 
 import java.util.List;
 import java.util.Locale;
@@ -67,7 +66,7 @@ public class ModeloPesquisaOrdensProducao extends AbstractTableModel implements 
             case NR_DOCUMENTO:
                 // The document number comes from the first element returned by the collection's
                 // iterator; an empty collection throws NoSuchElementException.
-                retorno = ((PpCpproduto) item.getPpCpprodutos().iterator().next()).getNrDoc();
+                retorno = item.getPpCpprodutos().iterator().next().getNrDoc();
                 break;
 
             case CLIENTE:

@@ -107,7 +107,7 @@ public class ModeloTabelaDetHoraProducao extends AbstractModeloTabela {
                 // The same value appears on every row: the active quantity of the folha's first
                 // DwFolhaiac. The cell is blank when there is no folha or none are listed.
                 if (dwFolha!=null && dwFolha.getDwFolhaiacs()!=null && dwFolha.getDwFolhaiacs().size()>0){
-                    return Conversao.converteParaString( ((DwFolhaiac) dwFolha.getDwFolhaiacs().get(0)).getQtAtiva() , 0 );
+                    return Conversao.converteParaString( dwFolha.getDwFolhaiacs().get(0).getQtAtiva() , 0 );
                 }else{
                     return null;
                 }

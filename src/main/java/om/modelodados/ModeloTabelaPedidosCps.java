@@ -2,7 +2,6 @@ package om.modelodados;
 
 import idw.idwws.OmProduto;
 import idw.idwws.PpCpneccron;
-import idw.idwws.PpCpproduto;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,13 +53,13 @@ public class ModeloTabelaPedidosCps extends AbstractTableModel {
             case 6:
                 // Reads the first product of the CP, so every CP needs at least one product or
                 // this throws IndexOutOfBoundsException.
-                retorno = ((PpCpproduto) (item.getPpCp().getPpCpprodutos().get(0))).getOmProduto().getIndPerdaproducao();
+                retorno = item.getPpCp().getPpCpprodutos().get(0).getOmProduto().getIndPerdaproducao();
                 break;
             case 7:
                 retorno = item.getPpCp().getIdCp();
                 break;
             case 8:
-                retorno = ((PpCpproduto) (item.getPpCp().getPpCpprodutos().get(0))).getOmProduto().getCdProduto();
+                retorno = item.getPpCp().getPpCpprodutos().get(0).getOmProduto().getCdProduto();
                 break;
             case 9:
                 if (item.getPpCp().getOmPt() != null) {

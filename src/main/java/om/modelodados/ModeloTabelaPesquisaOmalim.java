@@ -91,7 +91,7 @@ public class ModeloTabelaPesquisaOmalim extends AbstractTableModel implements IM
             case COL_DTHR_ST_ATIVO:{
                 // Only the day is shown and the time is dropped. The instant is formatted in the
                 // JVM default time zone, so the displayed day follows the local clock.
-                GregorianCalendar dataGC = (GregorianCalendar)listaAlimentacaoDTO.get(rowIndex).getAlimentacao().getDtStativo().toGregorianCalendar();
+                GregorianCalendar dataGC = listaAlimentacaoDTO.get(rowIndex).getAlimentacao().getDtStativo().toGregorianCalendar();
                 Date data = dataGC.getTime();
                 SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy"); 
                 retorno = formato.format(data);

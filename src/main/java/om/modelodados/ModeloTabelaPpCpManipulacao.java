@@ -60,8 +60,8 @@ public class ModeloTabelaPpCpManipulacao extends AbstractTableModel{
         switch(columnIndex){
         case 0: retorno = ppcp.getIdCp().toString(); break;
         // Each CP needs at least one PpCpproduto; only the first one is shown in columns 1 and 2.
-        case 1: retorno =  ((PpCpproduto)ppcp.getPpCpprodutos().get(0)).getOmProduto().getCdProduto(); break;
-        case 2: retorno =  ((PpCpproduto)ppcp.getPpCpprodutos().get(0)).getPcsProducaoplanejada().toString(); break;
+        case 1: retorno =  ppcp.getPpCpprodutos().get(0).getOmProduto().getCdProduto(); break;
+        case 2: retorno =  ppcp.getPpCpprodutos().get(0).getPcsProducaoplanejada().toString(); break;
         // Start time is turned into text by DataHoraRN in year-month-day-hour-minute-second order.
         case 3: retorno = DataHoraRN.dateToStringYYYYMMDDHHMMSS( ppcp.getDthrInicio() ); break;
         }

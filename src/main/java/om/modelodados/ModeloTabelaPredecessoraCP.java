@@ -96,7 +96,7 @@ public class ModeloTabelaPredecessoraCP extends AbstractTableModel {
 		PpCp item = lista.get(rowIndex).getCp();
                 // The first PpCpproduto is read for every column, so each CP needs at least one
                 // product entry.
-                PpCpproduto ppcpproduto = (PpCpproduto) item.getPpCpprodutos().get(0);
+                PpCpproduto ppcpproduto = item.getPpCpprodutos().get(0);
 
 		switch (columnIndex) {
 		case 0:

@@ -57,10 +57,10 @@ public class ModeloTabelaUnirSepararManipulacao extends AbstractTableModel {
             case 1:
                 // Only the first PpCpproduto of each CP is shown. A CP with no products throws
                 // IndexOutOfBoundsException here and in column 2.
-                retorno = ((PpCpproduto) ppcp.getPpCpprodutos().get(0)).getOmProduto().getCdProduto();
+                retorno = ppcp.getPpCpprodutos().get(0).getOmProduto().getCdProduto();
                 break;
             case 2:
-                retorno = ((PpCpproduto) ppcp.getPpCpprodutos().get(0)).getPcsProducaoplanejada().toString();
+                retorno = ppcp.getPpCpprodutos().get(0).getPcsProducaoplanejada().toString();
                 break;
         }
         return retorno;
