@@ -303,7 +303,7 @@ public final class GraficoCicloCicMedio extends GraficoAbstractBarraView {
 			DwConsolidDTO dwConsolidDTO = graficoDTO.getDwConsolidDTOs().getListaDwConsolidDTO().get(itemApartirDoScroll);
 			DwConsolid dwconsolid = dwConsolidDTO.getDwConsolid();
 			// Only the first DwConsol supplies the average cycle, so the set must not be empty.
-			DwConsol dwConsol = (DwConsol) dwconsolid.getDwConsols().iterator().next();
+			DwConsol dwConsol = dwconsolid.getDwConsols().iterator().next();
 			
 			String inicio = (dwconsolid.getDthrIhora() != null) ? DataHoraRN.dateToStringDDMMYYYYHHMMSS(dwconsolid.getDthrIhora()) : "";
 			String fim = (dwconsolid.getDthrFhora() != null) ? DataHoraRN.dateToStringDDMMYYYYHHMMSS(dwconsolid.getDthrFhora()) : "";

@@ -146,7 +146,7 @@ public class GraficoCicloUltCic extends GraficoAbstractBarraView {
 					inicio = 0;
 				}
 				for (int i = inicio; i < tamanhoLista; i++) {
-					CicloDTO cicloDTO = (CicloDTO) ciclosDTO.getListaCicloDTO().get(i);
+					CicloDTO cicloDTO = ciclosDTO.getListaCicloDTO().get(i);
 					setarValorUltVel(cicloDTO, coresBarras, i);
 					if(contador == 19){  
 						break;
@@ -241,7 +241,7 @@ public class GraficoCicloUltCic extends GraficoAbstractBarraView {
         		// TV mode draws only the last 20 cycles, so shift by their start in the list.
         		itemApartirDoScroll += Math.max(0, ciclosDTO.getListaCicloDTO().size() - 20);
         	}
-        	CicloDTO cicloDTO = (CicloDTO) ciclosDTO.getListaCicloDTO().get(itemApartirDoScroll);
+        	CicloDTO cicloDTO = ciclosDTO.getListaCicloDTO().get(itemApartirDoScroll);
         	double segDuracao = cicloDTO.getDwRtcic().getSegDuracao() != null ? cicloDTO.getDwRtcic().getSegDuracao().doubleValue() : 0.0;
     		String inicio = DataHoraRN.dateToStringDDMMYYYYHHMMSS( cicloDTO.getDwRtcic().getDthrIciclo() );
     		String fim = DataHoraRN.dateToStringDDMMYYYYHHMMSS( cicloDTO.getDwRtcic().getDthrFciclo() );
@@ -367,7 +367,7 @@ public class GraficoCicloUltCic extends GraficoAbstractBarraView {
 	private String personalizaRotulo(int item){
 		// item is an index into the full cycle list, so the label shows the cycle's list position
 		// in parentheses, then its start time.
-		CicloDTO cicloDTO = (CicloDTO) ciclosDTO.getListaCicloDTO().get(item);
+		CicloDTO cicloDTO = ciclosDTO.getListaCicloDTO().get(item);
 		String inicio = DataHoraRN.dateToStringHHMMSS( cicloDTO.getDwRtcic().getDthrIciclo() );
 		return "("+item+")"+inicio;
 	}

@@ -49,14 +49,14 @@ public class GraficoCicloUltCicHistogram extends GraficoAbstractHistogramView	{
 		}
 		int qtdeComDuracao = 0;
 		for (int i = 0; i < ciclosDTO.getListaCicloDTO().size(); i++) {
-			if (((CicloDTO)ciclosDTO.getListaCicloDTO().get(i)).getDwRtcic().getSegDuracao() != null){
+			if (ciclosDTO.getListaCicloDTO().get(i).getDwRtcic().getSegDuracao() != null){
 				qtdeComDuracao++;
 			}
 		}
 		ciclos = new double[qtdeComDuracao];
 		int j = 0;
 		for (int i = 0; i < ciclosDTO.getListaCicloDTO().size(); i++) {
-			CicloDTO cicloDTO = (CicloDTO)ciclosDTO.getListaCicloDTO().get(i);
+			CicloDTO cicloDTO = ciclosDTO.getListaCicloDTO().get(i);
 			if (cicloDTO.getDwRtcic().getSegDuracao() != null){
 				ciclos[j++] = cicloDTO.getDwRtcic().getSegDuracao().doubleValue();
 			}

@@ -60,7 +60,7 @@ public class GraficoPerdasBIPontos extends GraficoAbstractLinhaView
         getRenderer().setSeriesPaint(3,new Color(0,153,153));
         getRenderer().setSeriesPaint(4,Color.BLUE);  
         
-        XYPlot plot = (XYPlot) chart.getXYPlot();
+        XYPlot plot = chart.getXYPlot();
         // The bounds read here are the ones stored by createLinhas.
         if (menorValor != null && maiorValor != null)
             plot.getRangeAxis().setRange(getLimiteInferior(),getLimiteSuperior());

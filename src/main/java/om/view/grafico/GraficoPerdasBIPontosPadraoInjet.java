@@ -55,7 +55,7 @@ public class GraficoPerdasBIPontosPadraoInjet extends GraficoAbstractBarraLinhaV
 
         // Replaces the renderer created at construction with the chart's own. This assumes the
         // plot's renderer is a LineAndShapeRenderer.
-        plot = (CategoryPlot) chart.getCategoryPlot();
+        plot = chart.getCategoryPlot();
         renderer = (LineAndShapeRenderer) plot.getRenderer();
         // Paint indices follow the order in which createLinhas first adds each row key: cycle,
         // scrap, stop, PCI, total.

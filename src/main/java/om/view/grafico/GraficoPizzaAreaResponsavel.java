@@ -77,7 +77,7 @@ public class GraficoPizzaAreaResponsavel extends GraficoAbstractPizzaView
             {
                 // Only the first area of the list names the slice, so a non-null list must hold at
                 // least one area.
-                dwtarea = (DwTArea) areaDTO.getListadwtarea().get(0);
+                dwtarea = areaDTO.getListadwtarea().get(0);
                 // A zero value becomes 1 so that a known area still gets a visible slice. Entries
                 // with no area list keep their value.
                 if (areaDTO.getValor() == 0)

@@ -124,7 +124,7 @@ public class GraficoPizzaAreaResponsavelBI extends GraficoAbstractPizzaView
             {
                 // The list built in calcularValoresGraficoAreaResponsavel always holds exactly one
                 // area, so get(0) finds it.
-                dwtarea = (DwTArea) areaDTO.getListadwtarea().get(0);
+                dwtarea = areaDTO.getListadwtarea().get(0);
 
                 // A zero stop time becomes 1 so that every area still gets a visible slice.
                 if (areaDTO.getValor() == 0.0)
