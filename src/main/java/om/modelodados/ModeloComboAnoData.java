@@ -35,8 +35,7 @@ public class ModeloComboAnoData extends AbstractListModel implements
 	@Override
 	public Object getElementAt(int index) {
 
-		String ano = listaAno.get(index);
-		return ano;
+		return listaAno.get(index);
 	}
 	
 	@Override

@@ -46,9 +46,7 @@ public class ModeloComboAreaResponsavel extends AbstractListModel implements
 
 
 		try {
-			DwTArea aux = listaareas.get(index).getDwTArea();
-
-			return aux;
+			return listaareas.get(index).getDwTArea();
 		} catch (Exception e) {
 			return null;
 		}
@@ -67,8 +65,7 @@ public class ModeloComboAreaResponsavel extends AbstractListModel implements
 
 	public DwTAreaDTO getAreaAtIndex(int index) {
 		try {
-			DwTAreaDTO aux = listaareas.get(index);
-			return aux;
+			return listaareas.get(index);
 		} catch (Exception e) {
 			return null;
 		}

@@ -79,7 +79,6 @@ public class ModeloComboRapFolhaComposicao extends AbstractListModel implements 
     @Override
     public Object getElementAt(int index)
     { 
-        String linha = this.listaDTO.get(index).getDwRap().getCdRap() + " - " + this.listaDTO.get(index).getDwRap().getDsRap();
-        return linha;
+        return this.listaDTO.get(index).getDwRap().getCdRap() + " - " + this.listaDTO.get(index).getDwRap().getDsRap();
     }
 }

@@ -154,8 +154,7 @@ public class ModeloMonitorizaoPlanejamentoGanttChart implements IGanttChartModel
 
     public Object getChild(Object parent, int index) {
         // Each call builds a new node. The parent and index are not used.
-        DefaultGanttChartNode child = new DefaultGanttChartNode("Child");
-        return child;
+        return new DefaultGanttChartNode("Child");
     }
 
     public int getChildCount(Object parent) {

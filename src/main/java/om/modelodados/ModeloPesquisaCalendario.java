@@ -82,8 +82,7 @@ public class ModeloPesquisaCalendario extends AbstractTableModel implements IMod
     public Byte getStAtivo(int indice) {
         // byteValue() unboxes the status, so a null status throws NullPointerException instead of
         // returning null.
-        Byte st = this.listaCal.get(indice).getCalendario().getStAtivo().byteValue();
-        return st;
+        return this.listaCal.get(indice).getCalendario().getStAtivo().byteValue();
     }
 
     /**

@@ -102,8 +102,7 @@ public class ModeloTabelaDetalhamentoProducaoParadas extends AbstractModeloTabel
      * rowIndex indexes the sorted list; an index outside it throws IndexOutOfBoundsException.
      */
     public DetalheParadaDTO getDetalheParada(int rowIndex) {
-        DetalheParadaDTO dto = lista.get(rowIndex);
-        return dto;
+        return lista.get(rowIndex);
     }
 
     /**

@@ -89,8 +89,7 @@ public class ModeloTabelaDetalhamentoProducaoRefugos extends AbstractModeloTabel
     }
 
     public DetalheRefugoDTO getDetalheRefugo(int rowIndex) {
-        DetalheRefugoDTO dto = lista.get(rowIndex);
-        return dto;
+        return lista.get(rowIndex);
     }
 
     @Override

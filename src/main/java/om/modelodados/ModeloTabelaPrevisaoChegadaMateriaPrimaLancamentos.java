@@ -244,12 +244,10 @@ public class ModeloTabelaPrevisaoChegadaMateriaPrimaLancamentos extends Abstract
      */
     public String getCdProduto(int index) {
         EstoqueDTO estoqueDTO = this.listaEstoque.get(index);
-        String retorno = estoqueDTO.getDwEstmov().getDwEstpro().getOmProduto().getCdProduto();
-        return retorno;
+        return estoqueDTO.getDwEstmov().getDwEstpro().getOmProduto().getCdProduto();
     }
     public String getCdCliente(int index) {
         EstoqueDTO estoqueDTO = this.listaEstoque.get(index);
-        String retorno = estoqueDTO.getDwEstmov().getDwEstpro().getPpCliente().getCdCliente();
-        return retorno;
+        return estoqueDTO.getDwEstmov().getDwEstpro().getPpCliente().getCdCliente();
     }
 }

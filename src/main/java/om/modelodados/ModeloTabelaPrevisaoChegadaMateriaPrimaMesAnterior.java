@@ -102,8 +102,7 @@ public class ModeloTabelaPrevisaoChegadaMateriaPrimaMesAnterior extends Abstract
 
             public int compare(DwEstsalma o1, DwEstsalma o2)
             {
-                int ordem = o1.getOmProduto().getCdProduto().compareTo(o2.getOmProduto().getCdProduto());
-                return ordem;
+                return o1.getOmProduto().getCdProduto().compareTo(o2.getOmProduto().getCdProduto());
             }
         });
         for (int i = 0; i < columnNames.length; i++)

@@ -80,8 +80,7 @@ public class ModeloTabelaPrevisaoChegadaMateriaPrimaSaldoAtual extends AbstractT
         {
             public int compare(EstoqueDTO o1, EstoqueDTO o2)
             {
-                int ordem = o1.getDwEstPro().getOmProduto().getCdProduto().compareTo(o2.getDwEstPro().getOmProduto().getCdProduto());
-                return ordem;
+                return o1.getDwEstPro().getOmProduto().getCdProduto().compareTo(o2.getDwEstPro().getOmProduto().getCdProduto());
             }
         });
         for (int i = 0; i < columnNames.length; i++)
