@@ -163,8 +163,7 @@ public class GraficoAnaliseTurnoBarra extends GraficoAbstractBarraView{
 	 */
 	public JPanel getPanelChart(int tipo) {
 		this.tipo = tipo;
-		JPanel  pnlchart = getPanelGrafico(500, 250);		
-		return pnlchart;	
+		return getPanelGrafico(500, 250);
 	}
 
     public final int getTotalDeBarras() {

@@ -420,8 +420,7 @@ public class GraficoBICiclos extends GraficoAbstractBarraView {
      */
     public JPanel getPanelChart(int tipo) {
         this.tipo = tipo;
-        JPanel pnlchart = getPanelGrafico(500, 250);
-        return pnlchart;
+        return getPanelGrafico(500, 250);
     }
 
     @Override

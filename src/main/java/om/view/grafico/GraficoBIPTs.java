@@ -393,8 +393,7 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
    */
   public JPanel getPanelChart(int tipo) {
     this.tipo = tipo;
-    JPanel pnlchart = this.getPanelGrafico(500, 250);
-    return pnlchart;
+    return this.getPanelGrafico(500, 250);
 
   }
 

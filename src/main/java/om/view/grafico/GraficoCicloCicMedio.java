@@ -287,8 +287,7 @@ public final class GraficoCicloCicMedio extends GraficoAbstractBarraView {
 		String hrInicio = (dwconsolid.getDthrIhora() != null) ? DataHoraRN.dateToStringHH(dwconsolid.getDthrIhora()) : "";
 		// For item 3 the label is "(3) - " followed by the start hour and " h". A null start hour
 		// leaves just "(3) -  h".
-		String eixoX = "(" + item + ") - " + hrInicio + " h";
-		return eixoX;
+		return "(" + item + ") - " + hrInicio + " h";
 	}
 
 	class MyToolTipGenerator implements CategoryToolTipGenerator {

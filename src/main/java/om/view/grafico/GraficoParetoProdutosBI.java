@@ -155,8 +155,7 @@ public class GraficoParetoProdutosBI extends GraficoAbstractBarraView{
 		try{
 			// Uses the default locale, so the decimal separator follows it. A negative
 			// casasDecimais makes the pattern invalid, and the catch returns "0.0".
-			String string = String.format("%."+casasDecimais+"f", x);
-			return string;
+			return String.format("%."+casasDecimais+"f", x);
 			
 		}catch (Exception e) {
 			return "0.0";

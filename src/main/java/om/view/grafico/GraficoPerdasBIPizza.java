@@ -63,8 +63,7 @@ public class GraficoPerdasBIPizza extends GraficoAbstractPizzaView{
 	}
 
 	public JPanel getPanelChart() {
-		JPanel pnlchart = this.getPanelGrafico();
-		return pnlchart;
+		return this.getPanelGrafico();
 	}
 
 

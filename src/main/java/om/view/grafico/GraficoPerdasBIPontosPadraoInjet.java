@@ -185,8 +185,7 @@ public class GraficoPerdasBIPontosPadraoInjet extends GraficoAbstractBarraLinhaV
      */
     private String valorDataSetBarra(XMLGregorianCalendar dtReferencia)
     {
-        String retorno = DataHoraRN.dateToString(DataHoraRN.converteXMLCalendarParaDate(dtReferencia),"dd/MM");
-        return retorno;
+        return DataHoraRN.dateToString(DataHoraRN.converteXMLCalendarParaDate(dtReferencia),"dd/MM");
     }
 
 }

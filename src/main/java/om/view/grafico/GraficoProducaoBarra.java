@@ -266,8 +266,7 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
                 prod_liq = dwconsol.getPcsAutoProducaoliquida().longValue();
                 prod_liq = prod_liq + prod_ref;
             }
-        final Float retorno = FormulasInjet.calcularEficienciaRealizacao(prod_liq, prod_prev);
-        return retorno;
+        return FormulasInjet.calcularEficienciaRealizacao(prod_liq, prod_prev);
     }
 
     /**
@@ -504,8 +503,7 @@ public class GraficoProducaoBarra extends GraficoAbstractBarraView
     {
         final DwConsolid dwconsolid = listaDwconsolid.get(item);
         final String hrInicio = dwconsolid.getDthrIhora() != null ? DataHoraRN.dateToStringHH(dwconsolid.getDthrIhora()) : "";
-        final String retorno = hrInicio + " h";
-        return retorno;
+        return hrInicio + " h";
     }
 
     /**

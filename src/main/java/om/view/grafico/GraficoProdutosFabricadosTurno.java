@@ -432,8 +432,7 @@ public class GraficoProdutosFabricadosTurno extends GraficoAbstractBarraView {
 	public JPanel getPanelChart(final int tipo) {
 		this.tipo = tipo;
 		// Fixed 500x250 size; unlike getChart, configurarFlags is not called here.
-		final JPanel pnlchart = getPanelGrafico(500, 250);
-		return pnlchart;
+		return getPanelGrafico(500, 250);
 	}
 
 	@Override

@@ -269,8 +269,7 @@ public class GraficoTemperaturaBarra extends GraficoAbstractBarraView {
 		if(this.listaDtMedidaToolTip != null && (this.listaDtMedidaToolTip.size()-1) >= item) {
 			dtMedicao = this.listaDtMedidaToolTip.get(item);
 		}
-		String dtConsolidacao = (dtMedicao != null) ? DataHoraRN.dateToStringDDMMYYYYHHMMSS(dtMedicao) : "" ;
-		return dtConsolidacao;
+		return (dtMedicao != null) ? DataHoraRN.dateToStringDDMMYYYYHHMMSS(dtMedicao) : "" ;
 	}
 	
 }

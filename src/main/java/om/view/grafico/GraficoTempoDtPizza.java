@@ -81,7 +81,6 @@ public class GraficoTempoDtPizza extends GraficoAbstractPizzaView {
 	}
 	
 	public JPanel getPanelChart(){
-		JPanel pnlchart = getPanelGrafico();
-		return pnlchart;
+		return getPanelGrafico();
 	}
 }

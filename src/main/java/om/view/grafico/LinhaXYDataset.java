@@ -82,8 +82,7 @@ public class LinhaXYDataset extends AbstractSeriesDataset implements XYDataset {
     public Number getY(int series, int item) {
         try {
             // A missing series or an index out of range yields 0.
-            Double valor1 = this.grafico.getSeriesDTO().get(0).getElementos().get(item).getValor();
-            return valor1;
+            return this.grafico.getSeriesDTO().get(0).getElementos().get(item).getValor();
         } catch (Exception e) {
             return new Double(0);
         }

@@ -411,9 +411,7 @@ public class SimpleIntervalXYDataset extends AbstractIntervalXYDataset implement
         // The label goes at the bar's midpoint. For example, a bar from 4.0 to 5.0 puts the label
         // at 4.5. NaN positions are returned as they are here, unlike in the getters below.
         double valorTotal = this.inicioBarra[1] + this.fimBarra[1];
-        double posicao = valorTotal / 2d;
-
-        return posicao;
+        return valorTotal / 2d;
 
     }
 
@@ -424,9 +422,7 @@ public class SimpleIntervalXYDataset extends AbstractIntervalXYDataset implement
     public double getPosicaoLabelRitmo() {
 
         double valorTotal = this.inicioBarra[2] + this.fimBarra[2];
-        double posicao = valorTotal / 2d;
-
-        return posicao;
+        return valorTotal / 2d;
 
     }
 
@@ -437,9 +433,7 @@ public class SimpleIntervalXYDataset extends AbstractIntervalXYDataset implement
     public double getPosicaoLabelRefugos() {
 
         double valorTotal = this.inicioBarra[3] + this.fimBarra[3];
-        double posicao = valorTotal / 2d;
-
-        return posicao;
+        return valorTotal / 2d;
 
     }
 
@@ -450,9 +444,7 @@ public class SimpleIntervalXYDataset extends AbstractIntervalXYDataset implement
     public double getPosicaoLabelCicImprodutivo() {
 
         double valorTotal = this.inicioBarra[4] + this.fimBarra[4];
-        double posicao = valorTotal / 2d;
-
-        return posicao;
+        return valorTotal / 2d;
 
     }
 
@@ -463,9 +455,7 @@ public class SimpleIntervalXYDataset extends AbstractIntervalXYDataset implement
     public double getPosicaoLabelParada() {
 
         double valorTotal = this.inicioBarra[5] + this.fimBarra[5];
-        double posicao = valorTotal / 2d;
-
-        return posicao;
+        return valorTotal / 2d;
 
     }
 
@@ -477,9 +467,7 @@ public class SimpleIntervalXYDataset extends AbstractIntervalXYDataset implement
 
         double valorTotal = this.inicioBarra[6] + this.fimBarra[6];
 
-        double posicao = valorTotal / 2d;
-
-        return posicao;
+        return valorTotal / 2d;
 
     }
 
