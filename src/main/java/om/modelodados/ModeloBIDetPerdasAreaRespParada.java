@@ -283,7 +283,7 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 		// Only the title changes here. The values switch between kg and tonnes at each row and
 		// total below, so the flag must drive both.
 		if (isPesoEmTon){
-		    columnNames[9] = bundle.getString("Perdas_Ton");
+		    columnNames[_PerdasPeso] = bundle.getString("Perdas_Ton");
 		}
 		
 		// While this is empty, no area has written a detail row yet. It is also what suppresses

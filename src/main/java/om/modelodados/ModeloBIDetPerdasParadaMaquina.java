@@ -101,10 +101,9 @@ public class ModeloBIDetPerdasParadaMaquina extends AbstractModeloTabela {
     public ModeloBIDetPerdasParadaMaquina(ListaGraficoBIParetoDetParOrdemMaquinaDTO listaParadas, JTable tabela, boolean isPesoEmTon){
         super(tabela);
         
-        // Index 11 is _PerdasPeso. The header is switched to tons so it matches the values chosen
-        // by isPesoEmTon below.
+        // The header is switched to tons so it matches the values chosen by isPesoEmTon below.
         if (isPesoEmTon)
-            columnNames[11] = bundle.getString("Perdas_Ton");
+            columnNames[_PerdasPeso] = bundle.getString("Perdas_Ton");
 
         String cdMaqAnterior     = "";
         String cdFerrAnterior    = "";

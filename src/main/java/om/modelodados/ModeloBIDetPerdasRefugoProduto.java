@@ -99,10 +99,10 @@ public class ModeloBIDetPerdasRefugoProduto extends AbstractModeloTabela {
 			JTable tabela, boolean isPesoEmTon) {
 		super(tabela);
 
-		// Changes the title of index 8 (_QtdRefPeso) so it matches the ton values picked below.
+		// Changes the title of _QtdRefPeso so it matches the ton values picked below.
 		// The array belongs to the instance, so other models keep the kg title.
 		if (isPesoEmTon) {
-			columnNames[8] = bundle.getString("Qtd_Ref_Ton");
+			columnNames[_QtdRefPeso] = bundle.getString("Qtd_Ref_Ton");
 		}
 
 		// The previous codes decide which cells to fill. The first scrap row of a new product

@@ -59,10 +59,9 @@ public class ModeloBIDetPerdasTodas extends AbstractModeloTabela {
 
 		this.isPesoEmTon = isPesoEmTon;
 		if (isPesoEmTon) {
-			// Indices 2, 5 and 7 are _PerdasGanhosPeso, _PrevistasPeso and _BoasPeso.
-			columnNames[2] = bundle.getString("Perda_Ganho_Ton");
-			columnNames[5] = bundle.getString("Previstas_Ton");
-			columnNames[7] = bundle.getString("Boas_Ton");
+			columnNames[_PerdasGanhosPeso] = bundle.getString("Perda_Ganho_Ton");
+			columnNames[_PrevistasPeso] = bundle.getString("Previstas_Ton");
+			columnNames[_BoasPeso] = bundle.getString("Boas_Ton");
 		}
 
 		this.lista = lista;
