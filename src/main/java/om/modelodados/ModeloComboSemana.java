@@ -121,9 +121,9 @@ public class ModeloComboSemana extends AbstractListModel implements ComboBoxMode
 
         // Posiciona na primeira segunda-feira do mes
         Calendar calendar = Calendar.getInstance();
-        // Value 2 is Calendar.MONDAY; together with DAY_OF_WEEK_IN_MONTH 1 this resolves to the
-        // first Monday of the month. The time of day stays the current one.
-        calendar.set(Calendar.DAY_OF_WEEK, 2);
+        // Together with DAY_OF_WEEK_IN_MONTH 1 this resolves to the first Monday of the month.
+        // The time of day stays the current one.
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK_IN_MONTH, 1);
         calendar.set(Calendar.MONTH, parametroMes);
         calendar.set(Calendar.YEAR, parametroAno);

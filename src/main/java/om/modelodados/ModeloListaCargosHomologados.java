@@ -138,7 +138,7 @@ public class ModeloListaCargosHomologados extends AbstractListModel {
             p.setOmCargo(OmCargo1.getOmCargo());
             // Option 0 is "Execução". Choosing "Supervisão" or closing the dialog (which returns
             // -1) both store 1.
-            int tp = JOptionPane.showOptionDialog(this.gui, "Executa o Procedimento?", "Execução", 0, 3, null, new String[]{"Execução", "Supervisão"}, null);
+            int tp = JOptionPane.showOptionDialog(this.gui, "Executa o Procedimento?", "Execução", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, new String[]{"Execução", "Supervisão"}, null);
             if (tp == 0) {
                 p.setTpHomologacao(Short.valueOf("0"));
             } else {

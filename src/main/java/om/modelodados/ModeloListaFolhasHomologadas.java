@@ -119,19 +119,19 @@ public class ModeloListaFolhasHomologadas extends AbstractListModel {
             p.setDwFolha(dwFolha.getDwFolha());
             int tp;
             // A folha that already has a procedure asks about replacing it, and one without asks
-            // about adding. Both use YES_NO_OPTION (0) and QUESTION_MESSAGE (3) with custom
+            // about adding. Both use YES_NO_OPTION and QUESTION_MESSAGE with custom
             // buttons, where index 0 is "Sim" and closing the dialog (-1) counts as "Não".
             if (dwFolha.getDwFolha().getDwProcedimento() != null) {
-                tp = JOptionPane.showOptionDialog(this.gui, "Deseja substituir o procedimento " + dwFolha.getDwFolha().getDwProcedimento().getCdProcedimento() + " da folha " + dwFolha.getDwFolha().getCdFolha() + " pelo procedimento atual?", "Execução", 0, 3, null, new String[]{"Sim", "Não"}, null);
-                if (tp == 0) {
+                tp = JOptionPane.showOptionDialog(this.gui, "Deseja substituir o procedimento " + dwFolha.getDwFolha().getDwProcedimento().getCdProcedimento() + " da folha " + dwFolha.getDwFolha().getCdFolha() + " pelo procedimento atual?", "Execução", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, new String[]{"Sim", "Não"}, null);
+                if (tp == JOptionPane.YES_OPTION) {
                     this.lista.add(p);
                     isAceito = true;
                 } else {
                     isAceito = false;
                 }
             } else {
-                tp = JOptionPane.showOptionDialog(this.gui, "Deseja adicionar o procedimento atual para a folha " + dwFolha.getDwFolha().getCdFolha() + "?", "Execução", 0, 3, null, new String[]{"Sim", "Não"}, null);
-                if (tp == 0) {
+                tp = JOptionPane.showOptionDialog(this.gui, "Deseja adicionar o procedimento atual para a folha " + dwFolha.getDwFolha().getCdFolha() + "?", "Execução", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, new String[]{"Sim", "Não"}, null);
+                if (tp == JOptionPane.YES_OPTION) {
                     this.lista.add(p);
                     isAceito = true;
                 } else {
@@ -150,8 +150,8 @@ public class ModeloListaFolhasHomologadas extends AbstractListModel {
      */
     public boolean addTodaListaDwFolhaDTO(List<DwFolhaDTO> listaDwFolha) {
         boolean isAceito = false;
-        int tp = JOptionPane.showOptionDialog(this.gui, "Deseja adicionar o procedimento atual para todas as folhas?", "Execução", 0, 3, null, new String[]{"Sim", "Não"}, null);
-        if (tp == 0) {
+        int tp = JOptionPane.showOptionDialog(this.gui, "Deseja adicionar o procedimento atual para todas as folhas?", "Execução", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, new String[]{"Sim", "Não"}, null);
+        if (tp == JOptionPane.YES_OPTION) {
             isAceito = true;
         } else {
             isAceito = false;
