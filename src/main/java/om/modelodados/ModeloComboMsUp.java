@@ -35,9 +35,9 @@ public class ModeloComboMsUp extends AbstractListModel implements ComboBoxModel 
     }
 
     public Object getElementAt(int index) {
-        UpDTO ic = listaUp.get(index);
+        UpDTO up = listaUp.get(index);
         // Shown text is code and description joined by "/", e.g. "10/Linha A".
-        return ic.getCdUp() + "/" + ic.getDsUp();
+        return up.getCdUp() + "/" + up.getDsUp();
     }
 
     public void setSelectedItem(Object anItem) {

@@ -74,25 +74,25 @@ public class ModeloTabelaRegrasAndon extends AbstractTableModel {
                 String colunaLinha = this.getColumnName(columnIndex);
                 // The column title is parsed back into a rule, so the cell content depends
                 // entirely on the title text.
-                MsPerfilregras aux = getMsPerfilregrasCol(colunaLinha);
+                MsPerfilregras regraColuna = getMsPerfilregrasCol(colunaLinha);
 
                 // Se tp_motivo não for igual nem olha
-                if (regra.getTpMotivo().intValue() == aux.getTpMotivo().intValue()
-                        && (regra.getSegTolerancia() == null ? aux.getSegTolerancia() == null
-                                : aux.getSegTolerancia() != null
-                                        && regra.getSegTolerancia().intValue() == aux.getSegTolerancia().intValue())) {
+                if (regra.getTpMotivo().intValue() == regraColuna.getTpMotivo().intValue()
+                        && (regra.getSegTolerancia() == null ? regraColuna.getSegTolerancia() == null
+                                : regraColuna.getSegTolerancia() != null
+                                        && regra.getSegTolerancia().intValue() == regraColuna.getSegTolerancia().intValue())) {
                     // If either side lacks a value or a sign, tpMotivo and tolerance alone decide.
                     // The loop always finds colunaLinha because it was read from nomesColunas.
-                    if (regra.getVlMotivo() == null || aux.getVlMotivo() == null
-                            || regra.getSinalMotivo() == null || aux.getSinalMotivo() == null) {
+                    if (regra.getVlMotivo() == null || regraColuna.getVlMotivo() == null
+                            || regra.getSinalMotivo() == null || regraColuna.getSinalMotivo() == null) {
                         for (String coluna : nomesColunas) {
                             if (coluna.equals(colunaLinha)) {
                                 retorno = getValorCelula(regra);
                                 break;
                             }
                         }
-                    } else if ((regra.getVlMotivo().equals(aux.getVlMotivo()))
-                            && (regra.getSinalMotivo().intValue() == aux.getSinalMotivo().intValue())) {
+                    } else if ((regra.getVlMotivo().equals(regraColuna.getVlMotivo()))
+                            && (regra.getSinalMotivo().intValue() == regraColuna.getSinalMotivo().intValue())) {
                         for (String coluna : nomesColunas) {
                             if (coluna.equals(colunaLinha)) {
                                 retorno = getValorCelula(regra);
@@ -371,8 +371,8 @@ public class ModeloTabelaRegrasAndon extends AbstractTableModel {
             // Skips the sign plus its following space. For "Status Produzindo = 11:00:00,
             // Tolerância 10 seg" it takes the text after "= " up to the first comma, giving
             // "11:00:00". A comma inside the value would cut it short.
-            int aux = (sinalMotivo.length() == 1) ? 2 : 3;
-            String vlMotivo = coluna.substring(coluna.indexOf(sinalMotivo) + aux, coluna.indexOf(","));
+            int deslocamento = (sinalMotivo.length() == 1) ? 2 : 3;
+            String vlMotivo = coluna.substring(coluna.indexOf(sinalMotivo) + deslocamento, coluna.indexOf(","));
             retorno.setVlMotivo(vlMotivo.trim());
         }
         //coluna exemplo = Status Produzindo = 11:00:00, Tolerância 10 seg

@@ -147,9 +147,9 @@ public class GraficoDetalheCelulas extends GraficoAbstractBarraView {
       // There is no break, so if two machines have the same trimmed code, the last one wins.
       for (IndicadoresPtDTO ind : analiseGargalo.getListaIndicadoresPt().getLista()) {
         if (ind.getOmPt().getCdPt().trim().equals(cdPt)) {
-          IndicadoresDTO ii = ind.getIndicadoresDTO();
-          cicloPadrao = Conversao.converteParaString(ii.getCicloPadrao(), 2);
-          cicloMedio = Conversao.converteParaString(ii.getCicloMedio(), 2);
+          IndicadoresDTO indicadores = ind.getIndicadoresDTO();
+          cicloPadrao = Conversao.converteParaString(indicadores.getCicloPadrao(), 2);
+          cicloMedio = Conversao.converteParaString(indicadores.getCicloMedio(), 2);
         }
       }
       return "<html>"
