@@ -126,8 +126,7 @@ public class ModeloTabelaConfiguracoes extends AbstractTableModel{
 		case 1:
 			// The code and revision are shown together, for example code X with revision 3 gives
 			// "X/3".
-			String ret = config.getCdNecimp()+"/"+config.getRevisao();
-			retorno = ret;
+			retorno = config.getCdNecimp()+"/"+config.getRevisao();
 			break;
 		case 2:
 			retorno = config.getDsNecimp();

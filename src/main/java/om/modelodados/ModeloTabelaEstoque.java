@@ -134,8 +134,7 @@ public class ModeloTabelaEstoque extends AbstractTableModel implements IModeloTa
                 case 1:
                     // For example, code "E01" and revision 2 give "E01/2". A null part is shown as
                     // the text "null".
-                    String ret = estoqueDTO.getEstoque().getCdEst() + "/" + estoqueDTO.getEstoque().getRevisao();
-                    retorno = ret;
+                    retorno = estoqueDTO.getEstoque().getCdEst() + "/" + estoqueDTO.getEstoque().getRevisao();
                     break;
                 case 2:
                     retorno = estoqueDTO.getEstoque().getDsEst();
