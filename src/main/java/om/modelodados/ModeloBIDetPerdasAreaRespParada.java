@@ -41,9 +41,7 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespDTO> COMPARATOR_AREA_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespDTO o1, GraficoBIParetoDetAreaRespDTO o2) {
-			GraficoBIParetoDetAreaRespDTO item1 = o1;
-			GraficoBIParetoDetAreaRespDTO item2 = o2;
-			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
+			return ((o1.getQtPerdasUB().compareTo(o2.getQtPerdasUB())) * -1);
 		}
 	};
 	
@@ -51,27 +49,21 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespDTO> COMPARATOR_AREA_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespDTO o1, GraficoBIParetoDetAreaRespDTO o2) {
-			GraficoBIParetoDetAreaRespDTO item1 = o1;
-			GraficoBIParetoDetAreaRespDTO item2 = o2;
-			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
+			return ((o1.getQtPerdasKg().compareTo(o2.getQtPerdasKg())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespDTO> COMPARATOR_AREA_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespDTO o1, GraficoBIParetoDetAreaRespDTO o2) {
-			GraficoBIParetoDetAreaRespDTO item1 = o1;
-			GraficoBIParetoDetAreaRespDTO item2 = o2;
-			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
+			return ((o1.getQtPerdasUM().compareTo(o2.getQtPerdasUM())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParDTO> COMPARATOR_PARADA_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespParDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParDTO o1, GraficoBIParetoDetAreaRespParDTO o2) {
-			GraficoBIParetoDetAreaRespParDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParDTO item2 = o2;
-			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
+			return ((o1.getQtPerdasUB().compareTo(o2.getQtPerdasUB())) * -1);
 		}
 	};
 	
@@ -79,72 +71,56 @@ public class ModeloBIDetPerdasAreaRespParada extends AbstractModeloTabela{
 	private static Comparator<GraficoBIParetoDetAreaRespParDTO> COMPARATOR_PARADA_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespParDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParDTO o1, GraficoBIParetoDetAreaRespParDTO o2) {
-			GraficoBIParetoDetAreaRespParDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParDTO item2 = o2;
-			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
+			return ((o1.getQtPerdasKg().compareTo(o2.getQtPerdasKg())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParDTO> COMPARATOR_PARADA_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespParDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParDTO o1, GraficoBIParetoDetAreaRespParDTO o2) {
-			GraficoBIParetoDetAreaRespParDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParDTO item2 = o2;
-			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
+			return ((o1.getQtPerdasUM().compareTo(o2.getQtPerdasUM())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParProDTO> COMPARATOR_PRODUTO_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespParProDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProDTO o1, GraficoBIParetoDetAreaRespParProDTO o2) {
-			GraficoBIParetoDetAreaRespParProDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParProDTO item2 = o2;
-			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
+			return ((o1.getQtPerdasUB().compareTo(o2.getQtPerdasUB())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParProDTO> COMPARATOR_PRODUTO_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespParProDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProDTO o1, GraficoBIParetoDetAreaRespParProDTO o2) {
-			GraficoBIParetoDetAreaRespParProDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParProDTO item2 = o2;
-			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
+			return ((o1.getQtPerdasKg().compareTo(o2.getQtPerdasKg())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParProDTO> COMPARATOR_PRODUTO_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespParProDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProDTO o1, GraficoBIParetoDetAreaRespParProDTO o2) {
-			GraficoBIParetoDetAreaRespParProDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParProDTO item2 = o2;
-			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
+			return ((o1.getQtPerdasUM().compareTo(o2.getQtPerdasUM())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParProMaqDTO> COMPARATOR_MAQUINA_ORDEM_UB = new Comparator<GraficoBIParetoDetAreaRespParProMaqDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProMaqDTO o1, GraficoBIParetoDetAreaRespParProMaqDTO o2) {
-			GraficoBIParetoDetAreaRespParProMaqDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParProMaqDTO item2 = o2;
-			return ((item1.getQtPerdasUB().compareTo(item2.getQtPerdasUB())) * -1);
+			return ((o1.getQtPerdasUB().compareTo(o2.getQtPerdasUB())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParProMaqDTO> COMPARATOR_MAQUINA_ORDEM_PESO = new Comparator<GraficoBIParetoDetAreaRespParProMaqDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProMaqDTO o1, GraficoBIParetoDetAreaRespParProMaqDTO o2) {
-			GraficoBIParetoDetAreaRespParProMaqDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParProMaqDTO item2 = o2;
-			return ((item1.getQtPerdasKg().compareTo(item2.getQtPerdasKg())) * -1);
+			return ((o1.getQtPerdasKg().compareTo(o2.getQtPerdasKg())) * -1);
 		}
 	};
 	
 	private static Comparator<GraficoBIParetoDetAreaRespParProMaqDTO> COMPARATOR_MAQUINA_ORDEM_UM = new Comparator<GraficoBIParetoDetAreaRespParProMaqDTO>() {
 		@Override
 		public int compare(GraficoBIParetoDetAreaRespParProMaqDTO o1, GraficoBIParetoDetAreaRespParProMaqDTO o2) {
-			GraficoBIParetoDetAreaRespParProMaqDTO item1 = o1;
-			GraficoBIParetoDetAreaRespParProMaqDTO item2 = o2;
-			return ((item1.getQtPerdasUM().compareTo(item2.getQtPerdasUM())) * -1);
+			return ((o1.getQtPerdasUM().compareTo(o2.getQtPerdasUM())) * -1);
 		}
 	};
 	

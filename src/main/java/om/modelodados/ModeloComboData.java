@@ -25,9 +25,7 @@ public class ModeloComboData extends AbstractListModel implements ComboBoxModel 
 
             @Override
             public int compare(Date o1, Date o2) {
-                Date item1 = o1;
-                Date item2 = o2;
-                return item2.compareTo(item1);
+                return o2.compareTo(o1);
             }
         });
     }

@@ -27,10 +27,8 @@ public class ModeloComboDsPt extends AbstractListModel implements ComboBoxModel 
 
             @Override
             public int compare(PtDTO o1, PtDTO o2) {
-                PtDTO item1 = o1;
-                PtDTO item2 = o2;
 
-                return item1.getPt().getCdPt().compareTo(item2.getPt().getCdPt());
+                return o1.getPt().getCdPt().compareTo(o2.getPt().getCdPt());
             }
         });
     }

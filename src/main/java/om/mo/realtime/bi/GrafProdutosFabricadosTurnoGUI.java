@@ -188,9 +188,7 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
             Collections.sort(listaMaquinas, new Comparator<OmPt>() {
                 @Override
                 public int compare(OmPt o1, OmPt o2) {
-                    OmPt item1 = o1;
-                    OmPt item2 = o2;
-                    return item1.getCdPt().compareTo(item2.getCdPt());
+                    return o1.getCdPt().compareTo(o2.getCdPt());
                 }
             });
             mapProdutoxMaq.put(keyPro, listaMaquinas);
@@ -240,9 +238,7 @@ public abstract class GrafProdutosFabricadosTurnoGUI extends GrafProdutosFabrica
         Collections.sort(listaProdutoCombo, new Comparator<ProdutoDTO>() {
             @Override
             public int compare(ProdutoDTO o1, ProdutoDTO o2) {
-                ProdutoDTO item1 = o1;
-                ProdutoDTO item2 = o2;
-                return item1.getProduto().getCdProduto().compareTo(item2.getProduto().getCdProduto());
+                return o1.getProduto().getCdProduto().compareTo(o2.getProduto().getCdProduto());
             }
         });
 

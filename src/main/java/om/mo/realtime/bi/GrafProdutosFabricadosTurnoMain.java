@@ -129,32 +129,29 @@ public class GrafProdutosFabricadosTurnoMain extends GrafProdutosFabricadosTurno
 
             @Override
             public int compare(ProdutoResumoBIDTO o1, ProdutoResumoBIDTO o2) {
-                ProdutoResumoBIDTO item1 = o1;
-                ProdutoResumoBIDTO item2 = o2;
-
                 int retorno = 0;
                 // Types 1 and 2 sort descending, so the larger efficiency comes first. Types 3, 4
                 // and 5 sort ascending. Any other type returns 0, and because Collections.sort is
                 // stable the incoming order is kept.
                 switch (tipoGraficoIndicador) {
                     case 1: {
-                        retorno = item2.getEfiRea().compareTo(item1.getEfiRea());
+                        retorno = o2.getEfiRea().compareTo(o1.getEfiRea());
                     }
                     break;
                     case 2: {
-                        retorno = item2.getEfiCic().compareTo(item1.getEfiCic());
+                        retorno = o2.getEfiCic().compareTo(o1.getEfiCic());
                     }
                     break;
                     case 3: {
-                        retorno = item1.getIndRef().compareTo(item2.getIndRef());
+                        retorno = o1.getIndRef().compareTo(o2.getIndRef());
                     }
                     break;
                     case 4: {
-                        retorno = item1.getIndPar().compareTo(item2.getIndPar());
+                        retorno = o1.getIndPar().compareTo(o2.getIndPar());
                     }
                     break;
                     case 5: {
-                        retorno = item1.getIndPer().compareTo(item2.getIndPer());
+                        retorno = o1.getIndPer().compareTo(o2.getIndPer());
                     }
                     break;
                     default:

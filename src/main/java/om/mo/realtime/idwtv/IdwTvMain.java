@@ -185,12 +185,9 @@ public class IdwTvMain extends IdwTvGUI implements IPainelTabNoFramePrincipal {
             // same column.
             Collections.sort(listaOrdenada, new Comparator<ObjRtMonitorizacaoDTO>() {
                 public int compare(ObjRtMonitorizacaoDTO o1, ObjRtMonitorizacaoDTO o2) {
-                    ObjRtMonitorizacaoDTO item1 = o1;
-                    ObjRtMonitorizacaoDTO item2 = o2;
-
-                    int valor = item1.getX().compareTo(item2.getX());
+                    int valor = o1.getX().compareTo(o2.getX());
                     if (valor == 0) {
-                        return item1.getY().compareTo(item2.getY());
+                        return o1.getY().compareTo(o2.getY());
                     }
 
                     return valor;

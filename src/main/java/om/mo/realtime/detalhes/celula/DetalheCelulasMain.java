@@ -166,12 +166,9 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
     	// ordena lista de PTs de acordo com a posição x e y dos ícones no fluxograma
     	Collections.sort(listaObjsMonitorizacaoOrdenado, new Comparator<ObjRtMonitorizacaoDTO> () {
 			public int compare(ObjRtMonitorizacaoDTO o1, ObjRtMonitorizacaoDTO o2) {
-				ObjRtMonitorizacaoDTO item1 = o1;
-				ObjRtMonitorizacaoDTO item2 = o2;
-				
-				int valor = item1.getX().compareTo(item2.getX());
+				int valor = o1.getX().compareTo(o2.getX());
 				if(valor == 0)
-					return item1.getY().compareTo(item2.getY());
+					return o1.getY().compareTo(o2.getY());
 				
 				return valor;
 			}
