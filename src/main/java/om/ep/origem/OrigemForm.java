@@ -151,7 +151,6 @@ public class OrigemForm extends OM_JXPanelPropriedade{
         );
 
         jxblAguarde.setText(bundle.getString("OrigemForm.jxblAguarde.text"));
-        // 1 is SwingConstants.TOP here, and the font style 1 below is Font.BOLD.
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 

@@ -208,7 +208,6 @@ public class RitmoForm extends OM_JXPanelPropriedade {
         jxblAguarde.setText(b.getString("RitmoForm.jxblAguarde.text"));
         jxblAguarde
                 .setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout layout = new GroupLayout(this);

@@ -800,7 +800,6 @@ public final class RoteiroFolha extends OM_JXPanel {
             }
         });
 
-        // 4 is SwingConstants.RIGHT.
         jlblListaPts.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         jlblListaPts.setText(bundle.getString("RoteiroFolha.jlblListaPts.text")); // NOI18N
 

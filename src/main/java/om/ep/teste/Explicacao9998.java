@@ -63,7 +63,6 @@ public class Explicacao9998 extends JPanel {
 
 		jTextArea1.setEditable(false);
 		jTextArea1.setColumns(20);
-		// Style 1 is Font.BOLD.
 		jTextArea1.setFont(new Font("Monospaced", Font.BOLD, 12)); // NOI18N
 		jTextArea1.setLineWrap(true);
 		jTextArea1.setRows(5);

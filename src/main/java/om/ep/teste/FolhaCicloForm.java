@@ -86,9 +86,9 @@ public class FolhaCicloForm extends OM_JXPanel {
 		jtxtFatorContagem.setText(bundle.getString("FolhaCicloForm.jtxtFatorContagem.text"));
 		GroupLayout layout = new GroupLayout(this);
 		setLayout(layout);
-		// The size triples are (min, preferred, max): -2 is GroupLayout.PREFERRED_SIZE, -1 is
-		// DEFAULT_SIZE and 32767 is Short.MAX_VALUE. So (-2,-1,-2) pins a component at its
-		// preferred size, and (-1,94,32767) starts a code field at 94 px and lets it grow. The
+		// The size triples are (min, preferred, max). (PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
+		// pins a component at its preferred size, and (DEFAULT_SIZE, 94, Short.MAX_VALUE) starts a
+		// code field at 94 px and lets it grow. The
 		// columns are labels, codes, search buttons and descriptions, followed by a 51 px gap.
 		// OK/Cancel align to the trailing edge.
 		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)

@@ -145,7 +145,7 @@ public class FolhaMedicaoTemperaturaForm extends OM_JXPanel
 
     // An AWT Label paints its background without setOpaque, which a plain JLabel would need, so
     // the colour band shows. From top to bottom the bands are red, yellow, green, yellow and red.
-    // The red ones use white text and the others black. Style 0 is Font.PLAIN at 11 points, and a
+    // The red ones use white text and the others black. The font is plain at 11 points, and a
     // fallback font is used if Tahoma is not installed.
     jlblCritInf.setAlignment(java.awt.Label.CENTER);
     jlblCritInf.setBackground(new java.awt.Color(255, 0, 0));

@@ -233,8 +233,7 @@ public class RotaPropriedades extends OM_JXPanel {
 
         GroupLayout jxpnlButoesLayout = new GroupLayout(jxpnlButoes);
         jxpnlButoes.setLayout(jxpnlButoesLayout);
-        // The values -1 and -2 are GroupLayout.DEFAULT_SIZE and PREFERRED_SIZE, and 32767 is
-        // Short.MAX_VALUE. The leading container gap grows to fill the space, which pushes the
+        // The leading container gap grows to fill the space, which pushes the
         // buttons to the right edge.
         jxpnlButoesLayout.setHorizontalGroup(
             jxpnlButoesLayout.createParallelGroup(GroupLayout.Alignment.LEADING)

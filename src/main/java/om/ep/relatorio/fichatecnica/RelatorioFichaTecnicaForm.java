@@ -63,7 +63,6 @@ public class RelatorioFichaTecnicaForm extends OM_JXPanel {
         jtxtDsProduto.setText(bundle.getString("RelatorioFichaTecnicaForm.jtxtDsProduto.text"));
         jxblAguarde.setText(bundle.getString("RelatorioFichaTecnicaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // The title stretches across the full width and prefers 650 px. The filter row is indented

@@ -191,7 +191,6 @@ public class RelatorioPeriodosSemOpMain extends RelatorioPeriodosSemOpGUI implem
                     Image imagem = toolkit.createImage(url);
                     visualizador.setIconImage(imagem);
                     visualizador.setTitle(bundle.getString("titulo"));
-                    // 6 is Frame.MAXIMIZED_BOTH (MAXIMIZED_HORIZ 2 | MAXIMIZED_VERT 4).
                     visualizador.setExtendedState(javax.swing.JFrame.MAXIMIZED_BOTH);
                     visualizador.setVisible(true);
                 } else {
