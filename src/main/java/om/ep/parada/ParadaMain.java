@@ -188,7 +188,7 @@ public class ParadaMain  extends ParadaGUI implements IPainelTabNoFramePrincipal
         {
             if(paradas.getDwTParadas().size() == 1)
             {
-                DwParadaDTO parada1 = (DwParadaDTO) paradas.getDwTParadas().get(0);
+                DwParadaDTO parada1 = paradas.getDwTParadas().get(0);
                 setGuiApartirDeParada(parada1);
                 habilitaDesabilitaEdicaoCampos(false);
             }

@@ -163,7 +163,7 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
             // A single result is loaded straight into the form and locked for editing. Several
             // results go to the module's search table instead.
             if (listaDTO.getListaDwProcedimentoDTO().size() == 1) {
-               setGuiApartirDeDwProcedimento((DwProcedimentoDTO) listaDTO.getListaDwProcedimentoDTO().get(0));
+               setGuiApartirDeDwProcedimento(listaDTO.getListaDwProcedimentoDTO().get(0));
                habilitaDesabilitaCampos(false);
             } else {//mostrara o resultado da pesquisa na tabela de pesquisa
                ModeloPesquisaDwProcedimento modelo = new ModeloPesquisaDwProcedimento(listaDTO.getListaDwProcedimentoDTO());
@@ -253,7 +253,7 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
       ModeloPesquisaDwProcedimento modelo = (ModeloPesquisaDwProcedimento) tabela.getModel();
       if (tabela.getSelectedRowCount() == 1){
          this.tabelaPesquisa =  tabela;
-         DwProcedimentoDTO  dwProcedimento = (DwProcedimentoDTO) modelo.getDwProcedimento(tabela.getSelectedRowModel());
+         DwProcedimentoDTO  dwProcedimento = modelo.getDwProcedimento(tabela.getSelectedRowModel());
          setGuiApartirDeDwProcedimento(dwProcedimento);
          jtxtCodigo.setEditable(false);
          desabilitaEdicaoCamposPropriedades();
@@ -458,7 +458,7 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
          String codSelecionados = "Código Procedimentos: \n";
          for (int i : tabelaPesquisa.getSelectedRowsModel()) {
             ModeloPesquisaDwProcedimento modelo = (ModeloPesquisaDwProcedimento) tabelaPesquisa.getModel();
-            DwProcedimentoDTO itemDTO = (DwProcedimentoDTO) modelo.getDwProcedimento(i);
+            DwProcedimentoDTO itemDTO = modelo.getDwProcedimento(i);
             codSelecionados = codSelecionados + itemDTO.getDwProcedimento().getCdProcedimento() + "\n";
             try {
                OmUsr omUsr = new OmUsr();
@@ -474,7 +474,7 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
          // sent is empty.
          if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
             ModeloPesquisaDwProcedimento modelo = (ModeloPesquisaDwProcedimento) tabelaPesquisa.getModel();
-            DwProcedimentoDTO itemDTO = (DwProcedimentoDTO) modelo.getDwProcedimento(tabelaPesquisa.getSelectedRowModel());
+            DwProcedimentoDTO itemDTO = modelo.getDwProcedimento(tabelaPesquisa.getSelectedRowModel());
             Ommensagem.mostrarMensagem(bundle.getString("Procedimento") + itemDTO.getDwProcedimento().getCdProcedimento() + " " + bundle.getString("será_excluído"),
                "O botão de exclusão foi acionado", "Escolha SIM para excluir o Procedimento ou NÃO para abortar a exclusão", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
             // Only an explicit NÃO aborts. Any other button continues to the removal.
@@ -751,7 +751,7 @@ public class ProcedimentoMain extends ProcedimentoGUI implements IPainelTabNoFra
       ModeloTabelaEstruturaProcedimento modelo = (ModeloTabelaEstruturaProcedimento) jtblEstruturaProcedimento.getModel();
       // This expects a selected activity row. The activity object itself is handed to the edit
       // dialog.
-      Atividade atividade = ((Atividade) modelo.getListaAtividade().get(this.jtblEstruturaProcedimento.getSelectedRow()));
+      Atividade atividade = modelo.getListaAtividade().get(this.jtblEstruturaProcedimento.getSelectedRow());
       InserirAtivMain.iniciaInserirAtiv(false, atividade, this);
    }
 

@@ -421,7 +421,7 @@ public class GrupoProdutos extends OM_JXPanelPropriedade implements IPainelTabNo
         if (tabela.getSelectedRowCount() == 1) {
             this.tabelaPesquisa = tabela;
             ModeloTabelaPesquisaGrupoProdutos modelo = (ModeloTabelaPesquisaGrupoProdutos) tabela.getModel();
-            GrupoProdutoDTO itemSelecionado = (GrupoProdutoDTO) modelo.getListaGrupoProdutoDTO().get(tabela.getSelectedRowModel());
+            GrupoProdutoDTO itemSelecionado = modelo.getListaGrupoProdutoDTO().get(tabela.getSelectedRowModel());
             setItem(itemSelecionado.getGrupoProduto());
             habilitaDesabilitaControles(false);
         } else if (tabela.getSelectedRowCount() > 1 && modulo.isAreaPesquisa()) {

@@ -234,7 +234,7 @@ public class OmprodutoMain extends OmprodutoGUI implements IPainelTabNoFramePrin
             //Um pesquisado
             jtxtCodigo.setEditable(false);
             desabilitaEdicaoCamposPropriedades();
-            setGuiApartirDeProdutoDTO((ProdutoDTO) produtos.getProdutos().get(0));
+            setGuiApartirDeProdutoDTO(produtos.getProdutos().get(0));
         } else {
             //Lista Pesquisa.
             ModeloPesquisaOmProduto modelo = new ModeloPesquisaOmProduto(produtos.getProdutos());
@@ -579,7 +579,7 @@ public class OmprodutoMain extends OmprodutoGUI implements IPainelTabNoFramePrin
         }
 
         if (isExcluidoComSucesso) {
-            setGuiApartirDeProdutoDTO((ProdutoDTO) produtosRetorno.getProdutos().get(0));
+            setGuiApartirDeProdutoDTO(produtosRetorno.getProdutos().get(0));
             tabelaPesquisa = null;
             moduloPai.getResultadoPesquisa().getJTable().clearSelection();
             moduloPai.getResultadoPesquisa().getJTable().updateUI();

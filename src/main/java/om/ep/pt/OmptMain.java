@@ -627,7 +627,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
 
          // The selected model row doubles as the index into listaPas, so the table rows must stay
          // in listaPas order.
-         Ompa.alteracao(guiToOmPt(modoEdicao), (PaDTO) listaPas.getPas().get(jtblPontosAlimentacao.getSelectedRowModel()));
+         Ompa.alteracao(guiToOmPt(modoEdicao), listaPas.getPas().get(jtblPontosAlimentacao.getSelectedRowModel()));
          if (Ompa.getBotaoAcionado() == Ompa._BOTAO_ACIONADO_OK) {
             PaDTO registro = Ompa.getRegistro();
 
@@ -649,7 +649,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
          // Selected model rows index listaPas directly. The chosen PAs are handed to
          // exclusaoTabelaPa together.
          for (int i : jtblPontosAlimentacao.getSelectedRowsModel()) {
-            PaDTO pa = (PaDTO) listaPas.getPas().get(i);
+            PaDTO pa = listaPas.getPas().get(i);
             pas.getPas().add(pa);
          }
 
@@ -721,7 +721,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
          for (int item : jtblPontosAlimentacao.getSelectedRowsModel()) {
             pa = new PaDTO();
             // Column 0 of the PA table holds the index into listaPas as an Integer.
-            pa = (PaDTO) listaPas.getPas().get(((Integer) jtblPontosAlimentacao.getValueAt(item, 0)));
+            pa = listaPas.getPas().get(((Integer) jtblPontosAlimentacao.getValueAt(item, 0)));
             try {
                // Each label is stamped with the logged user's code and name. If that lookup fails,
                // the PA is printed without it.
@@ -770,7 +770,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
          // together.
          for (int i : jtblColetorCNC.getSelectedRowsModel()) {
             OmPtcncDTO cnc = new OmPtcncDTO();
-            cnc = (OmPtcncDTO) listacncs.getOmPtcncsDTO().get(i);
+            cnc = listacncs.getOmPtcncsDTO().get(i);
             cncs.getOmPtcncsDTO().add(cnc);
          }
 

@@ -178,7 +178,7 @@ public class TipoPTMain extends TipoPTGUI implements IPainelTabNoFramePrincipal 
         //instancia o dto e o programa
         TipoPTDTO dto = new TipoPTDTO();
 
-        OmTppt omtppt = (OmTppt) this.getOmTpptGUI();
+        OmTppt omtppt = this.getOmTpptGUI();
         dto.setOmTppt(omtppt);
         // The dialog is shown with yes/no buttons, and getBotaoAcionado holds the choice
         // afterwards.
@@ -222,7 +222,7 @@ public class TipoPTMain extends TipoPTGUI implements IPainelTabNoFramePrincipal 
         //verifica se apenas um registro foi selecionando.
         if (tabela.getSelectedRowCount() == 1) {
             //recupera o objeto do modelo
-            TipoPTDTO dto = (TipoPTDTO) modelo.getLista().get(tabela.getSelectedRow());
+            TipoPTDTO dto = modelo.getLista().get(tabela.getSelectedRow());
             OmTppt omtppt = dto.getOmTppt();
             //seta o Java Beans na tela.
             this.setOmTpptGUI(omtppt);

@@ -120,7 +120,7 @@ public class RitmoMain extends RitmoGUI implements IPainelTabNoFramePrincipal {
             jtxtCdTipoPosto.setEditable(false);
             jbtnPesqTipoPosto.setEnabled(false);
             desabilitaEdicaoCamposPropriedades();
-            setGuiApartirDeRitmo((DwTRitmoDTO) ritmos.getListaRitmosDTO().get(0));
+            setGuiApartirDeRitmo(ritmos.getListaRitmosDTO().get(0));
         } else {
             // Several matches go to the frame's result table. A click loads a single selected row;
             // a release records a multi-row selection for excluir.

@@ -442,8 +442,8 @@ public final class RoteiroFolha extends OM_JXPanel {
 
             if ((itens[x] - 1) >= 0 && jtblPts.isRowSelected(itens[x] - 1) == false) {
 
-                pt1 = (PtDTO) modelotabela.getListaPtDTO().get(itens[x] - 1);
-                pt2 = (PtDTO) modelotabela.getListaPtDTO().get(itens[x]);
+                pt1 = modelotabela.getListaPtDTO().get(itens[x] - 1);
+                pt2 = modelotabela.getListaPtDTO().get(itens[x]);
 
                 modelotabela.getListaPtDTO().set((itens[x] - 1), pt2);
                 modelotabela.getListaPtDTO().set((itens[x]), pt1);
@@ -476,8 +476,8 @@ public final class RoteiroFolha extends OM_JXPanel {
 
             if ((itens[x] + 1) <= (modelotabela.getListaPtDTO().size() - 1) && jtblPts.isRowSelected(itens[x] + 1) == false) {
 
-                pt1 = (PtDTO) modelotabela.getListaPtDTO().get(itens[x] + 1);
-                pt2 = (PtDTO) modelotabela.getListaPtDTO().get(itens[x]);
+                pt1 = modelotabela.getListaPtDTO().get(itens[x] + 1);
+                pt2 = modelotabela.getListaPtDTO().get(itens[x]);
 
                 modelotabela.getListaPtDTO().set((itens[x] + 1), pt2);
                 modelotabela.getListaPtDTO().set((itens[x]), pt1);
@@ -582,7 +582,7 @@ public final class RoteiroFolha extends OM_JXPanel {
 
             for (int x = 0; x < modelotabela.getListaPtDTO().size(); x++) {
 
-                PtDTO pt = (PtDTO) modelotabela.getListaPtDTO().get(x);
+                PtDTO pt = modelotabela.getListaPtDTO().get(x);
                 DwRotapassoPt dwRotapassosPt = new DwRotapassoPt();
                 dwRotapassosPt.setOmPt(pt.getPt());
                 dwRotapassosPt.setIsMostrargt(pt.isIsMostrarGtDoPt());
@@ -662,7 +662,7 @@ public final class RoteiroFolha extends OM_JXPanel {
 
         for (int x = 0; x < modelotabela.getListaPtDTO().size(); x++) {
 
-            PtDTO pt = (PtDTO) modelotabela.getListaPtDTO().get(x);
+            PtDTO pt = modelotabela.getListaPtDTO().get(x);
             DwRotapassoPt dwRotapassosPt = new DwRotapassoPt();
             dwRotapassosPt.setOmPt(pt.getPt());
             dwRotapassosPt.setOrdem(BigDecimal.valueOf(x));

@@ -765,7 +765,7 @@ public abstract class RoteiroGUI extends RoteiroForm {
 			JTabbedPane tabPane = modulo.getPanelsTabPrincipal();
 			// getSelectedIndex() returns -1 when no tab is selected, and in that case nothing is
 			// removed.
-			int index = (int) tabPane.getSelectedIndex();
+			int index = tabPane.getSelectedIndex();
 			if (index != -1){
 				tabPane.remove(index);
 			}

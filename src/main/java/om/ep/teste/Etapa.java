@@ -737,9 +737,9 @@ public class Etapa extends OM_JXPanel {
         // Any non-zero type labels the duration as a timeout. Type 0, or a missing type, labels it
         // as a fixed duration.
         if (sub != null && sub.getTpFtSub() != null && sub.getTpFtSub().byteValue() != 0) {
-            jlblDuracao.setText((String) bundle.getString("Timeout_sub-etapa_(ms)"));
+            jlblDuracao.setText(bundle.getString("Timeout_sub-etapa_(ms)"));
         } else {
-            jlblDuracao.setText((String) bundle.getString("Duração_sub-etapa_(ms)"));
+            jlblDuracao.setText(bundle.getString("Duração_sub-etapa_(ms)"));
         }
         try {
             // The parameter is looked up by comparing its id, as text, with the search codes in

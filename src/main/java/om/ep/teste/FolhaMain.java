@@ -716,7 +716,7 @@ public class FolhaMain extends FolhaGUI {
         }
         // The combo index is stored as the validation type. atribuirResultadoDTO selects the same
         // index back, with null mapping to 0.
-        dwfolha.setTpValidacao((int) jcboTipoValidacao.getSelectedIndex());
+        dwfolha.setTpValidacao(jcboTipoValidacao.getSelectedIndex());
         
         boolean isCicloMinimoPreenchido = (jtxtCicloMinimo.getText().isEmpty() == false);
         boolean isCicloPadraoPreenchido = (jtxtCicloPadraoAlt.getText().isEmpty() == false);
@@ -2855,7 +2855,7 @@ public class FolhaMain extends FolhaGUI {
        }//end if
        
        ModeloTabelaOperacao modelo = (ModeloTabelaOperacao) jtblOperacoes.getModel();
-       DwFolhaoperacao foope = (DwFolhaoperacao) modelo.getLista().get(jtblOperacoes.getSelectedRow());                
+       DwFolhaoperacao foope = modelo.getLista().get(jtblOperacoes.getSelectedRow());                
        // Edits act on the operation object held by the grid, so there is no write-back step; the
        // grid is only repainted afterwards.
        OperacaoDetalheMain main = new OperacaoDetalheMain(foope.getDwOperacao(),modelo.getOperacoes(),false);
@@ -2873,7 +2873,7 @@ public class FolhaMain extends FolhaGUI {
         }//end if
       
       ModeloTabelaOperacao modelo = (ModeloTabelaOperacao) jtblOperacoes.getModel();
-      DwFolhaoperacao foope = (DwFolhaoperacao) modelo.getLista().get(jtblOperacoes.getSelectedRow());                
+      DwFolhaoperacao foope = modelo.getLista().get(jtblOperacoes.getSelectedRow());                
       
       Ommensagem.mostrarMensagem("Excluir operacao " + foope.getDwOperacao().getCdOperacao(),
               "", "",Ommensagem._MOSTRAR_BOTOES_SIMNAO);
@@ -2893,7 +2893,7 @@ public class FolhaMain extends FolhaGUI {
         }//end if
     
         ModeloTabelaOperacao modelo = (ModeloTabelaOperacao) jtblOperacoes.getModel();
-        DwFolhaoperacao foope = (DwFolhaoperacao) modelo.getLista().get(jtblOperacoes.getSelectedRow());                        
+        DwFolhaoperacao foope = modelo.getLista().get(jtblOperacoes.getSelectedRow());                        
         // The last argument is true only for viewing; insert and edit pass false.
         OperacaoDetalheMain main = new OperacaoDetalheMain(foope.getDwOperacao(),modelo.getOperacoes(),true);
         main.showModal("Visualizar operação", false);

@@ -40,7 +40,7 @@ public class ModeloTabelaOperacao extends AbstractTableModel {
 	}
 
 	public Object getValueAt(int rowIndex, int columnIndex) {
-		DwFolhaoperacao operacao = (DwFolhaoperacao) lista.get(rowIndex);
+		DwFolhaoperacao operacao = lista.get(rowIndex);
 		switch (columnIndex) {
 		case 0:
 			String retorno = operacao.getOrdem().toString();

@@ -310,11 +310,11 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
         jxpnlButoes.setEnabled(!busy);
         jxpnlApresentacao.setEnabled(!busy);
         jxpnlCadastro.setEnabled(!busy);
-        jxpnlCadastro.setAlpha(busy ? (float) 0.2F : 1.0F);
+        jxpnlCadastro.setAlpha(busy ? 0.2F : 1.0F);
         jpnlPesquisa.setEnabled(!busy);
-        jpnlPesquisa.setAlpha(busy ? (float) 0.2F : 1.0F);
-        jxpnlApresentacao.setAlpha(busy ? (float) 0.2F : 1.0F);
-        jxpnlButoes.setAlpha(busy ? (float) 0.2F : 1.0F);
+        jpnlPesquisa.setAlpha(busy ? 0.2F : 1.0F);
+        jxpnlApresentacao.setAlpha(busy ? 0.2F : 1.0F);
+        jxpnlButoes.setAlpha(busy ? 0.2F : 1.0F);
 
         // revalidate and repaint follow because visibility and alpha change outside a layout pass.
         revalidate();

@@ -309,7 +309,7 @@ public abstract class OmusrgrpGUI extends om.ep.usr.OmusrgrpForm {
         if(tabelaPesquisa.getSelectedRowsModel().length == 1) {
             GrupoUsuarioDTO grupoUsuario = new GrupoUsuarioDTO();
             ModeloTabelaPesquisaOmusrgrp modelo = (om.modelodados.ModeloTabelaPesquisaOmusrgrp)tabelaPesquisa.getModel();
-            grupoUsuario = (GrupoUsuarioDTO)modelo.getListaGrupoUsuarioDTO().get(tabelaPesquisa.getSelectedRowModel());
+            grupoUsuario = modelo.getListaGrupoUsuarioDTO().get(tabelaPesquisa.getSelectedRowModel());
             
             Ommensagem.mostrarMensagem(bundle.getString("Grupo_de_Usuário")+" "+grupoUsuario.getGrupoUsuario().getCdUsrgrp() + " "+bundle.getString("será_reativado"),
                     "O botão de reativação foi acionado",

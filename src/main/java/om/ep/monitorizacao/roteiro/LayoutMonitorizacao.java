@@ -574,7 +574,7 @@ public class LayoutMonitorizacao extends OM_JXPanel {
      */
     private boolean isRotaDtoNoTabbedPane(DwRota roteiro) {
         for (int i = 0; i < jTabbedPanePrincipal.getTabCount(); i++) {
-            RotaPanelTab rotaPaneTab = (RotaPanelTab) (RotaPanelTab) jTabbedPanePrincipal.getComponentAt(i);
+            RotaPanelTab rotaPaneTab = (RotaPanelTab) jTabbedPanePrincipal.getComponentAt(i);
             if (rotaPaneTab.getRotaComponent().getRota().getIdRota() == roteiro.getIdRota()) {
                 return true;
             }

@@ -193,7 +193,7 @@ public class ObjComponent {
         double height = 16;
         // The text is wrapped at TOOLTIP_WIDTD_STAND. Each extra multiple of that width adds 16 to
         // the height. Example: a width of 250 gives 2.5 × 16 = 40 added.
-        width = (double)width/TOOLTIP_WIDTD_STAND;
+        width = width/TOOLTIP_WIDTD_STAND;
         PNode tool = PPath.createRectangle(0, 0, (float)TOOLTIP_WIDTD_STAND,(float)(tx.getHeight()+(width*height)));
         tool.setPaint(TOOLTIPCOLOR);
         tx.setConstrainWidthToTextWidth(false);
@@ -221,7 +221,7 @@ public class ObjComponent {
         listaTodasImgs = Stubdelegate.getInstancia().getImgsRoteiroDTO(filtro);
         // An empty result leaves the object's image unchanged, and only the first match is used.
         if(listaTodasImgs.getImgs().size()>0)
-            obj.setOmImg(((ImgDTO) listaTodasImgs.getImgs().get(0)).getImg());
+            obj.setOmImg(listaTodasImgs.getImgs().get(0).getImg());
     }
 
 

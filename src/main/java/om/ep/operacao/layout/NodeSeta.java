@@ -191,8 +191,8 @@ public class NodeSeta extends PPath {
         int mh = (int) nodeDestino.getHeight() / 2;
 
         // ponto central do objeto destino
-        Point b = new Point((int) ((int) (nodeDestino.getXOffset() + nodeDestino.getX())) + mw,
-                (int) ((int) (nodeDestino.getYOffset() + nodeDestino.getY())) + mh);
+        Point b = new Point((int) (nodeDestino.getXOffset() + nodeDestino.getX()) + mw,
+                (int) (nodeDestino.getYOffset() + nodeDestino.getY()) + mh);
 
         // tamanho do vetor centro-a-centro
         double comp = b.distance(a);

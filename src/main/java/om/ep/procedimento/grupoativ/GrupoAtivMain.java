@@ -119,7 +119,7 @@ public class GrupoAtivMain extends GrupoAtivGUI implements IPainelTabNoFramePrin
         } else { //caso haja mais de 1 resultado, preenche a tabela
             // With several results the list goes to the module's table; clicking a row loads it,
             // and releasing the mouse records a multi-row selection for deletion.
-            ModeloPesquisaDwGrpativ modelo = (ModeloPesquisaDwGrpativ) new ModeloPesquisaDwGrpativ(dwGrpativs.getListaDwGrpativDTO());
+            ModeloPesquisaDwGrpativ modelo = new ModeloPesquisaDwGrpativ(dwGrpativs.getListaDwGrpativDTO());
             modulo.modificaModeloTabelaPesquisa(modelo, new MouseAdapter() {
 
                 @Override
@@ -172,7 +172,7 @@ public class GrupoAtivMain extends GrupoAtivGUI implements IPainelTabNoFramePrin
 
         if (tabela.getSelectedRowCount() == 1) {
             this.tabelaPesquisa=tabela;
-            dwGrpativ = (DwGrpativDTO) modelo.getDwGrpativ( tabela.getSelectedRowModel() );
+            dwGrpativ = modelo.getDwGrpativ( tabela.getSelectedRowModel() );
             setGuiApartirDeDwGrpativ(dwGrpativ);
             // A loaded record is read-only, just like the single-result path in pesquisar.
             jtxtCodigo.setEditable(false);
@@ -280,7 +280,7 @@ public class GrupoAtivMain extends GrupoAtivGUI implements IPainelTabNoFramePrin
 
                     DwGrpativDTO itemDTO = new DwGrpativDTO();
                     ModeloPesquisaDwGrpativ modelo = (ModeloPesquisaDwGrpativ ) (tabelaPesquisa).getModel();
-                    itemDTO = (DwGrpativDTO) modelo.getDwGrpativ
+                    itemDTO = modelo.getDwGrpativ
                             ( item );
                     codSelecionados += itemDTO.getDwGrpativ().getCdGrpativ() + "\n";
 
@@ -303,7 +303,7 @@ public class GrupoAtivMain extends GrupoAtivGUI implements IPainelTabNoFramePrin
                 if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
                     DwGrpativDTO itemDTO = new DwGrpativDTO();
                     ModeloPesquisaDwGrpativ modelo = (ModeloPesquisaDwGrpativ ) (tabelaPesquisa).getModel();
-                    itemDTO = (DwGrpativDTO) modelo.getDwGrpativ
+                    itemDTO = modelo.getDwGrpativ
                             ( tabelaPesquisa.getSelectedRowModel() );
                     Ommensagem.mostrarMensagem(bundle.getString("Grupo_de_Atividade") + itemDTO.getDwGrpativ().getCdGrpativ() + " " +
                         bundle.getString("será_excluído"),
@@ -372,7 +372,7 @@ public class GrupoAtivMain extends GrupoAtivGUI implements IPainelTabNoFramePrin
         /*
          * Atualiza o formulário com o primeiro grupo de atividade retornado pela exclusão
          */
-        setGuiApartirDeDwGrpativ( (DwGrpativDTO) listaDwGrpativDTOs.getListaDwGrpativDTO().get(0));
+        setGuiApartirDeDwGrpativ( listaDwGrpativDTOs.getListaDwGrpativDTO().get(0));
 
         // The table is refreshed only while it still holds this panel's model.
         if (modulo.getResultadoPesquisa().getJTable().getModel() instanceof ModeloPesquisaDwGrpativ) {

@@ -2,7 +2,6 @@ package om.ep.relatorio.maquinascriticas;
 
 import idw.idwws.FiltroRelMaqCriticaDTO;
 import idw.idwws.PTsDTO;
-import idw.idwws.PtDTO;
 import idw.idwws.RelatorioMaquinasCriticasDTO;
 import idw.idwws.TurnosDTO;
 
@@ -133,7 +132,7 @@ public class RelatorioMaquinasCriticasMain extends RelatorioMaquinasCriticasGUI 
 			// model order.
 			for( int index:tabelaMaquinas.getSelectedRows() )
 			{
-				filtro.getListaMaquinas().add( ((PtDTO)modeloTabela.getListaPTs().get( index )).getPt() );
+				filtro.getListaMaquinas().add( modeloTabela.getListaPTs().get( index ).getPt() );
 			}
 		}
 		else

@@ -566,7 +566,7 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		
 		ObjDTO objDTO = new ObjDTO();
 		objDTO.setObj(new OmObj());
-		OmObj objInicializado = (OmObj) objDTO.getObj();
+		OmObj objInicializado = objDTO.getObj();
 		
 		
 		novo = objInicializado;
@@ -592,7 +592,7 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		
 		novo.setOmGtByIdGt(rota.getOmGt());
 		// Sets the image passed in by the caller, unless an existing estoque's image was found.
-		if (novo.getOmImg() == null) novo.setOmImg((OmImg) imgPadrao);
+		if (novo.getOmImg() == null) novo.setOmImg(imgPadrao);
 		return novo;
 	}
 	

@@ -363,16 +363,16 @@ abstract public class ObjSetaAbstract extends PPath implements IObj {
             setPickable(true);
             moveToBack();
             Point a = new Point(
-                    (int) ((((PNode) origem).getXOffset() + ((PNode) origem).getX()) + ((PNode) origem).getWidth() / 2),
-                    (int) ((((PNode) origem).getYOffset() + ((PNode) origem).getY()) + ((PNode) origem).getHeight() / 2));
+                    (int) ((origem.getXOffset() + origem.getX()) + origem.getWidth() / 2),
+                    (int) ((origem.getYOffset() + origem.getY()) + origem.getHeight() / 2));
 
-            int aw = (int) ((PNode) origem).getWidth() / 2;
-            int ah = (int) ((PNode) origem).getHeight() / 2;
-            int mw = (int) ((PNode) destino).getWidth() / 2;
-            int mh = (int) ((PNode) destino).getHeight() / 2;
+            int aw = (int) origem.getWidth() / 2;
+            int ah = (int) origem.getHeight() / 2;
+            int mw = (int) destino.getWidth() / 2;
+            int mh = (int) destino.getHeight() / 2;
 
-            Point b = new Point((int) (((PNode) destino).getXOffset() + ((PNode) destino).getX()) + mw,
-                    (int) (((PNode) destino).getYOffset() + ((PNode) destino).getY()) + mh);
+            Point b = new Point((int) (destino.getXOffset() + destino.getX()) + mw,
+                    (int) (destino.getYOffset() + destino.getY()) + mh);
 
             double comp = b.distance(a);
             double compX = b.x - a.x;
