@@ -602,8 +602,7 @@ public abstract class LayoutOperacaoGUI extends LayoutOperacaoForm {
         Point ponto = new Point(xTela, yTela);
         // The pane-relative point goes through the camera's localToView, which maps it into the
         // canvas view coordinates where nodes are positioned.
-        Point2D ponto2d = pane.getCanvas().getCamera().localToView(ponto);
-        return ponto2d;
+        return pane.getCanvas().getCamera().localToView(ponto);
     }
 
     public int getPosicaoXDaImagemArrastada(MouseEvent eventMouse) {
@@ -615,9 +614,7 @@ public abstract class LayoutOperacaoGUI extends LayoutOperacaoForm {
 
         // This is relative to the tab panel's screen origin, with no image offset. With the
         // pointer at 500 and the panel at 100 the result is 400.
-        int x = eventMouse.getXOnScreen() - (int) posicaoNoPCanvas.getX();
-
-        return x;
+        return eventMouse.getXOnScreen() - (int) posicaoNoPCanvas.getX();
     }
 
     public int getPosicaoYDaImagemArrastada(MouseEvent eventMouse) {
@@ -627,9 +624,7 @@ public abstract class LayoutOperacaoGUI extends LayoutOperacaoForm {
         Point posicaoNoPCanvas =
                 jtabPanelPrincipal.getLocationOnScreen();
 
-        int y = eventMouse.getYOnScreen() - (int) posicaoNoPCanvas.getY();
-
-        return y;
+        return eventMouse.getYOnScreen() - (int) posicaoNoPCanvas.getY();
     }
 
     /**

@@ -43,8 +43,7 @@ public class ModeloTabelaOperacao extends AbstractTableModel {
 		DwFolhaoperacao operacao = lista.get(rowIndex);
 		switch (columnIndex) {
 		case 0:
-			String retorno = operacao.getOrdem().toString();
-			return retorno;
+			return operacao.getOrdem().toString();
 		case 1:
 			return operacao.getDwOperacao().getCdOperacao();
 		case 2:

@@ -230,9 +230,7 @@ public class ToolbarImagem extends JToolBar {
 				altura = this.getAltura(buffImagem); 
 			}
 
-			Image image = buffImagem.getScaledInstance(largura, altura, Image.SCALE_SMOOTH);
-			
-			return image;
+			return buffImagem.getScaledInstance(largura, altura, Image.SCALE_SMOOTH);
 		} catch (IOException e) {}
 		
 		return null;

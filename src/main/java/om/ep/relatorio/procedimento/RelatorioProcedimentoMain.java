@@ -346,9 +346,7 @@ public class RelatorioProcedimentoMain extends RelatorioProcedimentoGUI
         // The seconds count is widened to Double only because the formatter takes that type.
         int tempoLong = DataHoraRN.getQuantidadeSegundosNoPeriodo(menorData, maiorData);
         
-        String retorno = DataHoraRN.formatSegundosParaMMSS(Double.valueOf(tempoLong));
-        
-        return retorno;
+        return DataHoraRN.formatSegundosParaMMSS(Double.valueOf(tempoLong));
     }
 
     @Override

@@ -89,8 +89,7 @@ public class Icone {
 		float rCor = (float)Math.random();
 		float gCor = (float)Math.random();
 		float bCor = (float)Math.random();
-		Color cor = new Color(rCor, gCor, bCor);
-		return cor;
+		return new Color(rCor, gCor, bCor);
 	}
 	
 	public static String gerarRGB(){
@@ -100,8 +99,7 @@ public class Icone {
 		int bCor = random.nextInt(255);
 		// The three values are joined as decimal text with no separator. For example, 12, 200 and
 		// 7 give "122007".
-		String rgb = "" + rCor + gCor + bCor;
-		return rgb;
+		return "" + rCor + gCor + bCor;
 	}
 	
 	public static Color getCor(String rgb){
