@@ -220,8 +220,8 @@ public class InserirAtivMain extends InserirAtivGUI {
         if (isfoto) {
             int tp = JOptionPane.showOptionDialog(this, "Deseja adicionar Texto a esse novo Detalhe", "Adição",
                     JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, null, null);
-            // 0 is JOptionPane.YES_OPTION; No or closing the dialog leaves the detail unchanged.
-            if (tp == 0) {
+            // No or closing the dialog leaves the detail unchanged.
+            if (tp == JOptionPane.YES_OPTION) {
                 String s = JOptionPane.showInputDialog(this, "Digite o Texto:", "");
                 // showInputDialog returns null on Cancel, so only the null check decides. An empty
                 // text is accepted.
@@ -234,7 +234,7 @@ public class InserirAtivMain extends InserirAtivGUI {
         } else {
             int tp = JOptionPane.showOptionDialog(this, "Deseja adicionar Foto a esse novo Detalhe", "Adição",
                     JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, null, null);
-            if (tp == 0) {
+            if (tp == JOptionPane.YES_OPTION) {
                 if (fc == null) {
                     fc = new JFileChooser();
                     fc.setAcceptAllFileFilterUsed(false);
@@ -263,7 +263,7 @@ public class InserirAtivMain extends InserirAtivGUI {
                     }
 
                 }// Fim if (returnVal == JFileChooser.APPROVE_OPTION) {
-            }// if (tp == 0) {
+            }// if (tp == JOptionPane.YES_OPTION) {
         }// Fim if (isfoto) {
         return retorno;
     }

@@ -703,17 +703,17 @@ public abstract class FolhaMedicaoTemperaturaGUI extends FolhaMedicaoTemperatura
             jtxtCritInf.setText(Float.toString(lista.get(TEMPERATURA_CRITICA_INFERIOR).getLimSupTemp().floatValue()));
             // Only the acceptable-lower start is allowed to be missing. The other bands read here
             // must carry the limits they are given in getDwFolhamedtemhorDaGUI.
-            if (lista.get(1) != null && lista.get(1).getLimInfTemp() != null) {
-                jtxtActInfIni.setText(Float.toString(lista.get(1).getLimInfTemp().floatValue()));
+            if (lista.get(TEMPERATURA_ACEITAVEL_INFERIOR) != null && lista.get(TEMPERATURA_ACEITAVEL_INFERIOR).getLimInfTemp() != null) {
+                jtxtActInfIni.setText(Float.toString(lista.get(TEMPERATURA_ACEITAVEL_INFERIOR).getLimInfTemp().floatValue()));
             } else {
                 jtxtActInfIni.setText("");
             }
-            jtxtActInfFim.setText(Float.toString(lista.get(1).getLimSupTemp().floatValue()));
-            jtxtIdealIni.setText(Float.toString(lista.get(2).getLimInfTemp().floatValue()));
-            jtxtIdealFim.setText(Float.toString(lista.get(2).getLimSupTemp().floatValue()));
-            jtxtActSupIni.setText(Float.toString(lista.get(3).getLimInfTemp().floatValue()));
-            jtxtActSupFim.setText(Float.toString(lista.get(3).getLimSupTemp().floatValue()));
-            jtxtCritSup.setText(Float.toString(lista.get(4).getLimInfTemp().floatValue()));
+            jtxtActInfFim.setText(Float.toString(lista.get(TEMPERATURA_ACEITAVEL_INFERIOR).getLimSupTemp().floatValue()));
+            jtxtIdealIni.setText(Float.toString(lista.get(TEMPERATURA_IDEAL).getLimInfTemp().floatValue()));
+            jtxtIdealFim.setText(Float.toString(lista.get(TEMPERATURA_IDEAL).getLimSupTemp().floatValue()));
+            jtxtActSupIni.setText(Float.toString(lista.get(TEMPERATURA_ACEITAVEL_SUPERIOR).getLimInfTemp().floatValue()));
+            jtxtActSupFim.setText(Float.toString(lista.get(TEMPERATURA_ACEITAVEL_SUPERIOR).getLimSupTemp().floatValue()));
+            jtxtCritSup.setText(Float.toString(lista.get(TEMPERATURA_CRITICA_SUPERIOR).getLimInfTemp().floatValue()));
             // Re-running the mirroring after loading keeps the chained fields and messages
             // consistent with the loaded limits.
             atualizarLimitesTemperatura();

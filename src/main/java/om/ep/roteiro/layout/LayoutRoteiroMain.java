@@ -193,9 +193,9 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
 
             switch (tipoObjetoInserido)
             {
-            // Modes 0 and 4 build a plain image object directly from the dragged palette image,
+            // ADD_IMAGENS and ADD_TRANSPORTE build a plain image object directly from the dragged palette image,
             // with no chooser dialog.
-            case 0:
+            case ADD_IMAGENS:
                 if (omObjASerInseridoNaTela == null)
                 {
                     omObjASerInseridoNaTela = new OmObj();
@@ -205,7 +205,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
 
 
                 break;
-            case 1:
+            case ADD_PT:
                 // Only the counts are compared. When the number of PTs on the canvas equals the
                 // number of available PTs, a message is shown and nothing is inserted, because the
                 // object stays null.
@@ -220,7 +220,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
 
                 omObjASerInseridoNaTela =
                         EscolherFolhaMain.showInserir(omImg.getUrlImg(), null, listaPTsDTO, null, null,
-                                                      1, mapObjetosSelecionados);
+                                                      EscolherFolhaMain.MODO_PT, mapObjetosSelecionados);
                 if (omObjASerInseridoNaTela != null)
                     omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_PT.getValue());
                 if (omObjASerInseridoNaTela != null &&
@@ -239,15 +239,15 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
 
                 break;
 
-            case 2:
+            case ADD_FOLHA:
 
                 omObjASerInseridoNaTela =
                         EscolherFolhaMain.showInserir(omImg.getUrlImg(), listaPTsDTO, listaDwFolhasDTO,
-                                                      null, 2, mapObjetosSelecionados, roteiro);
+                                                      null, EscolherFolhaMain.MODO_FOLHA, mapObjetosSelecionados, roteiro);
 
                 // The folha type and the duplicate check are applied only when the chooser reports
-                // botaoAcionado 1.
-                if (EscolherFolhaMain.botaoAcionado == 1)
+                // BOTAO_OK.
+                if (EscolherFolhaMain.botaoAcionado == EscolherFolhaMain.BOTAO_OK)
                 {
 
                     omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue());
@@ -266,12 +266,12 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
                     }
                 }
                 break;
-            // In mode 3 the map built above is always empty, so the containsKey test never blocks
+            // For ADD_ESTOQUE the map built above is always empty, so the containsKey test never blocks
             // an estoque.
-            case 3:
+            case ADD_ESTOQUE:
                 omObjASerInseridoNaTela =
                         EscolherFolhaMain.showInserir(omImg.getUrlImg(), null, null, null, listaEstoquesDTO,
-                                                      3, null);
+                                                      EscolherFolhaMain.MODO_ESTOQUE, null);
                 if (omObjASerInseridoNaTela != null)
                     omObjASerInseridoNaTela.setTpObj(ObjTiposEnum.TpObj._TIPO_ESTOQUE.getValue());
                 if (omObjASerInseridoNaTela != null &&
@@ -289,7 +289,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
                 }
 
                 break;
-            case 4:
+            case ADD_TRANSPORTE:
                 if (omObjASerInseridoNaTela == null)
                 {
                     omObjASerInseridoNaTela = new OmObj();
@@ -349,7 +349,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
             //Percorre os objetos e adiciona ao HashMap as folhas ou os PTs, conforme o modo de insercao
             for (OmObj obj : listaOmObj)
             {
-                if (modoInsercao == 2)
+                if (modoInsercao == ADD_FOLHA)
                 {
                     if (obj.getDwFolhaByIdFolha() != null &&
                         !mapObjetosSelecionados.containsKey(obj.getDwFolhaByIdFolha().getIdFolha()))
@@ -357,7 +357,7 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
                         mapObjetosSelecionados.put(obj.getDwFolhaByIdFolha().getIdFolha(), obj);
                     }
                 }
-                else if (modoInsercao == 1 && obj.getOmPt() != null &&
+                else if (modoInsercao == ADD_PT && obj.getOmPt() != null &&
                          !mapObjetosSelecionados.containsKey(obj.getOmPt().getIdPt()))
                     mapObjetosSelecionados.put(obj.getOmPt().getIdPt(), obj);
             }
