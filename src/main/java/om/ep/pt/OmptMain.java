@@ -861,20 +861,20 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
 
    @Override
    protected void botaoRemoveUmPa() {
-      ModeloListaPAs pas = (ModeloListaPAs) jlstPaSelecionado.getModel();
+      ModeloListaPAs pasel = (ModeloListaPAs) jlstPaSelecionado.getModel();
       List<PaDTO> itens = new ArrayList<>();
       for (Integer item : jlstPaSelecionado.getSelectedIndices()) {
-         itens.add(pas.getLista().get(item));
+         itens.add(pasel.getLista().get(item));
       }
 
-      ModeloListaPAs pasel = (ModeloListaPAs) jlstPaDisponivel.getModel();
+      ModeloListaPAs pas = (ModeloListaPAs) jlstPaDisponivel.getModel();
       // This addition is overwritten by the rebuild below, which derives the available list from
       // the table.
-      pasel.addAll(itens);
+      pas.addAll(itens);
 
       // Removal goes through the iterator so the selected list can be changed while it is walked.
       // PAs are matched by idPa.
-      Iterator<PaDTO> isel = pas.getLista().iterator();
+      Iterator<PaDTO> isel = pasel.getLista().iterator();
 
       while (isel.hasNext()) {
          PaDTO sel = isel.next();

@@ -122,8 +122,8 @@ public class InserirObjRoteiro extends OM_JXPanel {
      * Cancel or without both selections.
      */
     public static OmObj showInserir(DwRota rota, int modoInsercao, Object elemSugerido, List<OmObj> listaObjetos, OmProduto filtro) {
-        InserirObjRoteiro ptInserir = new InserirObjRoteiro(rota, modoInsercao, elemSugerido, listaObjetos, filtro);
-        ptInserir.showModal(ptInserir.getTitulo(), false);
+        InserirObjRoteiro inserir = new InserirObjRoteiro(rota, modoInsercao, elemSugerido, listaObjetos, filtro);
+        inserir.showModal(inserir.getTitulo(), false);
 
         return getObjSelecionado();
     }

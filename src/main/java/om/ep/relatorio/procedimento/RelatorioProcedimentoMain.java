@@ -344,9 +344,9 @@ public class RelatorioProcedimentoMain extends RelatorioProcedimentoGUI
     public static String getDiferencaDeTempo(Date menorData, Date maiorData)
     {        
         // The seconds count is widened to Double only because the formatter takes that type.
-        int tempoLong = DataHoraRN.getQuantidadeSegundosNoPeriodo(menorData, maiorData);
+        int segundos = DataHoraRN.getQuantidadeSegundosNoPeriodo(menorData, maiorData);
         
-        return DataHoraRN.formatSegundosParaMMSS(Double.valueOf(tempoLong));
+        return DataHoraRN.formatSegundosParaMMSS(Double.valueOf(segundos));
     }
 
     @Override

@@ -303,8 +303,8 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		this.jcmbObj.setModel(modelo);
 		this.jcmbObj.setSelectedIndex(0);
 		
-		OmPt estoqueAux = modelo.getPtatIndex(0);
-		this.jtxtDescricao.setText(estoqueAux.getDsPt());
+		OmPt ptAux = modelo.getPtatIndex(0);
+		this.jtxtDescricao.setText(ptAux.getDsPt());
 	}
 	
 	/**
@@ -317,8 +317,8 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		this.jcmbObj.setModel(modelo);
 		this.jcmbObj.setSelectedIndex(0);
 		
-		OmGt estoqueAux = modelo.getOmGtAtIndex(0);
-		this.jtxtDescricao.setText(estoqueAux.getDsGt());
+		OmGt gtAux = modelo.getOmGtAtIndex(0);
+		this.jtxtDescricao.setText(gtAux.getDsGt());
 	}
 	
 	
@@ -425,8 +425,8 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 	 * @return {@link OmObj} inserido ou nulo caso contrario.
 	 */
 	public static OmObj showInserir(DwRota rota, int modoInsercao, Object elemSugerido, List<OmObj> listaObjetos, OmProduto filtro){
-		EscolherFolhaMain ptInserir = new EscolherFolhaMain(rota, modoInsercao, elemSugerido, listaObjetos, filtro);
-		ptInserir.showModal(ptInserir.getTitulo(), false);
+		EscolherFolhaMain inserir = new EscolherFolhaMain(rota, modoInsercao, elemSugerido, listaObjetos, filtro);
+		inserir.showModal(inserir.getTitulo(), false);
 		return EscolherFolhaMain.getObjSelecionado();
 	}
 	
@@ -438,8 +438,8 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 	 */
 	public static OmObj showInserir(String urlImagem, GTsDTO gtsDTO, PTsDTO ptsDTO, DwFolhasDTO listaDwFolha, EstoquesDTO listaEstoque, int modoInsercao, Map<Long, OmObj> mapObjsSelecionados){
 		
-		EscolherFolhaMain ptInserir = new EscolherFolhaMain(urlImagem, gtsDTO, ptsDTO, listaDwFolha, listaEstoque, modoInsercao, mapObjsSelecionados, null);
-		ptInserir.showModal(ptInserir.getTitulo(), false);
+		EscolherFolhaMain inserir = new EscolherFolhaMain(urlImagem, gtsDTO, ptsDTO, listaDwFolha, listaEstoque, modoInsercao, mapObjsSelecionados, null);
+		inserir.showModal(inserir.getTitulo(), false);
 		return EscolherFolhaMain.getObjSelecionado();
 	}
 	
@@ -453,8 +453,8 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		
 		// Passes null GTs, so this overload is not used for MODO_GT. The route fills the GT and
 		// product fields of the folha panel.
-		EscolherFolhaMain ptInserir = new EscolherFolhaMain(urlImagem, null, ptsDTO, listaDwFolha, listaEstoque, modoInsercao, mapObjsSelecionados, roteiro);
-		ptInserir.showModal(ptInserir.getTitulo(), false);
+		EscolherFolhaMain inserir = new EscolherFolhaMain(urlImagem, null, ptsDTO, listaDwFolha, listaEstoque, modoInsercao, mapObjsSelecionados, roteiro);
+		inserir.showModal(inserir.getTitulo(), false);
 		return EscolherFolhaMain.getObjSelecionado();
 	}
 	

@@ -69,10 +69,10 @@ public class ObjFolha extends ObjFolhaAbstract{
      */
     public void acrescentarSufixoNaImagem(String sufixo){
         String novaImagem = omobj.getOmImg().getUrlImg();
-        String aux = novaImagem.substring(0,novaImagem.length()-4);
+        String imagemSemExtensao = novaImagem.substring(0,novaImagem.length()-4);
         String extensaoImg = novaImagem.substring(novaImagem.length()-4,novaImagem.length());//PEGAR PELO PONTO
         // Must be set before criarObjeto, which loads the image from this field.
-        this.image = aux+sufixo+extensaoImg;
+        this.image = imagemSemExtensao+sufixo+extensaoImg;
         criarObjeto();
         objPosicionarNaTela(omobj.getX().doubleValue(),omobj.getY().doubleValue());
         // Y2 is read whenever X2 is set, so both are expected together.
