@@ -29,6 +29,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.LayoutStyle;
 import javax.swing.border.LineBorder;
+import javax.swing.border.TitledBorder;
 import javax.swing.table.DefaultTableModel;
 
 import om.IPainelTabNoFramePrincipal;
@@ -1252,7 +1253,7 @@ public class VariaveisTestes extends OM_JXPanelPropriedade implements IPainelTab
         jxpnlButoesLayout.setVerticalGroup(
                 jxpnlButoesLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jxpnlButoesLayout.createSequentialGroup().addContainerGap().addComponent(jbtnPesquisar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnNovo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnSalvar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnExcluir, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnPropriedades, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(69, Short.MAX_VALUE)));
 
-        jpnlPesquisa.setBorder(BorderFactory.createTitledBorder(new LineBorder(new Color(102, 102, 102), 2, true), bundle.getString("VariaveisTestes.jpnlPesquisa.border.title"), 0, 0, new Font("Tahoma", Font.BOLD, 11)));
+        jpnlPesquisa.setBorder(BorderFactory.createTitledBorder(new LineBorder(new Color(102, 102, 102), 2, true), bundle.getString("VariaveisTestes.jpnlPesquisa.border.title"), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11)));
         jpnlPesquisa.setOpaque(false);
 
         jlblIdParametro.setText(bundle.getString("VariaveisTestes.jlblIdParametro.text"));
