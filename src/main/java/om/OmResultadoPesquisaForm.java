@@ -68,7 +68,7 @@ public class OmResultadoPesquisaForm extends OM_JXPanel {
 
         // Initial text only; nothing in this class updates it.
         jlblValorTotal.setText("9999");
-        // Style 0 is Font.PLAIN, at 24 pt, so the total stands out from the other labels.
+        // At 24 pt the total stands out from the other labels.
         jlblValorTotal.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 24));
 
         // "Total", the arrows and "Refresh" are literal text, not taken from the bundle, so they

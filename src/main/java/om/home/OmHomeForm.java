@@ -247,8 +247,7 @@ public class OmHomeForm extends OM_JXPanel {
 
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);
-        // -1 is GroupLayout.DEFAULT_SIZE and -2 is PREFERRED_SIZE; both rows stretch to the full
-        // panel width.
+        // Both rows stretch to the full panel width.
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
             .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 1024, Short.MAX_VALUE)

@@ -111,9 +111,8 @@ public class IhmForm extends OM_JXPanel {
 
         jpnlIdMaquina.setName("jpnlIdMaquina"); // NOI18N
 
-        // The second Font argument is the style, and 0 is Font.PLAIN. A family such as Tahoma that
-        // is not installed falls back to the Dialog logical font, so sizes hold but glyph widths,
-        // and with them preferred widths, can differ.
+        // A family such as Tahoma that is not installed falls back to the Dialog logical font, so
+        // sizes hold but glyph widths, and with them preferred widths, can differ.
         jlblOperadoreLogados.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 18));
         // The bundle is looked up once by base name for the default locale and shared by every
         // text below. If the bundle or any key is absent, getBundle or getString throws
@@ -138,8 +137,8 @@ public class IhmForm extends OM_JXPanel {
         jbtnLogout.setText(bundle.getString("IhmForm.jbtnLogout.text")); // NOI18N
         jbtnLogout.setName("jbtnLogout"); // NOI18N
 
-        // Style 3 is Font.BOLD | Font.ITALIC (1 + 2). It is used on jbtnAnalisarMaquina,
-        // jbtnCorrigeParada, jbtnFecharParada and jbtnIniciaParada.
+        // Bold italic is used on jbtnAnalisarMaquina, jbtnCorrigeParada, jbtnFecharParada and
+        // jbtnIniciaParada.
         jbtnAnalisarMaquina.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD | java.awt.Font.ITALIC, 18));
         jbtnAnalisarMaquina.setText(bundle.getString("IhmForm.jbtnAnalisarMaquina.text")); // NOI18N
         jbtnAnalisarMaquina.setName("jbtnAnalisarMaquina"); // NOI18N

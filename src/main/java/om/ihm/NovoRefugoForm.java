@@ -60,8 +60,7 @@ public class NovoRefugoForm extends OM_JXPanel {
         jlblPosicoes = new JLabel();
         jtxtPosicoes = new JTextField();
 
-        // Style 0 is Font.PLAIN. Labels and fields use 18 points, and the two action buttons use
-        // 24.
+        // Labels and fields use 18 points, and the two action buttons use 24.
         jlblCdRefugo.setFont(new Font("Tahoma", Font.PLAIN, 18)); 
         // Every key read from this bundle must exist, or getString throws MissingResourceException
         // and the panel is not built.

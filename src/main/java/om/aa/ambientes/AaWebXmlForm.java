@@ -116,9 +116,9 @@ public class AaWebXmlForm extends OM_JXPanelPropriedade {
             }
         });
 
-        // In the addComponent(c, min, pref, max) calls, -2 is PREFERRED_SIZE and -1 is
-        // DEFAULT_SIZE. So (-2, 105, -2) pins jtxtVersao at 105 px wide, and (-1, -1,
-        // Short.MAX_VALUE) lets a component stretch.
+        // In the addComponent(c, min, pref, max) calls, (PREFERRED_SIZE, 105, PREFERRED_SIZE)
+        // pins jtxtVersao at 105 px wide, and (DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE) lets
+        // a component stretch.
         GroupLayout jpnlTudoLayout = new GroupLayout(jpnlTudo);
         jpnlTudo.setLayout(jpnlTudoLayout);
         jpnlTudoLayout.setHorizontalGroup(

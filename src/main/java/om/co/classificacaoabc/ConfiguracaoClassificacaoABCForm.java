@@ -174,7 +174,6 @@ public class ConfiguracaoClassificacaoABCForm extends OM_JXPanelPropriedade {
 				.getBundle("om/ep/alerta/Omalerta");
 		jxblAguarde.setText(bundle1.getString("AlertaForm.jxblAguarde.text"));
 		jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-		// Style 1 is Font.BOLD.
 		jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 		// The table sits in a scroll pane so its header is shown and rows can scroll.
 		jScrollPane2.setViewportView(jBroTable1);

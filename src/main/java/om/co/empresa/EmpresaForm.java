@@ -160,7 +160,7 @@ public class EmpresaForm extends OM_JXPanelPropriedade{
 
         jbtnImgLogotipo.setText(bundle.getString("EmpresaForm.jbtnImgLogotipo.text"));
         jbtnImgLogotipo.setHideActionText(true);
-        // 11 is SwingConstants.TRAILING, so the button content sits on the trailing side.
+        // The button content sits on the trailing side.
         jbtnImgLogotipo.setHorizontalAlignment(SwingConstants.TRAILING);
 
         jbtnImgBackground.setText(bundle.getString("EmpresaForm.jbtnImgBackground.text"));
@@ -224,7 +224,6 @@ public class EmpresaForm extends OM_JXPanelPropriedade{
 
         jxblAguarde.setText(bundle.getString("EmpresaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jbtnLimparLogotipo.setText(bundle.getString("EmpresaForm.jbtnLimparLogotipo.text"));

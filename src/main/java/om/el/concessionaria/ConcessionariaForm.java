@@ -86,7 +86,6 @@ public class ConcessionariaForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("ConcessionariaForm.jxblAguarde.text"));
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 is Font.BOLD, so this is Tahoma bold at 12 points.
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);

@@ -113,8 +113,7 @@ public class TarifaForm extends OM_JXPanelPropriedade {
 
         jxblAguarde.setText(bundle.getString("TarifaForm.jxblAguarde.text")); // NOI18N
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // Style 1 equals Font.BOLD. If Tahoma is not installed, Java maps the name to a default
-        // logical font.
+        // If Tahoma is not installed, Java maps the name to a default logical font.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         jlblLei.setText(bundle.getString("TarifaForm.jlblLei.text")); // NOI18N

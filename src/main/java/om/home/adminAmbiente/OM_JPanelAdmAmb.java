@@ -69,7 +69,6 @@ public class OM_JPanelAdmAmb extends OM_JPanelPaiModulos {
 
         oM_JXLabel9.setForeground(new Color(0, 0, 102));
         oM_JXLabel9.setText(bundle.getString("OM_JPanelAdmAmb.oM_JXLabel9.text")); // NOI18N
-        // Style 1 is Font.BOLD, at 18 point.
         oM_JXLabel9.setFont(new Font("Arial", Font.BOLD, 18));
 
         oM_JButtonInjet.setIcon(new ImageIcon(getClass().getResource("/om/img/hiberInjet32x32.png"))); // NOI18N

@@ -87,7 +87,7 @@ public class OmFujiFlexaSimplificadoForm extends OM_JXPanelPropriedade {
         jlblURL.setText(bundle.getString("OmFujiFlexaSimplificadoForm.jlblURL.text")); // NOI18N
 
         jlblAtivo1.setText(bundle.getString("OmFujiFlexaSimplificadoForm.jlblAtivo1.text")); // NOI18N
-        // Style 1 is Font.BOLD. The same applies to jxblAguarde below.
+        // Bold, like jxblAguarde below.
         jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // With the row sorter, view row indices can differ from model indices after sorting.
@@ -127,10 +127,9 @@ public class OmFujiFlexaSimplificadoForm extends OM_JXPanelPropriedade {
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);
-        // In these calls -2 is PREFERRED_SIZE, -1 is DEFAULT_SIZE and 32767 is Short.MAX_VALUE.
-        // For example, (jtxtMacAdress, -2, 407, -2) fixes its width at 407. The scroll pane
-        // prefers 486 and grows, with 10-pixel gaps on both sides. addGap(0, 0, 32767) soaks up
-        // extra width beside the fields.
+        // For example, (jtxtMacAdress, PREFERRED_SIZE, 407, PREFERRED_SIZE) fixes its width at
+        // 407. The scroll pane prefers 486 and grows, with 10-pixel gaps on both sides.
+        // addGap(0, 0, Short.MAX_VALUE) soaks up extra width beside the fields.
         jxpnlCadastroLayout.setHorizontalGroup(
                 jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jxpnlCadastroLayout.createSequentialGroup().addContainerGap().addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jlblCdIC, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblURL, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jtxtMacAdress, GroupLayout.PREFERRED_SIZE, 407, GroupLayout.PREFERRED_SIZE).addComponent(jtxtCdIC, GroupLayout.PREFERRED_SIZE, 210, GroupLayout.PREFERRED_SIZE)).addGap(0, 0, Short.MAX_VALUE)).addGroup(jxpnlCadastroLayout.createSequentialGroup().addGap(10, 10, 10).addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 486, Short.MAX_VALUE).addGap(10, 10, 10)).addGroup(jxpnlCadastroLayout.createSequentialGroup().addContainerGap().addComponent(jlblAtivo1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addGroup(jxpnlCadastroLayout.createSequentialGroup().addGap(10, 10, 10).addComponent(jbtnAdicionarMaq, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnremoverMaq, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jxblAguarde, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap()));
         // There is a fixed 44-pixel gap above the table label. The scroll pane prefers a height of

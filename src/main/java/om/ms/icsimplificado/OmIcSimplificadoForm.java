@@ -76,7 +76,6 @@ public class OmIcSimplificadoForm extends OM_JXPanelPropriedade {
         jlblURL.setText(bundle.getString("OmIcSimplificadoForm.jlblURL.text"));
 
         jlblAtivo1.setText(bundle.getString("OmIcSimplificadoForm.jlblAtivo1.text"));
-        // Style 1 is Font.BOLD.
         jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12));
         // With sorting enabled, view row indexes differ from model indexes after the user sorts.
         // Convert them with convertRowIndexToModel before reading or removing model rows.
@@ -115,9 +114,8 @@ public class OmIcSimplificadoForm extends OM_JXPanelPropriedade {
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);
         jxpnlCadastro.setLayout(jxpnlCadastroLayout);
-        // In the sizes, -2 is GroupLayout.PREFERRED_SIZE, -1 is DEFAULT_SIZE and 32767 is
-        // Short.MAX_VALUE. The field column is a non-resizable group, so it keeps its preferred
-        // width (407 from jtxtEnderecoIP), and the trailing 0..32767 gap absorbs extra width.
+        // The field column is a non-resizable group, so it keeps its preferred width (407 from
+        // jtxtEnderecoIP), and the trailing 0..Short.MAX_VALUE gap absorbs extra width.
         // jcbmFirmware, with an unbounded maximum, stretches to that column width, while jtxtCdIC
         // stays at 210. In the button row, the unbounded gap pushes jxblAguarde to the right edge.
         jxpnlCadastroLayout.setHorizontalGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jxpnlCadastroLayout.createSequentialGroup().addContainerGap().addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jlblCdIC, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblURL, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jlblFirmware, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(jxpnlCadastroLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false).addComponent(jtxtEnderecoIP, GroupLayout.DEFAULT_SIZE, 407, Short.MAX_VALUE).addComponent(jtxtCdIC, GroupLayout.PREFERRED_SIZE, 210, GroupLayout.PREFERRED_SIZE).addComponent(jcbmFirmware, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addGap(0, 0, Short.MAX_VALUE)).addGroup(jxpnlCadastroLayout.createSequentialGroup().addGap(10, 10, 10).addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 486, Short.MAX_VALUE).addGap(10, 10, 10)).addGroup(jxpnlCadastroLayout.createSequentialGroup().addContainerGap().addComponent(jlblAtivo1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addGroup(jxpnlCadastroLayout.createSequentialGroup().addGap(10, 10, 10).addComponent(jbtnAdicionarMaq, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnremoverMaq, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(jxblAguarde, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap()));

@@ -71,7 +71,6 @@ public class OmPt200SimplificadoForm extends OM_JXPanelPropriedade {
         jlblURL.setText(bundle.getString("OmPt200SimplificadoForm.jlblURL.text")); // NOI18N
 
         jlblAtivo1.setText(bundle.getString("OmPt200SimplificadoForm.jlblAtivo1.text")); // NOI18N
-        // Style 1 is Font.BOLD.
         jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         // With row sorting on, view row indexes differ from model indexes once the user sorts.

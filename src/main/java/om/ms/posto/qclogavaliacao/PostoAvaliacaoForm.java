@@ -86,8 +86,8 @@ public class PostoAvaliacaoForm extends OM_JXPanel {
         jtabQCAvaliacao.setName("");
 
         jlblCdPt.setText("Sincronizando...");
-        // A style of 0 is Font.PLAIN, so this is plain Dialog at 24 points. The same pattern at 18
-        // and 36 below sets the section and last-entry labels.
+        // Plain Dialog at 24 points. The same pattern at 18 and 36 below sets the section and
+        // last-entry labels.
         jlblCdPt.setFont(new Font("Dialog", Font.PLAIN, 24));
 
         jtxtCdPtDigitado.setFont(new Font("Dialog", Font.PLAIN, 24));

@@ -32,7 +32,6 @@ public class SolicitaPosicoesMecanicasForm extends OM_JXPanel {
         jbtnCancelar = new OM_JButton();
 
         oM_JXLabel1.setText("Posições mecânicas");
-        // Style 0 is Font.PLAIN.
         oM_JXLabel1.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
 
         jtxtPosicoes.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N

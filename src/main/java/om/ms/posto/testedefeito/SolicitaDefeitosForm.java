@@ -40,7 +40,6 @@ public class SolicitaDefeitosForm extends OM_JXPanel {
         // MissingResourceException and the form is not built.
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/posto/testedefeito/SolicitaDefeitos");
         jlblLerDefeito.setText(bundle.getString("SolicitaDefeitosForm.jlblLerDefeito.text")); // NOI18N
-        // Style 0 is Font.PLAIN.
         jlblLerDefeito.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 48)); // NOI18N
 
         jtxtCdDefeito.setText(bundle.getString("SolicitaDefeitosForm.jtxtCdDefeito.text")); // NOI18N

@@ -36,12 +36,11 @@ public class SolicitaSituacaoCBForm extends OM_JXPanel {
         jbtnSIM = new OM_JButton();
         jbtnNAO = new OM_JButton();
 
-        // 0 is SwingConstants.CENTER, so the title is centred.
         jlblTitulo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         // All visible texts come from this bundle, so labels are changed there and not in code.
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/posto/testesimples/SolicitaSituacaoCB");
         jlblTitulo.setText(bundle.getString("SolicitaSituacaoCBForm.jlblTitulo.text"));
-        // Style 0 is Font.PLAIN; the 48-point size matches the buttons.
+        // The 48-point size matches the buttons.
         jlblTitulo.setFont(new Font("Dialog", Font.PLAIN, 48));
         jlblTitulo.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 

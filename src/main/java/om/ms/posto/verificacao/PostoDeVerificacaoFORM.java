@@ -165,8 +165,7 @@ public class PostoDeVerificacaoFORM extends OM_JXPanel {
         // from building.
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/posto/verificacao/PostoVerificacao"); // NOI18N
         textIdPosto.setText(bundle.getString("PostoDeVerificacaoFORM.textIdPosto.text")); // NOI18N
-        // Font styles here follow the java.awt.Font constants: 0 is PLAIN and 1 is BOLD. The last
-        // argument is the point size.
+        // The last Font argument is the point size.
         textIdPosto.setFont(new Font("SansSerif", Font.BOLD, 36));
 
         btIniciarOP.setText(bundle.getString("PostoDeVerificacaoFORM.btIniciarOP.text")); // NOI18N

@@ -115,8 +115,7 @@ public class PostoVerificacaoForm extends OM_JXPanel {
         ResourceBundle bundle = ResourceBundle.getBundle("om/ms/posto/verificacao/PostoVerificacao");
         jlblTitulo.setText(bundle.getString("PostoDeVerificacaoFORM.jlblTitulo.text")); // NOI18N
 
-        // In these Font constructors, style 0 is Font.PLAIN and 1 is Font.BOLD, and the size is in
-        // points.
+        // In these Font constructors the size is in points.
         labelOpAtual.setFont(new Font("Tahoma", Font.PLAIN, 14));
         labelOpAtual.setText(bundle.getString("PostoDeVerificacaoFORM.labelOpAtual.text")); // NOI18N
 
