@@ -11,8 +11,8 @@ public class OrdenadorCpsManipulacao implements Comparator<PpCp> {
    */
   public int compare(PpCp o1, PpCp o2) {
 
-    PpCp p1 = (PpCp) o1;
-    PpCp p2 = (PpCp) o2;
+    PpCp p1 = o1;
+    PpCp p2 = o2;
 
     return (p1.getDthrInicio().compare(p2.getDthrInicio()) < 0) ? -1 : ((p1.getDthrInicio().compare(p2.getDthrInicio()) > 0) ? 1 : 0);
 

@@ -11,8 +11,8 @@ public class OrdenadorListaMsTrigger implements Comparator<MsTrigger> {
    */
   public int compare(MsTrigger o1, MsTrigger o2) {
 
-    MsTrigger msTrigger1 = (MsTrigger) o1;
-    MsTrigger msTrigger2 = (MsTrigger) o2;
+    MsTrigger msTrigger1 = o1;
+    MsTrigger msTrigger2 = o2;
 
     return (msTrigger1.getOrdem().intValue() < msTrigger2.getOrdem().intValue()) ? -1 : ((msTrigger1.getOrdem().intValue() > msTrigger2.getOrdem().intValue()) ? 1 : 0);
   }

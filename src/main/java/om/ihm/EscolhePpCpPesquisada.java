@@ -3,7 +3,6 @@ package om.ihm;
 import idw.idwws.CpDTO;
 import idw.idwws.PesquisaDTO;
 import idw.idwws.PesquisasDTO;
-import idw.idwws.PpCpproduto;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public class EscolhePpCpPesquisada implements IPesquisa{
             // The description is the document number of the first product when the cp has any,
             // otherwise cdCp.
             if ((dto.getCp().getPpCpprodutos() != null) && (dto.getCp().getPpCpprodutos().size() > 0)){
-                cdCp = ((PpCpproduto) dto.getCp().getPpCpprodutos().get(0)).getNrDoc();
+                cdCp = dto.getCp().getPpCpprodutos().get(0).getNrDoc();
             }
             
             

@@ -28,7 +28,7 @@ public class ModeloTabelaMsIcUpRenderer extends DefaultTableCellRenderer impleme
 
         // The view row is mapped to the model row so that sorting or filtering still picks the
         // matching DTO.
-        IcUpDTO icupdto = (IcUpDTO) modelo.getLista().get(table.convertRowIndexToModel(row));
+        IcUpDTO icupdto = modelo.getLista().get(table.convertRowIndexToModel(row));
 
         try {
             if (icupdto.isColetaAtiva() == false) {

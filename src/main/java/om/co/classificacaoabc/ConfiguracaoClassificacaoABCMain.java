@@ -82,7 +82,7 @@ public class ConfiguracaoClassificacaoABCMain extends ConfiguracaoClassificacaoA
             Ommensagem.mostrarMensagem("Nenhum Resultado encontrado");
         } else if(lista.getListaDTO().size() == 1) {
             tabelaPesquisa = null;
-            setGuiApartirDeClassificacaoABCDTO((ClassificacaoABCDTO) lista.getListaDTO().get(0));
+            setGuiApartirDeClassificacaoABCDTO(lista.getListaDTO().get(0));
             jtxtCodigo.setEditable(false);
             desabilitaEdicaoCamposPropriedades();
         } else {

@@ -88,7 +88,7 @@ public class AddTarifaSemanalMain extends AddTarifaSemanalGUI {
                 // Alteration copies the values into the entity already in the model list and keeps
                 // its DTO. These setters act on the entity, not through the table model, hence the
                 // repaint below.
-                TeTarifasemanalDTO tsdto = (TeTarifasemanalDTO) modelo.getListaTarifaSemanalDTO().get(tabelaTarifasSemanais.getSelectedRowModel());
+                TeTarifasemanalDTO tsdto = modelo.getListaTarifaSemanalDTO().get(tabelaTarifasSemanais.getSelectedRowModel());
                 TeTarifasemanal ts = tsdto.getTeTarifasemanal();
                 if (validarPeriodoTarifaSemanal(tarifaSemenal)) {
                     ts.setDiaSemanaInicio(tarifaSemenal.getDiaSemanaInicio());

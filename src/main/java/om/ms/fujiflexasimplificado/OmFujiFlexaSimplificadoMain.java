@@ -311,7 +311,7 @@ public class OmFujiFlexaSimplificadoMain extends OmFujiFlexaSimplificadoGUI impl
                 // The removed port is recorded so the next save asks the service to delete it. It
                 // is also dropped from listaPortas by UP code, so it is not sent back as a port to
                 // keep.
-                listaRemocaoDePorta.add(((IcUpDTO) mtda.getLista(item)));
+                listaRemocaoDePorta.add(mtda.getLista(item));
 
                 for (int i = 0; i < listaPortas.size(); i++) {
                     if (listaPortas.get(i).getUpDTO().getCdUp().equals(mtda.getLista(item).getUpDTO().getCdUp())) {

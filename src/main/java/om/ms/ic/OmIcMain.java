@@ -255,7 +255,7 @@ public class OmIcMain extends OmIcGUI implements IPainelTabNoFramePrincipal {
                 }
                 String cdIcsExcluir = "Código Ic: \n";
                 for (int x = 0; x < tabelaPesquisa.getSelectedRowsModel().length; x++) {
-                    IcDTO icDTO = (IcDTO) modelo.getListaIcDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
+                    IcDTO icDTO = modelo.getListaIcDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
                     cdIcsExcluir += icDTO.getCdIc() + "\n";
                     listaIcDTO.getListaIcDTO().add(icDTO);
                 }

@@ -121,7 +121,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                 setBusy(false);
                 return;
             }else if(tabelaPesquisa.getSelectedRowsModel().length==1){
-                IhmDTO iDTO = (IhmDTO)modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowModel());
+                IhmDTO iDTO = modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowModel());
                 Ommensagem.mostrarMensagem(bundle.getString("Interface_Homem_Máquina")+" " +iDTO.getIdIhm()+" "+bundle.getString("será_excluído") , "O botão de exclusão foi acionado", "Escolha SIM para excluir a Interface Homem Máquina ou NÃO para abortar a exclusão",Ommensagem._MOSTRAR_BOTOES_SIMNAO);
                 if(Ommensagem.getBotaoAcionado()==Ommensagem._BOTAO_ACIONADO_NAO){
                     setBusy(false);
@@ -132,7 +132,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                     // builds is not shown to the user.
                     for(int x=0; x<tabelaPesquisa.getSelectedRowsModel().length; x++)
                     {
-                        IhmDTO ihmDTO = (IhmDTO)modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
+                        IhmDTO ihmDTO = modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
                         cdIhmExcluir += ihmDTO.getCdIhm()+"\n";
                         ihms.getListaIhmDTO().add(ihmDTO);
                     }
@@ -144,7 +144,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                 String cdIhmsExcluir = "Código IHM: \n";
                 for(int x=0; x<tabelaPesquisa.getSelectedRowsModel().length; x++)
                 {
-                    IhmDTO ihmDTO = (IhmDTO)modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
+                    IhmDTO ihmDTO = modelo.getListaIhmDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
                     cdIhmsExcluir += ihmDTO.getCdIhm()+"\n";
                     ihms.getListaIhmDTO().add(ihmDTO);
                 }
@@ -266,7 +266,7 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
         // Only a single selected row is loaded into the form. A multi-row selection is left for
         // excluir.
         if (tabela.getSelectedRowCount()==1) {
-            IhmDTO ihmDTO = (IhmDTO)modelo.getListaIhmDTO().get(tabela.getSelectedRowModel());            
+            IhmDTO ihmDTO = modelo.getListaIhmDTO().get(tabela.getSelectedRowModel());            
             setOm_ihm(ihmDTO);                                
             habilitaDesabilitaControles(false);            
         }

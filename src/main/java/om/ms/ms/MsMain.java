@@ -59,7 +59,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             // More than one fills the module's result table for the user to pick.
             if (listaMSDTO.getListaMSDTO().isEmpty() == false && listaMSDTO.getListaMSDTO() != null) {
                 if (listaMSDTO.getListaMSDTO().size() == 1) {
-                    setOm_MsDTO((MsDTO) this.listaMSDTO.getListaMSDTO().get(0));
+                    setOm_MsDTO(this.listaMSDTO.getListaMSDTO().get(0));
                     habilitaDesabilitaControles(false);
                 } else {
                     configuraAreaPesquisa(listaMSDTO.getListaMSDTO());
@@ -94,7 +94,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
         if (tabela.getSelectedRowCount() == 1) {
             // getSelectedRowModel gives a model index, so the right DTO is read even when the
             // table view is sorted.
-            MsDTO msDTO = (MsDTO) modelo.getListaMsDTO().get(tabela.getSelectedRowModel());
+            MsDTO msDTO = modelo.getListaMsDTO().get(tabela.getSelectedRowModel());
             setOm_MsDTO(msDTO);
             habilitaDesabilitaControles(false);
         }
@@ -176,7 +176,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
                 setBusy(false);
                 return;
             } else if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
-                MsDTO ms = (MsDTO) modelo.getListaMsDTO().get(tabelaPesquisa.getSelectedRowModel());
+                MsDTO ms = modelo.getListaMsDTO().get(tabelaPesquisa.getSelectedRowModel());
                 Ommensagem.mostrarMensagem(this.bundle.getString("Módulo_de_Sinais") + " " + ms.getIdMs() + " " + this.bundle.getString("será_excluído"), "O botão de exclusão foi acionado", "Escolha SIM para excluir o Módulo de Sinais ou NÃO para abortar a exclusão", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
                 if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
                     setBusy(false);
@@ -184,7 +184,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
                 }
                 String cdMsExcluir = "Código MS: \n";
                 for (int x = 0; x < tabelaPesquisa.getSelectedRowsModel().length; x++) {
-                    MsDTO msDTO = (MsDTO) modelo.getListaMsDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
+                    MsDTO msDTO = modelo.getListaMsDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
                     cdMsExcluir = cdMsExcluir + msDTO.getCdMs() + "\n";
                     listaMSDTO.getListaMSDTO().add(msDTO);
                 }
@@ -194,7 +194,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             if (tabelaPesquisa.getSelectedRowsModel().length > 1) {
                 String cdMssExcluir = "Código MS: \n";
                 for (int x = 0; x < tabelaPesquisa.getSelectedRowsModel().length; x++) {
-                    MsDTO msDTO = (MsDTO) modelo.getListaMsDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
+                    MsDTO msDTO = modelo.getListaMsDTO().get(tabelaPesquisa.getSelectedRowsModel()[x]);
                     cdMssExcluir = cdMssExcluir + msDTO.getCdMs() + "\n";
                     listaMSDTO.getListaMSDTO().add(msDTO);
                 }
@@ -369,7 +369,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
 
             // The new IcUp is checked against every IcUp already in the list before anything is
             // added.
-            IcUpDTO icup = (IcUpDTO) MsUpMain.getRegistro().get(0);
+            IcUpDTO icup = MsUpMain.getRegistro().get(0);
             //Teste de possibilidade para a adicao
             for (IcUpDTO icupdto : listaIcUp) {
 
@@ -474,7 +474,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             // getSelectedRows gives view indexes, so each one is converted to a model index before
             // the lookup.
             for (int linha : jtblMs.getSelectedRows()) {
-                IcUpDTO icupdto = (IcUpDTO) mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
+                IcUpDTO icupdto = mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
                 ups.append(icupdto.getUpDTO().getCdUp());
                 ups.append(" ");
             }
@@ -482,7 +482,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             Ommensagem.mostrarMensagem("Desativar a UP(s) " + ups.toString() + "?", "", "", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) {
                 for (int linha : jtblMs.getSelectedRows()) {
-                    IcUpDTO icupdto = (IcUpDTO) mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
+                    IcUpDTO icupdto = mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
                     // Only the in-memory DTO changes. The deactivation is persisted only when the
                     // MS is saved.
                     icupdto.setColetaAtiva(false);
@@ -503,7 +503,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             ModeloTabelaMSIcUp mtda = (ModeloTabelaMSIcUp) jtblMs.getModel();
             StringBuilder ups = new StringBuilder();
             for (int linha : jtblMs.getSelectedRows()) {
-                IcUpDTO icupdto = (IcUpDTO) mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
+                IcUpDTO icupdto = mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
                 ups.append(icupdto.getUpDTO().getCdUp());
                 ups.append(" ");
             }
@@ -511,7 +511,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
             Ommensagem.mostrarMensagem("ATIVAR a UP(s) " + ups.toString() + "?", "", "", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) {
                 for (int linha : jtblMs.getSelectedRows()) {
-                    IcUpDTO icupdto = (IcUpDTO) mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
+                    IcUpDTO icupdto = mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
                     // Only the in-memory DTO changes. The activation is persisted only when the MS
                     // is saved.
                     icupdto.setColetaAtiva(true);
@@ -553,7 +553,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
         StringBuilder ups = new StringBuilder();
         List<IcUpDTO> upsTransfer = new ArrayList<IcUpDTO>();
         for (int linha : jtblMs.getSelectedRows()) {
-            IcUpDTO icupdto = (IcUpDTO) mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
+            IcUpDTO icupdto = mtda.getElementoLista(jtblMs.convertRowIndexToModel(linha));
             upsTransfer.add(icupdto);            
         }
 
@@ -619,7 +619,7 @@ public class MsMain extends MsGUI implements IPainelTabNoFramePrincipal {
 
         if (linhaSelecionada >= 0) {
             ModeloTabelaMSIcUp mtda = (ModeloTabelaMSIcUp) jtblMs.getModel();
-            MsMsicupProdutoMain urls = new MsMsicupProdutoMain((IcUpDTO) mtda.getElementoLista(linhaSelecionada));
+            MsMsicupProdutoMain urls = new MsMsicupProdutoMain(mtda.getElementoLista(linhaSelecionada));
             urls.showModal("Definir urls conexão por produto", true);
             // The row is replaced only when the dialog reports a change.
             if (urls.isDadosAlterados()) {

@@ -133,7 +133,7 @@ public class MsUp extends OM_JXPanel {
         comboII.add("Exclusivamente parada");
 
         for (int j = 0; j < listaUp.getListaUPDTO().size(); j++) {
-            UpDTO u = (UpDTO) listaUp.getListaUPDTO().get(j);
+            UpDTO u = listaUp.getListaUPDTO().get(j);
 
             // A null entry is skipped in the vectors and the combo together, keeping indices
             // aligned. Example: UPs [1/A, null, 5/B] give combo ["1/A","5/B"], and selected index
@@ -146,7 +146,7 @@ public class MsUp extends OM_JXPanel {
         }
 
         for (int j = 0; j < listaicdto.getListaIcDTO().size(); j++) {
-            IcDTO ic = (IcDTO) listaicdto.getListaIcDTO().get(j);
+            IcDTO ic = listaicdto.getListaIcDTO().get(j);
 
             if (ic != null) {
                 cdIC.add(ic.getCdIc());

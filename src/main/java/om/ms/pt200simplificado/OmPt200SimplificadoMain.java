@@ -79,11 +79,11 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
             // table for the user to pick.
             if (listaIc.getListaIcDTO().size() == 1) {
 
-                atualizaGUIApartirIcDTO((IcDTO) listaIc.getListaIcDTO().get(0));
+                atualizaGUIApartirIcDTO(listaIc.getListaIcDTO().get(0));
                 // A new IC is on screen, so removals queued for the previous one must not be sent
                 // with it.
                 listaRemocaoDePorta = new ArrayList<IcUpDTO>();
-                listaPortas = preCarregaListaPortas((IcDTO) listaIc.getListaIcDTO().get(0));
+                listaPortas = preCarregaListaPortas(listaIc.getListaIcDTO().get(0));
 
             } else {
 
@@ -121,7 +121,7 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
         if (tabela.getSelectedRowCount() == 1) {
             ModeloTabelaPesquisaPt200 modelo = (ModeloTabelaPesquisaPt200) tabela.getModel();
             // The model's list is indexed with getSelectedRowModel, not the view row.
-            IcDTO icDTO = (IcDTO) modelo.getListaIcDTO().get(tabela.getSelectedRowModel());
+            IcDTO icDTO = modelo.getListaIcDTO().get(tabela.getSelectedRowModel());
 
             atualizaGUIApartirIcDTO(icDTO);
             listaRemocaoDePorta = new ArrayList<IcUpDTO>();
@@ -248,7 +248,7 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
         // Answering NO to either aborts before anything is sent.
         if (tabela.getSelectedRowsModel().length == 1) {
             ModeloTabelaPesquisaPt200 modelo = (ModeloTabelaPesquisaPt200) tabela.getModel();
-            IcDTO ic = (IcDTO) modelo.getListaIcDTO().get(tabela.getSelectedRowModel());
+            IcDTO ic = modelo.getListaIcDTO().get(tabela.getSelectedRowModel());
             Ommensagem.mostrarMensagem(bundle.getString("Coletor") +" "+ ic.getCdIc() +" "+bundle.getString("será_excluído"), "O botão de exclusão foi acionado", "Escolha SIM para excluir a Interface Coletor ou NÃO para abortar a exclusão", Ommensagem._MOSTRAR_BOTOES_SIMNAO);
 
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO) {
@@ -267,7 +267,7 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
         ListaIcDTO ics = new ListaIcDTO(); 
         for (int item : tabela.getSelectedRowsModel()) { 
             ModeloTabelaPesquisaPt200 modelo = (ModeloTabelaPesquisaPt200) tabela.getModel();
-            IcDTO ic = (IcDTO) modelo.getListaIcDTO().get(item);
+            IcDTO ic = modelo.getListaIcDTO().get(item);
             ics.getListaIcDTO().add(ic);
         }
         try {
@@ -330,12 +330,12 @@ public class OmPt200SimplificadoMain extends OmPt200SimplificadoGUI implements I
                 // description. Any match aborts the whole add.
                 for (int j = 0; j < icadicionarportamain.listaPortas.size(); j++) {
                     if (icadicionarportamain.listaPortas.get(j).getUrlConexao().toString().equals(
-                            ((IcUpDTO) mtda.getLista().get(i)).getUrlConexao())) {
+                            mtda.getLista().get(i).getUrlConexao())) {
                         Ommensagem.mostrarMensagem(
                                 "Esta Porta já está sendo utilizada em idIcUP ID DO OBJ, digite uma url de conexão disponível");
                         return;
                     } else if (icadicionarportamain.listaPortas.get(j).getUpDTO().getDsUp().toString().equals(
-                            ((IcUpDTO) mtda.getLista().get(i)).getUpDTO().getDsUp())) {
+                            mtda.getLista().get(i).getUpDTO().getDsUp())) {
                         Ommensagem.mostrarMensagem(
                                 "UP já está vinculada a este MS, utilizada em idIcUP ID DO OBJ, selecione uma UP que não esteja vinculada a este MS");
                         return;

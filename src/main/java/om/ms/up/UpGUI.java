@@ -315,7 +315,7 @@ public abstract class UpGUI extends UpForm {
             return;
         } else if (tabelaPesquisa.getSelectedRowsModel().length == 1) {
             //Solicita a confirmação da exclusão
-            UpDTO up = (UpDTO) listaUPDTO.getListaUPDTO().get(tabelaPesquisa.getSelectedRowModel());
+            UpDTO up = listaUPDTO.getListaUPDTO().get(tabelaPesquisa.getSelectedRowModel());
             Ommensagem.mostrarMensagem(
                     bundle.getString("Unidade_Produzida") + " " + up.getCdUp() + " "
                     + bundle.getString("será_excluído"),

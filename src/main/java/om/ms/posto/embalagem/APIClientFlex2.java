@@ -88,7 +88,7 @@ public class APIClientFlex2 {
 		ClientResponse resposta = webResource.type(MediaType.MULTIPART_FORM_DATA_TYPE)
 				.accept(MediaType.APPLICATION_JSON).get(ClientResponse.class);
 
-		String retornoAPI = " retorno=" + (String) resposta.getEntity(String.class);
+		String retornoAPI = " retorno=" + resposta.getEntity(String.class);
 		System.out.println(retornoAPI);
 
 		List<String> retorno = new ArrayList<>();

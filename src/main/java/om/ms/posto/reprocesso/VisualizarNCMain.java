@@ -130,7 +130,7 @@ public class VisualizarNCMain extends VisualizarNCGUI {
                 int[] selectedRows = jtblNCs.getSelectedRows();
                 for (int i : selectedRows) {
                     Integer indice = i;
-                    NaoConformidadeDTO dto = (NaoConformidadeDTO) modelo.getLista().get(indice);
+                    NaoConformidadeDTO dto = modelo.getLista().get(indice);
                     PassagemDTO passagem = new PassagemDTO();
                     passagem.setCb(ns);
                     passagem.setCdPt(cdpt);
