@@ -323,11 +323,7 @@ public class ConfiguracaoLoginDesktop {
     }
 
     private OutputStream abreParaEscritaArquivoConfiguracaoDesktop() throws FileNotFoundException {
-        OutputStream retorno = null;
-
-        retorno = new FileOutputStream(FILE_NAME);
-
-        return retorno;
+        return new FileOutputStream(FILE_NAME);
     }
 
     public String getUrlBatismo() {

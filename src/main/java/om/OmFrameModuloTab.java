@@ -171,9 +171,7 @@ public abstract class OmFrameModuloTab extends OMFrameModulo
         OM_JXPanel painelSelecionado = (OM_JXPanel)getPainelComTabs().getSelectedComponent();
         // Null when no tab is selected or when the selected tab was not added through
         // adicionarTabPainelPrincipal.
-        OmResultadoPesquisaMain retorno = areasDePesquisas.get(painelSelecionado);
-
-        return retorno;
+        return areasDePesquisas.get(painelSelecionado);
     }
 
     /**

@@ -42,9 +42,7 @@ public class Internacionalizacao
         }
         /*f é o final*/
         String canonicalNamef = classe.getCanonicalName();
-        String pathBundlef = canonicalNamef.replace('.', '/');
-        
-        return pathBundlef;
+        return canonicalNamef.replace('.', '/');
     }
     
     public static ResourceBundle getBundle(Class classe)
@@ -61,8 +59,7 @@ public class Internacionalizacao
         String pathBundlef = getPathBundle(classe);
         // Uses the given locale with the usual fallbacks and throws MissingResourceException when
         // no bundle exists for the path.
-        ResourceBundle bundlef = ResourceBundle.getBundle(pathBundlef, locale);
-        return bundlef;
+        return ResourceBundle.getBundle(pathBundlef, locale);
     }
     
     public static String getString(ResourceBundle bundle, String key)

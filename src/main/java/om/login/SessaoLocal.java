@@ -89,13 +89,11 @@ public class SessaoLocal {
     }
 
     public PpCp restaurarPpCp() {
-        PpCp retorno = null;
-        return retorno;
+        return null;
     }
 
     public DwFolha restaurarDwFolha() {
-        DwFolha dwfolha = null;
-        return dwfolha;
+        return null;
     }
 
     public String restaurarLogins() {
@@ -131,8 +129,7 @@ public class SessaoLocal {
 
     public List<String> getArquivosLeitura() {
         // Matches any name containing "leitura", which is the prefix salvarLeitura writes.
-        List<String> retorno = Arrays.asList(ArquivosDiretorios.getArquivosNoDiretorio(dirRaiz, ".*leitura.*"));
-        return retorno;
+        return Arrays.asList(ArquivosDiretorios.getArquivosNoDiretorio(dirRaiz, ".*leitura.*"));
     }
 
     public LeituraLocal restaurarLeitura(String arquivo) {

@@ -49,8 +49,7 @@ public class Arquivos {
             } else {
                 // A single selection is wrapped in a one-element array, so callers handle both
                 // modes the same way.
-                File[] retorno = { arquivo.getSelectedFile() };
-                return retorno;
+                return new File[] { arquivo.getSelectedFile() };
             }
         }
         return null;

@@ -57,8 +57,7 @@ public class Conversao {
      */
     public static String converteParaString(Double x, int casasDecimais) {
         try {
-            String string = String.format("%." + casasDecimais + "f", x);
-            return string;
+            return String.format("%." + casasDecimais + "f", x);
         } catch (Exception e) {
             return "0.0";
         }
@@ -499,20 +498,17 @@ public class Conversao {
     public static Byte converterParaByte(Character valor) {
         // Parses the character as decimal text, so '7' gives 7, not its character code. Non-digits
         // throw NumberFormatException.
-        Byte retorno = new Byte(valor.toString());
-        return retorno;
+        return new Byte(valor.toString());
     }
 
     public static Byte converterParaByte(String valor) {
-        Byte retorno = new Byte(valor);
-        return retorno;
+        return new Byte(valor);
     }
 
     public static BigDecimal converterHexaParaDecimal(String hexa) {
         // Takes hex digits without a 0x prefix and with an optional sign: "ff" gives 255 and "-1A"
         // gives -26. Invalid text throws NumberFormatException.
         BigInteger decimal = new BigInteger(hexa, 16);
-        BigDecimal retorno = new BigDecimal(decimal);
-        return retorno;
+        return new BigDecimal(decimal);
     }
 }

@@ -35,8 +35,7 @@ public class AddTarifaSemanalMain extends AddTarifaSemanalGUI {
      */
     private boolean validarPeriodoTarifaSemanal(TeTarifasemanal tarifaSemenal) {
         ModeloTabelaTarifasSemanais modelo = (ModeloTabelaTarifasSemanais) tabelaTarifasSemanais.getModel();
-        boolean retorno = true;
-        return retorno;
+        return true;
     }
 
     /**

@@ -42,8 +42,7 @@ public class MensagemRecebida {
 
     public String getCdParadaIhm() {
         //cdparada=000#
-        String cdParada = getChave("cdparada=");
-        return cdParada;
+        return getChave("cdparada=");
     }
 
     public String getUrlConexaoIhm() {
@@ -63,32 +62,27 @@ public class MensagemRecebida {
 
     public String getCdEstrutura() {
         //cdestrutura=000#
-        String retorno = getChave("cdestrutura");
-        return retorno;
+        return getChave("cdestrutura");
     }
 
     public String getCdMolde() {
         //cdmolde=000#
-        String retorno = getChave("cdmolde");
-        return retorno;
+        return getChave("cdmolde");
     }
 
     public String getCdProduto() {
         //cdproduto=000#
-        String retorno = getChave("cdproduto");
-        return retorno;
+        return getChave("cdproduto");
     }
 
     public String getTodosCdProduto(int indice) {
         //cdProdutoN=000#
-        String retorno = getChave("cdProduto" + indice);
-        return retorno;
+        return getChave("cdProduto" + indice);
     }
 
     public String getTpSessao() {
         //tpsessao=000#
-        String retorno = getChave("tpsessao");
-        return retorno;
+        return getChave("tpsessao");
     }
 
     public String getQtdeCiclos() {
@@ -98,8 +92,7 @@ public class MensagemRecebida {
 
     public String getNrOp() {
         //nrop=000#
-        String retorno = getChave("nrop");
-        return retorno;
+        return getChave("nrop");
     }
 
     public String getIdRdzProduto() {
@@ -132,15 +125,12 @@ public class MensagemRecebida {
 
     public String getUp() {
         //up=000#
-        String retorno = getChave("up");
-        return retorno;
+        return getChave("up");
     }
 
     public String getCdAlerta() {
-        String retorno = "";
         //cdalerta=000#
-        retorno = getChave("cdalerta");
-        return retorno;
+        return getChave("cdalerta");
     }
 
     public String getCdConsulta() {
@@ -350,7 +340,6 @@ public class MensagemRecebida {
     }
 
     public String getFilial() {
-        String retorno = getChave("filial");
-        return retorno;
+        return getChave("filial");
     }
 }

@@ -755,8 +755,7 @@ public class PostoEmbalagemMain extends PostoMontagemMain {
         // The file named by the MAC holds the serial on its first line. A missing, unreadable or
         // empty file yields null.
         try (BufferedReader br = new BufferedReader(new FileReader(raiz + mac))) {
-            String st = br.readLine();
-            return st;
+            return br.readLine();
         } catch (FileNotFoundException ex) {
         } catch (IOException e) {
         }

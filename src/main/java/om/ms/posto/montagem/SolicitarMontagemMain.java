@@ -330,8 +330,7 @@ public class SolicitarMontagemMain extends SolicitarMontagemGUI implements Inter
 	}
 
 	public ModeloTabelaMontagem getModeloTabela() {
-		ModeloTabelaMontagem modelo = (ModeloTabelaMontagem) this.jtblMontagem.getModel();
-		return modelo;
+		return (ModeloTabelaMontagem) this.jtblMontagem.getModel();
 	}
 
 	/**
