@@ -36,8 +36,7 @@ public class OM_JButtonHome extends JToggleButton
         setFocusable(false);
         setBorder(null);
         setContentAreaFilled(false);
-        // 4-2 is 2, the value of SwingConstants.LEFT.
-        setHorizontalAlignment(4-2);
+        setHorizontalAlignment(SwingConstants.LEFT);
         setHorizontalTextPosition(SwingConstants.RIGHT);
         setVerticalTextPosition(SwingConstants.CENTER);
 

@@ -112,9 +112,9 @@ public abstract class IhmGUI extends IhmForm {
 						"Deseja realmente fechar o alerta? " + selecionada[2],
 						"Fechar Alerta", JOptionPane.YES_NO_OPTION);
 
-				// 0 is JOptionPane.YES_OPTION. No or closing the dialog keeps the alert open. The
-				// observation is always sent empty from here.
-				if (selectedOption == 0)
+				// No or closing the dialog keeps the alert open. The observation is always sent
+				// empty from here.
+				if (selectedOption == JOptionPane.YES_OPTION)
 					botaoFecharAlerta(selecionada[0], "");
 
 			}
@@ -127,8 +127,8 @@ public abstract class IhmGUI extends IhmForm {
 						"Deseja realmente apagar o \u00faltimo Refugo? ",
 						"Apagar Refugo", JOptionPane.YES_NO_OPTION);
 
-				// Only YES_OPTION (0) deletes. Any other answer does nothing.
-				if (selectedOption == 0)
+				// Only YES_OPTION deletes. Any other answer does nothing.
+				if (selectedOption == JOptionPane.YES_OPTION)
 					apagarUltimoRefugo();
 
 			}

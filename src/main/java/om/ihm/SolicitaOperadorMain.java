@@ -72,14 +72,14 @@ public class SolicitaOperadorMain extends SolicitaOperadorGUI {
     
     @Override
     public void tecladoParaOperador(KeyEvent evt) {
-        if (evt.getKeyCode() == 10) {
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
             this.jtxtSenha.grabFocus();
         }
     }
 
     @Override
     public void tecladoParaSenha(KeyEvent evt) {
-        if (evt.getKeyCode() == 10) {
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
             botaoOk();
         }
     }

@@ -637,7 +637,7 @@ public class LeituraCBCaixa {
      * ":FIBRA" case.
      */
     private String pegarUltimos4DigitosMacDoNsDaSenha(String ns) {
-        String retorno = ns.substring(5, 9);
+        String retorno = ns.substring(PostoEmbalagemMain.POSICAO_INICIAL_MAC_NO_NS_SENHA_FLEX, PostoEmbalagemMain.POSICAO_FINAL_MAC_NO_NS_SENHA_FLEX);
 
         if (ns.contains(":FIBRA")) {
             retorno = ns.substring(19, 23);
