@@ -9,10 +9,7 @@ public class OrdenadorCpsManipulacao implements Comparator<PpCp> {
   /**
    * Sorts ascending by start time; the result is always -1, 0 or 1.
    */
-  public int compare(PpCp o1, PpCp o2) {
-
-    PpCp p1 = o1;
-    PpCp p2 = o2;
+  public int compare(PpCp p1, PpCp p2) {
 
     return (p1.getDthrInicio().compare(p2.getDthrInicio()) < 0) ? -1 : ((p1.getDthrInicio().compare(p2.getDthrInicio()) > 0) ? 1 : 0);
 

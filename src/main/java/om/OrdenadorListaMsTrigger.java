@@ -9,10 +9,7 @@ public class OrdenadorListaMsTrigger implements Comparator<MsTrigger> {
   /**
    * Sorts ascending by ordem, comparing int values so no subtraction can overflow.
    */
-  public int compare(MsTrigger o1, MsTrigger o2) {
-
-    MsTrigger msTrigger1 = o1;
-    MsTrigger msTrigger2 = o2;
+  public int compare(MsTrigger msTrigger1, MsTrigger msTrigger2) {
 
     return (msTrigger1.getOrdem().intValue() < msTrigger2.getOrdem().intValue()) ? -1 : ((msTrigger1.getOrdem().intValue() > msTrigger2.getOrdem().intValue()) ? 1 : 0);
   }
