@@ -320,8 +320,8 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
                     novaLista.remove(dto);
                 }
                 // Setting a new model makes the table re-read its rows.
-                ModeloTabelaUp modelo2 = new ModeloTabelaUp(novaLista);
-                jtblHims.setModel(modelo2);
+                ModeloTabelaUp novoModelo = new ModeloTabelaUp(novaLista);
+                jtblHims.setModel(novoModelo);
             }
             jtblHims.updateUI();
         }

@@ -84,10 +84,10 @@ public abstract class MsUpGUI extends MsUpForm {
         });
 
         ModeloComboMsIc modelo = new ModeloComboMsIc(listaicdto.getListaIcDTO());
-        ModeloComboMsUp modelo2 = new ModeloComboMsUp(listaUp.getListaUPDTO());
+        ModeloComboMsUp modeloUp = new ModeloComboMsUp(listaUp.getListaUPDTO());
 
         jComboBoxIdIcCdIc.setModel(modelo);
-        jComboBoxIdUpCdUp.setModel(modelo2);
+        jComboBoxIdUpCdUp.setModel(modeloUp);
         
         //3.(FORCAR A SELECAO DO PRIMEIRO ITEM)
         if (jComboBoxIdIcCdIc.getItemCount() > 0) {

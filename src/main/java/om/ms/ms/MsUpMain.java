@@ -34,11 +34,11 @@ public class MsUpMain extends MsUpGUI implements IPainelTabNoFramePrincipal{
             }
             icup.setUpDTO(new UpDTO());
             if (jComboBoxIdUpCdUp.getSelectedIndex() != -1) {
-                ModeloComboMsUp modelo2 = (ModeloComboMsUp) jComboBoxIdUpCdUp.getModel();
-                icup.getUpDTO().setCdUp(modelo2.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getCdUp());
-                icup.getUpDTO().setIdUp(modelo2.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getIdUp());
-                icup.getUpDTO().setDsUp(modelo2.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getDsUp());
-                icup.getUpDTO().setCdBc(modelo2.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getCdBc());
+                ModeloComboMsUp modeloUp = (ModeloComboMsUp) jComboBoxIdUpCdUp.getModel();
+                icup.getUpDTO().setCdUp(modeloUp.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getCdUp());
+                icup.getUpDTO().setIdUp(modeloUp.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getIdUp());
+                icup.getUpDTO().setDsUp(modeloUp.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getDsUp());
+                icup.getUpDTO().setCdBc(modeloUp.getUpAtIndex(jComboBoxIdUpCdUp.getSelectedIndex()).getCdBc());
             }
             // The connection type is stored as the combo index, so reordering the combo's items
             // changes the stored values.

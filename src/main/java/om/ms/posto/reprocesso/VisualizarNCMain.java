@@ -157,8 +157,8 @@ public class VisualizarNCMain extends VisualizarNCGUI {
                         pesquisaDef.setRegistro(omtppt);
                         Ompesquisa.pesquisar("Escolher Defeito para a não-conformidade", pesquisaDef, new PesquisaDefeito());
                         if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
-                            PesquisaDTO registro1 = Ompesquisa.getRegistro();
-                            DwTDefeito dwtdefeito = (DwTDefeito) registro1.getRegistro();
+                            PesquisaDTO registroDefeito = Ompesquisa.getRegistro();
+                            DwTDefeito dwtdefeito = (DwTDefeito) registroDefeito.getRegistro();
                             defeitodto.setIdTDefeito(dwtdefeito.getIdTdefeito());
                         } else {
                             Ommensagem.mostrarMensagem("O Defeito não foi corrigido", 10000);
