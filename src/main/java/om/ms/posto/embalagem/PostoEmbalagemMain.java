@@ -302,8 +302,7 @@ public class PostoEmbalagemMain extends PostoMontagemMain {
         // The PpCp is looked up once and then reused until botaoIniciaOP or botaoFinalizaOP clear
         // it.
         if (ppcp == null){
-            String cdcpAux = cdcp;
-            ppcp = Stubdelegate.getInstancia().pesquisarPpCpByNrDocCdPt(cdcpAux, cdpt);
+            ppcp = Stubdelegate.getInstancia().pesquisarPpCpByNrDocCdPt(cdcp, cdpt);
         }
         String cdproduto = null;
         if (dwfolha != null && !dwfolha.getDwFolhaiacs().isEmpty()){
@@ -319,8 +318,7 @@ public class PostoEmbalagemMain extends PostoMontagemMain {
             try {
                 // Any failure of the lookup is ignored and dwfolha keeps its previous value. If
                 // that is null, the check below reports that no assembly specification exists.
-                DwFolha dwfolhaaux = Stubdelegate.getInstancia().getDwFolhaPassagem(cdpt, cdcp, ns);
-                this.dwfolha = dwfolhaaux;
+                this.dwfolha = Stubdelegate.getInstancia().getDwFolhaPassagem(cdpt, cdcp, ns);
                 calcularCicloTimeOut();
 
             } catch (Exception e) {

@@ -129,8 +129,7 @@ public class VisualizarNCMain extends VisualizarNCGUI {
                 // Selected indices are used as positions in the model list as they are.
                 int[] selectedRows = jtblNCs.getSelectedRows();
                 for (int i : selectedRows) {
-                    Integer indice = i;
-                    NaoConformidadeDTO dto = modelo.getLista().get(indice);
+                    NaoConformidadeDTO dto = modelo.getLista().get(i);
                     PassagemDTO passagem = new PassagemDTO();
                     passagem.setCb(ns);
                     passagem.setCdPt(cdpt);
