@@ -87,7 +87,6 @@ public class OmFujiFlexaSimplificadoForm extends OM_JXPanelPropriedade {
         jlblURL.setText(bundle.getString("OmFujiFlexaSimplificadoForm.jlblURL.text")); // NOI18N
 
         jlblAtivo1.setText(bundle.getString("OmFujiFlexaSimplificadoForm.jlblAtivo1.text")); // NOI18N
-        // Bold, like jxblAguarde below.
         jlblAtivo1.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         // With the row sorter, view row indices can differ from model indices after sorting.
