@@ -71,9 +71,7 @@ public class ModeloComboOrigem extends AbstractListModel implements ComboBoxMode
      */
     public void ordenaLista(){
         Collections.sort(listaOrigens, new Comparator<DwTOrigemDTO>() {
-                    public int compare(DwTOrigemDTO o1, DwTOrigemDTO o2) {
-                        DwTOrigemDTO obj1 = o1;
-                        DwTOrigemDTO obj2 = o2;
+                    public int compare(DwTOrigemDTO obj1, DwTOrigemDTO obj2) {
                         // An entry with an empty description is placed ahead; entries alike in
                         // this compare by code text.
                         boolean vazio1 = obj1.getDwTOrigem().getDsOrigem().equals("");

@@ -88,7 +88,7 @@ public class ModeloPesquisaConcessionaria extends AbstractTableModel implements 
     public void add(TeConcessionariaDTO concessionariaWs){
         for(int i = 0; i < lista.size(); i++){
             TeConcessionariaDTO a = lista.get(i);
-            if(a. getTeConcessionaria().getIdConcessionaria() == concessionariaWs.getTeConcessionaria().getIdConcessionaria()){
+            if(a.getTeConcessionaria().getIdConcessionaria() == concessionariaWs.getTeConcessionaria().getIdConcessionaria()){
               lista.set(i, concessionariaWs);
               return;
             }

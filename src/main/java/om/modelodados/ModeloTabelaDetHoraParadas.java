@@ -68,9 +68,7 @@ public class ModeloTabelaDetHoraParadas extends AbstractModeloTabela {
         // fails here, so lista is never null afterwards.
         Collections.sort( _lista , new Comparator<DetalheParadaDTO>() {
              public int compare(DetalheParadaDTO o1, DetalheParadaDTO o2) {
-                 DetalheParadaDTO dto1 = o1;
-                 DetalheParadaDTO dto2 = o2;
-                 return (dto1.getInicio().compare(dto2.getInicio()));
+                 return (o1.getInicio().compare(o2.getInicio()));
              }
 
         });

@@ -178,8 +178,8 @@ public class InserirObj extends OM_JXPanel {
     }
 
     public static OmObj showInserir(OmGt gt, ModoComportamento modoComportamento, OmGt gtSugerido, OmPt ptSugerido) {
-        InserirObj ptInserir = new InserirObj(gt, modoComportamento, gtSugerido, ptSugerido);
-        ptInserir.showModal(ptInserir.getTitulo(), false);
+        InserirObj inserir = new InserirObj(gt, modoComportamento, gtSugerido, ptSugerido);
+        inserir.showModal(inserir.getTitulo(), false);
         return InserirObj.getObjSelecionado();
     }
 
