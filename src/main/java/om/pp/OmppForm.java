@@ -141,9 +141,9 @@ public abstract class OmppForm extends OmFrameModuloTab {
 
         GroupLayout jpnlPainelDoAtalhoLayout = new GroupLayout(jpnlPainelDoAtalho);
         jpnlPainelDoAtalho.setLayout(jpnlPainelDoAtalhoLayout);
-        // The group is TRAILING-aligned with a leading gap of at least 23 that can grow to Short.MAX_VALUE.
-        // Extra width goes to that gap, which keeps label, field and button at the right edge. The
-        // field uses PREFERRED_SIZE for min and max, so its width stays at 160.
+        // The group is TRAILING-aligned with a leading gap of at least 23 that can grow to
+        // Short.MAX_VALUE. Extra width goes to that gap, which keeps label, field and button at the
+        // right edge. The field uses PREFERRED_SIZE for min and max, so its width stays at 160.
         jpnlPainelDoAtalhoLayout.setHorizontalGroup(
                 jpnlPainelDoAtalhoLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, jpnlPainelDoAtalhoLayout.createSequentialGroup().addContainerGap(23, Short.MAX_VALUE).addComponent(jlblAtalho).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jtxtAtalho, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jbtnAtalho).addContainerGap()));
         // The row is centre-aligned with a default top gap. The bottom gap, at least 23 and

@@ -352,8 +352,8 @@ public class TabelaDefeitosForm extends OM_JXPanelPropriedade implements IPainel
         );
 
         jxblAguarde.setText(bundle.getString("TabelaDefeitosForm.jxblAguarde.text")); // NOI18N
-        // If Tahoma is not installed, the JVM falls back to its default
-        // font, so sizes can shift slightly on such systems.
+        // If Tahoma is not installed, the JVM falls back to its default font, so sizes can shift
+        // slightly on such systems.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);

@@ -156,8 +156,7 @@ public class RefugoForm extends OM_JXPanelPropriedade {
         // Anchors the text to the top of the label's own bounds when the label is taller than its
         // text.
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.TOP);
-        // If Tahoma is not installed, Java falls back to its default logical
-        // font.
+        // If Tahoma is not installed, Java falls back to its default logical font.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
 
         jchkRequerCausa.setText(bundle.getString("RefugoForm.jchkRequerCausa.text")); // NOI18N

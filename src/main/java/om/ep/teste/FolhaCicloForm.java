@@ -86,11 +86,11 @@ public class FolhaCicloForm extends OM_JXPanel {
 		jtxtFatorContagem.setText(bundle.getString("FolhaCicloForm.jtxtFatorContagem.text"));
 		GroupLayout layout = new GroupLayout(this);
 		setLayout(layout);
-		// The size triples are (min, preferred, max). (PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
-		// pins a component at its preferred size, and (DEFAULT_SIZE, 94, Short.MAX_VALUE) starts a
-		// code field at 94 px and lets it grow. The
-		// columns are labels, codes, search buttons and descriptions, followed by a 51 px gap.
-		// OK/Cancel align to the trailing edge.
+		// The size triples are (min, preferred, max). (PREFERRED_SIZE, DEFAULT_SIZE,
+		// PREFERRED_SIZE) pins a component at its preferred size, and (DEFAULT_SIZE, 94,
+		// Short.MAX_VALUE) starts a code field at 94 px and lets it grow. The columns are labels,
+		// codes, search buttons and descriptions, followed by a 51 px gap. OK/Cancel align to the
+		// trailing edge.
 		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(layout.createSequentialGroup().addContainerGap()
 						.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)

@@ -251,8 +251,7 @@ public class ClienteForm extends OM_JXPanelPropriedade {
         // The text is top-aligned so it doesn't drift to the middle when its cell is taller than
         // the label.
         jxblAguarde.setVerticalAlignment(SwingConstants.TOP);
-        // This is 12 pt bold Tahoma. On systems without
-        // Tahoma, AWT substitutes a logical font.
+        // This is 12 pt bold Tahoma. On systems without Tahoma, AWT substitutes a logical font.
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
         
         GroupLayout layout = new GroupLayout(this);

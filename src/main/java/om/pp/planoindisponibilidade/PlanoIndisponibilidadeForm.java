@@ -96,8 +96,7 @@ public class PlanoIndisponibilidadeForm extends OM_JXPanelPropriedade {
         jlblRecursosIndisponiveis.setText(bundle.getString("PlanoIndisponibilidadeForm.jlblRecursosIndisponiveis.text"));
 
         jxblAguarde.setText(bundle.getString("PlanoIndisponibilidadeForm.jxblAguarde.text"));
-        // Where Tahoma is not installed, Java substitutes a default logical
-        // font.
+        // Where Tahoma is not installed, Java substitutes a default logical font.
         jxblAguarde.setFont(new Font("Tahoma", Font.BOLD, 12));
 
         GroupLayout jxpnlCadastroLayout = new GroupLayout(jxpnlCadastro);

@@ -175,8 +175,8 @@ public class OperacaoDetalheForm extends OM_JXPanel{
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
         // Each row runs code, search button, description. Only the code field, and the combo
-        // sharing its column, can stretch, up to Short.MAX_VALUE. The button is fixed at 30 px and the
-        // description at 247 px, so widening the panel widens only the codes. The combo prefers
+        // sharing its column, can stretch, up to Short.MAX_VALUE. The button is fixed at 30 px and
+        // the description at 247 px, so widening the panel widens only the codes. The combo prefers
         // 138 px, and the posto code field follows the same column width.
         jPanel1Layout.setHorizontalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -385,14 +385,14 @@ public class OperacaoDetalheForm extends OM_JXPanel{
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
-        // Labels 3, 4, 7 and 1 share a column followed by a fixed 51 px gap. Label 10 is aligned
-        // to the trailing edge of that column instead, so its width does not push the fields.
+        // Labels 3, 4, 7 and 1 share a column followed by a fixed 51 px gap. Label 10 is aligned to
+        // the trailing edge of that column instead, so its width does not push the fields.
         // GrupoOperacao and Fase sit in a non-resizable parallel group, so GrupoOperacao is
         // stretched to that group's width, at least Fase's 138 px, and does not grow with the
         // panel. Codigo stays at 200 px, CicloPadrao at 138 px, and the Grupo and Fase buttons at
-        // 205 px. The trailing 0..Short.MAX_VALUE gap absorbs what is left, so only Descricao and the tabbed
-        // pane widen. The stretchable gap before Cancelar pushes Cancelar and Salvar to the right
-        // edge.
+        // 205 px. The trailing 0..Short.MAX_VALUE gap absorbs what is left, so only Descricao and
+        // the tabbed pane widen. The stretchable gap before Cancelar pushes Cancelar and Salvar to
+        // the right edge.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
@@ -434,10 +434,10 @@ public class OperacaoDetalheForm extends OM_JXPanel{
                     .addComponent(jTabbedPane))
                 .addContainerGap())
         );
-        // The top container gap may grow to Short.MAX_VALUE, while everything below has a fixed or preferred
-        // height and there is no bottom gap. So extra height goes above the fields, and the
-        // Cancelar/Salvar row stays flush with the bottom edge. The tabbed pane is always exactly
-        // 210 px high.
+        // The top container gap may grow to Short.MAX_VALUE, while everything below has a fixed or
+        // preferred height and there is no bottom gap. So extra height goes above the fields, and
+        // the Cancelar/Salvar row stays flush with the bottom edge. The tabbed pane is always
+        // exactly 210 px high.
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()

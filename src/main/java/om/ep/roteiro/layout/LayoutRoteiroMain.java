@@ -193,8 +193,8 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
 
             switch (tipoObjetoInserido)
             {
-            // ADD_IMAGENS and ADD_TRANSPORTE build a plain image object directly from the dragged palette image,
-            // with no chooser dialog.
+            // ADD_IMAGENS and ADD_TRANSPORTE build a plain image object directly from the dragged
+            // palette image, with no chooser dialog.
             case ADD_IMAGENS:
                 if (omObjASerInseridoNaTela == null)
                 {
@@ -266,8 +266,8 @@ public final class LayoutRoteiroMain extends LayoutRoteiroGUI
                     }
                 }
                 break;
-            // For ADD_ESTOQUE the map built above is always empty, so the containsKey test never blocks
-            // an estoque.
+            // For ADD_ESTOQUE the map built above is always empty, so the containsKey test never
+            // blocks an estoque.
             case ADD_ESTOQUE:
                 omObjASerInseridoNaTela =
                         EscolherFolhaMain.showInserir(omImg.getUrlImg(), null, null, null, listaEstoquesDTO,

@@ -287,9 +287,9 @@ public class MapaCPsForm extends OM_JXPanel {
 
     this.jlblHrsTrabTxt.setText(bundle.getString("MapaCPsForm.jlblHrsTrabTxt.text"));
     
-    // The figures line up on their right edge. The fixed
-    // 107 by 14 size makes every row exactly 14 pixels tall, because the vertical groups use the
-    // preferred height. Horizontally the layout overrides the width with its own sizes.
+    // The figures line up on their right edge. The fixed 107 by 14 size makes every row exactly 14
+    // pixels tall, because the vertical groups use the preferred height. Horizontally the layout
+    // overrides the width with its own sizes.
     this.jlblHrsTrabVlr.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     this.jlblHrsTrabVlr.setText(bundle.getString("MapaCPsForm.jlblHrsTrabVlr.text"));
     this.jlblHrsTrabVlr.setMaximumSize(new Dimension(107, 14));
@@ -408,11 +408,11 @@ public class MapaCPsForm extends OM_JXPanel {
     
     // Five label-and-value column pairs are separated by fixed gaps: hours, quantities,
     // refugo/boa/saldo, and indicators. Each parallel group created with false is not resizable.
-    // Its width is the largest preferred width inside it, and members with a Short.MAX_VALUE maximum stretch
-    // to that width. For example, in the indicator values column jlblIndParVlr and jlblIndAtendVlr
-    // ask for 51 pixels. jlblIndRefVlr and jlblEfiReaVlr ask for 0, so they are stretched to 51
-    // and the whole column stays aligned. The trailing container gap prefers 637 pixels, which
-    // leaves the panel wide even when the columns are narrow.
+    // Its width is the largest preferred width inside it, and members with a Short.MAX_VALUE
+    // maximum stretch to that width. For example, in the indicator values column jlblIndParVlr and
+    // jlblIndAtendVlr ask for 51 pixels. jlblIndRefVlr and jlblEfiReaVlr ask for 0, so they are
+    // stretched to 51 and the whole column stays aligned. The trailing container gap prefers 637
+    // pixels, which leaves the panel wide even when the columns are narrow.
     GroupLayout jpnlResumoQtdLayout = new GroupLayout(this.jpnlResumoQtd);
     this.jpnlResumoQtd.setLayout(jpnlResumoQtdLayout);
     jpnlResumoQtdLayout.setHorizontalGroup(
@@ -598,7 +598,8 @@ public class MapaCPsForm extends OM_JXPanel {
     GroupLayout oM_JXPanel12Layout = new GroupLayout(this.oM_JXPanel12);
     this.oM_JXPanel12.setLayout(oM_JXPanel12Layout);
     // The option row sits above the tabbed pane and both share the panel width. The closing gap of
-    // 0 to Short.MAX_VALUE takes the spare width, so the checkbox and radio buttons stay packed to the left.
+    // 0 to Short.MAX_VALUE takes the spare width, so the checkbox and radio buttons stay packed to
+    // the left.
     oM_JXPanel12Layout.setHorizontalGroup(
     		oM_JXPanel12Layout.createParallelGroup(LEADING)
     		.addGroup(oM_JXPanel12Layout.createSequentialGroup()
@@ -939,8 +940,8 @@ public class MapaCPsForm extends OM_JXPanel {
     // The header is fixed at 68 pixels, and the 25-pixel toolbar follows it with no gap. The
     // not-started panel shares a non-resizable group with the left column, so it stretches to that
     // column's full height. The closed-production panel likewise matches the in-production stack.
-    // The final gap of up to Short.MAX_VALUE takes any extra window height, so the panels keep their
-    // preferred heights.
+    // The final gap of up to Short.MAX_VALUE takes any extra window height, so the panels keep
+    // their preferred heights.
     layout.setVerticalGroup(
     		layout.createParallelGroup(LEADING)
     		.addGroup(layout.createSequentialGroup()

@@ -455,8 +455,8 @@ public class GtTabMain extends GtTabGUI {
         } catch (SemDadosFiltroBIException e) { //tela sem dados! Abre investigação
             setCursor(Cursor.getDefaultCursor());//Retorna cursor padrão
             Ommensagem.mostrarMensagem("Não há dados para o dia atual.");
-            // Button 1 on the no-data message opens the general BI filter tab. The finally block
-            // resets the cursor either way.
+            // Ok on the no-data message opens the general BI filter tab. The finally block resets the
+            // cursor either way.
             if (Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_SIM) { //Botão acionado para investigar os dados
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));//Coloca um cursor de loading
                 FiltroBiMain filtroBI = new FiltroBiMain(rn);

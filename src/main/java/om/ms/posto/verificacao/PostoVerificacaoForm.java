@@ -391,10 +391,10 @@ public class PostoVerificacaoForm extends OM_JXPanel {
                                 .addGap(16, 16, 16))
         );
         // The operator list scroll pane has a preferred height of 0 and an unbounded maximum.
-        // Because a minimum of PREFERRED_SIZE resolves to that 0, its height comes entirely from the space the
-        // panel has, not from the number of entries. The login and logout buttons follow a gap
-        // that can range from 0 to unbounded (preferring 86) inside a trailing-aligned group, so
-        // they sit at the bottom of the panel.
+        // Because a minimum of PREFERRED_SIZE resolves to that 0, its height comes entirely from
+        // the space the panel has, not from the number of entries. The login and logout buttons
+        // follow a gap that can range from 0 to unbounded (preferring 86) inside a trailing-aligned
+        // group, so they sit at the bottom of the panel.
         panelOperadorLayout.setVerticalGroup(
                 panelOperadorLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(panelOperadorLayout.createSequentialGroup()

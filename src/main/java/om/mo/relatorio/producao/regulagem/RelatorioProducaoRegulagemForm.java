@@ -458,7 +458,6 @@ public class RelatorioProducaoRegulagemForm extends om.gui.OM_JXPanel {
         java.util.ResourceBundle bundle1 = java.util.ResourceBundle.getBundle("om/el/consumidor/Consumidor"); // NOI18N
         jxblAguarde.setText(bundle1.getString("ConsumidorForm.jxblAguarde.text")); // NOI18N
         jxblAguarde.setVerticalAlignment(javax.swing.SwingConstants.BOTTOM);
-        // 12 is the point size.
         jxblAguarde.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12));
 
         jchkExibirParada.setText("Exibir paradas");
