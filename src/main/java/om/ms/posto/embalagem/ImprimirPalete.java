@@ -42,11 +42,11 @@ public class ImprimirPalete {
         // These three checks apply only when no barcode is given. With a cbPalete the flow goes
         // straight to supervisor confirmation.
         if (cbPalete == null && main.dwfolha == null) {
-            Ommensagem.mostrarMensagem("Sem folha definida.", 3000);
+            Ommensagem.mostrarMensagem("Sem folha definida.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
         } else if (cbPalete == null && (main.dwfolhaEmb == null || main.dwfolhaEmb.getOmCfgscrpimp() == null)) {
-            Ommensagem.mostrarMensagem("Sem script de impressão definido para a folha.", 3000);
+            Ommensagem.mostrarMensagem("Sem script de impressão definido para a folha.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
         } else if (main.ultimoPalete == null && cbPalete == null) {
-            Ommensagem.mostrarMensagem("Último palete desconhecido", 3000);
+            Ommensagem.mostrarMensagem("Último palete desconhecido", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
         } else {
             // A reprint needs supervisor confirmation. Cancelling returns before the code field is
             // cleared and refocused.
@@ -137,7 +137,7 @@ public class ImprimirPalete {
                         ns = null;
                     }
                     if (ns == null || ns.trim().equals("")) {
-                        Ommensagem.mostrarMensagem("Problema no servidor. Não foi possível gerar um número para etiqueta.", 3000);
+                        Ommensagem.mostrarMensagem("Problema no servidor. Não foi possível gerar um número para etiqueta.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     }
                 } while (ns == null || ns.trim().equals(""));
             } else {
@@ -152,7 +152,7 @@ public class ImprimirPalete {
                     soleit.showModal("Leitura Código barras do palete", false);
                     ns = soleit.getCodigo().trim();
                     if (ns.equals("")) {
-                        Ommensagem.mostrarMensagemTemporaria("Informar um valor para a etiqueta final", 3000);
+                        Ommensagem.mostrarMensagemTemporaria("Informar um valor para a etiqueta final", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     } else {
                         isEtiquetaInvalida = false;
                     }
@@ -243,9 +243,9 @@ public class ImprimirPalete {
                             }
                         } else if (this.leituraCaixa.isReimprimirEtiquetaCaixaOuPalete(nsLido, ompt, cdpt, cdcp, ppcp, filial) == false) {
                             if (nsLido.length() > 12) {
-                                Ommensagem.mostrarMensagem("Código de barras inválido.", 3000);
+                                Ommensagem.mostrarMensagem("Código de barras inválido.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                             } else {
-                                Ommensagem.mostrarMensagem("Esse código deve ter no mínimo 12 posições.", 3000);
+                                Ommensagem.mostrarMensagem("Esse código deve ter no mínimo 12 posições.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                             }
                         }
                     }
@@ -259,7 +259,7 @@ public class ImprimirPalete {
             if (isDeveCancelarPalete == true) {
                 ExclusaoEtiquetas exclusaoEtq = new ExclusaoEtiquetas(this.main, this.leituraPalete, this.leituraCaixa);
                 if (exclusaoEtq.executarCancelamentoPalete(nsLido + " " + ns, true) == false) {
-                    Ommensagem.mostrarMensagem("NÃO FOI POSSÍVEL CANCALER EMBALAGEM " + ns, 3000);
+                    Ommensagem.mostrarMensagem("NÃO FOI POSSÍVEL CANCALER EMBALAGEM " + ns, PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 }
                 return;
             } else if (isCbValido == true && this.main.ppcp != null && this.main.ppcp.getTpCp() != null) {

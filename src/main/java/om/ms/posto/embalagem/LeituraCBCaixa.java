@@ -63,14 +63,14 @@ public class LeituraCBCaixa {
                     ModeloListOperadoresLogados modeloOperador =
                             (ModeloListOperadoresLogados) main.getJlstOperadoreLogados().getModel();
                     if (!modeloOperador.isAlgumOperadorLogado()) {
-                        Ommensagem.mostrarMensagem("login_obrigatorio", 3000);
+                        Ommensagem.mostrarMensagem("login_obrigatorio", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                         main.getTextCodigo().setText("");
                         main.getTextCodigo().grabFocus();
                         return false;
                     }
                 }
                 catch (ClassCastException e) {
-                    Ommensagem.mostrarMensagem("login_obrigatorio", 3000);
+                    Ommensagem.mostrarMensagem("login_obrigatorio", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     main.getTextCodigo().setText("");
                     main.getTextCodigo().grabFocus();
                     return false;
@@ -78,25 +78,25 @@ public class LeituraCBCaixa {
             }
         }
         if (main.isParadaEmRegulagem) {
-            Ommensagem.mostrarMensagem("parada_regulagem", 3000);
+            Ommensagem.mostrarMensagem("parada_regulagem", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
             return false;
         }
         if (main.getTextOPAtual().getText().equals("SEM OP")) {
-            Ommensagem.mostrarMensagem("Sem OP carregada.", 3000);
+            Ommensagem.mostrarMensagem("Sem OP carregada.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
             return false;
         }
         if (cb == null || cb.trim().equals("")) {
-            Ommensagem.mostrarMensagem("Código lido NULO. Tentar novamente.", 3000);
+            Ommensagem.mostrarMensagem("Código lido NULO. Tentar novamente.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
             return false;
         }
         if (cb.length() > 60) {
-            Ommensagem.mostrarMensagem("Código lido superior a 60 posições.", 3000);
+            Ommensagem.mostrarMensagem("Código lido superior a 60 posições.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
             return false;
@@ -121,7 +121,7 @@ public class LeituraCBCaixa {
                 Stubdelegate.getInstancia().imprimirEtiquetas(main.ultimaCaixa,
                         main.ultimoPaleteProdutos, false, ompt.getUrlImpressoracb());
             } else {
-                Ommensagem.mostrarMensagem("Última caixa desconhecida", 3000);
+                Ommensagem.mostrarMensagem("Última caixa desconhecida", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             }
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
@@ -159,7 +159,7 @@ public class LeituraCBCaixa {
         boolean isretorno = (ns != null) && ns.equals("FCAIXA");
         if (isretorno) {
             if (main.ordemCaixa == 0) {
-                Ommensagem.mostrarMensagem("Caixa vazia. Não é possível fecha-la.", 3000);
+                Ommensagem.mostrarMensagem("Caixa vazia. Não é possível fecha-la.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 throw new CCVazioException();
             }
             SolicitaSupervisorMain rn = new SolicitaSupervisorMain(false);
@@ -196,7 +196,7 @@ public class LeituraCBCaixa {
                     return true;
                 }
                 catch (PerdaConexaoDesconhecidoException ex) {
-                    Ommensagem.mostrarMensagem("NÃO cancelou caixa", 3000);
+                    Ommensagem.mostrarMensagem("NÃO cancelou caixa", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     return false;
                 }
             }
@@ -220,13 +220,13 @@ public class LeituraCBCaixa {
             String cdcp) {
         if (main.dwfolhamonCorrente == null) {
             Ommensagem.mostrarMensagem(
-                    "Não existe definição da montagem para a folha de processo.", 3000);
+                    "Não existe definição da montagem para a folha de processo.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             return false;
         }
 
         if (main.dwfolhaEmb == null) {
             Ommensagem.mostrarMensagem("Nao existe definição de embalagem na folha de processo.",
-                    3000);
+                    PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             return false;
         }
 
@@ -243,11 +243,11 @@ public class LeituraCBCaixa {
                 && main.dwfolhamoncompCorrente.getTpValidacao().intValue() == 3) {
             ns = ns.trim();
             if (ns.length() != 12) {
-                Ommensagem.mostrarMensagem("O código lido deve ter 12 posições.", 3000);
+                Ommensagem.mostrarMensagem("O código lido deve ter 12 posições.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 return false;
             }
             if (!HexUtils.isMACAddress(ns)) {
-                Ommensagem.mostrarMensagem("MAC Address inválido (" + ns + ")", 3000);
+                Ommensagem.mostrarMensagem("MAC Address inválido (" + ns + ")", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 return false;
             }
         }
@@ -269,7 +269,7 @@ public class LeituraCBCaixa {
             if (ns != null) {
                 msg.append(ns.length());
             }
-            Ommensagem.mostrarMensagem(msg.toString(), 3000);
+            Ommensagem.mostrarMensagem(msg.toString(), PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
             return false;
@@ -280,7 +280,7 @@ public class LeituraCBCaixa {
         for (MontagemDTO dto : main.caixas.getListaMontagem()) {
             if (dto.getCb().equals(ns)) {
                 Ommensagem.mostrarMensagem(
-                        "Número série já está na caixa. Descartando leitura.", 3000);
+                        "Número série já está na caixa. Descartando leitura.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 main.getTextCodigo().setText("");
                 main.getTextCodigo().grabFocus();
                 return false;
@@ -296,7 +296,7 @@ public class LeituraCBCaixa {
                 if (ns.length() < 24) {
                     Ommensagem.mostrarMensagem(
                             "Código de barras deve ter ao menos 24 caracteres. Atualmente "
-                                    + ns.length(), 3000);
+                                    + ns.length(), PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     return false;
                 }
                 String codigoJaMontado = dto.getCb().length() < 14 ? dto.getCb()
@@ -307,7 +307,7 @@ public class LeituraCBCaixa {
                 if (!codigoJaMontado.equals(codigoASerMontado)) {
                     Ommensagem.mostrarMensagem(
                             "Senha " + ns + " fora do padrão em relação a\n senha "
-                                    + dto.getCb(), 3000);
+                                    + dto.getCb(), PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     return false;
                 }
             }
@@ -318,7 +318,7 @@ public class LeituraCBCaixa {
                 Ommensagem
                         .mostrarMensagem(
                                 "Número série já está no palete corrente. Descartando leitura.",
-                                3000);
+                                PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 main.getTextCodigo().setText("");
                 main.getTextCodigo().grabFocus();
                 return false;
@@ -329,7 +329,7 @@ public class LeituraCBCaixa {
                     Ommensagem
                             .mostrarMensagem(
                                     "Número série já está montado no palete corrente. Descartando leitura.",
-                                    3000);
+                                    PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     main.getTextCodigo().setText("");
                     main.getTextCodigo().grabFocus();
                     return false;
@@ -343,7 +343,7 @@ public class LeituraCBCaixa {
                     Ommensagem
                             .mostrarMensagem(
                                     "Número série embalado na última embalagem fechada. Descartando leitura.",
-                                    3000);
+                                    PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     main.getTextCodigo().setText("");
                     main.getTextCodigo().grabFocus();
                     return false;
@@ -354,7 +354,7 @@ public class LeituraCBCaixa {
                         Ommensagem
                                 .mostrarMensagem(
                                         "Número série já está no palete anterior. Descartando leitura.",
-                                        3000);
+                                        PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                         main.getTextCodigo().setText("");
                         main.getTextCodigo().grabFocus();
                         return false;
@@ -373,7 +373,7 @@ public class LeituraCBCaixa {
                                 .getCdProgrp().toUpperCase()))) {
             Ommensagem.mostrarMensagem(
                     "Etiqueta [" + ns + "] não contem o Produto a ser montado ["
-                            + main.omprodutoQueVaiDentro.getCdProduto() + "]", 3000);
+                            + main.omprodutoQueVaiDentro.getCdProduto() + "]", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
             return false;
@@ -453,10 +453,10 @@ public class LeituraCBCaixa {
         // Negative values other than -1 are also rejected, but without a message.
         if (opcaoValidacao.intValue() <= 0) {
             if (opcaoValidacao.intValue() == 0) {
-                Ommensagem.mostrarMensagemTemporaria("Codigo_de_barras_inválido", 3000);
+                Ommensagem.mostrarMensagemTemporaria("Codigo_de_barras_inválido", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             }
             else if (opcaoValidacao.intValue() == -1) {
-                Ommensagem.mostrarMensagemTemporaria("MAC fora do range ou MAC inválido.", 3000);
+                Ommensagem.mostrarMensagemTemporaria("MAC fora do range ou MAC inválido.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
             }
             main.getTextCodigo().setText("");
             main.getTextCodigo().grabFocus();
@@ -917,12 +917,12 @@ public class LeituraCBCaixa {
                                 "Código de barras "
                                         + ns
                                         + " da 2a embalagem já montado ou com alguma parte já montada.",
-                                3000);
+                                PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 continue;
             }
 
             if (isPresenteUltimoPalete(ns)) {
-                Ommensagem.mostrarMensagem("Código já embalado na caixa anterior.", 3000);
+                Ommensagem.mostrarMensagem("Código já embalado na caixa anterior.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 continue;
             }
 
@@ -932,7 +932,7 @@ public class LeituraCBCaixa {
                     Ommensagem
                             .mostrarMensagem(
                                     "Número série deve ser maior que 4 dígitos. Descartando leitura.",
-                                    3000);
+                                    PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                     continue;
                 }
                 else {
@@ -951,7 +951,7 @@ public class LeituraCBCaixa {
 				// code, and all items that fail are listed. ns needs at least 4 characters.
 				if (ns.length() < 4) {
 					Ommensagem.mostrarMensagem(
-							"Número série deve ser maior que 4 dígitos. Descartando leitura.", 3000);
+							"Número série deve ser maior que 4 dígitos. Descartando leitura.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
 					continue;
 				}
 				String ultimosDigitos = ns.substring(ns.length() - 4);
@@ -966,7 +966,7 @@ public class LeituraCBCaixa {
 				}
 				if (!isOk) {
 					Ommensagem.mostrarMensagem("O código " + ultimosDigitos + " não foi encontrado em "
-									+ senhasMon.toString(), 3000);
+									+ senhasMon.toString(), PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
 					continue;
 				}
 			}
@@ -980,7 +980,7 @@ public class LeituraCBCaixa {
 				Ommensagem.mostrarMensagem("Código de barras " + ns + " com tamanho de "
 								+ ns.length() + " está fora do limite esperado de "
 								+ main.dwfolha.getLimiteMinCb() + " a "
-                                + main.dwfolha.getLimiteMaxCb(), 3000);
+                                + main.dwfolha.getLimiteMaxCb(), PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
 				continue;
 			}
 
@@ -1032,7 +1032,7 @@ public class LeituraCBCaixa {
 				Ommensagem
 						.mostrarMensagemTemporaria(
 								"MAC fora da faixa ou sem MAC disponível no banco de MACs.",
-								3000);
+								PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
 				isEtiquetaInvalida = true;
 				continue;
 			}
@@ -1087,7 +1087,7 @@ public class LeituraCBCaixa {
                         .append(ultimos4DigitosNsDaSenha);
                 msg.append("). Descartando leitura.");
                 System.out.println(msg.toString());
-                Ommensagem.mostrarMensagem(msg.toString(), 3000);
+                Ommensagem.mostrarMensagem(msg.toString(), PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 isNsValido = false;
                 break;
             }

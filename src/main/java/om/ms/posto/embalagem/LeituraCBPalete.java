@@ -34,7 +34,7 @@ public class LeituraCBPalete {
         boolean isretorno = (ns != null && ns.equals("FPALETE"));
         if (isretorno) {
             if (this.main.ordemPalete == 0) {
-                Ommensagem.mostrarMensagem("Palete vazio. Não é possível fecha-lo.", 3000);
+                Ommensagem.mostrarMensagem("Palete vazio. Não é possível fecha-lo.", PostoEmbalagemMain.DELAY_EXIBICAO_MENSAGEM);
                 throw new CCVazioException();
             } else {
                 SolicitaSupervisorMain rn = new SolicitaSupervisorMain(false);
