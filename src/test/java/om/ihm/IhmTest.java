@@ -63,6 +63,21 @@ public class IhmTest {
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
+    /** Apagar o último refugo devolve ao servidor a data, os milissegundos e o produto do refugo que ele mandou. */
+    @Test
+    public void apagarUltimoRefugoMandaOsMilissegundosDoRefugo() throws Exception {
+        CompletableFuture<Void> aberta = abrir();
+        // o último refugo como a IHM o guarda da mensagem do servidor (dtref, msdtref, idrdzproduto)
+        TelasModais.esperar(TelasModais.depois(() -> {
+            ihm.setDwTRefugo("2024-06-03 09:15:00,250,7");
+            ihm.apagarUltimoRefugo();
+        }));
+        assertTrue(Telas.naEdt(() -> ihm.jtxtComandosenviados.getText()).contains("#dtref=2024-06-03 09:15:00#msdtref=250#idrdzproduto=7#\n"));
+        TelasModais.esperar(TelasModais.depois(ihm::botaoFechar));
+        aberta.get();
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
     @Test
     public void fecharParadaTerminaAParadaAntesDaNovaQueAIhmPede() throws Exception {
         CompletableFuture<Void> aberta = abrir();

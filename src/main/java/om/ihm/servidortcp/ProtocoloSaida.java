@@ -222,7 +222,7 @@ public class ProtocoloSaida {
         retorno.append(mensagem.getDtUltimoRefugo());
         retorno.append("#");
         retorno.append("msdtref=");
-        retorno.append(mensagem.getIdProdutoRefugo());
+        retorno.append(mensagem.getMsDtRef());
         retorno.append("#");
         retorno.append("idrdzproduto=");
         retorno.append(mensagem.getIdRdzProduto());
