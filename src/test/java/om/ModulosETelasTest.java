@@ -1,5 +1,6 @@
 package om;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.awt.Component;
@@ -59,6 +60,18 @@ public class ModulosETelasTest {
         if (!falhas.isEmpty()) {
             fail(falhas.size() + " falhas nas ações dos módulos:\n- " + String.join("\n- ", falhas));
         }
+    }
+
+    /** O link Geral do menu do CO mostra o ícone da tela que abre (o do título dela, 32x32). */
+    @Test
+    public void linkConfiguracaoGeralMostraOIconeDaTela() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        Window janela = Telas.modulo("om.co.OmcoMain");
+        int largura = Telas.naEdt(() -> {
+            coletar(janela, "OmcoMain", null);
+            return ((AbstractButton) acoes.get("OmcoMain:om.co.geral.ConfiguracaoGeralAct")[0]).getIcon().getIconWidth();
+        });
+        assertEquals(32, largura);
     }
 
     private void percorrer(String classe, long fim) throws Exception {

@@ -22,7 +22,7 @@ public class ConfiguracaoGeralAct extends AbstractAction {
         putValue(LONG_DESCRIPTION, opcao);
         putValue(SHORT_DESCRIPTION, opcao);
         putValue(ACTION_COMMAND_KEY, ACTION);
-        putValue(SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("")));
+        putValue(SMALL_ICON, new ImageIcon(getClass().getClassLoader().getResource("om/img/geral32x32.png")));
 
     }
 
