@@ -5,11 +5,15 @@ import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -17,10 +21,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
+import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
+import javax.swing.text.JTextComponent;
+import om.co.geral.OmCfgscrpimpMain;
 import org.junit.Assume;
 import org.junit.Test;
 
@@ -72,6 +80,41 @@ public class ModulosETelasTest {
             return ((AbstractButton) acoes.get("OmcoMain:om.co.geral.ConfiguracaoGeralAct")[0]).getIcon().getIconWidth();
         });
         assertEquals(32, largura);
+    }
+
+    /** O script de impressão importado de um arquivo (no charset da máquina, como é lido) chega à tela com os acentos. */
+    @Test
+    public void scriptDeImpressaoImportadoMantemOsAcentos() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        String script = "^XA^FO50,50^FDPeça nº 1 - Ação^FS^XZ";
+        File arquivo = File.createTempFile("script", ".txt");
+        arquivo.deleteOnExit();
+        Files.write(arquivo.toPath(), script.getBytes(Charset.defaultCharset()));
+        Component tela = Telas.abrir("om.co.OmcoMain", "ConfiguracaoGeralAct");
+        Telas.mensagens();
+        TelasModais.iniciar();
+        try {
+            AbstractButton incluir = Telas.campo(tela, "jbtnAddScript");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> incluir.doClick(0));
+            OmCfgscrpimpMain dialogo = Telas.achar(TelasModais.proximaModal(), OmCfgscrpimpMain.class);
+            AbstractButton importar = Telas.campo(dialogo, "jbtnImportar");
+            CompletableFuture<Void> importado = TelasModais.depois(() -> importar.doClick(0));
+            Dialog escolha = TelasModais.proximaModal();
+            Telas.naEdt(() -> {
+                JFileChooser c = Telas.achar(escolha, JFileChooser.class);
+                c.setSelectedFile(arquivo);
+                c.approveSelection();
+                return null;
+            });
+            TelasModais.esperar(importado);
+            assertEquals(script, Telas.naEdt(() -> Telas.<JTextComponent>campo(dialogo, "jtxtScript").getText()));
+            AbstractButton cancelar = Telas.campo(dialogo, "jbtnCancelar");
+            TelasModais.esperar(TelasModais.depois(() -> cancelar.doClick(0)));
+            TelasModais.esperar(aberto);
+        } finally {
+            TelasModais.terminar();
+        }
+        assertEquals(new ArrayList<>(), Telas.mensagens());
     }
 
     private void percorrer(String classe, long fim) throws Exception {

@@ -112,11 +112,11 @@ public class OmCfgscrpimpMain extends OmCfgscrpimpGUI {
     private static String remove0D0A(String valor) {
         StringBuilder retorno = new StringBuilder();
         for (int i = 0; i < valor.length(); i++) {
-            byte b = (byte) valor.charAt(i);
+            char b = valor.charAt(i);
             if (i + 2 < valor.length() && valor.charAt(i) == '\\' && valor.charAt(i + 1) == '0' && valor.charAt(i + 2) == 'A') {
                 i += 2;
             } else {
-                retorno.append((char) b);
+                retorno.append(b);
             }
         }
         return retorno.toString();
