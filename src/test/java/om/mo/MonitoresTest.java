@@ -669,6 +669,24 @@ public class MonitoresTest {
     }
 
     @Test
+    public void previsaoDeRealimentacaoTrocaAsLinhasDaTabelaNaThreadDeEventos() throws Exception {
+        Component tela = Telas.abrir(MO, "MonitorizacaoAlimentacaoAct");
+        JTable tabela = Telas.campo(tela, "jTable");
+        om.mo.alimentacao.MonitorizacaoAlimentacaoMain monitor = (om.mo.alimentacao.MonitorizacaoAlimentacaoMain) tela;
+        // depois da pesquisa com que a tela abre, o botão de atualizar pesquisa de novo
+        Telas.esperar("alimentações", () -> tabela.getRowCount() > 0 && !monitor.isAtualizando());
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        AbstractButton atualizar = TelasMonitores.botao(tela, "Refresh");
+        Telas.naEdt(() -> {
+            tabela.getModel().addTableModelListener(e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
+            atualizar.doClick(0);
+            return null;
+        });
+        Telas.esperar("fim da atualização", () -> !naEdt.isEmpty() && !monitor.isAtualizando());
+        assertFalse("a tabela mudou fora da thread de eventos: " + naEdt, naEdt.contains(false));
+    }
+
+    @Test
     public void leadTimeMostraAsPassagensEntreOsPostos() throws Exception {
         Component tela = Telas.abrir(MO, "LeadTimeAct");
         for (String[] caso : new String[][] {{"INJ02", "4"}, {"INJ03", "4"}}) {

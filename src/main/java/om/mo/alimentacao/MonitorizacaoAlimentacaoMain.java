@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 import om.IPainelTabNoFramePrincipal;
@@ -85,12 +86,19 @@ public class MonitorizacaoAlimentacaoMain extends MonitorizacaoAlimentacaoGUI im
                     if(monitorizacoesDTO != null){
                         final ModeloTabelaMonitorizacaoAlimentacao modelo = (ModeloTabelaMonitorizacaoAlimentacao) jTable.getModel();
                         
-                        modelo.setListaMonitorizacaoAlimDTO(monitorizacoesDTO.getOmpaproList());
-                        // Renderers are reinstalled on every refresh so the fetched rows get
-                        // colored by column 7.
-                        ajustarEPintarTabela();
-                        SwingUtils.ajustarLarguraColunasDeJTableAutomaticamente(jTable);
-                        SwingUtils.refreshComponent(jTable);
+                        // The table is changed on the event thread, which paints it; done() is
+                        // queued after this.
+                        SwingUtilities.invokeLater(new Runnable() {
+                            @Override
+                            public void run() {
+                                modelo.setListaMonitorizacaoAlimDTO(monitorizacoesDTO.getOmpaproList());
+                                // Renderers are reinstalled on every refresh so the fetched rows get
+                                // colored by column 7.
+                                ajustarEPintarTabela();
+                                SwingUtils.ajustarLarguraColunasDeJTableAutomaticamente(jTable);
+                                SwingUtils.refreshComponent(jTable);
+                            }
+                        });
                     }
                 }
                 return null;
