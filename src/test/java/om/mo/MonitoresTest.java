@@ -13,10 +13,12 @@ import idw.idwws.DwTurno;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
 import idw.idwws.FiltroDetalheProducaoDTO;
+import idw.idwws.FiltroProducaoDTO;
 import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.GraficoDetalhePtDTO;
+import idw.idwws.GtRtMonitorizacaoDTO;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
 import idw.idwws.ValorParametroCEPDTO;
@@ -80,6 +82,7 @@ import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
+import om.mo.realtime.detalhes.celula.DetalheCelulasMain;
 import om.mo.realtime.detalhes.GraficoR;
 import om.mo.realtime.detalhes.GraficoX;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain;
@@ -204,6 +207,32 @@ public class MonitoresTest {
         }
         assertEquals(Set.of("INJ01 92.50", "INJ02 61.20"), maquinas);
         assertEquals("2480", Telas.<JTextComponent>campo(analise, "jtxtProducaoTotal").getText());
+    }
+
+    @Test
+    public void analisesDoTurnoEDoGargaloSemAMonitorizacaoFechamASuaAba() throws Exception {
+        abrirGt(MO, "LINHA01");
+        AbstractButton analiseTurno = Telas.campo(Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class)), "jbtnAnaliseTurno");
+        Telas.naEdt(() -> {
+            analiseTurno.doClick(0);
+            return null;
+        });
+        Telas.esperar("análise do turno", () -> Telas.achar(janela, AnaliseTurnoGtMain.class) != null);
+        AnaliseTurnoGtMain analise = Telas.naEdt(() -> Telas.achar(janela, AnaliseTurnoGtMain.class));
+        // as análises feitas com o GT e o filtro só, sem a janela da monitorização, numa aba ao lado de outra
+        for (String tela : new String[] {"turno", "gargalo"}) {
+            int abas = Telas.naEdt(() -> {
+                GtRtMonitorizacaoDTO gt = Telas.campo(analise, "gt");
+                FiltroProducaoDTO filtro = Telas.campo(analise, "filtroProducaoDTO");
+                JTabbedPane painel = new JTabbedPane();
+                painel.addTab("GT", new JPanel());
+                painel.addTab(tela, tela.equals("turno") ? new AnaliseTurnoGtMain(gt, filtro) : new DetalheCelulasMain(gt, filtro));
+                painel.setSelectedIndex(1);
+                Telas.<AbstractButton>campo(painel.getComponentAt(1), "jbtnFechar").doClick(0);
+                return painel.getTabCount();
+            });
+            assertEquals(tela, 1, abas);
+        }
     }
 
     @Test

@@ -38,6 +38,8 @@ import java.util.Map;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRPrintPage;
@@ -108,7 +110,8 @@ public final class AnaliseTurnoGtMain extends AnaliseTurnoGtGUI {
 
     /**
      * This constructor leaves monitorizacaoTempoRealGUI null. That field is passed to
-     * DetalheMonitorizacaoFactory and read by fecharAba.
+     * DetalheMonitorizacaoFactory, and fecharAba then closes the tab in the tabbed pane that holds
+     * this panel.
      */
     public AnaliseTurnoGtMain(GtRtMonitorizacaoDTO gt, FiltroProducaoDTO filtro) {
         super(gt);
@@ -555,6 +558,13 @@ public final class AnaliseTurnoGtMain extends AnaliseTurnoGtGUI {
     @Override
     protected void fecharAba() {
         // Closes whichever tab is currently selected, and ends the monitoring once no tabs remain.
+        // Built without the monitoring window, it closes the selected tab of the tabbed pane that
+        // holds it.
+        if (monitorizacaoTempoRealGUI == null) {
+            JTabbedPane abas = (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, this);
+            abas.remove(abas.getSelectedIndex());
+            return;
+        }
         int index = monitorizacaoTempoRealGUI.jTabbedPanePrincipal.getSelectedIndex();
         monitorizacaoTempoRealGUI.jTabbedPanePrincipal.remove(index);
         if (monitorizacaoTempoRealGUI.jTabbedPanePrincipal.getTabCount() <= 0) {

@@ -36,6 +36,8 @@ import java.util.Map;
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRPrintPage;
@@ -130,8 +132,8 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
     }    
     
     /**
-     * Leaves monitorizacaoTempoRealGUI null, so fecharAba cannot run, and PT detail windows
-     * receive null as their monitoring GUI.
+     * Leaves monitorizacaoTempoRealGUI null, so fecharAba closes the tab in the tabbed pane that
+     * holds this panel, and PT detail windows receive null as their monitoring GUI.
      */
     public DetalheCelulasMain(GtRtMonitorizacaoDTO gt, FiltroProducaoDTO filtroProducao) {
         this.gt = gt;
@@ -510,11 +512,17 @@ public class DetalheCelulasMain extends DetalheCelulasGUI {
 	}
 	
 	/**
-	 * Removes the selected tab and closes the whole monitoring when no tab remains. This needs
-	 * monitorizacaoTempoRealGUI, which only the three-argument constructor sets.
+	 * Removes the selected tab and closes the whole monitoring when no tab remains. Without
+	 * monitorizacaoTempoRealGUI, which only the three-argument constructor sets, it removes the
+	 * selected tab of the tabbed pane that holds this panel.
 	 */
 	@Override
 	protected void fecharAba() {
+		if (monitorizacaoTempoRealGUI == null) {
+			JTabbedPane abas = (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, this);
+			abas.remove(abas.getSelectedIndex());
+			return;
+		}
 		int index = monitorizacaoTempoRealGUI.jTabbedPanePrincipal.
 				getSelectedIndex();
 		monitorizacaoTempoRealGUI.jTabbedPanePrincipal.remove(index);
