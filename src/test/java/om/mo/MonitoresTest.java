@@ -12,6 +12,7 @@ import idw.idwws.DwTArea;
 import idw.idwws.DwTurno;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
+import idw.idwws.DetalheCEPDTO;
 import idw.idwws.FiltroDetalheProducaoDTO;
 import idw.idwws.FiltroProducaoDTO;
 import idw.idwws.GraficoCEPDTO;
@@ -82,6 +83,7 @@ import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
+import om.mo.realtime.detalhes.DetalheParadaMain;
 import om.mo.realtime.detalhes.celula.DetalheCelulasMain;
 import om.mo.realtime.detalhes.GraficoR;
 import om.mo.realtime.detalhes.GraficoX;
@@ -100,6 +102,7 @@ import om.mo.realtime.pt.PImagePTAbstract;
 import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
 import om.modelodados.ModeloBIDetPerdasAreaRespParada;
+import om.modelodados.ModeloComboFolhasCEP;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
 import om.view.grafico.GraficoPizzaAreaResponsavel;
@@ -375,6 +378,41 @@ public class MonitoresTest {
             TelasMonitores.fechar(grafico);
             TelasMonitores.fechar(detalhe);
         }
+    }
+
+    @Test
+    public void filtroDoCepDasParadasMostraAsMedicoesDoParametroEscolhido() throws Exception {
+        Dialog detalhe = detalhe(abrirGt(MO, "LINHA01"), "INJ01", 0);
+        DetalheMonitorizacaoPTInjetMain maquina = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
+        AbstractButton todas = Telas.campo(maquina, "jBtnTodasAsParadas");
+        Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            for (MouseListener l : todas.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(todas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        }), "paradas de INJ01");
+        DetalheParadaMain tela = Telas.naEdt(() -> Telas.achar(paradas, DetalheParadaMain.class));
+        // o CEP das paradas com as medições dos dois parâmetros da INJ01 (1 temperatura do molde, 4
+        // pressão de injeção), como o servidor o manda para todos os parâmetros; a pressão, a segunda
+        // do combo, escolhida e filtrada
+        DetalheCEPDTO cep = om.Stubdelegate.getInstancia().getDetalheCEPGraf2((byte) 3, (byte) 0, 0L, maquina.getFiltroDetalhePTInjetDTO());
+        AbstractButton filtrar = Telas.campo(tela, "jbtnCEPAplicarFiltro");
+        Telas.naEdt(() -> {
+            java.lang.reflect.Field campo = tela.getClass().getSuperclass().getDeclaredField("detCEPDTO");
+            campo.setAccessible(true);
+            campo.set(tela, cep);
+            JComboBox<?> folhas = Telas.campo(tela, "jcmbCEPFolha");
+            folhas.setModel(new ModeloComboFolhasCEP(cep.getListaFolhasCEP()));
+            folhas.setSelectedIndex(0);
+            Telas.<JComboBox<?>>campo(tela, "jcmbCEPFolhaParametro").setSelectedIndex(1);
+            for (ActionListener l : filtrar.getActionListeners()) {
+                l.actionPerformed(new ActionEvent(filtrar, ActionEvent.ACTION_PERFORMED, filtrar.getActionCommand(), InputEvent.BUTTON1_MASK));
+            }
+            return null;
+        });
+        assertEquals(List.of("4 - Pressão de injeção (bar)"), TelasMonitores.coluna(Telas.campo(tela, "jtblCEPDetalhe"), 2));
+        TelasMonitores.fechar(paradas);
+        TelasMonitores.fechar(detalhe);
     }
 
     @Test

@@ -3425,15 +3425,16 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
      */
     private List<DetalheMonitorizacaoCEPDTO> detalheReferenciaCEP(List<DetalheMonitorizacaoCEPDTO> listaCompleta) {
         // An item is kept when its reference type equals the selected reference index. A parameter
-        // index of 0 keeps every parameter; otherwise the combo index itself is compared with the
-        // item's idFtParam. For example, index 2 keeps items whose idFtParam is 2.
+        // index of 0 keeps every parameter; otherwise the idFtParam of the parameter at that combo
+        // index is compared with the item's idFtParam.
         Integer tpReferencia = this.abaCEP.jcmbCEPReferencia.getSelectedIndex();
         Integer tpParam = this.abaCEP.jcmbCEPFolhaParametro.getSelectedIndex();
+        ModeloComboParametrosCEP modeloParametrosCEP = (ModeloComboParametrosCEP) this.abaCEP.jcmbCEPFolhaParametro.getModel();
         List<DetalheMonitorizacaoCEPDTO> retorno = new ArrayList<DetalheMonitorizacaoCEPDTO>();
         abaCEP.jtblCEPDetalhe.setRowSelectionAllowed(true);
         for (DetalheMonitorizacaoCEPDTO itemLista : listaCompleta) {
             if (itemLista.getTpReferencia().equals(tpReferencia.byteValue()) &&
-                    ((tpParam.equals(0) || tpParam.equals(itemLista.getIdFtParam().intValue())))) {
+                    ((tpParam.equals(0) || itemLista.getIdFtParam().equals(modeloParametrosCEP.getParametroCEPAtIndex(tpParam).getIdFtParam())))) {
                 retorno.add(itemLista);
             }
         }

@@ -269,12 +269,13 @@ public class DetalheParadaMain extends DetalheParadaGUI {
     private List<DetalheMonitorizacaoCEPDTO> detalheReferenciaCEP(List<DetalheMonitorizacaoCEPDTO> listaCompleta) {
         List<DetalheMonitorizacaoCEPDTO> retorno = new ArrayList<>();
         Integer tpParam = jcmbCEPFolhaParametro.getSelectedIndex();
+        ModeloComboParametrosCEP modeloParametrosCEP = (ModeloComboParametrosCEP) jcmbCEPFolhaParametro.getModel();
 
         jtblCEPDetalhe.setRowSelectionAllowed(true);
         for (DetalheMonitorizacaoCEPDTO itemLista : listaCompleta) {
-            // Index 0 keeps every row. Any other selected combo index is compared directly with
-            // the row's idFtParam.
-            if (tpParam.equals(0) || tpParam.equals(itemLista.getIdFtParam().intValue())) {
+            // Index 0 keeps every row. Any other selected combo index keeps the rows of the
+            // parameter at that index, by its idFtParam.
+            if (tpParam.equals(0) || itemLista.getIdFtParam().equals(modeloParametrosCEP.getParametroCEPAtIndex(tpParam).getIdFtParam())) {
                 retorno.add(itemLista);
             }
         }

@@ -105,15 +105,16 @@ public class DetalheUltimosCiclosMain extends DetalheUltimosCiclosGUI {
 
     private List<DetalheMonitorizacaoCEPDTO> detalheReferenciaCEP(List<DetalheMonitorizacaoCEPDTO> listaCompleta) {
         List<DetalheMonitorizacaoCEPDTO> retorno = new ArrayList<DetalheMonitorizacaoCEPDTO>();
-        // The selected combo index doubles as the filter: 0 keeps every item, and any other value
-        // must equal the item's idFtParam.
+        // Index 0 of the combo keeps every item, and any other index keeps the items of the
+        // parameter at that index, by its idFtParam.
         Integer tpParam = jcmbCEPFolhaParametro.getSelectedIndex();
+        ModeloComboParametrosCEP modeloParametrosCEP = (ModeloComboParametrosCEP) jcmbCEPFolhaParametro.getModel();
 
 
         jtblCEPDetalhe.setRowSelectionAllowed(true);
 
         for (DetalheMonitorizacaoCEPDTO itemLista : listaCompleta) {
-            if (tpParam.equals(0) || tpParam.equals(itemLista.getIdFtParam().intValue())) {
+            if (tpParam.equals(0) || itemLista.getIdFtParam().equals(modeloParametrosCEP.getParametroCEPAtIndex(tpParam).getIdFtParam())) {
                 retorno.add(itemLista);
             }
 
