@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -121,6 +122,60 @@ public class ConsultasPpTest {
             return r;
         });
         assertEquals(List.of("NEC-0001 PRD001", "NEC-0002 PRD001", "NEC-0003 PRD002"), filhos);
+    }
+
+    /**
+     * Nas três visões do plano, a coluna Qtde. planejada mostra a quantidade que se edita nela e a da
+     * soma planejada até o dia, a soma planejada (PRD001 do PL001: 1300 e 5300).
+     */
+    @Test
+    public void quantidadeESomaPlanejadasFicamSobOsSeusCabecalhosNasTresVisoes() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
+        TelasMonitores.clicar(tela, "Limpar");
+        Telas.escrever(tela, "jtxtCdPlano", "PL001");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(tela, "jcboMes").setSelectedIndex(5);
+            return null;
+        });
+        Telas.escrever(tela, "jtxtAno", "2024");
+        Telas.escrever(tela, "jtxtDia", "30");
+        TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Atualizar"));
+        List<String> cabecalhos = List.of(TelasMonitores.texto(MONITORIZACAO, "Qtd_planejada"), "Soma planj. até dia 30");
+        List<List<String>> lidas = Telas.naEdt(() -> {
+            List<List<String>> r = new ArrayList<>();
+            for (String campo : new String[] {"jtreeTable", "jXTreeTable1"}) {
+                JTable tabela = Telas.campo(tela, campo);
+                int linha = 0;
+                while (!"PRD001".equals(String.valueOf(tabela.getValueAt(linha, 1)))) {
+                    linha++;
+                }
+                List<String> l = new ArrayList<>();
+                for (String cabecalho : cabecalhos) {
+                    int coluna = 0;
+                    while (!cabecalho.equals(tabela.getColumnName(coluna))) {
+                        coluna++;
+                    }
+                    l.add(tabela.getValueAt(linha, coluna) + (l.isEmpty() ? " " + tabela.isCellEditable(linha, coluna) : ""));
+                }
+                r.add(l);
+            }
+            // o produto final: o primeiro semiacabado da primeira necessidade
+            om.mo.pp.treetable.ITreeTableModel vpf = (om.mo.pp.treetable.ITreeTableModel)
+                    Telas.<om.mo.pp.treetable.JTreeTable>campo(tela, "jtreeTableVPF").getTreeRenderer().getModel();
+            Object semiacabado = vpf.getChild(vpf.getChild(vpf.getRoot(), 0), 0);
+            List<String> l = new ArrayList<>();
+            for (String cabecalho : cabecalhos) {
+                int coluna = 0;
+                while (!cabecalho.equals(vpf.getColumnName(coluna))) {
+                    coluna++;
+                }
+                l.add(vpf.getValueAt(semiacabado, 0, coluna) + (l.isEmpty() ? " " + vpf.isCellEditable(semiacabado, coluna) : ""));
+            }
+            r.add(l);
+            return r;
+        });
+        assertEquals(Collections.nCopies(3, List.of("1300 true", "5300")), lidas);
     }
 
     @Test

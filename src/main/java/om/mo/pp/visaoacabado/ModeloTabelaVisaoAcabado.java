@@ -286,10 +286,10 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 				retorno = acomp.getProducaoTotal();
 				break;
 			case 10:
-				retorno = acomp.getSomaPlanejada();
+				retorno = acomp.getQtdeProducaoSimulacao();
 				break;
 			case 11:
-				retorno = acomp.getQtdeProducaoSimulacao();
+				retorno = acomp.getSomaPlanejada();
 				break;
 			default:
 				// Column 12 reads dias index 0. The cell is null past the end of the list or when
@@ -363,7 +363,7 @@ public class ModeloTabelaVisaoAcabado extends AbstractTreeTableModel implements 
 	public void setValueAt(Object aValue, Object node, int column) 
 	{
 		// Only column 10 of a DTO row accepts edits. The value is stored as the simulation
-		// quantity, which column 11 displays.
+		// quantity, which column 10 displays.
 		if (node.getClass() == PlanoAcompanhamentoDTO.class && column == COLUNA_EDITAVEL)
 		{
 			PlanoAcompanhamentoDTO acomp = (PlanoAcompanhamentoDTO) node;

@@ -33,7 +33,7 @@ public class ModeloTabelaVisaoSemiacabado extends AbstractTreeTableModel impleme
     private List<Class> columnClasses;
     /**
      * Only this column of plan rows accepts edits. The value is stored as the simulated quantity,
-     * which column 11 displays.
+     * which this column displays.
      */
     private static final int COLUNA_EDITAVEL = 10;
 
@@ -177,10 +177,10 @@ public class ModeloTabelaVisaoSemiacabado extends AbstractTreeTableModel impleme
                     retorno = acomp.getProducaoTotal();
                     break;
                 case 10:
-                    retorno = acomp.getSomaPlanejada();
+                    retorno = acomp.getQtdeProducaoSimulacao();
                     break;
                 case 11:
-                    retorno = acomp.getQtdeProducaoSimulacao();
+                    retorno = acomp.getSomaPlanejada();
                     break;
                 default:
 

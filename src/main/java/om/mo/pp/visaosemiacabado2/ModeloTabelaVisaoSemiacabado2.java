@@ -41,10 +41,9 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
     private List<String> columnNames;
     private List<Class> columnClasses;
     /**
-     * Edits to this column are stored as the simulated quantity, which getValueAt shows in column
-     * 12, not here.
+     * Edits to this column are stored as the simulated quantity, which getValueAt shows here.
      */
-    private static final int COLUNA_EDITAVEL = 10;
+    private static final int COLUNA_EDITAVEL = 11;
 
     /**
      * The root must stay the same string that setTreeTable and setListaAcompanhamentos reassign,
@@ -397,10 +396,10 @@ public class ModeloTabelaVisaoSemiacabado2 extends AbstractTreeTableModel {
                     retorno = acomp.getProducaoTotal();
                     break;
                 case 11:
-                    retorno = acomp.getSomaPlanejada();
+                    retorno = acomp.getQtdeProducaoSimulacao();
                     break;
                 case 12:
-                    retorno = acomp.getQtdeProducaoSimulacao();
+                    retorno = acomp.getSomaPlanejada();
                     break;
                 default:
                     //Dias planejados
