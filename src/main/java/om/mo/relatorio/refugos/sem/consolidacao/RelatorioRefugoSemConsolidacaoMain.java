@@ -172,8 +172,8 @@ public class RelatorioRefugoSemConsolidacaoMain extends RelatorioRefugoSemConsol
                             Ommensagem.mostrarMensagem("Selecione um Grupo de Molde");
                             return null;
                         }
-                        ModeloComboRap modeloGpRap = (ModeloComboRap) combo.getModel();
-                        filtro.setGpDwRap(modeloGpRap.getDwRapAtIndex(combo.getSelectedIndex()));
+                        ModeloComboGrupoFerramentas modeloGpRap = (ModeloComboGrupoFerramentas) combo.getModel();
+                        filtro.setDwGrupoFerramenta(modeloGpRap.getGrupoFerramentaDTOAtIndex(combo.getSelectedIndex()).getDwGrupoFerramenta());
                     }
                     // Sent as flags alongside the type and unit strings set above.
                     filtro.setPeca(jrbtPecas.isSelected());
