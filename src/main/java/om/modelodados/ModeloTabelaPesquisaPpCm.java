@@ -18,8 +18,9 @@ public class ModeloTabelaPesquisaPpCm extends AbstractTableModel implements IMod
 	private List<PpCmDTO> listaPpCmDTO;
 	private OM_JTable tabela;
 
-	public ModeloTabelaPesquisaPpCm(List<PpCmDTO> listaPpCmDTO) 
+	public ModeloTabelaPesquisaPpCm(OM_JTable tabela, List<PpCmDTO> listaPpCmDTO) 
 	{
+		this.tabela = tabela;
 		this.listaPpCmDTO = listaPpCmDTO;
 	}
 	

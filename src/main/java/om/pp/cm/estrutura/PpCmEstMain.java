@@ -111,7 +111,7 @@ public class PpCmEstMain extends PpCmEstGUI implements IPainelTabNoFramePrincipa
     }
 
     private void configuraAreaPesquisa(List<PpCmDTO> dto) {
-        ModeloTabelaPesquisaPpCm modelo = new ModeloTabelaPesquisaPpCm(dto);
+        ModeloTabelaPesquisaPpCm modelo = new ModeloTabelaPesquisaPpCm((OM_JTable) this.modulo.getResultadoPesquisa().getJTable(), dto);
         // A click loads a single selected row; a release records a multi-row selection for bulk
         // delete.
         this.modulo.modificaModeloTabelaPesquisa(modelo, new MouseAdapter() {
