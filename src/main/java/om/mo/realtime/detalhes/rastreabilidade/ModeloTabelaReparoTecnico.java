@@ -40,22 +40,19 @@ public class ModeloTabelaReparoTecnico extends AbstractTableModel {
 
          final NaoConformidadeDTO dto = lista.get(rowIndex);
          Object retorno = null;
-         // Only indexes 0 to 4 read from the row's DTO; any other column index returns null. Index
-         // 3 formats the nonconformity date as day, month, year and time.
+         // The DTO carries no serial number, product, action or technician, so columns 0, 1, 4 and
+         // 5 return null. Index 2 formats the nonconformity date as day, month, year and time.
          switch(columnIndex){
-             case 0:
-                retorno = dto.getDsNaoConformidade();
-                break;
-             case 1:
-                retorno = dto.getAreaResponsavel();
-                break;
              case 2:
-                retorno = dto.getCdPt();
-                break;
-             case 3:
                 retorno = DataHoraRN.dateToStringDDMMYYYYHHMMSS(dto.getDthrNC())   ;
                 break;
-             case 4:
+             case 3:
+                retorno = dto.getDsNaoConformidade();
+                break;
+             case 6:
+                retorno = dto.getCdPt();
+                break;
+             case 7:
                 retorno = dto.getPosicoes()   ;
                 break;
            }//switch
