@@ -12,11 +12,14 @@ import idw.idwws.DwTArea;
 import idw.idwws.DwTurno;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
+import idw.idwws.DetalheCEPDTO;
 import idw.idwws.FiltroDetalheProducaoDTO;
+import idw.idwws.FiltroProducaoDTO;
 import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.GraficoDetalhePtDTO;
+import idw.idwws.GtRtMonitorizacaoDTO;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
 import idw.idwws.ValorParametroCEPDTO;
@@ -80,6 +83,8 @@ import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
+import om.mo.realtime.detalhes.DetalheParadaMain;
+import om.mo.realtime.detalhes.celula.DetalheCelulasMain;
 import om.mo.realtime.detalhes.GraficoR;
 import om.mo.realtime.detalhes.GraficoX;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain;
@@ -97,6 +102,7 @@ import om.mo.realtime.pt.PImagePTAbstract;
 import om.mo.roteiro.MonitorizacaoRoteiroMain;
 import om.mo.roteiro.objetos.PCanvasMonitorizacaoRoteiroMain;
 import om.modelodados.ModeloBIDetPerdasAreaRespParada;
+import om.modelodados.ModeloComboFolhasCEP;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
 import om.view.grafico.GraficoPizzaAreaResponsavel;
@@ -204,6 +210,32 @@ public class MonitoresTest {
         }
         assertEquals(Set.of("INJ01 92.50", "INJ02 61.20"), maquinas);
         assertEquals("2480", Telas.<JTextComponent>campo(analise, "jtxtProducaoTotal").getText());
+    }
+
+    @Test
+    public void analisesDoTurnoEDoGargaloSemAMonitorizacaoFechamASuaAba() throws Exception {
+        abrirGt(MO, "LINHA01");
+        AbstractButton analiseTurno = Telas.campo(Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class)), "jbtnAnaliseTurno");
+        Telas.naEdt(() -> {
+            analiseTurno.doClick(0);
+            return null;
+        });
+        Telas.esperar("análise do turno", () -> Telas.achar(janela, AnaliseTurnoGtMain.class) != null);
+        AnaliseTurnoGtMain analise = Telas.naEdt(() -> Telas.achar(janela, AnaliseTurnoGtMain.class));
+        // as análises feitas com o GT e o filtro só, sem a janela da monitorização, numa aba ao lado de outra
+        for (String tela : new String[] {"turno", "gargalo"}) {
+            int abas = Telas.naEdt(() -> {
+                GtRtMonitorizacaoDTO gt = Telas.campo(analise, "gt");
+                FiltroProducaoDTO filtro = Telas.campo(analise, "filtroProducaoDTO");
+                JTabbedPane painel = new JTabbedPane();
+                painel.addTab("GT", new JPanel());
+                painel.addTab(tela, tela.equals("turno") ? new AnaliseTurnoGtMain(gt, filtro) : new DetalheCelulasMain(gt, filtro));
+                painel.setSelectedIndex(1);
+                Telas.<AbstractButton>campo(painel.getComponentAt(1), "jbtnFechar").doClick(0);
+                return painel.getTabCount();
+            });
+            assertEquals(tela, 1, abas);
+        }
     }
 
     @Test
@@ -346,6 +378,41 @@ public class MonitoresTest {
             TelasMonitores.fechar(grafico);
             TelasMonitores.fechar(detalhe);
         }
+    }
+
+    @Test
+    public void filtroDoCepDasParadasMostraAsMedicoesDoParametroEscolhido() throws Exception {
+        Dialog detalhe = detalhe(abrirGt(MO, "LINHA01"), "INJ01", 0);
+        DetalheMonitorizacaoPTInjetMain maquina = Telas.naEdt(() -> Telas.achar(detalhe, DetalheMonitorizacaoPTInjetMain.class));
+        AbstractButton todas = Telas.campo(maquina, "jBtnTodasAsParadas");
+        Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            for (MouseListener l : todas.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(todas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        }), "paradas de INJ01");
+        DetalheParadaMain tela = Telas.naEdt(() -> Telas.achar(paradas, DetalheParadaMain.class));
+        // o CEP das paradas com as medições dos dois parâmetros da INJ01 (1 temperatura do molde, 4
+        // pressão de injeção), como o servidor o manda para todos os parâmetros; a pressão, a segunda
+        // do combo, escolhida e filtrada
+        DetalheCEPDTO cep = om.Stubdelegate.getInstancia().getDetalheCEPGraf2((byte) 3, (byte) 0, 0L, maquina.getFiltroDetalhePTInjetDTO());
+        AbstractButton filtrar = Telas.campo(tela, "jbtnCEPAplicarFiltro");
+        Telas.naEdt(() -> {
+            java.lang.reflect.Field campo = tela.getClass().getSuperclass().getDeclaredField("detCEPDTO");
+            campo.setAccessible(true);
+            campo.set(tela, cep);
+            JComboBox<?> folhas = Telas.campo(tela, "jcmbCEPFolha");
+            folhas.setModel(new ModeloComboFolhasCEP(cep.getListaFolhasCEP()));
+            folhas.setSelectedIndex(0);
+            Telas.<JComboBox<?>>campo(tela, "jcmbCEPFolhaParametro").setSelectedIndex(1);
+            for (ActionListener l : filtrar.getActionListeners()) {
+                l.actionPerformed(new ActionEvent(filtrar, ActionEvent.ACTION_PERFORMED, filtrar.getActionCommand(), InputEvent.BUTTON1_MASK));
+            }
+            return null;
+        });
+        assertEquals(List.of("4 - Pressão de injeção (bar)"), TelasMonitores.coluna(Telas.campo(tela, "jtblCEPDetalhe"), 2));
+        TelasMonitores.fechar(paradas);
+        TelasMonitores.fechar(detalhe);
     }
 
     @Test
@@ -666,6 +733,24 @@ public class MonitoresTest {
             Telas.esperar("fim da atualização", () -> !((om.mo.alimentacao.MonitorizacaoAlimentacaoMain) tela).isAtualizando());
             assertEquals(caso[3], TelasMonitores.linhas(tabela).get(0).get(7));
         }
+    }
+
+    @Test
+    public void previsaoDeRealimentacaoTrocaAsLinhasDaTabelaNaThreadDeEventos() throws Exception {
+        Component tela = Telas.abrir(MO, "MonitorizacaoAlimentacaoAct");
+        JTable tabela = Telas.campo(tela, "jTable");
+        om.mo.alimentacao.MonitorizacaoAlimentacaoMain monitor = (om.mo.alimentacao.MonitorizacaoAlimentacaoMain) tela;
+        // depois da pesquisa com que a tela abre, o botão de atualizar pesquisa de novo
+        Telas.esperar("alimentações", () -> tabela.getRowCount() > 0 && !monitor.isAtualizando());
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        AbstractButton atualizar = TelasMonitores.botao(tela, "Refresh");
+        Telas.naEdt(() -> {
+            tabela.getModel().addTableModelListener(e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
+            atualizar.doClick(0);
+            return null;
+        });
+        Telas.esperar("fim da atualização", () -> !naEdt.isEmpty() && !monitor.isAtualizando());
+        assertFalse("a tabela mudou fora da thread de eventos: " + naEdt, naEdt.contains(false));
     }
 
     @Test
