@@ -124,6 +124,22 @@ public class ImportacoesTest {
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
+    /** Uma planilha de uma coluna só não é lida, e a tela sai do modo ocupado. */
+    @Test
+    public void componentesDeParaDePlanilhaDeUmaColunaDeixaATelaLivre() throws Exception {
+        File xls = pasta.newFile("depara.xls");
+        WritableWorkbook w = Workbook.createWorkbook(xls);
+        w.createSheet("DePara", 0).addCell(new Label(0, 0, "DE"));
+        w.write();
+        w.close();
+        Component tela = abrir("om.ep.OmepMain", "ImportacaoComponentesDeParaAct");
+        escolher(xls);
+        clicar(tela, "jbtnProcurar");
+        assertEquals(0, linhas(Telas.campo(tela, "jtblDePara")).size());
+        assertEquals(false, Telas.naEdt(() -> Telas.<Component>campo(tela, "jxblAguarde").isVisible()));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
     @Test
     public void componentesDeParaComAEscolhaCanceladaNaoLeOArquivoMarcado() throws Exception {
         File xls = pasta.newFile("depara.xls");

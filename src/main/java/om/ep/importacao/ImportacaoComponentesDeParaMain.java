@@ -65,8 +65,8 @@ public class ImportacaoComponentesDeParaMain extends ImportacaoComponentesDePara
             Sheet sheet = workbook.getSheet(0);
             
             // A1 must read DE and B1 must read PARA, ignoring case and surrounding spaces.
-            // Otherwise nothing is loaded.
-            if (!sheet.getCell(0, 0).getContents().trim().toUpperCase().equals("DE") || !sheet.getCell(1, 0).getContents().trim().toUpperCase().equals("PARA")) {
+            // Otherwise, as with a sheet of fewer than two columns, nothing is loaded.
+            if (sheet.getColumns() < 2 || !sheet.getCell(0, 0).getContents().trim().toUpperCase().equals("DE") || !sheet.getCell(1, 0).getContents().trim().toUpperCase().equals("PARA")) {
                 workbook.close();
                 return;
             }
