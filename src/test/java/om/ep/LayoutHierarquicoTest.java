@@ -95,6 +95,40 @@ public class LayoutHierarquicoTest {
         assertEquals(new ArrayList<>(), Telas.erros());
     }
 
+    /**
+     * Incluídos na árvore todos os GTs da lista, com um deles escolhido, e o último PT, escolhido, as
+     * listas ficam sem escolha: o Incluir de novo não inclui nada nem falha.
+     */
+    @Test
+    public void incluidosNaArvoreGtsEPtSaemDaEscolhaDasListas() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "LayoutHierarquicoAct");
+        Telas.mensagens();
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTable");
+        JList<?> gts = Telas.campo(tela, "jlstGts");
+        JList<?> pts = Telas.campo(tela, "jlstPts");
+        Telas.clicar(() -> Telas.<JComboBox<?>>campo(tela, "jcbxGts").setSelectedIndex(1));
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(0, 0);
+            gts.setSelectedIndex(0);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirTodosGts").doClick(0);
+        });
+        Telas.clicar(() -> {
+            pts.setSelectedIndex(0);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirUmPt").doClick(0);
+        });
+        List<String> incluidos = linhas(arvore);
+        assertEquals(Arrays.asList("LINHA02", "INJ03", "LINHA01", "INJ01"), incluidos);
+
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(0, 0);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirUmGt").doClick(0);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirUmPt").doClick(0);
+        });
+        assertEquals(incluidos, linhas(arvore));
+        assertEquals(Arrays.asList(-1, -1), Telas.naEdt(() -> Arrays.asList(gts.getSelectedIndex(), pts.getSelectedIndex())));
+        assertEquals(new ArrayList<>(), Telas.erros());
+    }
+
     private static List<String> linhas(JXTreeTable arvore) throws Exception {
         return Telas.naEdt(() -> {
             List<String> r = new ArrayList<>();

@@ -7,8 +7,8 @@ import idw.idwws.OmGt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import javax.swing.AbstractListModel;
 
@@ -77,11 +77,13 @@ public class ModeloListaGts extends AbstractListModel {
      * @param gt O gt a ser removido
      */
     public void removeGtDaLista(OmGt gt){
-        // Iterator.remove lets this drop every entry with the same code, not just the first.
-        for (Iterator<OmGt> i = listaGts.iterator(); i.hasNext();) {
+        // Iterator.remove lets this drop every entry with the same code, not just the first. Each
+        // removed row is reported at its index, so the list view and its selection follow.
+        for (ListIterator<OmGt> i = listaGts.listIterator(); i.hasNext();) {
             OmGt omGt = i.next();
             if (gt.getCdGt().equals(omGt.getCdGt())){
                 i.remove();
+                fireIntervalRemoved(this, i.nextIndex(), i.nextIndex());
             }
         }
     }
@@ -92,8 +94,16 @@ public class ModeloListaGts extends AbstractListModel {
      * @param gtsParaRemover
      */
     public void removeGtsDaLista(List<OmGt> gtsParaRemover){
-        // removeAll matches by OmGt.equals, not by code as removeGtDaLista does.
+        // removeAll matches by OmGt.equals, not by code as removeGtDaLista does. The view is told
+        // that the old rows went and the remaining ones came, which also clears its selection.
+        int tamanho = listaGts.size();
         listaGts.removeAll(gtsParaRemover);
+        if (tamanho > 0) {
+            fireIntervalRemoved(this, 0, tamanho - 1);
+        }
+        if (!listaGts.isEmpty()) {
+            fireIntervalAdded(this, 0, listaGts.size() - 1);
+        }
     }
 
     /**

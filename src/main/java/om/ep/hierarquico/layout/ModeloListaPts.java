@@ -64,7 +64,9 @@ public class ModeloListaPts extends AbstractListModel {
             // needed: continuing the for-each over the modified list would typically throw
             // ConcurrentModificationException.
             if(pt.getIdPt().longValue() == omPt.getIdPt().longValue()){
+                int indice = listaPts.indexOf(omPt);
                 listaPts.remove(omPt);
+                fireIntervalRemoved(this, indice, indice);
                 break;
             }
         }
@@ -75,7 +77,16 @@ public class ModeloListaPts extends AbstractListModel {
      * @param ptsParaRemover a lista de pontos para ser removida
      */
     public void removePtsDaLista(List<OmPt> ptsParaRemover){
+        // The view is told that the old rows went and the remaining ones came, which also clears
+        // its selection.
+        int tamanho = listaPts.size();
         listaPts.removeAll(ptsParaRemover);
+        if (tamanho > 0) {
+            fireIntervalRemoved(this, 0, tamanho - 1);
+        }
+        if (!listaPts.isEmpty()) {
+            fireIntervalAdded(this, 0, listaPts.size() - 1);
+        }
     }
 
     /**
