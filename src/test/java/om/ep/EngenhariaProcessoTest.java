@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
 import idw.idwws.DwRotapasso;
+import idw.idwws.OmMapa;
 import idw.idwws.OmProduto;
 import idw.idwws.OmPt;
 import idw.idwws.PtDTO;
@@ -23,6 +24,7 @@ import om.TelasModais;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
+import om.ep.mapa.ModeloTabelaMapaAnexo;
 import om.ep.produto.BancoMPdetalheMain;
 import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
@@ -155,6 +157,41 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList("", "", "", ""), Telas.naEdt(() -> Arrays.asList(
                 Telas.<JTextComponent>campo(tela, "jtxtId").getText(), Telas.<JTextComponent>campo(tela, "jtxtRevisao").getText(),
                 Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText())));
+    }
+
+    /** Com os mapas anexados ordenados pelo código, o incluído aparece na tabela e o excluído sai dela. */
+    @Test
+    public void mapasAnexadosOrdenadosMostramOIncluidoESemOExcluido() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "OmmapaAct");
+        JTable anexos = Telas.campo(tela, "jtblMapasAnexados");
+        Telas.naEdt(() -> {
+            anexos.getRowSorter().toggleSortOrder(0);
+            for (String cd : new String[] {"MAPA-B", "MAPA-A"}) {
+                OmMapa mapa = new OmMapa();
+                mapa.setCdMapa(cd);
+                ((ModeloTabelaMapaAnexo) anexos.getModel()).add(mapa);
+                anexos.updateUI();
+            }
+            return null;
+        });
+        assertEquals(Arrays.asList("MAPA-A", "MAPA-B"), colunaZero(anexos));
+        Telas.naEdt(() -> {
+            anexos.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Telas.clicar(Telas.<AbstractButton>campo(tela, "jbtnExclusaoMapasAnexados")::doClick);
+        assertEquals(Arrays.asList("MAPA-B"), colunaZero(anexos));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    private static List<Object> colunaZero(JTable tabela) throws Exception {
+        return Telas.naEdt(() -> {
+            List<Object> r = new ArrayList<>();
+            for (int i = 0; i < tabela.getRowCount(); i++) {
+                r.add(tabela.getValueAt(i, 0));
+            }
+            return r;
+        });
     }
 
     /** Duas das três linhas da estrutura do produto, escolhidas juntas e excluídas, saem ambas. */

@@ -2,8 +2,8 @@ package om.ep.mapa;
 
 import idw.idwws.OmMapa;
 
-import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import javax.swing.table.AbstractTableModel;
 
@@ -69,6 +69,7 @@ public class ModeloTabelaMapaAnexo extends AbstractTableModel
         if (isRetorno)
         {
             lista.add(novo);
+            fireTableRowsInserted(lista.size() - 1, lista.size() - 1);
         }
 
         return isRetorno;
@@ -76,11 +77,11 @@ public class ModeloTabelaMapaAnexo extends AbstractTableModel
 
     /**
      * Removes every entry with a matching cdMapa. The iterator makes removal during traversal
-     * possible.
+     * possible, and each removed row is reported at its index.
      */
     public void remover(OmMapa paraRemover)
     {
-        Iterator<OmMapa> imapa = lista.iterator();
+        ListIterator<OmMapa> imapa = lista.listIterator();
 
         while (imapa.hasNext())
         {
@@ -88,6 +89,7 @@ public class ModeloTabelaMapaAnexo extends AbstractTableModel
             if(mapa.getCdMapa().equals(paraRemover.getCdMapa()))
             {
                 imapa.remove();
+                fireTableRowsDeleted(imapa.nextIndex(), imapa.nextIndex());
             }
         }
     }
