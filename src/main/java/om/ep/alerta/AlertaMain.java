@@ -266,8 +266,8 @@ public class AlertaMain extends AlertaGUI implements IPainelTabNoFramePrincipal 
         try {
             alertaRetorno = Stubdelegate.getInstancia().setTAlertaDTO(alerta);
 
-            // idmensagem is compared with codes carried by the same result object. On any of these
-            // failures the method returns, leaving the form and its editable state as they were.
+            // idmensagem is compared with codes carried by the same result object. On any code other
+            // than success the method returns, leaving the form and its editable state as they were.
             if (alertaRetorno.getResultado().getIdmensagem() == alertaRetorno.getResultado().getERROREATIVACAOINDISPONIVEL()) {
                 Ommensagem.mostrarMensagem("N\u00e3o \u00e9 poss\u00edvel salvar uma informa\u00e7\u00e3o previamente exclu\u00edda.");
                 return;
@@ -279,7 +279,7 @@ public class AlertaMain extends AlertaGUI implements IPainelTabNoFramePrincipal 
                 Ommensagem.mostrarMensagem("N\u00e3o \u00e9 possivel salvar registro exclu\u00eddo.");
                 return;
             } else if (alertaRetorno.getResultado().getIdmensagem()
-                    == alertaRetorno.getResultado().getERROEXCLUISTATIVOZERO()) {
+                    != alertaRetorno.getResultado().getCOMSUCESSO()) {
                 Ommensagem.mostrarMensagem("Erro desconhecido.");
                 return;
             } else {
