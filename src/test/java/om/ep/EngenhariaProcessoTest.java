@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
 import idw.idwws.DwRotapasso;
+import idw.idwws.OmGt;
 import idw.idwws.OmMapa;
 import idw.idwws.OmProduto;
 import idw.idwws.OmPt;
+import idw.idwws.OmTppt;
+import idw.idwws.PTsDTO;
 import idw.idwws.PtDTO;
 import java.awt.Component;
 import java.awt.Dialog;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +28,7 @@ import om.TelasModais;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
+import om.ep.calendario.CalendarioPts;
 import om.ep.mapa.ModeloTabelaMapaAnexo;
 import om.ep.produto.BancoMPdetalheMain;
 import om.ep.roteiro.ModeloTabelaRoteiro;
@@ -239,6 +244,34 @@ public class EngenhariaProcessoTest {
         Telas.clicar(Telas.<AbstractButton>campo(tela, "jbtnLimitaPT")::doClick);
         assertEquals(Arrays.asList("Salvar o roteiro antes de acionar a limitação de postos de trabalho."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** No Calendário PTs, o clique duplo num posto da pesquisa o põe na lista do calendário, com a janela aberta. */
+    @Test
+    public void cliqueDuploNoPostoDaPesquisaOPoeNoCalendario() throws Exception {
+        CompletableFuture<Void> fechada = TelasModais.depois(() -> CalendarioPts.alteracao(null, null));
+        Dialog janela = TelasModais.proximaModal();
+        CalendarioPts tela = Telas.achar(janela, CalendarioPts.class);
+        JTable pesquisa = Telas.campo(tela, "jtblPesquisa");
+        Telas.naEdt(() -> {
+            OmPt pt = new OmPt();
+            pt.setIdPt(11L);
+            pt.setCdPt("INJ01");
+            pt.setOmGt(new OmGt());
+            pt.setOmTppt(new OmTppt());
+            PtDTO dto = new PtDTO();
+            dto.setPt(pt);
+            Telas.<PTsDTO>campo(tela, "listaPTsPesquisa").getPts().add(dto);
+            Telas.<AbstractButton>campo(tela, "jbtnRemAll").doClick(0);
+            pesquisa.setRowSelectionInterval(0, 0);
+            pesquisa.dispatchEvent(new MouseEvent(pesquisa, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 2, false, MouseEvent.BUTTON1));
+            return null;
+        });
+        JTable calendario = Telas.campo(tela, "jtblHomologacoes");
+        assertEquals(Arrays.asList(true, 1, "INJ01", 0), Telas.naEdt(() -> Arrays.asList(janela.isShowing(), calendario.getRowCount(),
+                calendario.getRowCount() > 0 ? calendario.getModel().getValueAt(0, 1) : null, pesquisa.getRowCount())));
+        TelasModais.depois(Telas.<AbstractButton>campo(tela, "jbtnCancelar")::doClick);
+        TelasModais.esperar(fechada);
     }
 
     /** Na folha do roteiro, descer a prioridade de dois PTs vizinhos selecionados desce os dois juntos. */

@@ -581,9 +581,9 @@ public class CalendarioPts extends OM_JXPanel
     private void jtblPesquisaMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jtblPesquisaMouseClicked
         if (evt.getClickCount() == 2)
         {
-            // A double-click on the search table confirms the dialog the same way as the Ok
-            // button.
-            jbtnOkActionPerformed(null);
+            // A double-click on the search table adds the selected rows the same way as the Add
+            // selected button.
+            jbtnAddSelActionPerformed(null);
         }
     }//GEN-LAST:event_jtblPesquisaMouseClicked
 
