@@ -58,7 +58,7 @@ public abstract class OmGerenciamentoEnergiaGUI extends OmGerenciamentoEnergiaFo
     }
 
     /**
-     * The flag is private and this class never assigns it, so this always returns false.
+     * The flag is flipped by each click on the search-area button.
      */
     public static boolean getIsAreaPesquisaVisive() {
         return isAreaPesquisaVisivel;
@@ -116,6 +116,7 @@ public abstract class OmGerenciamentoEnergiaGUI extends OmGerenciamentoEnergiaFo
 
             @Override
             public void actionPerformed(ActionEvent evt) {
+                isAreaPesquisaVisivel = !isAreaPesquisaVisivel;
                 ativaAreaPesquisa();
             }
         });

@@ -154,14 +154,15 @@ public abstract class OmepGUI extends OmepForm {
      */
     private void configuraBotoes() {
 
-        // Each button only delegates to an abstract method. The actual behaviour lives in the
-        // concrete subclass.
+        // Each button delegates to an abstract method, whose behaviour lives in the concrete
+        // subclass. The search-area button first flips the flag that getIsAreaPesquisaVisive reads.
         jbtnAreaPesquisa.addActionListener(
                 new ActionListener() {
 
                     @Override
                     public void actionPerformed(ActionEvent evt) {
                         //Ativa a área de pesquisa
+                        isAreaPesquisaVisivel = !isAreaPesquisaVisivel;
                         ativaAreaPesquisa();
                     }
                 });

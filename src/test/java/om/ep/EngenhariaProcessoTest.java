@@ -1,6 +1,8 @@
 package om.ep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
@@ -162,6 +164,17 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList("", "", "", ""), Telas.naEdt(() -> Arrays.asList(
                 Telas.<JTextComponent>campo(tela, "jtxtId").getText(), Telas.<JTextComponent>campo(tela, "jtxtRevisao").getText(),
                 Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText())));
+    }
+
+    /** O botão da área de pesquisa abre e fecha a área da aba, e o módulo a diz visível só enquanto está aberta. */
+    @Test
+    public void botaoDaAreaDePesquisaDizSeElaEstaVisivel() throws Exception {
+        Telas.abrir("om.ep.OmepMain", "OrigemMainAct");
+        AbstractButton pesquisa = Telas.campo(Telas.modulo("om.ep.OmepMain"), "jbtnAreaPesquisa");
+        Telas.clicar(() -> pesquisa.doClick(0));
+        assertTrue(OmepMain.getIsAreaPesquisaVisive());
+        Telas.clicar(() -> pesquisa.doClick(0));
+        assertFalse(OmepMain.getIsAreaPesquisaVisive());
     }
 
     /** Com os mapas anexados ordenados pelo código, o incluído aparece na tabela e o excluído sai dela. */
