@@ -4,19 +4,28 @@ import static org.junit.Assert.assertEquals;
 
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
+import idw.idwws.DwRota;
 import idw.idwws.DwRotapasso;
+import idw.idwws.OmImg;
+import idw.idwws.OmObj;
 import idw.idwws.OmProduto;
 import idw.idwws.OmPt;
 import idw.idwws.PtDTO;
 import java.awt.Component;
 import java.awt.Dialog;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasModais;
@@ -26,6 +35,8 @@ import om.ep.balanceamento.resultado.SimularForm;
 import om.ep.produto.BancoMPdetalheMain;
 import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
+import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
+import om.ep.roteiro.layout.objetos.ObjTiposEnum;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
@@ -228,6 +239,68 @@ public class EngenhariaProcessoTest {
             return cds;
         });
         assertEquals(Arrays.asList("PT1", "PT4", "PT2", "PT3"), ordem);
+    }
+
+    /** No layout do roteiro, a seta de uma folha para ela mesma é recusada e não fica no desenho que se salva. */
+    @Test
+    public void setaDaFolhaParaElaMesmaNaoFicaNoLayout() throws Exception {
+        PCanvasDoLayoutRoteiroMain layout = Telas.naEdt(() -> {
+            OmImg imagem = new OmImg();
+            imagem.setUrlImg("om/img/layout/roteiro/folha_processo64x64.png");
+            DwFolha folha = new DwFolha();
+            folha.setCdFolha("FP-MOL01");
+            folha.setDsFolha("Folha de processo do molde MOL01");
+            OmObj obj = new OmObj();
+            obj.setTpObj(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue());
+            obj.setOmImg(imagem);
+            obj.setDwFolhaByIdFolha(folha);
+            obj.setX(new BigDecimal(60));
+            obj.setY(new BigDecimal(60));
+            obj.setX2(new BigDecimal(124));
+            obj.setY2(new BigDecimal(124));
+            DwRota rota = new DwRota();
+            rota.getOmObjsForIdRota().add(obj);
+            PCanvasDoLayoutRoteiroMain l = new PCanvasDoLayoutRoteiroMain(rota);
+            l.getObjPCanvas().configuracaoDoPCanvas();
+            l.inicializaObjetos();
+            JFrame janela = new JFrame("Layout Roteiro");
+            janela.add(l);
+            janela.setSize(400, 300);
+            janela.setVisible(true);
+            l.desenharNovaSeta();
+            return l;
+        });
+        // origem: a folha, com o primeiro tipo de seta; destino: a mesma folha
+        CompletableFuture<Void> origem = TelasModais.depois(() -> clicarNoLayout(layout, 92, 92));
+        JOptionPane tipo = Telas.achar(TelasModais.proximaModal(), JOptionPane.class);
+        Telas.naEdt(() -> {
+            tipo.setInputValue(tipo.getInitialSelectionValue());
+            tipo.setValue(JOptionPane.OK_OPTION);
+            return null;
+        });
+        TelasModais.esperar(origem);
+        Telas.mensagens();
+        Telas.clicar(() -> clicarNoLayout(layout, 92, 92));
+        assertEquals(Arrays.asList("O destino não pode ser o mesmo da origem."), Telas.mensagens());
+        List<Byte> desenho = Telas.naEdt(() -> {
+            layout.pararDeDesenharLinha();
+            List<Byte> tipos = new ArrayList<>();
+            for (OmObj obj : layout.getDesenhoCompleto()) {
+                tipos.add(obj.getTpObj());
+            }
+            SwingUtilities.getWindowAncestor(layout).dispose();
+            return tipos;
+        });
+        assertEquals(Arrays.asList(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue()), desenho);
+    }
+
+    /** Um clique do botão esquerdo no ponto (x, y) do desenho do layout. */
+    private static void clicarNoLayout(PCanvasDoLayoutRoteiroMain layout, int x, int y) {
+        Component desenho = layout.getObjPCanvas();
+        for (int evento : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+            int botoes = evento == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+            desenho.dispatchEvent(new MouseEvent(desenho, evento, System.currentTimeMillis(), botoes, x, y, 1, false, MouseEvent.BUTTON1));
+        }
     }
 
     /** Na Folha, o ciclo padrão zero com casas decimais (0.00) é recusado como o zero, e nada é salvo. */

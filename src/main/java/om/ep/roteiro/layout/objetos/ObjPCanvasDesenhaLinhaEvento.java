@@ -59,20 +59,20 @@ public class ObjPCanvasDesenhaLinhaEvento extends PBasicInputEventHandler {
             if (isContinuaDesenho) {
                 pipe.setPickable(false);
                 pipe.getOmobj().setOmObjByIdObjdestino(pipe.getOmobjFromNode((IObj) node));
-                pcanvasRoteiroMain.objsSetas.add(pipe);
                 pipe.getOmobj().setX(new BigDecimal(pipe.getPosicaoAutomaticaInicialLinha().getX()));
                 pipe.getOmobj().setY(new BigDecimal(pipe.getPosicaoAutomaticaInicialLinha().getY()));
                 pipe.getOmobj().setX2(new BigDecimal(pipe.getPosicaoAutomaticaFinalLinha().getX()));
                 pipe.getOmobj().setY2(new BigDecimal(pipe.getPosicaoAutomaticaFinalLinha().getY()));
 
                 // Valida se o objeto de origem e o mesmo do destino
-                if (pipe.getOmobj().getX().equals(pipe.getOmobj().getX2())
-                        && pipe.getOmobj().getY().equals(pipe.getOmobj().getY2())) {
+                if (node == pipe.getPNodeOrigem() || (pipe.getOmobj().getX().equals(pipe.getOmobj().getX2())
+                        && pipe.getOmobj().getY().equals(pipe.getOmobj().getY2()))) {
                     Ommensagem.mostrarMensagem("O destino não pode ser o mesmo da origem.");
                     return;
                 }
-                // The arrow reaches the layer only after every check passes. The reset then makes
-                // the next click start a new arrow.
+                // The arrow reaches the list and the layer only after every check passes. The reset
+                // then makes the next click start a new arrow.
+                pcanvasRoteiroMain.objsSetas.add(pipe);
                 pcanvasRoteiroMain.getObjPCanvas().getLayer().addChild(pipe);
                 cancelarSeta();
             }
