@@ -6,6 +6,8 @@ import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
 import idw.idwws.DwRota;
 import idw.idwws.DwRotapasso;
+import idw.idwws.FolhaDTO;
+import idw.idwws.FolhaEtapaDTO;
 import idw.idwws.OmImg;
 import idw.idwws.OmObj;
 import idw.idwws.OmProduto;
@@ -37,6 +39,7 @@ import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
 import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
 import om.ep.roteiro.layout.objetos.ObjTiposEnum;
+import om.ep.teste.ImportaSubetapa;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
@@ -320,6 +323,23 @@ public class EngenhariaProcessoTest {
         Telas.clicar(tela, OM_JButtonSalvar.class);
         assertEquals(Arrays.asList("Digite um valor válido para Ciclo padrão (seg)."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Na importação de sub-etapas da folha, OK fecha a janela com o resultado OK, e não Cancelar. */
+    @Test
+    public void importacaoDeSubetapasConfirmadaPeloOkResultaOk() throws Exception {
+        FolhaDTO folha = new FolhaDTO();
+        folha.setFolha(new DwFolha());
+        folha.getFolha().setCdFolha("FP-MOL01");
+        folha.getFolha().setDsFolha("Folha de processo do molde MOL01");
+        CompletableFuture<Void> importada = TelasModais.depois(() -> ImportaSubetapa.importar(folha, new FolhaEtapaDTO()));
+        ImportaSubetapa importacao = Telas.achar(TelasModais.proximaModal(), ImportaSubetapa.class);
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(importacao, "jbtnOk").doClick(0);
+            return null;
+        });
+        TelasModais.esperar(importada);
+        assertEquals(ImportaSubetapa._BOTAO_ACIONADO_OK, ImportaSubetapa.getBotaoAcionado());
     }
 
     /** Um turno novo, salvo e logo alterado e salvo de novo (sem pesquisa antes), grava a alteração sem erro. */

@@ -487,7 +487,8 @@ public class ImportaSubetapa extends OM_JXPanel {
             dwtestesub.setOrdem(99+ordemSubetapa);
             folhaEtapaDTO.getTestesSub().add(dwtestesub);
         }
-        sair();
+        botaoAcionado = _BOTAO_ACIONADO_OK;
+        omFrameModal.dispose();
     }//GEN-LAST:event_jbtnOkActionPerformed
 
     private void jbtnCancelarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jbtnCancelarActionPerformed
