@@ -28,6 +28,9 @@ public abstract class ObjFolhaAbstract extends PImage implements IObj {
         setPickable(true);
          ImageIcon i = new ImageIcon(this.getClass().getClassLoader().getResource(image));
          setImage(i.getImage());
+         // A rebuild for a new status image replaces the labels of the previous build.
+         removeChild(texto);
+         removeChild(textoFolha);
          texto  = new PText(tituloCdFolha);
          texto.setConstrainWidthToTextWidth(false);
          texto.setConstrainHeightToTextHeight(false);
