@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.AWTException;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.EventQueue;
+import java.awt.Graphics;
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +33,7 @@ import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import om.gui.OM_JButtonExcluir;
 import om.gui.OM_JButtonLimpar;
@@ -334,6 +341,63 @@ public class CadastrosTest {
         clicar(Telas.<AbstractButton>campo(tela, "jbtnremoverMaq"));
         passo("Remover as duas portas");
         assertEquals("portas que sobraram", 0, (int) Telas.naEdt(portas::getRowCount));
+    }
+
+    /** Folha: o tipo escolhido pelo teclado (a inicial digitada na caixa) é o que a caixa mostra. */
+    @Test
+    public void tipoDaFolhaEscolhidoPeloTecladoApareceNaCaixa() throws Exception {
+        if (!nome.equals("Folha")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        JComboBox<?> tipo = Telas.campo(tela, "jcmbTipoFolha");
+        Telas.naEdt(() -> {
+            // a janela do módulo do tamanho da tela, à frente, mostra a caixa
+            Window janela = SwingUtilities.getWindowAncestor(tipo);
+            janela.setBounds(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
+            janela.validate();
+            janela.toFront();
+            return null;
+        });
+        assertEquals("Montagem", digitar(tipo, 'm'));
+    }
+
+    /**
+     * Digita a letra na caixa de escolha, como a inicial de uma opção, e devolve a opção escolhida,
+     * depois de conferir que a tela mostra a caixa como ela se pinta com essa escolha.
+     */
+    private static Object digitar(JComboBox<?> caixa, char letra) throws Exception {
+        Telas.esperar("a caixa na tela", () -> naTelaDiferente(caixa) == 0);
+        Telas.naEdt(() -> {
+            caixa.dispatchEvent(new KeyEvent(caixa, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.getExtendedKeyCodeForChar(letra), letra));
+            return null;
+        });
+        Thread.sleep(500);
+        assertEquals("pontos da caixa em que a tela não mostra a escolha", 0, (int) Telas.naEdt(() -> naTelaDiferente(caixa)));
+        return Telas.naEdt(caixa::getSelectedItem);
+    }
+
+    /** Quantos pontos da caixa, na tela, diferem do que ela pinta agora. */
+    private static int naTelaDiferente(JComboBox<?> caixa) {
+        Toolkit.getDefaultToolkit().sync();
+        Rectangle area = new Rectangle(caixa.getLocationOnScreen(), caixa.getSize());
+        BufferedImage mostrada;
+        try {
+            mostrada = new Robot().createScreenCapture(area);
+        } catch (AWTException e) {
+            throw new IllegalStateException(e);
+        }
+        BufferedImage pintada = new BufferedImage(area.width, area.height, BufferedImage.TYPE_INT_RGB);
+        Graphics g = pintada.getGraphics();
+        caixa.paint(g);
+        g.dispose();
+        int diferentes = 0;
+        for (int x = 0; x < area.width; x++) {
+            for (int y = 0; y < area.height; y++) {
+                diferentes += (mostrada.getRGB(x, y) & 0xFFFFFF) == (pintada.getRGB(x, y) & 0xFFFFFF) ? 0 : 1;
+            }
+        }
+        return diferentes;
     }
 
     private String codigo() {

@@ -41,6 +41,7 @@ public class ModeloTipoArmazenamento extends AbstractListModel implements
 	public void setSelectedItem(Object anItem) {
 		// String.valueOf turns a null selection into the text "null".
 		elementoSelecionado = String.valueOf(anItem);
+		fireContentsChanged(this, -1, -1);
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public class ModeloTipoFolha extends AbstractListModel implements
 	public void setSelectedItem(Object anItem) {
 		// A null selection is stored as the text "null".
 		elementoSelecionado = String.valueOf(anItem);
+		fireContentsChanged(this, -1, -1);
 	}
 
 	@Override
