@@ -25,8 +25,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
@@ -40,6 +42,7 @@ import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.el.OmGETarifacaoMAIN;
+import om.ep.usr.Omgrnts;
 import om.home.OmHomeMain;
 import om.ms.pt200simplificado.IcAdicionarPortaPt200Main;
 import org.jdesktop.swingx.JXDatePicker;
@@ -360,6 +363,35 @@ public class CadastrosTest {
             return null;
         });
         assertEquals("Montagem", digitar(tipo, 'm'));
+    }
+
+    /** Grupos de usuários: no direito de acesso incluído, o acesso escolhido pelo teclado é o que a caixa mostra. */
+    @Test
+    public void acessoDoDireitoEscolhidoPeloTecladoApareceNaCaixa() throws Exception {
+        if (!nome.equals("Grupos de usuários")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        BlockingQueue<Dialog> janelas = new LinkedBlockingQueue<>();
+        Telas.aoAbrirModal(janelas::add);
+        EventQueue.invokeLater(Telas.<AbstractButton>campo(tela, "jbtnInclusao")::doClick);
+        Dialog direito = janelas.poll(30, TimeUnit.SECONDS);
+        try {
+            assertTrue("o direito de acesso não abriu", direito != null);
+            JComboBox<?> acesso = Telas.campo(Telas.achar(direito, Omgrnts.class), "jcmbTipoAcesso");
+            assertEquals("Acesso negado", digitar(acesso, 'a'));
+        } finally {
+            if (direito != null) {
+                Telas.naEdt(() -> {
+                    Telas.fechar(direito);
+                    return null;
+                });
+            }
+            Telas.aoAbrirModal(d -> {
+                System.out.println("  [janela] " + d.getTitle());
+                Telas.fechar(d);
+            });
+        }
     }
 
     /**

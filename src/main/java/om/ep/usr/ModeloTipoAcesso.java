@@ -49,6 +49,7 @@ public class ModeloTipoAcesso extends AbstractListModel implements ComboBoxModel
     public void setSelectedItem(Object anItem) {
          // String.valueOf turns a null selection into the text "null", not null.
          elementoSelecionado = String.valueOf(anItem);
+         fireContentsChanged(this, -1, -1);
     }
 
     @Override

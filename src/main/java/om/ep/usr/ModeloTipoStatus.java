@@ -52,6 +52,7 @@ public class ModeloTipoStatus extends AbstractListModel implements ComboBoxModel
     public void setSelectedItem(Object anItem) {
          // A null item is stored as the text "null", not as null.
          elementoSelecionado = String.valueOf(anItem);
+         fireContentsChanged(this, -1, -1);
     }
 
     @Override
