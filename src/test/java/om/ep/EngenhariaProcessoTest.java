@@ -1,31 +1,53 @@
 package om.ep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
+import idw.idwws.DwRota;
 import idw.idwws.DwRotapasso;
+import idw.idwws.FolhaDTO;
+import idw.idwws.FolhaEtapaDTO;
+import idw.idwws.OmGt;
+import idw.idwws.OmImg;
+import idw.idwws.OmMapa;
+import idw.idwws.OmObj;
 import idw.idwws.OmProduto;
 import idw.idwws.OmPt;
+import idw.idwws.OmTppt;
+import idw.idwws.PTsDTO;
 import idw.idwws.PtDTO;
 import java.awt.Component;
 import java.awt.Dialog;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasModais;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
+import om.ep.calendario.CalendarioPts;
+import om.ep.mapa.ModeloTabelaMapaAnexo;
 import om.ep.produto.BancoMPdetalheMain;
 import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
+import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
+import om.ep.roteiro.layout.objetos.ObjTiposEnum;
+import om.ep.teste.ImportaSubetapa;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
@@ -157,6 +179,52 @@ public class EngenhariaProcessoTest {
                 Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioRevisao").getText(), Telas.<JTextComponent>campo(tela, "jtxtCdUsuarioStatus").getText())));
     }
 
+    /** O botão da área de pesquisa abre e fecha a área da aba, e o módulo a diz visível só enquanto está aberta. */
+    @Test
+    public void botaoDaAreaDePesquisaDizSeElaEstaVisivel() throws Exception {
+        Telas.abrir("om.ep.OmepMain", "OrigemMainAct");
+        AbstractButton pesquisa = Telas.campo(Telas.modulo("om.ep.OmepMain"), "jbtnAreaPesquisa");
+        Telas.clicar(() -> pesquisa.doClick(0));
+        assertTrue(OmepMain.getIsAreaPesquisaVisive());
+        Telas.clicar(() -> pesquisa.doClick(0));
+        assertFalse(OmepMain.getIsAreaPesquisaVisive());
+    }
+
+    /** Com os mapas anexados ordenados pelo código, o incluído aparece na tabela e o excluído sai dela. */
+    @Test
+    public void mapasAnexadosOrdenadosMostramOIncluidoESemOExcluido() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "OmmapaAct");
+        JTable anexos = Telas.campo(tela, "jtblMapasAnexados");
+        Telas.naEdt(() -> {
+            anexos.getRowSorter().toggleSortOrder(0);
+            for (String cd : new String[] {"MAPA-B", "MAPA-A"}) {
+                OmMapa mapa = new OmMapa();
+                mapa.setCdMapa(cd);
+                ((ModeloTabelaMapaAnexo) anexos.getModel()).add(mapa);
+                anexos.updateUI();
+            }
+            return null;
+        });
+        assertEquals(Arrays.asList("MAPA-A", "MAPA-B"), colunaZero(anexos));
+        Telas.naEdt(() -> {
+            anexos.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Telas.clicar(Telas.<AbstractButton>campo(tela, "jbtnExclusaoMapasAnexados")::doClick);
+        assertEquals(Arrays.asList("MAPA-B"), colunaZero(anexos));
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    private static List<Object> colunaZero(JTable tabela) throws Exception {
+        return Telas.naEdt(() -> {
+            List<Object> r = new ArrayList<>();
+            for (int i = 0; i < tabela.getRowCount(); i++) {
+                r.add(tabela.getValueAt(i, 0));
+            }
+            return r;
+        });
+    }
+
     /** Duas das três linhas da estrutura do produto, escolhidas juntas e excluídas, saem ambas. */
     @Test
     public void excluirDuasLinhasDaEstruturaTiraAsEscolhidas() throws Exception {
@@ -204,6 +272,34 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
+    /** No Calendário PTs, o clique duplo num posto da pesquisa o põe na lista do calendário, com a janela aberta. */
+    @Test
+    public void cliqueDuploNoPostoDaPesquisaOPoeNoCalendario() throws Exception {
+        CompletableFuture<Void> fechada = TelasModais.depois(() -> CalendarioPts.alteracao(null, null));
+        Dialog janela = TelasModais.proximaModal();
+        CalendarioPts tela = Telas.achar(janela, CalendarioPts.class);
+        JTable pesquisa = Telas.campo(tela, "jtblPesquisa");
+        Telas.naEdt(() -> {
+            OmPt pt = new OmPt();
+            pt.setIdPt(11L);
+            pt.setCdPt("INJ01");
+            pt.setOmGt(new OmGt());
+            pt.setOmTppt(new OmTppt());
+            PtDTO dto = new PtDTO();
+            dto.setPt(pt);
+            Telas.<PTsDTO>campo(tela, "listaPTsPesquisa").getPts().add(dto);
+            Telas.<AbstractButton>campo(tela, "jbtnRemAll").doClick(0);
+            pesquisa.setRowSelectionInterval(0, 0);
+            pesquisa.dispatchEvent(new MouseEvent(pesquisa, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 2, false, MouseEvent.BUTTON1));
+            return null;
+        });
+        JTable calendario = Telas.campo(tela, "jtblHomologacoes");
+        assertEquals(Arrays.asList(true, 1, "INJ01", 0), Telas.naEdt(() -> Arrays.asList(janela.isShowing(), calendario.getRowCount(),
+                calendario.getRowCount() > 0 ? calendario.getModel().getValueAt(0, 1) : null, pesquisa.getRowCount())));
+        TelasModais.depois(Telas.<AbstractButton>campo(tela, "jbtnCancelar")::doClick);
+        TelasModais.esperar(fechada);
+    }
+
     /** Na folha do roteiro, descer a prioridade de dois PTs vizinhos selecionados desce os dois juntos. */
     @Test
     public void descerPrioridadeDeDoisPtsDesceOBloco() throws Exception {
@@ -230,6 +326,68 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList("PT1", "PT4", "PT2", "PT3"), ordem);
     }
 
+    /** No layout do roteiro, a seta de uma folha para ela mesma é recusada e não fica no desenho que se salva. */
+    @Test
+    public void setaDaFolhaParaElaMesmaNaoFicaNoLayout() throws Exception {
+        PCanvasDoLayoutRoteiroMain layout = Telas.naEdt(() -> {
+            OmImg imagem = new OmImg();
+            imagem.setUrlImg("om/img/layout/roteiro/folha_processo64x64.png");
+            DwFolha folha = new DwFolha();
+            folha.setCdFolha("FP-MOL01");
+            folha.setDsFolha("Folha de processo do molde MOL01");
+            OmObj obj = new OmObj();
+            obj.setTpObj(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue());
+            obj.setOmImg(imagem);
+            obj.setDwFolhaByIdFolha(folha);
+            obj.setX(new BigDecimal(60));
+            obj.setY(new BigDecimal(60));
+            obj.setX2(new BigDecimal(124));
+            obj.setY2(new BigDecimal(124));
+            DwRota rota = new DwRota();
+            rota.getOmObjsForIdRota().add(obj);
+            PCanvasDoLayoutRoteiroMain l = new PCanvasDoLayoutRoteiroMain(rota);
+            l.getObjPCanvas().configuracaoDoPCanvas();
+            l.inicializaObjetos();
+            JFrame janela = new JFrame("Layout Roteiro");
+            janela.add(l);
+            janela.setSize(400, 300);
+            janela.setVisible(true);
+            l.desenharNovaSeta();
+            return l;
+        });
+        // origem: a folha, com o primeiro tipo de seta; destino: a mesma folha
+        CompletableFuture<Void> origem = TelasModais.depois(() -> clicarNoLayout(layout, 92, 92));
+        JOptionPane tipo = Telas.achar(TelasModais.proximaModal(), JOptionPane.class);
+        Telas.naEdt(() -> {
+            tipo.setInputValue(tipo.getInitialSelectionValue());
+            tipo.setValue(JOptionPane.OK_OPTION);
+            return null;
+        });
+        TelasModais.esperar(origem);
+        Telas.mensagens();
+        Telas.clicar(() -> clicarNoLayout(layout, 92, 92));
+        assertEquals(Arrays.asList("O destino não pode ser o mesmo da origem."), Telas.mensagens());
+        List<Byte> desenho = Telas.naEdt(() -> {
+            layout.pararDeDesenharLinha();
+            List<Byte> tipos = new ArrayList<>();
+            for (OmObj obj : layout.getDesenhoCompleto()) {
+                tipos.add(obj.getTpObj());
+            }
+            SwingUtilities.getWindowAncestor(layout).dispose();
+            return tipos;
+        });
+        assertEquals(Arrays.asList(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue()), desenho);
+    }
+
+    /** Um clique do botão esquerdo no ponto (x, y) do desenho do layout. */
+    private static void clicarNoLayout(PCanvasDoLayoutRoteiroMain layout, int x, int y) {
+        Component desenho = layout.getObjPCanvas();
+        for (int evento : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+            int botoes = evento == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+            desenho.dispatchEvent(new MouseEvent(desenho, evento, System.currentTimeMillis(), botoes, x, y, 1, false, MouseEvent.BUTTON1));
+        }
+    }
+
     /** Na Folha, o ciclo padrão zero com casas decimais (0.00) é recusado como o zero, e nada é salvo. */
     @Test
     public void folhaComCicloPadraoZeroComCasasNaoESalva() throws Exception {
@@ -247,6 +405,23 @@ public class EngenhariaProcessoTest {
         Telas.clicar(tela, OM_JButtonSalvar.class);
         assertEquals(Arrays.asList("Digite um valor válido para Ciclo padrão (seg)."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Na importação de sub-etapas da folha, OK fecha a janela com o resultado OK, e não Cancelar. */
+    @Test
+    public void importacaoDeSubetapasConfirmadaPeloOkResultaOk() throws Exception {
+        FolhaDTO folha = new FolhaDTO();
+        folha.setFolha(new DwFolha());
+        folha.getFolha().setCdFolha("FP-MOL01");
+        folha.getFolha().setDsFolha("Folha de processo do molde MOL01");
+        CompletableFuture<Void> importada = TelasModais.depois(() -> ImportaSubetapa.importar(folha, new FolhaEtapaDTO()));
+        ImportaSubetapa importacao = Telas.achar(TelasModais.proximaModal(), ImportaSubetapa.class);
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(importacao, "jbtnOk").doClick(0);
+            return null;
+        });
+        TelasModais.esperar(importada);
+        assertEquals(ImportaSubetapa._BOTAO_ACIONADO_OK, ImportaSubetapa.getBotaoAcionado());
     }
 
     /** Um turno novo, salvo e logo alterado e salvo de novo (sem pesquisa antes), grava a alteração sem erro. */
