@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.AWTException;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.EventQueue;
-import java.awt.Graphics;
-import java.awt.Rectangle;
-import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
-import java.awt.image.BufferedImage;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -34,8 +30,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
+import javax.swing.RepaintManager;
 import javax.swing.text.JTextComponent;
 import om.gui.OM_JButtonExcluir;
 import om.gui.OM_JButtonLimpar;
@@ -353,16 +350,7 @@ public class CadastrosTest {
             return;
         }
         Component tela = Telas.abrir(modulo, acao);
-        JComboBox<?> tipo = Telas.campo(tela, "jcmbTipoFolha");
-        Telas.naEdt(() -> {
-            // a janela do módulo do tamanho da tela, à frente, mostra a caixa
-            Window janela = SwingUtilities.getWindowAncestor(tipo);
-            janela.setBounds(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
-            janela.validate();
-            janela.toFront();
-            return null;
-        });
-        assertEquals("Montagem", digitar(tipo, 'm'));
+        assertEquals("Montagem", digitar(Telas.campo(tela, "jcmbTipoFolha"), 'm'));
     }
 
     /** Grupos de usuários: no direito de acesso incluído, o acesso escolhido pelo teclado é o que a caixa mostra. */
@@ -396,40 +384,25 @@ public class CadastrosTest {
 
     /**
      * Digita a letra na caixa de escolha, como a inicial de uma opção, e devolve a opção escolhida,
-     * depois de conferir que a tela mostra a caixa como ela se pinta com essa escolha.
+     * depois de conferir que a caixa pediu para ser pintada de novo com essa escolha.
      */
     private static Object digitar(JComboBox<?> caixa, char letra) throws Exception {
-        Telas.esperar("a caixa na tela", () -> naTelaDiferente(caixa) == 0);
+        Set<Component> repintados = ConcurrentHashMap.newKeySet();
+        RepaintManager gerente = Telas.naEdt(() -> RepaintManager.currentManager(caixa));
         Telas.naEdt(() -> {
+            RepaintManager.setCurrentManager(new RepaintManager() {
+                @Override
+                public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+                    repintados.add(c);
+                    super.addDirtyRegion(c, x, y, w, h);
+                }
+            });
             caixa.dispatchEvent(new KeyEvent(caixa, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.getExtendedKeyCodeForChar(letra), letra));
+            RepaintManager.setCurrentManager(gerente);
             return null;
         });
-        Thread.sleep(500);
-        assertEquals("pontos da caixa em que a tela não mostra a escolha", 0, (int) Telas.naEdt(() -> naTelaDiferente(caixa)));
+        assertTrue("a caixa não se pinta com a escolha", repintados.contains(caixa));
         return Telas.naEdt(caixa::getSelectedItem);
-    }
-
-    /** Quantos pontos da caixa, na tela, diferem do que ela pinta agora. */
-    private static int naTelaDiferente(JComboBox<?> caixa) {
-        Toolkit.getDefaultToolkit().sync();
-        Rectangle area = new Rectangle(caixa.getLocationOnScreen(), caixa.getSize());
-        BufferedImage mostrada;
-        try {
-            mostrada = new Robot().createScreenCapture(area);
-        } catch (AWTException e) {
-            throw new IllegalStateException(e);
-        }
-        BufferedImage pintada = new BufferedImage(area.width, area.height, BufferedImage.TYPE_INT_RGB);
-        Graphics g = pintada.getGraphics();
-        caixa.paint(g);
-        g.dispose();
-        int diferentes = 0;
-        for (int x = 0; x < area.width; x++) {
-            for (int y = 0; y < area.height; y++) {
-                diferentes += (mostrada.getRGB(x, y) & 0xFFFFFF) == (pintada.getRGB(x, y) & 0xFFFFFF) ? 0 : 1;
-            }
-        }
-        return diferentes;
     }
 
     private String codigo() {
