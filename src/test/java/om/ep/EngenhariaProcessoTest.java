@@ -37,6 +37,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import om.Telas;
 import om.TelasModais;
+import om.TelasMonitores;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
@@ -205,24 +206,14 @@ public class EngenhariaProcessoTest {
             }
             return null;
         });
-        assertEquals(Arrays.asList("MAPA-A", "MAPA-B"), colunaZero(anexos));
+        assertEquals(Arrays.asList("MAPA-A", "MAPA-B"), TelasMonitores.coluna(anexos, 0));
         Telas.naEdt(() -> {
             anexos.setRowSelectionInterval(0, 0);
             return null;
         });
         Telas.clicar(Telas.<AbstractButton>campo(tela, "jbtnExclusaoMapasAnexados")::doClick);
-        assertEquals(Arrays.asList("MAPA-B"), colunaZero(anexos));
+        assertEquals(Arrays.asList("MAPA-B"), TelasMonitores.coluna(anexos, 0));
         assertEquals(Arrays.asList(), Telas.erros());
-    }
-
-    private static List<Object> colunaZero(JTable tabela) throws Exception {
-        return Telas.naEdt(() -> {
-            List<Object> r = new ArrayList<>();
-            for (int i = 0; i < tabela.getRowCount(); i++) {
-                r.add(tabela.getValueAt(i, 0));
-            }
-            return r;
-        });
     }
 
     /** Duas das três linhas da estrutura do produto, escolhidas juntas e excluídas, saem ambas. */
