@@ -111,8 +111,8 @@ public class RelatorioPlanejadoRealizadoMain extends RelatorioPlanejadoRealizado
 
     @Override
     protected void exportar() {
-        String pathFile = "C:\\";
-        String nameFile = "DiaTurno";
+        String pathFile;
+        String nameFile;
         JFileChooser fileChooser = new JFileChooser();
         fileChooser.setCurrentDirectory(new File(""));
         fileChooser.setApproveButtonText("Salvar");

@@ -117,7 +117,6 @@ public class RelatorioTurnoHoraExportarExcel {
             }
             workbook.write();
             workbook.close();
-            workbook = null;
         } catch (Exception ex) {
             ex.printStackTrace();
             if (workbook != null) {

@@ -56,10 +56,8 @@ public class RelatorioTurnoHoraMain extends RelatorioTurnoHoraGUI implements IPa
 
     @Override
     protected void exportar() {
-        // These defaults are replaced by the chooser's selection; a cancelled dialog ends the
-        // export.
-        String pathFile = "C:\\";
-        String nameFile = "TurnoHora";
+        String pathFile;
+        String nameFile;
         JFileChooser fileChooser = new JFileChooser();
         fileChooser.setCurrentDirectory(new File(""));
         fileChooser.setApproveButtonText("Salvar");

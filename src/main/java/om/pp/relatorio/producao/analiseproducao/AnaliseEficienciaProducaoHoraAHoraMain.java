@@ -71,23 +71,10 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
             ModeloComboPtDTO modelo = (ModeloComboPtDTO)comboPosto.getModel();
             filtro.setOmpt(modelo.getPtatIndex(comboPosto.getSelectedIndex()));
             
-            Date dInicio = dataInicio.getDate();
-            String horaInicio = (String) comboInicioDH.getSelectedItem();
-            // Start hour items must begin with a two-digit hour, e.g. "08:00" gives 8.
-            dInicio = DataHoraRN.setHoraNaData(dInicio, Integer.parseInt(horaInicio.substring(0, 2)), 0, 0);
+            Date dInicio = getDataHoraInicio();
             filtro.setDtInicio(DataHoraRN.converteDateParaXMLCalendar(dInicio));
             
-            Date dFinal = dataFim.getDate();
-            String horaFinal = (String) comboFimDH.getSelectedItem();
-            try {
-                // End hour items must hold the hour at characters 11-12, e.g. "dd/MM/yyyy HH:mm"
-                // text with "17" there gives 17. A shorter item throws
-                // StringIndexOutOfBoundsException, which this catch does not handle.
-                dFinal = DataHoraRN.setHoraNaData(dFinal, Integer.parseInt(horaFinal.substring(11, 13)), 0, 0);
-            } catch (IllegalArgumentException e){
-                dFinal = DataHoraRN.adicionaDiaNaData(dFinal, 1);
-                dFinal = DataHoraRN.setHoraNaData(dFinal, 0, 0, 0);
-            }
+            Date dFinal = getDataHoraFinal();
             
             filtro.setDtFinal(DataHoraRN.converteDateParaXMLCalendar(dFinal));
             
@@ -98,6 +85,32 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
             return filtro;
         }
         throw new PTDesconhecidoException("Selecione um Posto.");
+    }
+
+    /**
+     * The start date with the hour of the start combo, minutes and seconds cleared. Start hour items
+     * must begin with a two-digit hour, e.g. "08:00" gives 8.
+     */
+    private Date getDataHoraInicio() {
+        String horaInicio = (String) comboInicioDH.getSelectedItem();
+        return DataHoraRN.setHoraNaData(dataInicio.getDate(), Integer.parseInt(horaInicio.substring(0, 2)), 0, 0);
+    }
+
+    /**
+     * The end date with the hour of the end combo, minutes and seconds cleared; a non-numeric end
+     * hour falls back to midnight of the next day.
+     */
+    private Date getDataHoraFinal() {
+        Date dFinal = dataFim.getDate();
+        String horaFinal = (String) comboFimDH.getSelectedItem();
+        try {
+            // End hour items must hold the hour at characters 11-12, e.g. "dd/MM/yyyy HH:mm"
+            // text with "17" there gives 17. A shorter item throws
+            // StringIndexOutOfBoundsException, which this catch does not handle.
+            return DataHoraRN.setHoraNaData(dFinal, Integer.parseInt(horaFinal.substring(11, 13)), 0, 0);
+        } catch (IllegalArgumentException e){
+            return DataHoraRN.setHoraNaData(DataHoraRN.adicionaDiaNaData(dFinal, 1), 0, 0, 0);
+        }
     }
         
     /**
@@ -126,20 +139,8 @@ public class AnaliseEficienciaProducaoHoraAHoraMain extends AnaliseEficienciaPro
             producaoEm = "PRODUÇÃO EM: PESO - TONELADA";
         }
         
-        Date dInicio = (Date) dataInicio.getDate().clone();
-        String horaInicio = (String) comboInicioDH.getSelectedItem();
-        // The hour is replaced and minutes and seconds are cleared, as in the filter.
-        dInicio = DataHoraRN.setHoraNaData(dInicio, Integer.parseInt(horaInicio.substring(0, 2)), 0, 0);
-        Date dFinal = (Date) dataFim.getDate().clone();
-        String horaFinal = (String) comboFimDH.getSelectedItem();
-        // A non-numeric end hour falls back to midnight of the next day, as in the filter.
-        try {
-            dFinal = DataHoraRN.setHoraNaData(dFinal, Integer.parseInt(horaFinal.substring(11, 13)), 0, 0);
-        } catch (IllegalArgumentException e){
-            dFinal = DataHoraRN.adicionaDiaNaData(dFinal, 1);
-            dFinal = DataHoraRN.setHoraNaData(dFinal, 0, 0, 0);
-        }
-        String intervalo = "INTERVALO: "+inf.format(dInicio)+" - "+inf.format(dFinal);
+        // The same period as the filter's.
+        String intervalo = "INTERVALO: "+inf.format(getDataHoraInicio())+" - "+inf.format(getDataHoraFinal());
         
         parametros.put("dataAtual",df.format(dataAtual));
         parametros.put("intervalo", intervalo);
