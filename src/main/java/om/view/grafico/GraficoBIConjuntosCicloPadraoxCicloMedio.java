@@ -60,8 +60,6 @@ public class GraficoBIConjuntosCicloPadraoxCicloMedio extends GraficoAbstractBar
 		setIsMudarAnguloLabel(true);
 		setAnguloLegendaEixo(CategoryLabelPositions.UP_45);
 		getRenderer().setItemMargin(0.0);
-		// Runs while lista is still the empty initial list, so every item counts 0 here.
-		recuperarEstruturaProduto();
 	}
 	
 	private void recuperarEstruturaProduto()
