@@ -6,6 +6,7 @@ import java.awt.Dimension;
 import java.awt.Paint;
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -33,6 +34,19 @@ public abstract class GraficoAbstractPizzaView extends GraficoBase implements Se
     ResourceBundle bundle = ResourceBundle.getBundle("om/mo/realtime/detalhes/DetalheMonitorizacaoPTInjet",Locale.getDefault());     
    
     protected abstract PieDataset createFatias();    
+
+    /**
+     * The slice key for rotulo: a label already in chaves gets trailing spaces until it is new, so
+     * that each entry keeps its own slice. The key returned is added to chaves.
+     */
+    protected static String chaveUnica(List<String> chaves, String rotulo) {
+        String chave = rotulo;
+        while (chaves.contains(chave)) {
+            chave += " ";
+        }
+        chaves.add(chave);
+        return chave;
+    }
    
     @Override
     protected JFreeChart createChart() {

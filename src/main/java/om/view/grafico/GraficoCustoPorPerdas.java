@@ -106,10 +106,10 @@ public class GraficoCustoPorPerdas extends GraficoAbstractBarraView {
       if (perdas.getPreco() != null) {
         // Cost is price times quantity, for example 2.50 × 4 = 10.0. A null quantity or product
         // throws here.
-        somaCusto(produtoValor, perdas.getOmproduto().getCdProduto(), perdas.getPreco().multiply(BigDecimal.valueOf(perdas.getQuantidade().doubleValue())).doubleValue());
+        produtoValor.merge(perdas.getOmproduto().getCdProduto(), perdas.getPreco().multiply(BigDecimal.valueOf(perdas.getQuantidade().doubleValue())).doubleValue(), Double::sum);
       } else {
         // With no price the cost is 0; a product whose summed cost is 0 is left off the chart.
-        somaCusto(produtoValor, perdas.getOmproduto().getCdProduto(), Double.valueOf("0.0"));
+        produtoValor.merge(perdas.getOmproduto().getCdProduto(), Double.valueOf("0.0"), Double::sum);
       }
     }
 
@@ -128,11 +128,6 @@ public class GraficoCustoPorPerdas extends GraficoAbstractBarraView {
       }
     }
     return datasetBarras;
-  }
-
-  private void somaCusto(Map<String, Double> produtoValor, String produto, double custo) {
-    Double anterior = produtoValor.get(produto);
-    produtoValor.put(produto, anterior == null ? custo : anterior.doubleValue() + custo);
   }
 
   @Override

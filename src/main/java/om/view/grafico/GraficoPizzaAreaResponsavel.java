@@ -86,11 +86,7 @@ public class GraficoPizzaAreaResponsavel extends GraficoAbstractPizzaView
             // Entries with no area list use the bundle's unknown-area label. A label already used
             // gets a trailing space, so that each entry keeps its own slice: the callers take
             // slice i, colour i and legend row i as entry i.
-            String chave = dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea();
-            while (chaves.contains(chave))
-                chave += " ";
-            chaves.add(chave);
-            datasetFatias.setValue(chave,areaDTO.getValor());
+            datasetFatias.setValue(chaveUnica(chaves, dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea()),areaDTO.getValor());
             addCor(coresBarras,cont);
             cont++;
         }

@@ -133,11 +133,7 @@ public class GraficoPizzaAreaResponsavelBI extends GraficoAbstractPizzaView
 
             // A label already used gets a trailing space, so that each entry keeps its own slice:
             // the caller takes slice i, colour i and mapArea entry i as entry i.
-            String chave = dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea();
-            while (chaves.contains(chave))
-                chave += " ";
-            chaves.add(chave);
-            datasetFatias.setValue(chave,areaDTO.getValor());
+            datasetFatias.setValue(chaveUnica(chaves, dwtarea == null ? bundle.getString("Área_Desconhecida") : dwtarea.getDsArea()),areaDTO.getValor());
             addCor(coresBarras,cont,areaDTO);
             cont++;
         }

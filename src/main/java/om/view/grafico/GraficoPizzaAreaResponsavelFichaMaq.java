@@ -67,12 +67,7 @@ public class GraficoPizzaAreaResponsavelFichaMaq extends GraficoAbstractPizzaVie
 			}
 			// A description already used gets a trailing space, so that each area keeps its own
 			// slice: the caller takes slice i, color i and legend row i as area i.
-			String chave = areaDTO.getDsAreaResp();
-			while(chaves.contains(chave)){
-				chave += " ";
-			}
-			chaves.add(chave);
-			datasetFatias.setValue(chave, areaDTO.getSegTempoParada());
+			datasetFatias.setValue(chaveUnica(chaves, areaDTO.getDsAreaResp()), areaDTO.getSegTempoParada());
 			 addCor(coresBarras, cont++);				
 		}				
 		setCoresBarras(coresBarras.toArray());		
