@@ -340,6 +340,32 @@ public class ImportacoesTest {
         }
     }
 
+    /** Salva a configuração de importação de necessidades cd da pasta da escolha, com a máscara NEC-* na aba Plan1. */
+    private void salvarConfiguracaoDaPasta(String cd, String ds, File escolha) throws Exception {
+        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
+        Telas.escrever(config, "jtxtCdConfiguracao", cd);
+        Telas.escrever(config, "jtxtDsImportacao", ds);
+        escolher(escolha);
+        clicar(config, "jBtnChooserDir");
+        JTable mascaras = Telas.campo(config, "jTableMascara");
+        Telas.naEdt(() -> {
+            mascaras.getModel().setValueAt("NEC-*", 0, 1);
+            mascaras.getModel().setValueAt("Plan1", 0, 2);
+            return null;
+        });
+        Telas.clicar(config, OM_JButtonSalvar.class);
+    }
+
+    /** Clica Importar planilhas na barra do título da tela de importação de necessidades. */
+    private static void importarPlanilhas(Component tela) throws Exception {
+        String importar = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec").getString("Importar_Planilhas");
+        for (Component b : Telas.<OM_JXPanelComTitulo>campo(tela, "jpnlTitulo").getBarraFerramenta().getComponents()) {
+            if (b instanceof AbstractButton && importar.equals(((AbstractButton) b).getText())) {
+                Telas.clicar(() -> ((AbstractButton) b).doClick(0));
+            }
+        }
+    }
+
     /** As linhas na ordem do nome do arquivo (a tela as lista na ordem da pasta). */
     private static List<List<String>> porNome(List<List<String>> linhas) {
         linhas.sort(Comparator.comparing(l -> l.get(0)));
@@ -350,18 +376,7 @@ public class ImportacoesTest {
     public void necessidadesDasPlanilhasDaPastaConfiguradaSaoImportadasEOLogMostraCadaArquivo() throws Exception {
         planilhaTipoA("NEC-A.xls", "PRD001", 100);
         planilhaTipoA("NEC-B.xls", "PRD002", 50);
-        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
-        Telas.escrever(config, "jtxtCdConfiguracao", "NEC-PASTA");
-        Telas.escrever(config, "jtxtDsImportacao", "Planilhas de necessidades da pasta");
-        escolher(new File(pasta.getRoot(), "NEC-A.xls"));
-        clicar(config, "jBtnChooserDir");
-        JTable mascaras = Telas.campo(config, "jTableMascara");
-        Telas.naEdt(() -> {
-            mascaras.getModel().setValueAt("NEC-*", 0, 1);
-            mascaras.getModel().setValueAt("Plan1", 0, 2);
-            return null;
-        });
-        Telas.clicar(config, OM_JButtonSalvar.class);
+        salvarConfiguracaoDaPasta("NEC-PASTA", "Planilhas de necessidades da pasta", new File(pasta.getRoot(), "NEC-A.xls"));
         assertTrue(Telas.mensagens().contains("Dados Atualizados."));
 
         Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
@@ -373,12 +388,7 @@ public class ImportacoesTest {
         });
         JTable arquivos = Telas.campo(tela, "jtblArquivos");
         assertEquals(Arrays.asList(Arrays.asList("NEC-A.xls", "1-Importar"), Arrays.asList("NEC-B.xls", "1-Importar")), porNome(linhas(arquivos, 0, 2)));
-        String importar = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec").getString("Importar_Planilhas");
-        for (Component b : Telas.<OM_JXPanelComTitulo>campo(tela, "jpnlTitulo").getBarraFerramenta().getComponents()) {
-            if (b instanceof AbstractButton && importar.equals(((AbstractButton) b).getText())) {
-                Telas.clicar(() -> ((AbstractButton) b).doClick(0));
-            }
-        }
+        importarPlanilhas(tela);
         assertEquals(Arrays.asList("Importação finalizada com sucesso! Verificar se existem advertências."), Telas.mensagens());
         assertEquals(Arrays.asList(Arrays.asList("NEC-A.xls", "5-Sucesso"), Arrays.asList("NEC-B.xls", "5-Sucesso")), porNome(linhas(arquivos, 0, 2)));
         assertEquals(Arrays.asList(), Telas.erros());
@@ -388,18 +398,7 @@ public class ImportacoesTest {
     public void marcarPelaDataDeReferenciaPulaAPlanilhaQueSaiuDaPasta() throws Exception {
         planilhaTipoA("NEC-A.xls", "PRD001", 100);
         planilhaTipoA("NEC-B.xls", "PRD002", 50);
-        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
-        Telas.escrever(config, "jtxtCdConfiguracao", "NEC-REF");
-        Telas.escrever(config, "jtxtDsImportacao", "Planilhas de necessidades por referência");
-        escolher(new File(pasta.getRoot(), "NEC-A.xls"));
-        clicar(config, "jBtnChooserDir");
-        JTable mascaras = Telas.campo(config, "jTableMascara");
-        Telas.naEdt(() -> {
-            mascaras.getModel().setValueAt("NEC-*", 0, 1);
-            mascaras.getModel().setValueAt("Plan1", 0, 2);
-            return null;
-        });
-        Telas.clicar(config, OM_JButtonSalvar.class);
+        salvarConfiguracaoDaPasta("NEC-REF", "Planilhas de necessidades por referência", new File(pasta.getRoot(), "NEC-A.xls"));
         assertTrue(Telas.mensagens().contains("Dados Atualizados."));
 
         Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
@@ -433,18 +432,7 @@ public class ImportacoesTest {
     @Test
     public void planilhaComTracoNumDiaDaPastaEscolhidaEImportada() throws Exception {
         planilhaTipoA("NEC-T.xls", "PRD001", 100, "-");
-        Component config = abrir("om.pp.OmppMain", "PpConfigImpNecAct");
-        Telas.escrever(config, "jtxtCdConfiguracao", "NEC-TRACO");
-        Telas.escrever(config, "jtxtDsImportacao", "Planilha com traço num dia");
-        escolher(pasta.getRoot());
-        clicar(config, "jBtnChooserDir");
-        JTable mascaras = Telas.campo(config, "jTableMascara");
-        Telas.naEdt(() -> {
-            mascaras.getModel().setValueAt("NEC-*", 0, 1);
-            mascaras.getModel().setValueAt("Plan1", 0, 2);
-            return null;
-        });
-        Telas.clicar(config, OM_JButtonSalvar.class);
+        salvarConfiguracaoDaPasta("NEC-TRACO", "Planilha com traço num dia", pasta.getRoot());
 
         Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
         Telas.clicar(tela, OM_JButtonPesquisar.class);
@@ -454,12 +442,7 @@ public class ImportacoesTest {
             configuracoes.setRowSelectionInterval(linha, linha);
             configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
         });
-        String importar = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec").getString("Importar_Planilhas");
-        for (Component b : Telas.<OM_JXPanelComTitulo>campo(tela, "jpnlTitulo").getBarraFerramenta().getComponents()) {
-            if (b instanceof AbstractButton && importar.equals(((AbstractButton) b).getText())) {
-                Telas.clicar(() -> ((AbstractButton) b).doClick(0));
-            }
-        }
+        importarPlanilhas(tela);
         assertEquals(Arrays.asList(Arrays.asList("NEC-T.xls", "5-Sucesso")), linhas(Telas.campo(tela, "jtblArquivos"), 0, 2));
         assertEquals(Arrays.asList(), Telas.erros());
     }
