@@ -194,8 +194,8 @@ public class MonitoresTest {
         janela = null;
     }
 
-    @Test
-    public void analiseDoTurnoMostraOsIndicadoresDeCadaMaquinaDoGt() throws Exception {
+    /** Abre o GT LINHA01 e, pelo seu botão, a análise do turno. */
+    private AnaliseTurnoGtMain abrirAnaliseDoTurnoDaLinha01() throws Exception {
         abrirGt(MO, "LINHA01");
         AbstractButton analiseTurno = Telas.campo(Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class)), "jbtnAnaliseTurno");
         Telas.naEdt(() -> {
@@ -204,6 +204,12 @@ public class MonitoresTest {
         });
         Telas.esperar("análise do turno", () -> Telas.achar(janela, AnaliseTurnoGtMain.class) != null);
         AnaliseTurnoGtMain analise = Telas.naEdt(() -> Telas.achar(janela, AnaliseTurnoGtMain.class));
+        return analise;
+    }
+
+    @Test
+    public void analiseDoTurnoMostraOsIndicadoresDeCadaMaquinaDoGt() throws Exception {
+        AnaliseTurnoGtMain analise = abrirAnaliseDoTurnoDaLinha01();
         Set<String> maquinas = new TreeSet<>();
         for (List<String> linha : TelasMonitores.linhas(Telas.campo(analise, "jtblAnalise"))) {
             maquinas.add(linha.get(0) + " " + linha.get(1));
@@ -214,14 +220,7 @@ public class MonitoresTest {
 
     @Test
     public void analisesDoTurnoEDoGargaloSemAMonitorizacaoFechamASuaAba() throws Exception {
-        abrirGt(MO, "LINHA01");
-        AbstractButton analiseTurno = Telas.campo(Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class)), "jbtnAnaliseTurno");
-        Telas.naEdt(() -> {
-            analiseTurno.doClick(0);
-            return null;
-        });
-        Telas.esperar("análise do turno", () -> Telas.achar(janela, AnaliseTurnoGtMain.class) != null);
-        AnaliseTurnoGtMain analise = Telas.naEdt(() -> Telas.achar(janela, AnaliseTurnoGtMain.class));
+        AnaliseTurnoGtMain analise = abrirAnaliseDoTurnoDaLinha01();
         // as análises feitas com o GT e o filtro só, sem a janela da monitorização, numa aba ao lado de outra
         for (String tela : new String[] {"turno", "gargalo"}) {
             int abas = Telas.naEdt(() -> {
