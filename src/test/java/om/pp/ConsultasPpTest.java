@@ -94,8 +94,8 @@ public class ConsultasPpTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
-    @Test
-    public void visaoDoProdutoFinalMostraSobCadaNecessidadeOsSemiacabadosDela() throws Exception {
+    /** Abre o plano PL001 no planejamento e o monitora em junho de 2024 até o dia 30. */
+    private static Component monitorarPl001AteDia30DeJunho() throws Exception {
         Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
         TelasMonitores.clicar(tela, "Limpar");
         Telas.escrever(tela, "jtxtCdPlano", "PL001");
@@ -107,6 +107,12 @@ public class ConsultasPpTest {
         Telas.escrever(tela, "jtxtAno", "2024");
         Telas.escrever(tela, "jtxtDia", "30");
         TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Atualizar"));
+        return tela;
+    }
+
+    @Test
+    public void visaoDoProdutoFinalMostraSobCadaNecessidadeOsSemiacabadosDela() throws Exception {
+        Component tela = monitorarPl001AteDia30DeJunho();
         // a árvore conta os filhos de todas as necessidades antes de pedir os da primeira
         List<String> filhos = Telas.naEdt(() -> {
             javax.swing.tree.TreeModel modelo = Telas.<om.mo.pp.treetable.JTreeTable>campo(tela, "jtreeTableVPF").getTreeRenderer().getModel();
@@ -130,17 +136,7 @@ public class ConsultasPpTest {
      */
     @Test
     public void quantidadeESomaPlanejadasFicamSobOsSeusCabecalhosNasTresVisoes() throws Exception {
-        Component tela = Telas.abrir(PP, "PlanejamentoProducaoAct");
-        TelasMonitores.clicar(tela, "Limpar");
-        Telas.escrever(tela, "jtxtCdPlano", "PL001");
-        Telas.clicar(tela, OM_JButtonPesquisar.class);
-        Telas.naEdt(() -> {
-            Telas.<JComboBox<?>>campo(tela, "jcboMes").setSelectedIndex(5);
-            return null;
-        });
-        Telas.escrever(tela, "jtxtAno", "2024");
-        Telas.escrever(tela, "jtxtDia", "30");
-        TelasMonitores.clicar(tela, TelasMonitores.texto(MONITORIZACAO, "Atualizar"));
+        Component tela = monitorarPl001AteDia30DeJunho();
         List<String> cabecalhos = List.of(TelasMonitores.texto(MONITORIZACAO, "Qtd_planejada"), "Soma planj. até dia 30");
         List<List<String>> lidas = Telas.naEdt(() -> {
             List<List<String>> r = new ArrayList<>();
