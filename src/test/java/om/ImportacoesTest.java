@@ -356,6 +356,19 @@ public class ImportacoesTest {
         Telas.clicar(config, OM_JButtonSalvar.class);
     }
 
+    /** Abre a importação de necessidades e escolhe, com clique duplo, a revisão 1 da configuração cd. */
+    private static Component abrirImportacao(String cd) throws Exception {
+        Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable configuracoes = Telas.campo(tela, "jtblConfiguracoes");
+        int linha = linhas(configuracoes, 1).indexOf(Arrays.asList(cd + "/1"));
+        Telas.clicar(() -> {
+            configuracoes.setRowSelectionInterval(linha, linha);
+            configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+        });
+        return tela;
+    }
+
     /** Clica Importar planilhas na barra do título da tela de importação de necessidades. */
     private static void importarPlanilhas(Component tela) throws Exception {
         String importar = ResourceBundle.getBundle("om/pp/necessidadeproducao/PpImpNec").getString("Importar_Planilhas");
@@ -401,14 +414,7 @@ public class ImportacoesTest {
         salvarConfiguracaoDaPasta("NEC-REF", "Planilhas de necessidades por referência", new File(pasta.getRoot(), "NEC-A.xls"));
         assertTrue(Telas.mensagens().contains("Dados Atualizados."));
 
-        Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
-        Telas.clicar(tela, OM_JButtonPesquisar.class);
-        JTable configuracoes = Telas.campo(tela, "jtblConfiguracoes");
-        int linha = linhas(configuracoes, 1).indexOf(Arrays.asList("NEC-REF/1"));
-        Telas.clicar(() -> {
-            configuracoes.setRowSelectionInterval(linha, linha);
-            configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
-        });
+        Component tela = abrirImportacao("NEC-REF");
         JTable arquivos = Telas.campo(tela, "jtblArquivos");
         assertEquals(2, arquivos.getRowCount());
         // a planilha B sai da pasta depois de listada; a marcação pelo mês de julho de 2024 fica só com a A
@@ -434,14 +440,7 @@ public class ImportacoesTest {
         planilhaTipoA("NEC-T.xls", "PRD001", 100, "-");
         salvarConfiguracaoDaPasta("NEC-TRACO", "Planilha com traço num dia", pasta.getRoot());
 
-        Component tela = abrir("om.pp.OmppMain", "PpImpNecAct");
-        Telas.clicar(tela, OM_JButtonPesquisar.class);
-        JTable configuracoes = Telas.campo(tela, "jtblConfiguracoes");
-        int linha = linhas(configuracoes, 1).indexOf(Arrays.asList("NEC-TRACO/1"));
-        Telas.clicar(() -> {
-            configuracoes.setRowSelectionInterval(linha, linha);
-            configuracoes.dispatchEvent(new MouseEvent(configuracoes, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
-        });
+        Component tela = abrirImportacao("NEC-TRACO");
         importarPlanilhas(tela);
         assertEquals(Arrays.asList(Arrays.asList("NEC-T.xls", "5-Sucesso")), linhas(Telas.campo(tela, "jtblArquivos"), 0, 2));
         assertEquals(Arrays.asList(), Telas.erros());
