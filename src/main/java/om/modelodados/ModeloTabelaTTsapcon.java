@@ -10,6 +10,8 @@ import java.util.ResourceBundle;
 
 import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import om.Stubdelegate;
 
@@ -202,6 +204,17 @@ public class ModeloTabelaTTsapcon extends AbstractTableModel {
                     pojo.setIsImportado(null);
 
 
+                break;
+            case 3:
+                pojo.setConhecimento(value.toString());
+                break;
+            case 4:
+                // Read in the form the cell shows, e.g. 2024-06-01T00:00:00; other text leaves the
+                // date as it was.
+                try {
+                    pojo.setDtConhecimento(DatatypeFactory.newInstance().newXMLGregorianCalendar(value.toString()));
+                } catch (DatatypeConfigurationException | IllegalArgumentException e) {
+                }
                 break;
             default:
                 break;

@@ -315,6 +315,25 @@ public class ConsultasPpTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
+    /** Nos conhecimentos, o número e a data digitados nas suas células ficam na linha. */
+    @Test
+    public void conhecimentoGuardaOsValoresDigitadosNasCelulas() throws Exception {
+        Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
+        TelasMonitores.clicar(tela, "Pesquisar");
+        for (String[] caso : new String[][] {{"jtblConhecimentoSAP", "CT-240699", "2024-06-10T00:00:00"}}) {
+            JTable tabela = Telas.campo(tela, caso[0]);
+            Telas.naEdt(() -> {
+                for (int coluna = 3; coluna <= 4; coluna++) {
+                    tabela.editCellAt(0, coluna);
+                    ((JTextComponent) tabela.getEditorComponent()).setText(caso[coluna - 2]);
+                    tabela.getCellEditor().stopCellEditing();
+                }
+                return null;
+            });
+            assertEquals(caso[0], List.of(caso[1], caso[2]), TelasMonitores.linhas(tabela).get(0).subList(3, 5));
+        }
+    }
+
     /** O plano sem OEE, pesquisado de novo depois de o OEE ser digitado, volta sem ele (e não o salvaria). */
     @Test
     public void planoPesquisadoSemOeeNaoFicaComOOeeQueEstavaNaTela() throws Exception {
