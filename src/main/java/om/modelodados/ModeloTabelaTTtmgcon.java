@@ -9,8 +9,11 @@ import java.util.ResourceBundle;
 
 import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import om.Stubdelegate;
+import om.util.Conversao;
 
 /**
  * Table model for TtTmgCon rows, with two Boolean flag columns shown as labels. Changes fire no
@@ -219,6 +222,18 @@ public class ModeloTabelaTTtmgcon extends AbstractTableModel {
                     pojo.setIsImportado(true);
                 } else
                     pojo.setIsImportado(null);
+                break;
+            case 3:
+                // A comma is read as the decimal point; text that is no number stores null.
+                pojo.setQtMaterial(Conversao.converteParaBigDecimal(value.toString()));
+                break;
+            case 4:
+                // Read in the form the cell shows, e.g. 2024-06-05T00:00:00; other text leaves the
+                // date as it was.
+                try {
+                    pojo.setDtPrevistaEntrada(DatatypeFactory.newInstance().newXMLGregorianCalendar(value.toString()));
+                } catch (DatatypeConfigurationException | IllegalArgumentException e) {
+                }
                 break;
             default:
                 break;

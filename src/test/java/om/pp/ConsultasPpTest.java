@@ -315,12 +315,13 @@ public class ConsultasPpTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
-    /** Nos conhecimentos, o número e a data digitados nas suas células ficam na linha. */
+    /** Nos conhecimentos, o número (SAP) ou a quantidade (TMG) e a data digitados nas suas células ficam na linha. */
     @Test
     public void conhecimentoGuardaOsValoresDigitadosNasCelulas() throws Exception {
         Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
         TelasMonitores.clicar(tela, "Pesquisar");
-        for (String[] caso : new String[][] {{"jtblConhecimentoSAP", "CT-240699", "2024-06-10T00:00:00"}}) {
+        for (String[] caso : new String[][] {{"jtblConhecimentoSAP", "CT-240699", "2024-06-10T00:00:00"},
+            {"jtblConhecimentoTMG", "1500", "2024-06-10T00:00:00"}}) {
             JTable tabela = Telas.campo(tela, caso[0]);
             Telas.naEdt(() -> {
                 for (int coluna = 3; coluna <= 4; coluna++) {
