@@ -190,7 +190,7 @@ public class RelatoriosEpPpTest {
                 combo("comboResultado", 2), t("760", "03:56:15", "2.03")),
             new Caso("Turno/hora (PP)", () -> Telas.abrir("om.pp.OmppMain", "RelatorioTurnoHoraAct"),
                 data("jDateRf", 4), t("Tampa plástica 50 mm", "Programação Turno2: 800", "Real Turno3: 803", "Saldo Turno3: 3",
-                    "Programação 05:00-06:00: 0", "Programação 06:00-07:00: 100", "Real 06:00-07:00: 95", "Saldo 06:00-07:00: 5",
+                    "Programação 05:00-06:00: 0", "Programação 06:00-07:00: 100", "Real 06:00-07:00: 95", "Saldo 06:00-07:00: -5",
                     "Real 14:00-15:00: 38", "Programação 23:00-24:00: 0"),
                 null, null).naTabela("Tampa plástica 50 mm"),
             new Caso("Planejado x realizado (PP)", () -> Telas.abrir("om.pp.OmppMain", "RelatorioPlanejadoRealizadoAct"),

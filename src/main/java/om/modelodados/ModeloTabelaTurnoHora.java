@@ -419,10 +419,10 @@ public class ModeloTabelaTurnoHora extends AbstractTableModel {
                 } else if (columnIndex == i + 2) {
                     if (rel.getRel().get(0).getHorasReal().size() > 0) {
                         if (rel.getRel().get(0).getHorasReal().get(indexHoras) != null) {
-                            // The hourly balance is planned minus real, the opposite sign from the
-                            // shift balance. Planned 10 and real 8 shows 2.
-                            return rel.getRel().get(0).getHorasPlanej().get(indexHoras).subtract(
-                                    rel.getRel().get(0).getHorasReal().get(indexHoras));
+                            // The hourly balance is real minus planned, as the shift balance.
+                            // Planned 10 and real 8 shows -2.
+                            return rel.getRel().get(0).getHorasReal().get(indexHoras).subtract(
+                                    rel.getRel().get(0).getHorasPlanej().get(indexHoras));
                         }
                     }
                     // With no real value for the hour, the balance shows 0, not the planned
