@@ -1,8 +1,12 @@
 package om.pp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Dialog;
+import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -16,11 +20,15 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
+import javax.swing.RepaintManager;
+import javax.swing.SwingUtilities;
 import om.ConfiguracaoLoginDesktop;
 import om.Telas;
 import om.TelasModais;
 import om.gui.OM_JButtonPesquisar;
+import om.pp.ordemproducao.GerarNumeroSerieMain;
 import om.pp.ordemproducao.NumeroSerieMain;
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +39,8 @@ import servidor.ServicoNumerosSerieSubstituto;
  * O Número de série de uma OP (PP, Ordem de produção com roteiro, botão de números de série) importa
  * os números de série de duas notas fiscais do serviço de números de série substituto, no endereço
  * da chave urlbatismo do idw.config, e diz que não conhece uma terceira. O idw.config sem a chave,
- * gravado como o login o grava, guarda o endereço padrão (esta máquina) e não "null".
+ * gravado como o login o grava, guarda o endereço padrão (esta máquina) e não "null". O seu Gerar
+ * lista as regras de número de série do substituto.
  */
 public class NumeroSerieTest {
 
@@ -73,6 +82,20 @@ public class NumeroSerieTest {
         });
     }
 
+    /** Pesquisa a OP1601 na Ordem de produção e clica o seu botão de números de série; o futuro termina quando a janela fecha. */
+    private static CompletableFuture<Void> abrirNumerosDeSerieDaOp1601() throws Exception {
+        Component op = Telas.abrir("om.pp.OmppMain", "OrdemProducaoAct");
+        Telas.escrever(op, "jtxtNrDocumento", "OP1601");
+        Telas.clicar(op, OM_JButtonPesquisar.class);
+        JTable ordens = Telas.campo(op, "jtblOrdensProducao");
+        Telas.naEdt(() -> {
+            ordens.setRowSelectionInterval(0, 0);
+            return null;
+        });
+        Telas.mensagens();
+        return TelasModais.depois(Telas.<AbstractButton>campo(op, "jbtnGerarNS")::doClick);
+    }
+
     @Test
     public void importaOsNumerosDeSerieDeDuasNotasERecusaUmaDesconhecida() throws Exception {
         // the login loads idw.config (here without urlbatismo) and stores it back
@@ -90,16 +113,7 @@ public class NumeroSerieTest {
         cfg.store();
         TelasModais.iniciar();
         try (ServicoNumerosSerieSubstituto sns = new ServicoNumerosSerieSubstituto(servico, new File("stubs/dados"))) {
-            Component op = Telas.abrir("om.pp.OmppMain", "OrdemProducaoAct");
-            Telas.escrever(op, "jtxtNrDocumento", "OP1601");
-            Telas.clicar(op, OM_JButtonPesquisar.class);
-            JTable ordens = Telas.campo(op, "jtblOrdensProducao");
-            Telas.naEdt(() -> {
-                ordens.setRowSelectionInterval(0, 0);
-                return null;
-            });
-            Telas.mensagens();
-            CompletableFuture<Void> aberta = TelasModais.depois(Telas.<AbstractButton>campo(op, "jbtnGerarNS")::doClick);
+            CompletableFuture<Void> aberta = abrirNumerosDeSerieDaOp1601();
             NumeroSerieMain ns = Telas.achar(TelasModais.proximaModal(), NumeroSerieMain.class);
             JTable seriais = Telas.campo(ns, "tabelaNSCB");
             for (String nf : new String[] {"1601", "1602", "9999"}) {
@@ -115,5 +129,28 @@ public class NumeroSerieTest {
         assertEquals(Arrays.asList("Executar o Salvar para guardar os número de série gerados."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
         assertEquals(servico, urlbatismoGravada());
+    }
+
+    /** Gerar número de série: a regra escolhida pelo teclado (a inicial digitada na caixa) é a que a caixa se pede para mostrar. */
+    @Test
+    public void gerarMostraARegraEscolhidaPeloTeclado() throws Exception {
+        TelasModais.iniciar();
+        CompletableFuture<Void> aberta = abrirNumerosDeSerieDaOp1601();
+        NumeroSerieMain ns = Telas.achar(TelasModais.proximaModal(), NumeroSerieMain.class);
+        CompletableFuture<Void> gerar = TelasModais.depois(Telas.<AbstractButton>campo(ns, "jbtnGerar")::doClick);
+        Dialog janela = TelasModais.proximaModal();
+        JComboBox<?> regra = Telas.campo(Telas.achar(janela, GerarNumeroSerieMain.class), "jcbRegraNS");
+        Rectangle aPintar = Telas.naEdt(() -> {
+            RepaintManager gerente = RepaintManager.currentManager(regra);
+            gerente.markCompletelyClean(regra);
+            regra.dispatchEvent(new KeyEvent(regra, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_C, 'c'));
+            return gerente.getDirtyRegion(regra);
+        });
+        assertEquals("CB01", String.valueOf(Telas.naEdt(regra::getSelectedItem)));
+        assertTrue("a caixa não se pinta com a regra escolhida", !aPintar.isEmpty());
+        TelasModais.esperar(TelasModais.depois(() -> Telas.fechar(janela)));
+        TelasModais.esperar(gerar);
+        TelasModais.esperar(TelasModais.depois(() -> Telas.fechar(SwingUtilities.getWindowAncestor(ns))));
+        TelasModais.esperar(aberta);
     }
 }

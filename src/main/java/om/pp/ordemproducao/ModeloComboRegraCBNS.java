@@ -39,6 +39,7 @@ public class ModeloComboRegraCBNS extends AbstractListModel implements ComboBoxM
 
     public void setSelectedItem(Object anItem) {
         selecao = (RegraCBDTO) anItem;
+        fireContentsChanged(this, -1, -1);
     }
 
     public Object getSelectedItem() {
