@@ -24,11 +24,16 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
+import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import om.co.geral.OmCfgscrpimpMain;
+import om.ms.ms.MsMsicupProdutoMain;
+import om.ms.ms.MsUpMain;
+import om.ms.ms.UrlProdutoMain;
 import org.junit.Assume;
 import org.junit.Test;
 
@@ -115,6 +120,57 @@ public class ModulosETelasTest {
             TelasModais.terminar();
         }
         assertEquals(new ArrayList<>(), Telas.mensagens());
+    }
+
+    /** MS, URLs por produto: excluída a única URL, Excluir de novo pede que se escolha uma linha. */
+    @Test
+    public void urlPorProdutoExcluidaDeixaDeEstarEscolhida() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        TelasModais.iniciar();
+        try {
+            Component tela = msComLigacao(0);
+            AbstractButton porProduto = Telas.campo(tela, "jbtnUrlPorProduto");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> porProduto.doClick(0));
+            MsMsicupProdutoMain urls = Telas.achar(TelasModais.proximaModal(), MsMsicupProdutoMain.class);
+            AbstractButton incluir = Telas.campo(urls, "jbtnIncluir");
+            CompletableFuture<Void> incluido = TelasModais.depois(() -> incluir.doClick(0));
+            UrlProdutoMain url = Telas.achar(TelasModais.proximaModal(), UrlProdutoMain.class);
+            Telas.escrever(url, "jtxtCdProduto", "PRD001");
+            Telas.escrever(url, "jtxtUrlConexao", "localhost:2001");
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(url, "jbtnOk")::doClick));
+            TelasModais.esperar(incluido);
+            JTable tabela = Telas.campo(urls, "jtblUrlProdutos");
+            AbstractButton excluir = Telas.campo(urls, "jbtnExcluir");
+            Telas.mensagens();
+            TelasModais.esperar(TelasModais.depois(() -> {
+                tabela.setRowSelectionInterval(0, 0);
+                excluir.doClick(0);
+            }));
+            TelasModais.esperar(TelasModais.depois(() -> excluir.doClick(0)));
+            assertEquals(List.of("Deseja exclulir o produto PRD001", "Selecionar uma UP para exclusão."), Telas.mensagens());
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(urls, "jbtnCancelar")::doClick));
+            TelasModais.esperar(aberto);
+        } finally {
+            TelasModais.terminar();
+        }
+    }
+
+    /** Abre a tela MS, liga (Adicionar) a primeira IC à primeira UP com o tipo de conexão dado e escolhe a ligação. */
+    private static Component msComLigacao(int tipoConexao) throws Exception {
+        Component tela = Telas.abrir("om.ms.OmmsMain", "MsAct");
+        AbstractButton adicionar = Telas.campo(tela, "jbtnAdicionar");
+        CompletableFuture<Void> aberto = TelasModais.depois(() -> adicionar.doClick(0));
+        MsUpMain ligacao = Telas.achar(TelasModais.proximaModal(), MsUpMain.class);
+        TelasModais.esperar(TelasModais.depois(() -> {
+            Telas.<JComboBox<?>>campo(ligacao, "jComboBoxTipoConexao").setSelectedIndex(tipoConexao);
+            Telas.<AbstractButton>campo(ligacao, "jbtnOk").doClick(0);
+        }));
+        TelasModais.esperar(aberto);
+        Telas.naEdt(() -> {
+            Telas.<JTable>campo(tela, "jtblMs").setRowSelectionInterval(0, 0);
+            return null;
+        });
+        return tela;
     }
 
     private void percorrer(String classe, long fim) throws Exception {

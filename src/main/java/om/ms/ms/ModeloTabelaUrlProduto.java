@@ -61,6 +61,7 @@ public class ModeloTabelaUrlProduto extends AbstractTableModel{
     public void remover(int linha) 
     {
         urls.remove(linha);
+        fireTableRowsDeleted(linha, linha);
     }
 
     public void alterarProduto(int linha, String cdProduto, String urlConexao) 
