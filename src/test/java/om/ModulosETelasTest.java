@@ -122,6 +122,24 @@ public class ModulosETelasTest {
         assertEquals(new ArrayList<>(), Telas.mensagens());
     }
 
+    /** MS: a ligação IC/UP aberta em Alterar e confirmada sem mexer no tipo de conexão fica com o tipo que tinha. */
+    @Test
+    public void ligacaoAlteradaSemMexerNoTipoDeConexaoGuardaOTipo() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        TelasModais.iniciar();
+        try {
+            Component tela = msComLigacao(2);
+            AbstractButton alterar = Telas.campo(tela, "jbtnAlterar");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> alterar.doClick(0));
+            MsUpMain ligacao = Telas.achar(TelasModais.proximaModal(), MsUpMain.class);
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(ligacao, "jbtnOk")::doClick));
+            TelasModais.esperar(aberto);
+            assertEquals("Exclusivamente parada", Telas.naEdt(() -> Telas.<JTable>campo(tela, "jtblMs").getValueAt(0, 6)));
+        } finally {
+            TelasModais.terminar();
+        }
+    }
+
     /** MS, URLs por produto: excluída a única URL, Excluir de novo pede que se escolha uma linha. */
     @Test
     public void urlPorProdutoExcluidaDeixaDeEstarEscolhida() throws Exception {

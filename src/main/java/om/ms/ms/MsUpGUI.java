@@ -135,6 +135,10 @@ public abstract class MsUpGUI extends MsUpForm {
         jtxtURLAuxiliar.setText(icupdto.getUrlAuxiliar());
         jComboBoxIdIcCdIc.setModel(new DefaultComboBoxModel<>(idic));
         jComboBoxIdUpCdUp.setModel(new DefaultComboBoxModel<>(idup));
+        // The link's stored connection type, when it has one, replaces the combo's first entry.
+        if (icupdto.getTpConexao() != null) {
+            jComboBoxTipoConexao.setSelectedIndex(icupdto.getTpConexao());
+        }
 
         showModal("Alterar UP", false);
 
