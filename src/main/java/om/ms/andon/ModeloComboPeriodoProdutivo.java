@@ -15,8 +15,7 @@ import javax.swing.ComboBoxModel;
 public class ModeloComboPeriodoProdutivo extends AbstractListModel implements ComboBoxModel {
 
     /**
-     * Entries are copied once at construction. Later changes to the source list are not seen, and
-     * no list events are fired.
+     * Entries are copied once at construction. Later changes to the source list are not seen.
      */
     private final List<DwPeproDTO> lista = new ArrayList<DwPeproDTO>();
     private DwPeproDTO selecao = null;
@@ -44,6 +43,7 @@ public class ModeloComboPeriodoProdutivo extends AbstractListModel implements Co
     public void setSelectedItem(Object anItem) {
         // Only a DwPeproDTO or null may be passed. Any other type throws ClassCastException.
         selecao = (DwPeproDTO) anItem;
+        fireContentsChanged(this, -1, -1);
     }
 
     @Override
