@@ -77,6 +77,7 @@ public class ModeloTabelaUrlProduto extends AbstractTableModel{
         novo.setUrlConexao(urlConexao);
         
         urls.add(novo);
+        fireTableRowsInserted(urls.size() - 1, urls.size() - 1);
     }
     
 }
