@@ -299,6 +299,47 @@ public class CadastrosTest {
         assertEquals("a necessidade escolhida antes continua", "Necessidade 1 da lista", ler(tela, "jtxtDocOrigem"));
     }
 
+    /**
+     * Local de estoque: escolhidas juntas as duas linhas de uma pesquisa, Excluir pergunta pelas duas
+     * e exclui ambas.
+     */
+    @Test
+    public void excluiOsDoisLocaisDeEstoqueEscolhidosNaLista() throws Exception {
+        if (!nome.equals("Local de estoque")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        Telas.erros();
+        for (int i = 51; i <= 52; i++) {
+            clicar(tela, OM_JButtonLimpar.class);
+            preencher(tela, i);
+            clicar(tela, OM_JButtonSalvar.class);
+            passo("Salvar o registro " + i);
+        }
+        // A pesquisa de P19LE5 acha os dois; várias linhas escolhidas valem para Excluir com a área
+        // de pesquisa da aba aberta
+        AbstractButton area = Telas.campo(Telas.modulo(modulo), "jbtnAreaPesquisa");
+        clicar(area);
+        try {
+            pesquisar(tela, valor(codigo(), 5));
+            JTable lista = ((OmFrameModuloTab) Telas.modulo(modulo)).getResultadoPesquisa().getJTable();
+            Telas.naEdt(() -> {
+                lista.setRowSelectionInterval(0, lista.getRowCount() - 1);
+                lista.dispatchEvent(new MouseEvent(lista, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+                return null;
+            });
+            clicar(tela, OM_JButtonExcluir.class);
+            assertTrue("Excluir não perguntou pelos dois", passo("Excluir os dois").contains("Deseja excluir os 2 locais de estoque selecionados?"));
+        } finally {
+            clicar(area);
+        }
+        for (int i = 51; i <= 52; i++) {
+            pesquisar(tela, valor(codigo(), i));
+            assertEquals("o registro " + i + " ainda é achado", "", ler(tela, "jtxtDescricaoLocalEstoque"));
+        }
+    }
+
     /** PT200: duas portas adicionadas e escolhidas juntas saem ambas da tabela ao remover. */
     @Test
     public void coletorPt200RemoveDuasPortasEscolhidas() throws Exception {

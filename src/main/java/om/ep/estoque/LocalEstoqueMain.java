@@ -36,7 +36,7 @@ import om.modelodados.ModeloTabelaDwEstlocal;
 
 /**
  * Screen for one local estoque record. The presence of a search table (tabelaPesquisa) decides
- * whether delete acts on the selected row or on the record loaded in the fields.
+ * whether delete acts on the selected rows or on the record loaded in the fields.
  */
 public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFramePrincipal
 {
@@ -397,17 +397,35 @@ public class LocalEstoqueMain extends LocalEstoqueGUI implements IPainelTabNoFra
                     return;
                 }
             }
+            else
+            {
+                //lista os códigos de todos os Locais Estoque selecionados
+                String codSelecionados = bundle.getString("Cd.Estlocal") + ": \n";
+                for( int item : tabelaPesquisa.getSelectedRowsModel() )
+                {
+                    codSelecionados += modelo.getDwEstlocalDTO(item).getDwEstlocal().getCdLocal() + "\n";
+                }
+                Ommensagem.mostrarMensagem(bundle.getString("Deseja_excluir_os") + tabelaPesquisa.getSelectedRowCount() + " " + bundle.getString("Locais_Estoque_selecionados?"),
+                                           "", "", Ommensagem._MOSTRAR_BOTOES_SIMNAO, null, codSelecionados);
+                if( Ommensagem.getBotaoAcionado() == Ommensagem._BOTAO_ACIONADO_NAO )
+                {
+                    return;
+                }
+            }
 
 
-            DwEstlocalDTO itemDTO = modelo.getDwEstlocalDTO( this.tabelaPesquisa.getSelectedRowModel() );
             boolean isExcluidoComSucesso = false;
             try
             {
-              // A lost connection is only reported. isExcluidoComSucesso stays false, so the
-              // fields are kept.
-              DwEstlocalDTO retorno = Stubdelegate.getInstancia().removeDwEstlocal(itemDTO);
+              // Each selected Local Estoque is removed and its result shown. A lost connection is
+              // only reported and stops the rest; the fields are kept unless one was removed.
+              for( int item : this.tabelaPesquisa.getSelectedRowsModel() )
+              {
+                DwEstlocalDTO itemDTO = modelo.getDwEstlocalDTO( item );
+                DwEstlocalDTO retorno = Stubdelegate.getInstancia().removeDwEstlocal(itemDTO);
 
-              isExcluidoComSucesso = resultadoDaExclusao(retorno);
+                isExcluidoComSucesso |= resultadoDaExclusao(retorno);
+              }
             }
             catch( PerdaConexaoDesconhecidoException ex )
             {
