@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -129,11 +130,57 @@ public class LayoutHierarquicoTest {
         assertEquals(new ArrayList<>(), Telas.erros());
     }
 
+    /**
+     * Incluído sob a raiz o GT da lista, e sob ele o PT da lista, e tirado da árvore esse GT, os dois
+     * voltam às listas e aparecem nelas.
+     */
+    @Test
+    public void gtEPtTiradosDaArvoreAparecemNasListas() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "LayoutHierarquicoAct");
+        Telas.clicar(() -> Telas.<JComboBox<?>>campo(tela, "jcbxGts").setSelectedIndex(1));
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTable");
+        JList<?> gts = Telas.campo(tela, "jlstGts");
+        JList<?> pts = Telas.campo(tela, "jlstPts");
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(0, 0);
+            gts.setSelectedIndex(0);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirUmGt").doClick(0);
+        });
+        int gt = linhas(arvore).indexOf("LINHA01");
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(gt, gt);
+            pts.setSelectedIndex(0);
+            Telas.<AbstractButton>campo(tela, "jbtnIncluirUmPt").doClick(0);
+        });
+        assertEquals(Arrays.asList(Arrays.asList(), Arrays.asList("INJ02")), Arrays.asList(mostrados(gts), mostrados(pts)));
+
+        Telas.clicar(() -> {
+            arvore.setRowSelectionInterval(gt, gt);
+            Telas.<AbstractButton>campo(tela, "jbtnRemoverUmGt").doClick(0);
+        });
+        assertEquals(Arrays.asList(Arrays.asList("LINHA01"), Arrays.asList("INJ02", "INJ01")), Arrays.asList(mostrados(gts), mostrados(pts)));
+        assertEquals(new ArrayList<>(), Telas.erros());
+    }
+
     private static List<String> linhas(JXTreeTable arvore) throws Exception {
         return Telas.naEdt(() -> {
             List<String> r = new ArrayList<>();
             for (int i = 0; i < arvore.getRowCount(); i++) {
                 r.add(String.valueOf(arvore.getValueAt(i, 0)));
+            }
+            return r;
+        });
+    }
+
+    /** Os itens que a lista mostra: os do modelo cuja linha tem altura na tela. */
+    private static List<String> mostrados(JList<?> lista) throws Exception {
+        return Telas.naEdt(() -> {
+            List<String> r = new ArrayList<>();
+            for (int i = 0; i < lista.getModel().getSize(); i++) {
+                Rectangle linha = lista.getCellBounds(i, i);
+                if (linha != null && linha.height > 0) {
+                    r.add(String.valueOf(lista.getModel().getElementAt(i)));
+                }
             }
             return r;
         });

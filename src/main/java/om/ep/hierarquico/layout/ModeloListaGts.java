@@ -113,7 +113,12 @@ public class ModeloListaGts extends AbstractListModel {
      */
     public void adiconaGtsNaLista(List<OmGt> gtsParaAdicionar){
         // Appends without re-sorting or checking for duplicates; see isExiste and ordenarListaGts.
+        // The new rows are reported, so the list view shows them.
+        int tamanho = listaGts.size();
         listaGts.addAll(gtsParaAdicionar);
+        if (listaGts.size() > tamanho) {
+            fireIntervalAdded(this, tamanho, listaGts.size() - 1);
+        }
     }
 
     /**

@@ -94,7 +94,12 @@ public class ModeloListaPts extends AbstractListModel {
      * @param ptsParaAdicionar
      */
     public void adiconaPtsNaLista(List<OmPt> ptsParaAdicionar){
+        // The new rows are reported, so the list view shows them.
+        int tamanho = listaPts.size();
         listaPts.addAll(ptsParaAdicionar);
+        if (listaPts.size() > tamanho) {
+            fireIntervalAdded(this, tamanho, listaPts.size() - 1);
+        }
     }
 
     /**
