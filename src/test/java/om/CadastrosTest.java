@@ -40,6 +40,7 @@ import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.el.OmGETarifacaoMAIN;
 import om.ep.usr.Omgrnts;
+import om.ep.usr.OmusrPts;
 import om.home.OmHomeMain;
 import om.ms.pt200simplificado.IcAdicionarPortaPt200Main;
 import org.jdesktop.swingx.JXDatePicker;
@@ -319,20 +320,14 @@ public class CadastrosTest {
         }
         // A pesquisa de P19LE5 acha os dois; várias linhas escolhidas valem para Excluir com a área
         // de pesquisa da aba aberta
-        AbstractButton area = Telas.campo(Telas.modulo(modulo), "jbtnAreaPesquisa");
-        clicar(area);
+        areaDePesquisa();
         try {
             pesquisar(tela, valor(codigo(), 5));
-            JTable lista = ((OmFrameModuloTab) Telas.modulo(modulo)).getResultadoPesquisa().getJTable();
-            Telas.naEdt(() -> {
-                lista.setRowSelectionInterval(0, lista.getRowCount() - 1);
-                lista.dispatchEvent(new MouseEvent(lista, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
-                return null;
-            });
+            clicarNasLinhas(0, 1);
             clicar(tela, OM_JButtonExcluir.class);
             assertTrue("Excluir não perguntou pelos dois", passo("Excluir os dois").contains("Deseja excluir os 2 locais de estoque selecionados?"));
         } finally {
-            clicar(area);
+            areaDePesquisa();
         }
         for (int i = 51; i <= 52; i++) {
             pesquisar(tela, valor(codigo(), i));
@@ -401,18 +396,42 @@ public class CadastrosTest {
             return;
         }
         Component tela = Telas.abrir(modulo, acao);
+        assertEquals("Acesso negado", digitarNaJanela(tela, "jbtnInclusao", Omgrnts.class, "jcmbTipoAcesso", 'a'));
+    }
+
+    /** Usuários: nas homologações em PTs do usuário escolhido, o tipo escolhido pelo teclado é o que a caixa mostra. */
+    @Test
+    public void tipoDaHomologacaoEscolhidoPeloTecladoApareceNaCaixa() throws Exception {
+        if (!nome.equals("Usuários")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        areaDePesquisa();
+        try {
+            pesquisar(tela, "OPER");
+            clicarNasLinhas(0, 0);
+            assertEquals("Aferidor da qualidade", digitarNaJanela(tela, "jbtnPTs", OmusrPts.class, "jcmbTipoHomologacao", 'a'));
+        } finally {
+            areaDePesquisa();
+        }
+    }
+
+    /**
+     * Clica no botão da tela, que abre uma janela, e digita a letra na caixa de escolha do painel do
+     * tipo dado nela, como {@link #digitar}; devolve a opção escolhida e fecha a janela.
+     */
+    private static Object digitarNaJanela(Component tela, String botao, Class<? extends Component> painel, String caixa, char letra) throws Exception {
         BlockingQueue<Dialog> janelas = new LinkedBlockingQueue<>();
         Telas.aoAbrirModal(janelas::add);
-        EventQueue.invokeLater(Telas.<AbstractButton>campo(tela, "jbtnInclusao")::doClick);
-        Dialog direito = janelas.poll(30, TimeUnit.SECONDS);
+        EventQueue.invokeLater(Telas.<AbstractButton>campo(tela, botao)::doClick);
+        Dialog janela = janelas.poll(30, TimeUnit.SECONDS);
         try {
-            assertTrue("o direito de acesso não abriu", direito != null);
-            JComboBox<?> acesso = Telas.campo(Telas.achar(direito, Omgrnts.class), "jcmbTipoAcesso");
-            assertEquals("Acesso negado", digitar(acesso, 'a'));
+            assertTrue("a janela de " + botao + " não abriu", janela != null);
+            return digitar(Telas.campo(Telas.achar(janela, painel), caixa), letra);
         } finally {
-            if (direito != null) {
+            if (janela != null) {
                 Telas.naEdt(() -> {
-                    Telas.fechar(direito);
+                    Telas.fechar(janela);
                     return null;
                 });
             }
@@ -452,6 +471,21 @@ public class CadastrosTest {
 
     private static String nome(String campo) {
         return campo.split("=", 2)[0].replace("!", "");
+    }
+
+    /** Abre ou fecha a área de pesquisa da aba, pelo botão da janela do módulo. */
+    private void areaDePesquisa() throws Exception {
+        clicar(Telas.<AbstractButton>campo(Telas.modulo(modulo), "jbtnAreaPesquisa"));
+    }
+
+    /** Escolhe as linhas da primeira à última na tabela de resultados da janela do módulo e clica nelas. */
+    private void clicarNasLinhas(int primeira, int ultima) throws Exception {
+        JTable lista = ((OmFrameModuloTab) Telas.modulo(modulo)).getResultadoPesquisa().getJTable();
+        Telas.naEdt(() -> {
+            lista.setRowSelectionInterval(primeira, ultima);
+            lista.dispatchEvent(new MouseEvent(lista, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            return null;
+        });
     }
 
     /** Seleciona, na tabela de resultados da janela do módulo, a linha que mostra o código. */

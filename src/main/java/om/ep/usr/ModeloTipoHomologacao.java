@@ -47,6 +47,7 @@ public class ModeloTipoHomologacao extends AbstractListModel implements ComboBox
     public void setSelectedItem(Object anItem) {
          // A null item is stored as the text "null".
          elementoSelecionado = String.valueOf(anItem);
+         fireContentsChanged(this, -1, -1);
     }
 
     @Override

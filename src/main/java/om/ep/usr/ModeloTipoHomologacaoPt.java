@@ -54,6 +54,7 @@ public class ModeloTipoHomologacaoPt extends AbstractListModel implements ComboB
          // A null item is stored as the text "null", so getSelectedItem never returns null after
          // this call.
          elementoSelecionado = String.valueOf(anItem);
+         fireContentsChanged(this, -1, -1);
     }
 
     @Override
