@@ -32,6 +32,7 @@ import om.PesquisaOmcc;
 import om.PesquisaOmcfgscrpimp;
 import om.PesquisaOmmapa;
 import om.PesquisaOmtppt;
+import om.PesquisaOmusr;
 import om.Stubdelegate;
 import om.exception.CCDesconhecidoException;
 import om.exception.CodigoInvalidoException;
@@ -537,6 +538,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
       PesquisaDTO pesquisa = new PesquisaDTO();
       pesquisa.setCodigo(jtxtCdUsuarioRevisao.getText());
       pesquisa.setDescricao(jtxtDsUsuarioRevisao.getText());
+      Ompesquisa.pesquisar(jlblUsuarioRevisao.getText(), pesquisa, new PesquisaOmusr());
       if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
          PesquisaDTO registro = Ompesquisa.getRegistro();
 
@@ -551,6 +553,7 @@ public class OmptMain extends OmptGUI implements IPainelTabNoFramePrincipal {
       PesquisaDTO pesquisa = new PesquisaDTO();
       pesquisa.setCodigo(jtxtCdUsuarioStatus.getText());
       pesquisa.setDescricao(jtxtDsusuarioStatus.getText());
+      Ompesquisa.pesquisar(jlblUsuarioStatus.getText(), pesquisa, new PesquisaOmusr());
       if (Ompesquisa.getBotaoAcionado() == Ompesquisa._BOTAO_ACIONADO_OK) {
          PesquisaDTO registro = Ompesquisa.getRegistro();
 
