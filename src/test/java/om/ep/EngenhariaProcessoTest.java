@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
+import idw.idwws.DwFtEtapa;
+import idw.idwws.DwFtSub;
 import idw.idwws.DwRota;
 import idw.idwws.DwRotapasso;
+import idw.idwws.DwTestesub;
 import idw.idwws.FolhaDTO;
 import idw.idwws.FolhaEtapaDTO;
 import idw.idwws.OmGt;
@@ -413,6 +416,48 @@ public class EngenhariaProcessoTest {
         });
         TelasModais.esperar(importada);
         assertEquals(ImportaSubetapa._BOTAO_ACIONADO_OK, ImportaSubetapa.getBotaoAcionado());
+    }
+
+    /** Na importação de sub-etapas, a sub-etapa escolhida na tabela de baixo e tirada pelo Remove seleção não é importada. */
+    @Test
+    public void subetapaTiradaPeloRemoveSelecaoNaoEImportada() throws Exception {
+        FolhaEtapaDTO destino = new FolhaEtapaDTO();
+        CompletableFuture<Void> importada = TelasModais.depois(() -> ImportaSubetapa.importar(folhaComEtapas(), destino));
+        ImportaSubetapa importacao = Telas.achar(TelasModais.proximaModal(), ImportaSubetapa.class);
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(importacao, "jbtnAddAll").doClick(0);
+            Telas.<JTable>campo(importacao, "jtblSubetapasSelecionadas").setRowSelectionInterval(0, 0);
+            Telas.<AbstractButton>campo(importacao, "jbtnRemSel").doClick(0);
+            Telas.<AbstractButton>campo(importacao, "jbtnOk").doClick(0);
+            return null;
+        });
+        TelasModais.esperar(importada);
+        assertEquals(1, destino.getTestesSub().size());
+        assertEquals(Integer.valueOf(200), destino.getTestesSub().get(0).getDwFtSub().getMs());
+    }
+
+    /** A folha FP-MOL01 com a etapa 1 (sub-etapas de 100 e 200 ms) e a etapa 2 (uma de 300 ms). */
+    private static FolhaDTO folhaComEtapas() {
+        FolhaDTO folha = new FolhaDTO();
+        folha.setFolha(new DwFolha());
+        folha.getFolha().setCdFolha("FP-MOL01");
+        int[][] tempos = {{100, 200}, {300}};
+        for (int e = 0; e < tempos.length; e++) {
+            FolhaEtapaDTO etapa = new FolhaEtapaDTO();
+            etapa.setEtapa(new DwFtEtapa());
+            etapa.getEtapa().setDsEtapa("Etapa " + (e + 1));
+            etapa.setOrdem(e + 1);
+            for (int ms : tempos[e]) {
+                DwTestesub sub = new DwTestesub();
+                sub.setOrdem(etapa.getTestesSub().size() + 1);
+                sub.setDwFtSub(new DwFtSub());
+                sub.getDwFtSub().setMs(ms);
+                sub.getDwFtSub().setTpStatus((byte) 0);
+                etapa.getTestesSub().add(sub);
+            }
+            folha.getFolhaEtapasDTO().add(etapa);
+        }
+        return folha;
     }
 
     /** Um turno novo, salvo e logo alterado e salvo de novo (sem pesquisa antes), grava a alteração sem erro. */

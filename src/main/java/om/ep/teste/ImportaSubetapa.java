@@ -267,6 +267,11 @@ public class ImportaSubetapa extends OM_JXPanel {
         });
 
         jbtnRemSel.setText("Remove seleção");
+        jbtnRemSel.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jbtnRemSelActionPerformed(evt);
+            }
+        });
 
         jbtnRemAll.setText("Remove todos");
         jbtnRemAll.addActionListener(new java.awt.event.ActionListener() {
