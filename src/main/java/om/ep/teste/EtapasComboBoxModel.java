@@ -43,6 +43,7 @@ public class EtapasComboBoxModel extends AbstractListModel implements
 	public void setSelectedItem(Object anItem) {
 		// Accepts null or a FolhaEtapaDTO. Any other type throws ClassCastException here.
 		selection = (FolhaEtapaDTO) anItem;
+		fireContentsChanged(this, -1, -1);
 	}
 
 	@Override
