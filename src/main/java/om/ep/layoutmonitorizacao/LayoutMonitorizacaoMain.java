@@ -89,6 +89,7 @@ public final class LayoutMonitorizacaoMain extends LayoutMonitorizacaoGUI implem
         this.gtDTO = gtDTO;
         this.pesquisarListaObjsLayoutRoteiro();
         this.roteiroMain = roteiromain;        
+        this.modulo = roteiromain.getModulo();
     }
 
     /**
