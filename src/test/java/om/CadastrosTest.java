@@ -40,6 +40,7 @@ import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.el.OmGETarifacaoMAIN;
 import om.ep.usr.Omgrnts;
+import om.ep.usr.OmusrPts;
 import om.home.OmHomeMain;
 import om.ms.pt200simplificado.IcAdicionarPortaPt200Main;
 import org.jdesktop.swingx.JXDatePicker;
@@ -299,6 +300,41 @@ public class CadastrosTest {
         assertEquals("a necessidade escolhida antes continua", "Necessidade 1 da lista", ler(tela, "jtxtDocOrigem"));
     }
 
+    /**
+     * Local de estoque: escolhidas juntas as duas linhas de uma pesquisa, Excluir pergunta pelas duas
+     * e exclui ambas.
+     */
+    @Test
+    public void excluiOsDoisLocaisDeEstoqueEscolhidosNaLista() throws Exception {
+        if (!nome.equals("Local de estoque")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        Telas.mensagens();
+        Telas.erros();
+        for (int i = 51; i <= 52; i++) {
+            clicar(tela, OM_JButtonLimpar.class);
+            preencher(tela, i);
+            clicar(tela, OM_JButtonSalvar.class);
+            passo("Salvar o registro " + i);
+        }
+        // A pesquisa de P19LE5 acha os dois; várias linhas escolhidas valem para Excluir com a área
+        // de pesquisa da aba aberta
+        areaDePesquisa();
+        try {
+            pesquisar(tela, valor(codigo(), 5));
+            clicarNasLinhas(0, 1);
+            clicar(tela, OM_JButtonExcluir.class);
+            assertTrue("Excluir não perguntou pelos dois", passo("Excluir os dois").contains("Deseja excluir os 2 locais de estoque selecionados?"));
+        } finally {
+            areaDePesquisa();
+        }
+        for (int i = 51; i <= 52; i++) {
+            pesquisar(tela, valor(codigo(), i));
+            assertEquals("o registro " + i + " ainda é achado", "", ler(tela, "jtxtDescricaoLocalEstoque"));
+        }
+    }
+
     /** PT200: duas portas adicionadas e escolhidas juntas saem ambas da tabela ao remover. */
     @Test
     public void coletorPt200RemoveDuasPortasEscolhidas() throws Exception {
@@ -360,18 +396,42 @@ public class CadastrosTest {
             return;
         }
         Component tela = Telas.abrir(modulo, acao);
+        assertEquals("Acesso negado", digitarNaJanela(tela, "jbtnInclusao", Omgrnts.class, "jcmbTipoAcesso", 'a'));
+    }
+
+    /** Usuários: nas homologações em PTs do usuário escolhido, o tipo escolhido pelo teclado é o que a caixa mostra. */
+    @Test
+    public void tipoDaHomologacaoEscolhidoPeloTecladoApareceNaCaixa() throws Exception {
+        if (!nome.equals("Usuários")) {
+            return;
+        }
+        Component tela = Telas.abrir(modulo, acao);
+        areaDePesquisa();
+        try {
+            pesquisar(tela, "OPER");
+            clicarNasLinhas(0, 0);
+            assertEquals("Aferidor da qualidade", digitarNaJanela(tela, "jbtnPTs", OmusrPts.class, "jcmbTipoHomologacao", 'a'));
+        } finally {
+            areaDePesquisa();
+        }
+    }
+
+    /**
+     * Clica no botão da tela, que abre uma janela, e digita a letra na caixa de escolha do painel do
+     * tipo dado nela, como {@link #digitar}; devolve a opção escolhida e fecha a janela.
+     */
+    private static Object digitarNaJanela(Component tela, String botao, Class<? extends Component> painel, String caixa, char letra) throws Exception {
         BlockingQueue<Dialog> janelas = new LinkedBlockingQueue<>();
         Telas.aoAbrirModal(janelas::add);
-        EventQueue.invokeLater(Telas.<AbstractButton>campo(tela, "jbtnInclusao")::doClick);
-        Dialog direito = janelas.poll(30, TimeUnit.SECONDS);
+        EventQueue.invokeLater(Telas.<AbstractButton>campo(tela, botao)::doClick);
+        Dialog janela = janelas.poll(30, TimeUnit.SECONDS);
         try {
-            assertTrue("o direito de acesso não abriu", direito != null);
-            JComboBox<?> acesso = Telas.campo(Telas.achar(direito, Omgrnts.class), "jcmbTipoAcesso");
-            assertEquals("Acesso negado", digitar(acesso, 'a'));
+            assertTrue("a janela de " + botao + " não abriu", janela != null);
+            return digitar(Telas.campo(Telas.achar(janela, painel), caixa), letra);
         } finally {
-            if (direito != null) {
+            if (janela != null) {
                 Telas.naEdt(() -> {
-                    Telas.fechar(direito);
+                    Telas.fechar(janela);
                     return null;
                 });
             }
@@ -411,6 +471,21 @@ public class CadastrosTest {
 
     private static String nome(String campo) {
         return campo.split("=", 2)[0].replace("!", "");
+    }
+
+    /** Abre ou fecha a área de pesquisa da aba, pelo botão da janela do módulo. */
+    private void areaDePesquisa() throws Exception {
+        clicar(Telas.<AbstractButton>campo(Telas.modulo(modulo), "jbtnAreaPesquisa"));
+    }
+
+    /** Escolhe as linhas da primeira à última na tabela de resultados da janela do módulo e clica nelas. */
+    private void clicarNasLinhas(int primeira, int ultima) throws Exception {
+        JTable lista = ((OmFrameModuloTab) Telas.modulo(modulo)).getResultadoPesquisa().getJTable();
+        Telas.naEdt(() -> {
+            lista.setRowSelectionInterval(primeira, ultima);
+            lista.dispatchEvent(new MouseEvent(lista, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            return null;
+        });
     }
 
     /** Seleciona, na tabela de resultados da janela do módulo, a linha que mostra o código. */

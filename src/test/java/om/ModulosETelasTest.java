@@ -1,6 +1,7 @@
 package om;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.awt.Component;
@@ -10,6 +11,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
@@ -24,11 +26,19 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.RepaintManager;
 import javax.swing.text.JTextComponent;
 import om.co.geral.OmCfgscrpimpMain;
+import om.ms.andon.RegraAndonMain;
+import om.ms.ms.MsMsicupProdutoMain;
+import om.ms.ms.MsUpMain;
+import om.ms.ms.UrlProdutoMain;
 import org.junit.Assume;
 import org.junit.Test;
 
@@ -115,6 +125,110 @@ public class ModulosETelasTest {
             TelasModais.terminar();
         }
         assertEquals(new ArrayList<>(), Telas.mensagens());
+    }
+
+    /** MS: a ligação IC/UP aberta em Alterar e confirmada sem mexer no tipo de conexão fica com o tipo que tinha. */
+    @Test
+    public void ligacaoAlteradaSemMexerNoTipoDeConexaoGuardaOTipo() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        TelasModais.iniciar();
+        try {
+            Component tela = msComLigacao(2);
+            AbstractButton alterar = Telas.campo(tela, "jbtnAlterar");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> alterar.doClick(0));
+            MsUpMain ligacao = Telas.achar(TelasModais.proximaModal(), MsUpMain.class);
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(ligacao, "jbtnOk")::doClick));
+            TelasModais.esperar(aberto);
+            assertEquals("Exclusivamente parada", Telas.naEdt(() -> Telas.<JTable>campo(tela, "jtblMs").getValueAt(0, 6)));
+        } finally {
+            TelasModais.terminar();
+        }
+    }
+
+    /** MS, URLs por produto: excluída a única URL, Excluir de novo pede que se escolha uma linha. */
+    @Test
+    public void urlPorProdutoExcluidaDeixaDeEstarEscolhida() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        TelasModais.iniciar();
+        try {
+            Component tela = msComLigacao(0);
+            AbstractButton porProduto = Telas.campo(tela, "jbtnUrlPorProduto");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> porProduto.doClick(0));
+            MsMsicupProdutoMain urls = Telas.achar(TelasModais.proximaModal(), MsMsicupProdutoMain.class);
+            AbstractButton incluir = Telas.campo(urls, "jbtnIncluir");
+            CompletableFuture<Void> incluido = TelasModais.depois(() -> incluir.doClick(0));
+            UrlProdutoMain url = Telas.achar(TelasModais.proximaModal(), UrlProdutoMain.class);
+            Telas.escrever(url, "jtxtCdProduto", "PRD001");
+            Telas.escrever(url, "jtxtUrlConexao", "localhost:2001");
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(url, "jbtnOk")::doClick));
+            TelasModais.esperar(incluido);
+            JTable tabela = Telas.campo(urls, "jtblUrlProdutos");
+            AbstractButton excluir = Telas.campo(urls, "jbtnExcluir");
+            Telas.mensagens();
+            TelasModais.esperar(TelasModais.depois(() -> {
+                tabela.setRowSelectionInterval(0, 0);
+                excluir.doClick(0);
+            }));
+            TelasModais.esperar(TelasModais.depois(() -> excluir.doClick(0)));
+            assertEquals(List.of("Deseja exclulir o produto PRD001", "Selecionar uma UP para exclusão."), Telas.mensagens());
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(urls, "jbtnCancelar")::doClick));
+            TelasModais.esperar(aberto);
+        } finally {
+            TelasModais.terminar();
+        }
+    }
+
+    /** Abre a tela MS, liga (Adicionar) a primeira IC à primeira UP com o tipo de conexão dado e escolhe a ligação. */
+    private static Component msComLigacao(int tipoConexao) throws Exception {
+        Component tela = Telas.abrir("om.ms.OmmsMain", "MsAct");
+        AbstractButton adicionar = Telas.campo(tela, "jbtnAdicionar");
+        CompletableFuture<Void> aberto = TelasModais.depois(() -> adicionar.doClick(0));
+        MsUpMain ligacao = Telas.achar(TelasModais.proximaModal(), MsUpMain.class);
+        TelasModais.esperar(TelasModais.depois(() -> {
+            Telas.<JComboBox<?>>campo(ligacao, "jComboBoxTipoConexao").setSelectedIndex(tipoConexao);
+            Telas.<AbstractButton>campo(ligacao, "jbtnOk").doClick(0);
+        }));
+        TelasModais.esperar(aberto);
+        Telas.naEdt(() -> {
+            Telas.<JTable>campo(tela, "jtblMs").setRowSelectionInterval(0, 0);
+            return null;
+        });
+        return tela;
+    }
+
+    /** Perfil Andon, regra nova de período produtivo: o período escolhido pelo teclado é o que a caixa mostra. */
+    @Test
+    public void periodoProdutivoEscolhidoPeloTecladoApareceNaCaixa() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        Component andon = Telas.abrir("om.ms.OmmsMain", "PerfilAndonAct");
+        TelasModais.iniciar();
+        try {
+            AbstractButton incluir = Telas.campo(andon, "jbtnIncluir");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> incluir.doClick(0));
+            RegraAndonMain regra = Telas.achar(TelasModais.proximaModal(), RegraAndonMain.class);
+            JComboBox<?> periodo = Telas.campo(regra, "jcboValorEvento");
+            Set<Component> repintados = new HashSet<>();
+            Object escolhido = Telas.naEdt(() -> {
+                Telas.<JComboBox<?>>campo(regra, "comboTpEvt").setSelectedIndex(8);
+                RepaintManager gerente = RepaintManager.currentManager(periodo);
+                RepaintManager.setCurrentManager(new RepaintManager() {
+                    @Override
+                    public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+                        repintados.add(c);
+                        super.addDirtyRegion(c, x, y, w, h);
+                    }
+                });
+                periodo.dispatchEvent(new KeyEvent(periodo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_1, '1'));
+                RepaintManager.setCurrentManager(gerente);
+                return periodo.getSelectedItem();
+            });
+            assertEquals("1 - Produção normal", String.valueOf(escolhido));
+            assertTrue("a caixa não se pinta com o período escolhido", repintados.contains(periodo));
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(regra, "jbtnCancelar")::doClick));
+            TelasModais.esperar(aberto);
+        } finally {
+            TelasModais.terminar();
+        }
     }
 
     private void percorrer(String classe, long fim) throws Exception {

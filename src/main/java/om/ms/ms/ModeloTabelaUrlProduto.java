@@ -61,6 +61,7 @@ public class ModeloTabelaUrlProduto extends AbstractTableModel{
     public void remover(int linha) 
     {
         urls.remove(linha);
+        fireTableRowsDeleted(linha, linha);
     }
 
     public void alterarProduto(int linha, String cdProduto, String urlConexao) 
@@ -76,6 +77,7 @@ public class ModeloTabelaUrlProduto extends AbstractTableModel{
         novo.setUrlConexao(urlConexao);
         
         urls.add(novo);
+        fireTableRowsInserted(urls.size() - 1, urls.size() - 1);
     }
     
 }
