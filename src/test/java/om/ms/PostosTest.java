@@ -99,15 +99,20 @@ public class PostosTest {
         return Telas.naEdt(() -> Telas.<JLabel>campo(posto, "labelContador2").getText());
     }
 
+    /** Fecha o posto e confere que nada falhou. */
+    private void fecharSemErros() throws Exception {
+        fecharPosto();
+        aberto.get();
+        assertEquals(Arrays.asList(), Telas.erros());
+    }
+
     /** Lê um desconhecido, recusado com a mensagem dada, fecha o posto e confere que nada falhou. */
     private void recusarEFechar(String mensagem) throws Exception {
         String antes = contador();
         ler("NS9999999");
         assertEquals(antes, contador());
         assertEquals(Arrays.asList(mensagem), Telas.mensagens());
-        fecharPosto();
-        aberto.get();
-        assertEquals(Arrays.asList(), Telas.erros());
+        fecharSemErros();
     }
 
     private void lerDoisValidosEUmDesconhecido(String acao) throws Exception {
@@ -177,9 +182,8 @@ public class PostosTest {
         recusarEFechar("O serial está sem defeitos.");
     }
 
-    @Test
-    public void embalagem() throws Exception {
-        abrir("PostoEmbalagemAct");
+    /** Lê os dois números de série de uma caixa e, na janela que o segundo abre, a caixa CX1601001. */
+    private void fecharCaixa() throws Exception {
         ler("NS1601001");
         assertEquals("1 / 2", contador());
         CompletableFuture<Void> leitura = TelasModais.ler(posto.getTextCodigo(), "NS1601002");
@@ -188,11 +192,30 @@ public class PostosTest {
         TelasModais.esperar(TelasModais.ler(Telas.campo(Telas.achar(caixa, SolicitaLeituraCBMain.class), "jtxtCB"), "CX1601001"));
         TelasModais.esperar(leitura);
         assertEquals("0 / 2", contador());
+    }
+
+    @Test
+    public void embalagem() throws Exception {
+        abrir("PostoEmbalagemAct");
+        fecharCaixa();
         assertEquals("1 / 2", Telas.naEdt(() -> Telas.<JLabel>campo(posto, "labelContadorErro").getText()));
         JList<?> embalagens = Telas.campo(posto, "listaAlerta");
         List<?> lidas = Telas.naEdt(() -> Arrays.asList(embalagens.getModel().getElementAt(0)));
         assertEquals(Arrays.asList("1 - CX1601001"), lidas);
         recusarEFechar("Código de barras inválido.");
+    }
+
+    @Test
+    public void embalagemReabertaComACaixaDoPalete() throws Exception {
+        abrir("PostoEmbalagemAct");
+        fecharCaixa();
+        TelasModais.esperar(TelasModais.depois(posto::botaoFechar));
+        aberto.get();
+        // the station opened again on the OP restores the pallet's box label with its line and OP
+        abrir("PostoEmbalagemAct");
+        EtiquetaDTO caixa = Telas.naEdt(() -> ((PostoEmbalagemMain) posto).paletesProdutos.getEtiquetas().get(0));
+        assertEquals(Arrays.asList("CX1601001", "INJ01", "OP1601"), Arrays.asList(caixa.getCodigoBarra(), caixa.getLinha(), caixa.getOp()));
+        fecharSemErros();
     }
 
     @Test
@@ -211,8 +234,6 @@ public class PostosTest {
         EtiquetaDTO etiqueta = Telas.naEdt(() -> embalagem.createEtiquetaDTO("CX1601001", "", null, palete, montagens,
                 new BigDecimal(3), true, "INJ01", "OP1601", ""));
         assertEquals(new BigDecimal("8.3"), etiqueta.getGPesoBruto());
-        fecharPosto();
-        aberto.get();
-        assertEquals(Arrays.asList(), Telas.erros());
+        fecharSemErros();
     }
 }

@@ -141,7 +141,8 @@ public class EmbalagensLocalDTO implements Serializable {
     public EtiquetasDTO getPaletesProdutos() {
         EtiquetasDTO retorno = new EtiquetasDTO();
         for (EtiquetaLocalDTO dto: paletesProdutos.getEtiquetas()) {
-            EtiquetaDTO etq = new EtiquetaDTO();
+            // The label's own conversion copies every field, also those the lines below don't set.
+            EtiquetaDTO etq = dto.getEtiquetaDTO();
             etq.setCodigoBarra(dto.getCodigoBarra());
             etq.setDescricao(dto.getDescricao());
             etq.setDescricao2(dto.getDescricao2());
@@ -169,7 +170,8 @@ public class EmbalagensLocalDTO implements Serializable {
         // NullPointerException leaves the previous pallet products intact.
         EtiquetasLocalDTO dto = new EtiquetasLocalDTO();
         for (EtiquetaDTO etq: paletesProdutos.getEtiquetas()) {
-            EtiquetaLocalDTO novo = new EtiquetaLocalDTO();
+            // The copying constructor takes every field, also those the lines below don't set.
+            EtiquetaLocalDTO novo = new EtiquetaLocalDTO(etq);
             novo.setCodigoBarra(etq.getCodigoBarra());
             novo.setDescricao(etq.getDescricao());
             novo.setDescricao2(etq.getDescricao2());
