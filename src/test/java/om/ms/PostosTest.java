@@ -219,6 +219,26 @@ public class PostosTest {
     }
 
     @Test
+    public void cancelarEtiquetaLendoDepoisDeUmLote() throws Exception {
+        abrir("PostoEmbalagemAct");
+        CompletableFuture<Void> cancelar = TelasModais.depois(Telas.<AbstractButton>campo(posto, "jbtnCancelarEtiqueta")::doClick);
+        SolicitaLeituraCBMain leitura = Telas.achar(TelasModais.proximaModal(), SolicitaLeituraCBMain.class);
+        JTextComponent campo = Telas.campo(leitura, "jtxtCB");
+        AbstractButton lote = Telas.campo(leitura, "jchkCancelarLOTE");
+        // a code read just before ticking the batch joins the batch; a code read after clearing it closes the window
+        TelasModais.esperar(TelasModais.ler(campo, "CX1601001"));
+        TelasModais.esperar(TelasModais.depois(lote::doClick));
+        Telas.esperar("o código no lote", () -> Telas.<JLabel>campo(leitura, "jlblContador").getText().equals("1"));
+        TelasModais.esperar(TelasModais.depois(lote::doClick));
+        TelasModais.esperar(TelasModais.ler(campo, "CX1601002"));
+        Telas.esperar("a leitura fechar", () -> !leitura.isShowing());
+        // the batch asks the supervisor, whose window closed gives up the cancel
+        Telas.fechar(TelasModais.proximaModal());
+        TelasModais.esperar(cancelar);
+        fecharSemErros();
+    }
+
+    @Test
     public void pesoDaEmbalagemFechadaAntes() throws Exception {
         abrir("PostoEmbalagemAct");
         // an early close weighs the items read: 2 of a pallet of 3 at 12.5 give 8.3, at the weight's scale

@@ -73,8 +73,9 @@ public abstract class SolicitaLeituraCBGUI extends SolicitaLeituraCBForm {
             }
         });
 
-        // Instancia thread que executa a leitura do código após "delay" milissegundos.
-        leituraCBAguardando = new SwingWorker<Void, Void>() {
+        // Thread que executa a leitura do código após "delay" milissegundos. Uma SwingWorker roda
+        // uma vez só: cada Enter instancia a sua.
+        class LeituraCBAguardando extends SwingWorker<Void, Void> {
 
             @Override
             protected Void doInBackground() throws Exception {
@@ -96,7 +97,7 @@ public abstract class SolicitaLeituraCBGUI extends SolicitaLeituraCBForm {
                     ex.printStackTrace();
                 }
             }
-        };
+        }
 
 
         jtxtCB.addKeyListener(new KeyListener() {
@@ -113,6 +114,7 @@ public abstract class SolicitaLeituraCBGUI extends SolicitaLeituraCBForm {
                     }
 
                     if (!isExecutando.get()) {
+                        leituraCBAguardando = new LeituraCBAguardando();
                         leituraCBAguardando.execute();
                         return;
                     }
