@@ -117,8 +117,8 @@ public class PostoMontagemMain extends PostoVerificacaoMAIN {
 			return;
 		}
 		
-		// The typed quantity is not passed on. It only matters as null, when the dialog is
-		// cancelled and nothing is registered.
+		// The typed quantity is registered with the montagem. A cancelled dialog gives null, and
+		// nothing is registered.
 		String quantidade = "0";
 		if (opcaoValidacao == 4) {
 			final JPanel panel = new JPanel(new GridLayout(0, 1));
@@ -128,15 +128,15 @@ public class PostoMontagemMain extends PostoVerificacaoMAIN {
 		if (opcaoValidacao == 0 || quantidade == null) {
 			textCodigo.setText("");
 		}else{
-			solicitarMontagem(opcaoValidacao, ompt, cbLido, new ArrayList<MontagemDTO>());
+			solicitarMontagem(opcaoValidacao, ompt, cbLido, new ArrayList<MontagemDTO>(), quantidade);
 		}
 	}
 
 	/**
 	 * jaMontados lists components already read, for example restored after a restart, and is
-	 * handed to SolicitarMontagemMain.
+	 * handed to SolicitarMontagemMain. quantidade is the quantity registered for option 4.
 	 */
-	private void solicitarMontagem(int opcaoValidacao, OmPt ompt, String cbLido,List<MontagemDTO> jaMontados) {
+	private void solicitarMontagem(int opcaoValidacao, OmPt ompt, String cbLido,List<MontagemDTO> jaMontados, String quantidade) {
 		final String ns = cbLido;
 		final String cdpt = textIdPosto.getText();
 		final String cdcp = textOPAtual.getText();
@@ -194,6 +194,8 @@ public class PostoMontagemMain extends PostoVerificacaoMAIN {
 				String qtde = "1";
 				if(opcaoValidacao == 2){
 					qtde = "0";
+				}else if(opcaoValidacao == 4){
+					qtde = quantidade;
 				}
           
 				boolean isSalvou = false;
@@ -326,7 +328,7 @@ public class PostoMontagemMain extends PostoVerificacaoMAIN {
 		}
 		
 		if(mon.getCbPrincipal() != null && !mon.getCbPrincipal().trim().equals("")){
-			solicitarMontagem(3, ompt,mon.getCbPrincipal(),mon.getMontagens());
+			solicitarMontagem(3, ompt,mon.getCbPrincipal(),mon.getMontagens(), "0");
 		}
 	}
 }

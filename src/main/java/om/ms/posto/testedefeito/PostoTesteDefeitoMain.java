@@ -126,9 +126,12 @@ public class PostoTesteDefeitoMain extends PostoTesteSimplesMain {
                     if (isNSconforme) {
 
                         String qtde = "1";
-                        // Option 2 registers the pass with quantity 0 instead of 1.
+                        // Option 2 registers the pass with quantity 0 instead of 1, option 4 with
+                        // the typed quantity.
                         if (opcaoValidacao.intValue() == 2) {
                             qtde = "0";
+                        } else if (opcaoValidacao.intValue() == 4) {
+                            qtde = quantidade;
                         }
                         Stubdelegate.getInstancia().regristrarTesteSimples(cdpt, idcp, ns, data, isNSconforme ? 1 : 0, qtde);
                         contadorLeiturasOk++;

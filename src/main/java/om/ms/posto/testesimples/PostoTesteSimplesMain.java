@@ -176,9 +176,12 @@ public class PostoTesteSimplesMain extends PostoVerificacaoMAIN {
         
         Date data = new Date();
         String qtde = "1";
-        // Option 2 registers quantity "0"; every other option registers "1".
+        // Option 2 registers quantity "0" and option 4 the typed quantity; every other option
+        // registers "1".
         if (opcaoValidacao == 2) {
             qtde = "0";
+        } else if (opcaoValidacao == 4) {
+            qtde = quantidade;
         }
 
         Stubdelegate.getInstancia().regristrarTesteSimples(cdpt, idcp, ns, data, isNSconforme ? 1 : 0, qtde);

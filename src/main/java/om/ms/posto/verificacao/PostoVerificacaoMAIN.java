@@ -945,9 +945,12 @@ public class PostoVerificacaoMAIN extends PostoVerificacaoGUI implements IPainel
         if(opcaoValidacao != 0 && quantidade != null) {
             Date data = new Date();
             String qtde = "1";
-            // Code 2 records the passage with quantity "0"; every other accepted code records "1".
+            // Code 2 records the passage with quantity "0" and code 4 with the typed quantity;
+            // every other accepted code records "1".
             if(opcaoValidacao == 2)
                 qtde = "0";
+            else if(opcaoValidacao == 4)
+                qtde = quantidade;
 
             if(omPt != null && omPt.getDepara() != null && omPt.getDepara().equals("AGRAMKOW")){
                 Stubdelegate.getInstancia().regristrarPassagemAgramkow(cdpt, idcp, ns, data, qtde);   
