@@ -23,6 +23,7 @@ import om.ms.posto.embalagem.PostoEmbalagemMain;
 import om.ms.posto.embalagem.SolicitaLeituraCBMain;
 import om.ms.posto.montagem.SolicitarMontagemMain;
 import om.ms.posto.reprocesso.SolicitaAcaoMenuMain;
+import om.ms.posto.testesimples.SolicitaSituacaoCBMain;
 import om.ms.posto.verificacao.PostoVerificacaoMAIN;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -137,6 +138,21 @@ public class PostosTest {
     @Test
     public void testeDefeito() throws Exception {
         lerDoisValidosEUmDesconhecido("PostoTesteDefeitoAct");
+    }
+
+    @Test
+    public void testeSimplesLendoDefeituosos() throws Exception {
+        abrir("PostoTesteSimplesAct");
+        ler("REPROVADO");
+        // a read in this mode asks the operator, whose "sim" counts it among the rejected
+        CompletableFuture<Void> leitura = TelasModais.ler(posto.getTextCodigo(), "NS1601001");
+        SolicitaSituacaoCBMain situacao = Telas.achar(TelasModais.proximaModal(), SolicitaSituacaoCBMain.class);
+        assertEquals("O código lido está com defeito?", Telas.naEdt(() -> Telas.<JLabel>campo(situacao, "jlblTitulo").getText()));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(situacao, "jbtnSIM")::doClick));
+        TelasModais.esperar(leitura);
+        assertEquals("0", contador());
+        assertEquals("1", Telas.naEdt(() -> Telas.<JLabel>campo(posto, "labelContadorErro").getText()));
+        fecharSemErros();
     }
 
     /** Lê os dois componentes da folha de montagem na janela que a leitura do número de série abre. */
