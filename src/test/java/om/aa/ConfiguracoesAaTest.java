@@ -1,6 +1,7 @@
 package om.aa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -8,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.ListModel;
@@ -147,6 +149,22 @@ public class ConfiguracoesAaTest {
         assertEquals(3, (int) Telas.naEdt(executadosDepois::getRowCount));
         assertEquals(escolhido, Telas.naEdt(() -> executadosDepois.getValueAt(2, 0)));
         assertEquals(1, (int) Telas.naEdt(pendentesDepois::getRowCount));
+        assertEquals(new ArrayList<>(), Telas.erros());
+    }
+
+    @Test
+    public void cargaDeTabelasBasicasDeixaATelaLivreEnquantoCarrega() throws Exception {
+        Component tela = Telas.abrir(AA, "AaCargaTabelasBasicasAct");
+        JTextComponent situacao = Telas.campo(tela, "jtxtStatusExecucao");
+        // na volta da thread de eventos do clique a carga ainda não terminou: a tela segue livre
+        // para mostrar as mensagens que ela escreve
+        String aoClicar = Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(tela, "jbtnIniciarExceucao").doClick(0);
+            return situacao.getText();
+        });
+        assertFalse(aoClicar, aoClicar.contains("Importação finalizada"));
+        Telas.esperar("fim da carga", () -> situacao.getText().contains("finalizada"));
+        assertEquals("ImportandoOk!!!\nImportação finalizada\n", texto(tela, "jtxtStatusExecucao"));
         assertEquals(new ArrayList<>(), Telas.erros());
     }
 

@@ -1,7 +1,10 @@
 package om.aa.scriptinicializacao;
 
+import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+
+import javax.swing.SwingWorker;
 
 /**
  * Keeps the accumulated status log; subclasses supply the load itself through executarCarga.
@@ -16,7 +19,21 @@ public abstract class AaCargaTabelasBasicasGUI extends AaCargaTabelasBasicasForm
         jbtnIniciarExceucao.addActionListener(new ActionListener() {
 	    @Override
 	    public void actionPerformed(ActionEvent e) {
-		executarCarga();
+		// The load runs off the event thread, so the screen shows its messages meanwhile; the
+		// button waits for it, so one load runs at a time.
+		jbtnIniciarExceucao.setEnabled(false);
+		new SwingWorker<Void, Void>() {
+		    @Override
+		    protected Void doInBackground() {
+			executarCarga();
+			return null;
+		    }
+
+		    @Override
+		    protected void done() {
+			jbtnIniciarExceucao.setEnabled(true);
+		    }
+		}.execute();
 	    }
         });
     }
@@ -27,19 +44,32 @@ public abstract class AaCargaTabelasBasicasGUI extends AaCargaTabelasBasicasForm
      */
     protected void importando(String mensagem) {
         status.append(mensagem);
-        jtxtStatusExecucao.setText(status.toString());
-        jtxtStatusExecucao.updateUI();
-        jtxtStatusExecucao.revalidate();
-        jtxtStatusExecucao.repaint();
-        updateUI();
-        revalidate();
-        repaint();
+        final String texto = status.toString();
+        // Called from the load's worker thread: the text area changes on the event thread.
+        EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                jtxtStatusExecucao.setText(texto);
+                jtxtStatusExecucao.updateUI();
+                jtxtStatusExecucao.revalidate();
+                jtxtStatusExecucao.repaint();
+                updateUI();
+                revalidate();
+                repaint();
+            }
+        });
     }
 
     protected void importado(String mensagem) {
         status.append(mensagem);
         status.append("\n");
-        jtxtStatusExecucao.setText(status.toString());
+        final String texto = status.toString();
+        EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                jtxtStatusExecucao.setText(texto);
+            }
+        });
     }
     
     public void limparStatus(){
