@@ -18,6 +18,7 @@ import idw.idwws.FiltroProducaoDTO;
 import idw.idwws.GraficoCEPDTO;
 import idw.idwws.GraficoCEPDetParamDTO;
 import idw.idwws.GraficoCEPPeriodoDTO;
+import idw.idwws.GraficoBIItemRecorrenciaDTO;
 import idw.idwws.GraficoDetalhePtDTO;
 import idw.idwws.GtRtMonitorizacaoDTO;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
@@ -81,6 +82,7 @@ import om.mo.realtime.bi.GrafBIParadasAreaResponsavelMain;
 import om.mo.realtime.bi.GrafBIParadasMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasDetMain;
 import om.mo.realtime.bi.GrafBIParetoPerdasMain;
+import om.mo.realtime.bi.GrafBIRecorrenciaMain;
 import om.mo.realtime.bi.MapaCPsMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTInjetMain;
 import om.mo.realtime.detalhes.DetalheParadaMain;
@@ -967,15 +969,8 @@ public class MonitoresTest {
 
     @Test
     public void detalhamentoPorAreaDestacaSoAsLinhasDeTotal() throws Exception {
-        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
-        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
-        Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
-        BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
-        Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
-            telaPerdas.mostrarGraficoParettoParada(0);
-            return null;
-        }), "pareto de paradas");
-        Dialog areas = clicar(Telas.naEdt(() -> Telas.achar(paradas, GrafBIParadasMain.class)), "jBtnAreaResponsavel");
+        List<Dialog> abertas = abrirParetoDeParadasDoBi();
+        Dialog areas = clicar(Telas.naEdt(() -> Telas.achar(abertas.get(0), GrafBIParadasMain.class)), "jBtnAreaResponsavel");
         Dialog paretoAreas = clicarComMouse(Telas.campo(Telas.naEdt(() -> Telas.achar(areas, GrafBIParadasAreaResponsavelMain.class)), "jBtnTodasAsParadas"), "pareto por área");
         Dialog detAreas = clicarBarra(Telas.naEdt(() -> Telas.achar(paretoAreas, GrafBIParetoPerdasMain.class)), 0);
         JTable tabela = Telas.campo(Telas.naEdt(() -> Telas.achar(detAreas, GrafBIParetoPerdasDetMain.class)), "jtblAux");
@@ -992,7 +987,36 @@ public class MonitoresTest {
         });
         assertTrue(destaques.toString(), destaques.stream().anyMatch(l -> l.endsWith(" true true")));
         assertTrue(destaques.toString(), destaques.stream().allMatch(l -> l.endsWith(" true true") || l.endsWith(" false false")));
-        for (Dialog d : List.of(detAreas, paretoAreas, areas, paradas, perdas, bi)) {
+        abertas.addAll(0, List.of(detAreas, paretoAreas, areas));
+        for (Dialog d : abertas) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    @Test
+    public void recorrenciaDaParadaComTodosOsPeriodosTemUmaBarraPorHora() throws Exception {
+        List<Dialog> abertas = abrirParetoDeParadasDoBi();
+        ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(Telas.achar(abertas.get(0), GrafBIParadasMain.class), "jpnlGraficoIndiceParada"), ChartPanel.class));
+        // a barra da parada 001 da LINHA01, que ocorre às 7h, às 9h e às 10h de 03/06/2024
+        Comparable<?> falta = ((List<?>) painel.getChart().getCategoryPlot().getDataset().getColumnKeys()).stream()
+                .map(k -> (Comparable<?>) k).filter(k -> k.toString().startsWith("001 ")).findFirst().orElseThrow();
+        Dialog recorrencia = TelasMonitores.modal(() -> clicarColuna(painel, falta), "recorrência da parada 001");
+        GrafBIRecorrenciaMain tela = Telas.naEdt(() -> Telas.achar(recorrencia, GrafBIRecorrenciaMain.class));
+        // com todos os períodos, cada hora do dia analisado tem a sua barra, vazia onde não houve a parada
+        List<Date> horas = Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(tela, "jchkTodosPeriodos").doClick(0);
+            List<Date> r = new ArrayList<>();
+            for (GraficoBIItemRecorrenciaDTO item : Telas.<List<GraficoBIItemRecorrenciaDTO>>campo(tela, "listaItensGrafico")) {
+                r.add(DataHoraRN.converteXMLCalendarParaDate(item.getDthrIni()));
+            }
+            return r;
+        });
+        assertEquals(horas.toString(), 24, horas.size());
+        for (int i = 1; i < horas.size(); i++) {
+            assertEquals(horas.toString(), 3_600_000L, horas.get(i).getTime() - horas.get(i - 1).getTime());
+        }
+        abertas.add(0, recorrencia);
+        for (Dialog d : abertas) {
             TelasMonitores.fechar(d);
         }
     }
@@ -1022,6 +1046,19 @@ public class MonitoresTest {
     public void graficoDePerdasDoBiSemCiclosNoPeriodoFicaVazio() throws Exception {
         JFreeChart grafico = Telas.naEdt(() -> new GraficoPerdasBIPontosPadraoInjet(new ArrayList<>()).getChart());
         assertEquals(0, grafico.getCategoryPlot().getDataset().getColumnCount());
+    }
+
+    /** O BI (da LINHA01) e, pelo seu gráfico de perdas, o pareto das paradas: as janelas abertas, a última primeiro. */
+    private List<Dialog> abrirParetoDeParadasDoBi() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
+        BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
+        Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
+            telaPerdas.mostrarGraficoParettoParada(0);
+            return null;
+        }), "pareto de paradas");
+        return new ArrayList<>(List.of(paradas, perdas, bi));
     }
 
     /** O clique do botão esquerdo do mouse no componente, que a janela aberta por ele espera. */

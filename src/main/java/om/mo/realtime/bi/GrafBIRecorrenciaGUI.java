@@ -604,7 +604,9 @@ public abstract class GrafBIRecorrenciaGUI extends GrafBIRecorrenciaForm {
                         }
                     } else {
                         dtHrIniItem = DataHoraRN.converteXMLCalendarParaDate(listaItensGraficoTodos.get(i).getDthrIni());
-                        dtHrIniItem = DataHoraRN.getDataSemHOra(dtHrIniItem);
+                        if (filtro.getTpId().byteValue() == 1) {
+                            dtHrIniItem = DataHoraRN.getDataSemHOra(dtHrIniItem);
+                        }
                     }
                 }
                 if (filtro.getTpId().byteValue() == 1) {
