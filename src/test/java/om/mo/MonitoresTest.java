@@ -265,17 +265,7 @@ public class MonitoresTest {
 
     @Test
     public void legendaMostraCadaMaquinaUmaVezAoVoltarAMostrarAsCores() throws Exception {
-        abrirGt(MO, "LINHA01");
-        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
-        Telas.naEdt(() -> {
-            Telas.<AbstractButton>campo(gt, "jbtnLegenda").doClick(0);
-            return null;
-        });
-        Telas.esperar("legenda", () -> Telas.achar(janela, LegendaGtMain.class) != null);
-        LegendaGtMain legenda = Telas.naEdt(() -> Telas.achar(janela, LegendaGtMain.class));
-        // a legenda abre atualizando-se uma vez em segundo plano, o que marca de novo todas as cores
-        Telas.esperar("primeira atualização", () -> Telas.campo(legenda, "gt") != Telas.campo(gt, "gtrt")
-                && !Telas.<Boolean>campo(legenda, "isBotaoAtualizarAcionado"));
+        LegendaGtMain legenda = abrirLegendaDaLinha01();
         JTable tabela = Telas.campo(legenda, "jtblUps");
         // INJ01 está na meta e em alerta; INJ02 está parada. As linhas são lidas como a tabela as
         // mostra, pela ordenação dela.
@@ -298,6 +288,48 @@ public class MonitoresTest {
             Telas.<AbstractButton>campo(legenda, "jchkMostrarTurnoAtual").doClick(0);
             return null;
         });
+    }
+
+    @Test
+    public void paginacaoDaLegendaRolaATabelaNaThreadDeEventos() throws Exception {
+        LegendaGtMain legenda = abrirLegendaDaLinha01();
+        JTable tabela = Telas.campo(legenda, "jtblUps");
+        AbstractButton rolagem = Telas.campo(legenda, "jchkRolagem");
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        // cada volta da paginação rola a tabela até a última linha e a refaz (updateUI); sem o turno
+        // atual marcado, a atualização automática não a refaz
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(legenda, "jchkMostrarTurnoAtual").doClick(0);
+            tabela.addPropertyChangeListener("UI", e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
+            rolagem.doClick(0);
+            return null;
+        });
+        Telas.esperar("primeira volta da paginação", () -> !naEdt.isEmpty());
+        javax.swing.SwingWorker<?, ?> paginacao = Telas.campo(legenda, "threadPaginacao");
+        Telas.naEdt(() -> {
+            rolagem.doClick(0);
+            return null;
+        });
+        paginacao.cancel(true);
+        assertFalse("a tabela foi refeita fora da thread de eventos: " + naEdt, naEdt.contains(false));
+    }
+
+    /**
+     * A legenda do GT LINHA01, aberta pelo seu botão na monitorização, depois da atualização com que
+     * ela abre, em segundo plano, o que marca de novo todas as cores.
+     */
+    private LegendaGtMain abrirLegendaDaLinha01() throws Exception {
+        abrirGt(MO, "LINHA01");
+        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        Telas.naEdt(() -> {
+            Telas.<AbstractButton>campo(gt, "jbtnLegenda").doClick(0);
+            return null;
+        });
+        Telas.esperar("legenda", () -> Telas.achar(janela, LegendaGtMain.class) != null);
+        LegendaGtMain legenda = Telas.naEdt(() -> Telas.achar(janela, LegendaGtMain.class));
+        Telas.esperar("primeira atualização", () -> Telas.campo(legenda, "gt") != Telas.campo(gt, "gtrt")
+                && !Telas.<Boolean>campo(legenda, "isBotaoAtualizarAcionado"));
+        return legenda;
     }
 
     /** Os botões de gráfico da ficha da máquina. */

@@ -1,5 +1,7 @@
 package om.mo.realtime.legenda;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Keeps scrolling main.jtblUps to its last row, pausing between passes for the number of seconds
  * in the spinner.
@@ -21,15 +23,22 @@ public class ThreadPaginacaoTabela extends ThreadAtualizacaoAutomatica {
 		// Verifica se a thread esta ativa
 		while (!isPararThread) {
 
-			// Pega a area visivel da tabela principal
-			main.jtblUps.getVisibleRect();
-			// Baseando-se na area visivel, sera pego a propria area visivel de sua ultima celula
-			// (ultima linha, primeira coluna)
+			// The table is scrolled and rebuilt on the event thread, which paints it; the worker waits for
+			// it, so a short pause does not pile passes up in the event queue.
+			SwingUtilities.invokeAndWait(new Runnable() {
+				@Override
+				public void run() {
+					// Pega a area visivel da tabela principal
+					main.jtblUps.getVisibleRect();
+					// Baseando-se na area visivel, sera pego a propria area visivel de sua ultima celula
+					// (ultima linha, primeira coluna)
 
-			main.jtblUps.scrollRectToVisible(main.jtblUps.getCellRect(main.jtblUps.getRowCount()-1, 0, true));
+					main.jtblUps.scrollRectToVisible(main.jtblUps.getCellRect(main.jtblUps.getRowCount()-1, 0, true));
 
-			// Rebuild da tabela principal
-			main.jtblUps.updateUI();
+					// Rebuild da tabela principal
+					main.jtblUps.updateUI();
+				}
+			});
 			
 			// Converte o Valor do spinein e representa em milissegundos sua thread de monitoramento
 			Long tempo = Long.valueOf(main.jtxtTempoPaginacao.getValue().toString());
