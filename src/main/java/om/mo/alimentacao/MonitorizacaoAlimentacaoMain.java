@@ -62,8 +62,9 @@ public class MonitorizacaoAlimentacaoMain extends MonitorizacaoAlimentacaoGUI im
 			e1.printStackTrace();
 		}
     	// The first call only fills both combos and returns without fetching. Rows arrive on a
-    	// later refresh from the button, a combo change or the thread.
-    	if (comboGts.getItemCount() == 0) {
+    	// later refresh from the button, a combo change or the thread. The workstation combo, which
+    	// always gets its blank entry, marks the first call even when no workstation has a group.
+    	if (comboPts.getItemCount() == 0) {
     		preencheComboBox();
     		try {
 				removerTelaEmEspera();
