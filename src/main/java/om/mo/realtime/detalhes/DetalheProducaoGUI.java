@@ -204,10 +204,10 @@ public abstract class DetalheProducaoGUI extends DetalheProducaoForm {
         //seta os dados para a tabela de perdas
         ModeloTabelaPerdasMonitorizacaoInjetPT modeloPerdas = ((ModeloTabelaPerdasMonitorizacaoInjetPT) this.jtblPerdas.getModel());
         modeloPerdas.limpaTabela();
-        modeloPerdas.fireTableDataChanged();
         // The table is cleared first, so repeated loads replace the rows instead of appending to
         // them.
         modeloPerdas.getListaPerdasDTO().addAll(ptinjetDTO.getListaPerdas());
+        modeloPerdas.fireTableDataChanged();
         modeloPerdas.ajustaColunas();
         
     }
