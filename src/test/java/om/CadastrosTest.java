@@ -10,7 +10,6 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.awt.Window;
-import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -30,9 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JTable;
-import javax.swing.RepaintManager;
 import javax.swing.text.JTextComponent;
 import om.gui.OM_JButtonExcluir;
 import om.gui.OM_JButtonLimpar;
@@ -386,7 +382,7 @@ public class CadastrosTest {
             return;
         }
         Component tela = Telas.abrir(modulo, acao);
-        assertEquals("Montagem", digitar(Telas.campo(tela, "jcmbTipoFolha"), 'm'));
+        assertEquals("Montagem", Telas.digitar(Telas.campo(tela, "jcmbTipoFolha"), 'm'));
     }
 
     /** Grupos de usuários: no direito de acesso incluído, o acesso escolhido pelo teclado é o que a caixa mostra. */
@@ -418,7 +414,7 @@ public class CadastrosTest {
 
     /**
      * Clica no botão da tela, que abre uma janela, e digita a letra na caixa de escolha do painel do
-     * tipo dado nela, como {@link #digitar}; devolve a opção escolhida e fecha a janela.
+     * tipo dado nela, como {@link Telas#digitar}; devolve a opção escolhida e fecha a janela.
      */
     private static Object digitarNaJanela(Component tela, String botao, Class<? extends Component> painel, String caixa, char letra) throws Exception {
         BlockingQueue<Dialog> janelas = new LinkedBlockingQueue<>();
@@ -427,7 +423,7 @@ public class CadastrosTest {
         Dialog janela = janelas.poll(30, TimeUnit.SECONDS);
         try {
             assertTrue("a janela de " + botao + " não abriu", janela != null);
-            return digitar(Telas.campo(Telas.achar(janela, painel), caixa), letra);
+            return Telas.digitar(Telas.campo(Telas.achar(janela, painel), caixa), letra);
         } finally {
             if (janela != null) {
                 Telas.naEdt(() -> {
@@ -440,29 +436,6 @@ public class CadastrosTest {
                 Telas.fechar(d);
             });
         }
-    }
-
-    /**
-     * Digita a letra na caixa de escolha, como a inicial de uma opção, e devolve a opção escolhida,
-     * depois de conferir que a caixa pediu para ser pintada de novo com essa escolha.
-     */
-    private static Object digitar(JComboBox<?> caixa, char letra) throws Exception {
-        Set<Component> repintados = ConcurrentHashMap.newKeySet();
-        RepaintManager gerente = Telas.naEdt(() -> RepaintManager.currentManager(caixa));
-        Telas.naEdt(() -> {
-            RepaintManager.setCurrentManager(new RepaintManager() {
-                @Override
-                public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
-                    repintados.add(c);
-                    super.addDirtyRegion(c, x, y, w, h);
-                }
-            });
-            caixa.dispatchEvent(new KeyEvent(caixa, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.getExtendedKeyCodeForChar(letra), letra));
-            RepaintManager.setCurrentManager(gerente);
-            return null;
-        });
-        assertTrue("a caixa não se pinta com a escolha", repintados.contains(caixa));
-        return Telas.naEdt(caixa::getSelectedItem);
     }
 
     private String codigo() {

@@ -1,7 +1,6 @@
 package om;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.awt.Component;
@@ -11,7 +10,6 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyEvent;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
@@ -27,12 +25,10 @@ import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
-import javax.swing.RepaintManager;
 import javax.swing.text.JTextComponent;
 import om.co.geral.OmCfgscrpimpMain;
 import om.ms.andon.RegraAndonMain;
@@ -207,23 +203,11 @@ public class ModulosETelasTest {
             CompletableFuture<Void> aberto = TelasModais.depois(() -> incluir.doClick(0));
             RegraAndonMain regra = Telas.achar(TelasModais.proximaModal(), RegraAndonMain.class);
             JComboBox<?> periodo = Telas.campo(regra, "jcboValorEvento");
-            Set<Component> repintados = new HashSet<>();
-            Object escolhido = Telas.naEdt(() -> {
+            Telas.naEdt(() -> {
                 Telas.<JComboBox<?>>campo(regra, "comboTpEvt").setSelectedIndex(8);
-                RepaintManager gerente = RepaintManager.currentManager(periodo);
-                RepaintManager.setCurrentManager(new RepaintManager() {
-                    @Override
-                    public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
-                        repintados.add(c);
-                        super.addDirtyRegion(c, x, y, w, h);
-                    }
-                });
-                periodo.dispatchEvent(new KeyEvent(periodo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_1, '1'));
-                RepaintManager.setCurrentManager(gerente);
-                return periodo.getSelectedItem();
+                return null;
             });
-            assertEquals("1 - Produção normal", String.valueOf(escolhido));
-            assertTrue("a caixa não se pinta com o período escolhido", repintados.contains(periodo));
+            assertEquals("1 - Produção normal", String.valueOf(Telas.digitar(periodo, '1')));
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(regra, "jbtnCancelar")::doClick));
             TelasModais.esperar(aberto);
         } finally {

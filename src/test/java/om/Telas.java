@@ -1,5 +1,7 @@
 package om;
 
+import static org.junit.Assert.assertTrue;
+
 import idw.loginws.OmCfg;
 import idw.loginws.OmUsr;
 import idw.loginws.UsuarioDTO;
@@ -36,6 +38,11 @@ import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.text.JTextComponent;
+import java.awt.event.KeyEvent;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.RepaintManager;
 import om.dto.LoginDTO;
 import servidor.ServidorSubstituto;
 
@@ -412,5 +419,28 @@ public final class Telas {
             }
         }
         return null;
+    }
+
+    /**
+     * Digita a letra na caixa de escolha, como a inicial de uma opção, e devolve a opção escolhida,
+     * depois de conferir que a caixa pediu para ser pintada de novo com essa escolha.
+     */
+    public static Object digitar(JComboBox<?> caixa, char letra) throws Exception {
+        Set<Component> repintados = ConcurrentHashMap.newKeySet();
+        RepaintManager gerente = naEdt(() -> RepaintManager.currentManager(caixa));
+        naEdt(() -> {
+            RepaintManager.setCurrentManager(new RepaintManager() {
+                @Override
+                public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+                    repintados.add(c);
+                    super.addDirtyRegion(c, x, y, w, h);
+                }
+            });
+            caixa.dispatchEvent(new KeyEvent(caixa, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.getExtendedKeyCodeForChar(letra), letra));
+            RepaintManager.setCurrentManager(gerente);
+            return null;
+        });
+        assertTrue("a caixa não se pinta com a escolha", repintados.contains(caixa));
+        return naEdt(caixa::getSelectedItem);
     }
 }

@@ -30,16 +30,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ConcurrentHashMap;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
-import javax.swing.RepaintManager;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import om.Telas;
@@ -446,24 +442,9 @@ public class EngenhariaProcessoTest {
         CompletableFuture<Void> importada = TelasModais.depois(() -> ImportaSubetapa.importar(folhaComEtapas(), new FolhaEtapaDTO()));
         ImportaSubetapa importacao = Telas.achar(TelasModais.proximaModal(), ImportaSubetapa.class);
         JComboBox<?> etapas = Telas.campo(importacao, "jcmbEtapas");
-        Set<Component> repintados = ConcurrentHashMap.newKeySet();
-        Telas.naEdt(() -> {
-            RepaintManager gerente = RepaintManager.currentManager(etapas);
-            RepaintManager.setCurrentManager(new RepaintManager() {
-                @Override
-                public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
-                    repintados.add(c);
-                    super.addDirtyRegion(c, x, y, w, h);
-                }
-            });
-            etapas.setSelectedIndex(1);
-            RepaintManager.setCurrentManager(gerente);
-            Telas.<AbstractButton>campo(importacao, "jbtnCancelar").doClick(0);
-            return null;
-        });
+        assertEquals("2-Etapa 2", String.valueOf(Telas.digitar(etapas, '2')));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnCancelar")::doClick));
         TelasModais.esperar(importada);
-        assertEquals("2-Etapa 2", String.valueOf(etapas.getSelectedItem()));
-        assertTrue("a caixa não se pinta com a etapa escolhida", repintados.contains(etapas));
     }
 
     /** A folha FP-MOL01 com a etapa 1 (sub-etapas de 100 e 200 ms) e a etapa 2 (uma de 300 ms). */

@@ -1,12 +1,9 @@
 package om.pp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Dialog;
-import java.awt.Rectangle;
-import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -22,7 +19,6 @@ import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
-import javax.swing.RepaintManager;
 import javax.swing.SwingUtilities;
 import om.ConfiguracaoLoginDesktop;
 import om.Telas;
@@ -140,14 +136,7 @@ public class NumeroSerieTest {
         CompletableFuture<Void> gerar = TelasModais.depois(Telas.<AbstractButton>campo(ns, "jbtnGerar")::doClick);
         Dialog janela = TelasModais.proximaModal();
         JComboBox<?> regra = Telas.campo(Telas.achar(janela, GerarNumeroSerieMain.class), "jcbRegraNS");
-        Rectangle aPintar = Telas.naEdt(() -> {
-            RepaintManager gerente = RepaintManager.currentManager(regra);
-            gerente.markCompletelyClean(regra);
-            regra.dispatchEvent(new KeyEvent(regra, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_C, 'c'));
-            return gerente.getDirtyRegion(regra);
-        });
-        assertEquals("CB01", String.valueOf(Telas.naEdt(regra::getSelectedItem)));
-        assertTrue("a caixa não se pinta com a regra escolhida", !aPintar.isEmpty());
+        assertEquals("CB01", String.valueOf(Telas.digitar(regra, 'c')));
         TelasModais.esperar(TelasModais.depois(() -> Telas.fechar(janela)));
         TelasModais.esperar(gerar);
         TelasModais.esperar(TelasModais.depois(() -> Telas.fechar(SwingUtilities.getWindowAncestor(ns))));
