@@ -29,8 +29,15 @@ import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
+import javax.swing.table.AbstractTableModel;
 import javax.swing.text.JTextComponent;
+import idw.idwws.OmCfgscrpimp;
+import idw.idwws.OmCfgurl;
+import om.co.geral.OmCfgscrpimpForm;
 import om.co.geral.OmCfgscrpimpMain;
+import om.co.geral.UrlRemotoForm;
+import om.modelodados.ModeloTabelaScrpimp;
+import om.modelodados.ModeloTabelaUrlRemoto;
 import om.ms.andon.RegraAndonMain;
 import om.ms.ms.MsMsicupProdutoMain;
 import om.ms.ms.MsUpMain;
@@ -301,6 +308,48 @@ public class ModulosETelasTest {
             if (w != janela && !antes.contains(w) && w.isDisplayable()) {
                 w.dispose();
             }
+        }
+    }
+
+    /** CO Geral: o script e a URL remota alterados com a descrição apagada são recusados, e o diálogo fica aberto. */
+    @Test
+    public void scriptEUrlAlteradosSemDescricaoFicamNoDialogo() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        Component tela = Telas.abrir("om.co.OmcoMain", "ConfiguracaoGeralAct");
+        OmCfgscrpimp script = new OmCfgscrpimp();
+        script.setCdScrp("ETQ01");
+        script.setDsScrp("Etiqueta da caixa");
+        script.setScriptimpressao("^XA^XZ");
+        OmCfgurl url = new OmCfgurl();
+        url.setDsUrl("Servidor da filial");
+        url.setUrlConexao("localhost:8080");
+        Object[][] casos = {{"jtbScriptImpressao", "jbtnAlterarScript", OmCfgscrpimpForm.class},
+            {"jtbUlrRemoto", "jbtnAlterarUrlRemoto", UrlRemotoForm.class}};
+        Telas.naEdt(() -> {
+            ((ModeloTabelaScrpimp) Telas.<JTable>campo(tela, "jtbScriptImpressao").getModel()).addOmCfgScrpimp(script);
+            ((ModeloTabelaUrlRemoto) Telas.<JTable>campo(tela, "jtbUlrRemoto").getModel()).addOmCfgurl(url);
+            for (Object[] c : casos) {
+                JTable tabela = Telas.campo(tela, (String) c[0]);
+                ((AbstractTableModel) tabela.getModel()).fireTableDataChanged();
+                tabela.setRowSelectionInterval(0, 0);
+            }
+            return null;
+        });
+        Telas.mensagens();
+        TelasModais.iniciar();
+        try {
+            for (Object[] c : casos) {
+                CompletableFuture<Void> aberto = TelasModais.depois(Telas.<AbstractButton>campo(tela, (String) c[1])::doClick);
+                Component edicao = (Component) Telas.achar(TelasModais.proximaModal(), (Class<?>) c[2]);
+                Telas.escrever(edicao, "jtxtDescricao", "");
+                TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(edicao, "jbtnOk")::doClick));
+                assertEquals(c[1] + " aberto", true, Telas.naEdt(edicao::isShowing));
+                assertEquals(List.of("Informe uma descrição."), Telas.mensagens());
+                TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(edicao, "jbtnCancelar")::doClick));
+                TelasModais.esperar(aberto);
+            }
+        } finally {
+            TelasModais.terminar();
         }
     }
 }

@@ -55,6 +55,8 @@ public abstract class OmCfgscrpimpGUI extends OmCfgscrpimpForm {
             omCfgscrpimp.setScriptimpressao(jtxtScript.getText());
             omCfgscrpimp.setStativo((byte) 1);
             omCfgscrpimp.setRevisao(1L);
+        } else {
+            return null;
         }
 
         return omCfgscrpimp;

@@ -24,7 +24,7 @@ public class OmCfgscrpimpMain extends OmCfgscrpimpGUI {
     @Override
     protected void botaoOK() {
         OmCfgscrpimp cfg = getOmCfgurlDaGui();
-        if ((cfg.getCdScrp()) != null && !(cfg.getDsScrp()).isEmpty() && !(cfg.getScriptimpressao()).isEmpty()) {
+        if (cfg != null && (cfg.getCdScrp()) != null && !(cfg.getDsScrp()).isEmpty() && !(cfg.getScriptimpressao()).isEmpty()) {
             ModeloTabelaScrpimp modeloTabelaScrpimp = (ModeloTabelaScrpimp) tabela.getModel();
             cfg.getIdCfgscrpimp();
             if (modeloTabelaScrpimp.contains(cfg)) {

@@ -53,6 +53,8 @@ public abstract class UrlRemotoGUI extends UrlRemotoForm {
             }catch(Exception e){
                 omCfgurl.setUtc(null);
             }
+        }else{
+            return null;
         }
         
         return omCfgurl;

@@ -17,7 +17,7 @@ public class UrlRemotoMain extends UrlRemotoGUI {
     @Override
     protected void botaoOK() {
         OmCfgurl cfgUrl = getOmCfgurlDaGui();
-        if(cfgUrl.getDsUrl() != null && !cfgUrl.getDsUrl().isEmpty()){
+        if(cfgUrl != null && cfgUrl.getDsUrl() != null && !cfgUrl.getDsUrl().isEmpty()){
             ModeloTabelaUrlRemoto modeloTabelaUrlRemoto = (ModeloTabelaUrlRemoto) tabela.getModel();
             if (cfgUrl.getIdCfgurl() == null) {
                 modeloTabelaUrlRemoto.addOmCfgurl(cfgUrl);
