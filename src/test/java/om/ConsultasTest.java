@@ -13,6 +13,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
 import idw.idwws.MsPerfilregras;
 import om.ep.operacao.LayoutOperacaoMain;
 import om.ep.operacao.layout.especifico.ScrollPaneOperacao;
@@ -314,6 +315,24 @@ public class ConsultasTest {
             return modelo.getListaRegras().stream().map(MsPerfilregras::getPrioridade).toList();
         });
         assertEquals(List.of(0, 1), prioridades);
+    }
+
+    /** Rastreamento do NS: o turno e o posto digitados numa linha dos locais ficam na linha. */
+    @Test
+    public void rastreamentoGuardaOTurnoEOPostoEditados() throws Exception {
+        Component tela = Telas.abrir("om.mo.OmmoMain", "RastreamentoNSMainAct");
+        Telas.escrever(tela, "jtxtCodigo", "NS-240603-0001");
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        JTable locais = Telas.campo(tela, "jtblLocal");
+        List<Object> editados = Telas.naEdt(() -> {
+            for (int col = 3; col <= 4; col++) {
+                locais.editCellAt(0, col);
+                ((JTextComponent) locais.getEditorComponent()).setText(col == 3 ? "Segundo turno" : "INJ03");
+                locais.getCellEditor().stopCellEditing();
+            }
+            return List.of(locais.getValueAt(0, 3), locais.getValueAt(0, 4));
+        });
+        assertEquals(List.of("Segundo turno", "INJ03"), editados);
     }
 
     private static List<String> itens(JComboBox<?> combo) {

@@ -147,6 +147,16 @@ public class ModeloTabelaLocal extends AbstractTableModel {
         return (column >= 3 && column <= 4);
     }
 
+    @Override
+    public void setValueAt(Object valor, int row, int column) {
+        if (column == 3) {
+            local.get(row).setTurno((String) valor);
+        } else if (column == 4) {
+            local.get(row).setPosto((String) valor);
+        }
+        fireTableCellUpdated(row, column);
+    }
+
     public List<RastreamentoLocalDTO> getListaRastreamentoLocalDTO() {
         return local;
     }
