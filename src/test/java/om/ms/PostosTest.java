@@ -11,8 +11,10 @@ import java.awt.Dialog;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -24,6 +26,8 @@ import om.ms.posto.embalagem.SolicitaLeituraCBMain;
 import om.ms.posto.montagem.SolicitarMontagemMain;
 import om.ms.posto.reprocesso.SolicitaAcaoMenuMain;
 import om.ms.posto.testesimples.SolicitaSituacaoCBMain;
+import om.ms.posto.verificacao.IIhm;
+import om.ms.posto.verificacao.ParadaAutomaticaThread;
 import om.ms.posto.verificacao.PostoVerificacaoMAIN;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -271,5 +275,33 @@ public class PostosTest {
                 new BigDecimal(3), true, "INJ01", "OP1601", ""));
         assertEquals(new BigDecimal("8.3"), etiqueta.getGPesoBruto());
         fecharSemErros();
+    }
+
+    /** A parada automática abre logo que o ciclo passa do tempo limite (aqui 1 s), não minutos depois. */
+    @Test
+    public void paradaAutomaticaAbreLogoQueOCicloPassaDoTempo() throws Exception {
+        CompletableFuture<Date> parada = new CompletableFuture<>();
+        ParadaAutomaticaThread vigia = new ParadaAutomaticaThread();
+        vigia.ativarThread(BigDecimal.ONE, new IIhm() {
+            public void ihmOnline() {
+            }
+
+            public void ihmOffline() {
+            }
+
+            public void executarParadaAutomatica(Date dthr) {
+                parada.complete(dthr);
+            }
+
+            public boolean isEnviarOnline() {
+                return true;
+            }
+        });
+        vigia.inicioDeProducao();
+        try {
+            parada.get(10, TimeUnit.SECONDS);
+        } finally {
+            vigia.desativarThread();
+        }
     }
 }

@@ -28,7 +28,7 @@ public class ParadaAutomaticaThread extends SwingWorker<Void, Void> {
 
             // faz com que o laço tenha intervalo para liberar o processamento do computador.
             try {
-                Thread.sleep(100000);
+                Thread.sleep(1000);
             } catch (Exception e) {
                 // erros ao fazer o laço dormir não dever interromper o programa
             }
