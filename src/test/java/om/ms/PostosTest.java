@@ -1,6 +1,7 @@
 package om.ms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import idw.idwws.EtiquetaDTO;
@@ -23,6 +24,7 @@ import om.Telas;
 import om.TelasModais;
 import om.ms.posto.embalagem.PostoEmbalagemMain;
 import om.ms.posto.embalagem.SolicitaLeituraCBMain;
+import om.ms.posto.embalagem.SolicitaSupervisorMain;
 import om.ms.posto.montagem.SolicitarMontagemMain;
 import om.ms.posto.reprocesso.SolicitaAcaoMenuMain;
 import om.ms.posto.testesimples.SolicitaSituacaoCBMain;
@@ -236,6 +238,35 @@ public class PostosTest {
         EtiquetaDTO caixa = Telas.naEdt(() -> ((PostoEmbalagemMain) posto).paletesProdutos.getEtiquetas().get(0));
         assertEquals(Arrays.asList("CX1601001", "INJ01", "OP1601"), Arrays.asList(caixa.getCodigoBarra(), caixa.getLinha(), caixa.getOp()));
         fecharSemErros();
+    }
+
+    @Test
+    public void paleteReimpressoPeloCodigoSemAsCaixasDoUltimoPalete() throws Exception {
+        abrir("PostoEmbalagemAct");
+        fecharCaixa();
+        // FPALETE closes the pallet with the box, after the supervisor, under the code read
+        CompletableFuture<Void> leitura = TelasModais.ler(posto.getTextCodigo(), "FPALETE");
+        supervisor();
+        TelasModais.esperar(TelasModais.ler(Telas.campo(Telas.achar(TelasModais.proximaModal(), SolicitaLeituraCBMain.class), "jtxtCB"), "PL1601001"));
+        // the printed label is then read back: the pallet's code and its box's
+        TelasModais.esperar(TelasModais.ler(Telas.campo(Telas.achar(TelasModais.proximaModal(), SolicitaLeituraCBMain.class), "jtxtCB"), "PL1601001CX1601001"));
+        TelasModais.esperar(leitura);
+        PostoEmbalagemMain embalagem = (PostoEmbalagemMain) posto;
+        // another pallet's reprint is rebuilt from the server and does not take PL1601001's box CX1601001 with it
+        leitura = TelasModais.ler(posto.getTextCodigo(), "RPALETE PL1601000");
+        supervisor();
+        TelasModais.esperar(leitura);
+        assertEquals("PL1601000", Telas.naEdt(() -> embalagem.ultimoPalete.getEtiquetas().get(0).getCodigoBarra()));
+        assertNull("the box list of PL1601001 went with PL1601000", Telas.naEdt(() -> embalagem.ultimoPaleteProdutos));
+        fecharSemErros();
+    }
+
+    /** Confirma como supervisor (admin) na janela que a leitura abriu. */
+    private void supervisor() throws Exception {
+        SolicitaSupervisorMain supervisor = Telas.achar(TelasModais.proximaModal(), SolicitaSupervisorMain.class);
+        Telas.escrever(supervisor, "jtxtOperador", "admin");
+        Telas.escrever(supervisor, "jtxtSenha", "admin");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(supervisor, "jbtnOk")::doClick));
     }
 
     @Test

@@ -88,7 +88,8 @@ public class ImprimirPalete {
             if (main.atualizarFolhaETotalCaixaEPalete(cdpt, cdcp, ns)) {
                 String script = getScriptImpressaoEmbalagem();
                 // Any other pallet is rebuilt from its last assembly with that serial and becomes
-                // the last pallet, so a later reprint with no barcode prints it again.
+                // the last pallet, so a later reprint with no barcode prints it again. Its box
+                // labels are not kept here, so it has no product list, not the previous pallet's.
                 if (cbPalete != null) {
                     MontagensDTO montagens = Stubdelegate.getInstancia().getUltimaMontagemComSerial(cbPalete);
                     main.omprodutoCaixa = getOmProdutoMontado(main.dwfolha);
@@ -99,6 +100,7 @@ public class ImprimirPalete {
                             cdpt, cdcp, filial);
                     etiquetasPaletes.getEtiquetas().add(etiqueta);
                     main.ultimoPalete = etiquetasPaletes;
+                    main.ultimoPaleteProdutos = null;
                 }
                 // The script always comes from the current packing sheet, overriding whatever the
                 // stored label held.
