@@ -68,6 +68,7 @@ public class ModeloTabelaUrlProduto extends AbstractTableModel{
     {
         urls.get(linha).setCdProduto(cdProduto);
         urls.get(linha).setUrlConexao(urlConexao);
+        fireTableRowsUpdated(linha, linha);
     }
 
     public void incluirProduto(String cdProduto, String urlConexao) 
