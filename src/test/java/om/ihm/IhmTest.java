@@ -1,13 +1,17 @@
 package om.ihm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
+import javax.swing.SwingUtilities;
 import om.OmFrameModuloTab;
 import om.Telas;
 import om.TelasModais;
@@ -93,5 +97,23 @@ public class IhmTest {
         aberta.get();
         assertEquals(Arrays.asList("Aguarde INICIAR PARADA ser processada", "Aguarde INICIAR PARADA ser processada"), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** A mensagem do servidor é escrita no painel de comandos recebidos na thread de eventos. */
+    @Test
+    public void mensagemRecebidaEscritaNaThreadDeEventos() throws Exception {
+        CompletableFuture<Void> aberta = abrir();
+        List<Boolean> naEdt = new CopyOnWriteArrayList<>();
+        Telas.naEdt(() -> {
+            ihm.getJtxtComandosRecebidos().getDocument().addUndoableEditListener(e -> naEdt.add(SwingUtilities.isEventDispatchThread()));
+            return null;
+        });
+        // the stop begun is answered by the server with a new message
+        TelasModais.esperar(TelasModais.depois(() -> ihm.getJbtnIniciarParada().doClick(0)));
+        Telas.esperar("a mensagem seguinte do servidor", () -> !naEdt.isEmpty());
+        TelasModais.esperar(TelasModais.depois(ihm::botaoFechar));
+        aberta.get();
+        assertFalse("o painel foi escrito fora da thread de eventos: " + naEdt, naEdt.contains(false));
+        assertEquals(Arrays.asList("Aguarde INICIAR PARADA ser processada"), Telas.mensagens());
     }
 }

@@ -71,9 +71,12 @@ public class ServidorTcp extends SwingWorker<Void, Void> {
 						datasocket.close();
 					}
 					MensagemRecebida mensagem = new MensagemRecebida(clientSentence);
+					// The message is handled on the event thread, which owns the window's components; this
+					// worker waits for it, so messages are still handled one at a time.
+					SwingUtilities.invokeAndWait(() -> {
 					if(mensagem.getMensagemRecebidaTcp() != null && mensagem.getMensagemRecebidaTcp().contains("cb=")){
 						ihmmain.setTextCodigo(mensagem.getMensagemRecebidaTcp().substring(3));						
-						continue;
+						return;
 					}
 					if(mensagem.getMensagemRecebidaTcp() != null && !mensagem.getMensagemRecebidaTcp().equals("")) {
 						if(mensagem.getMensagemRecebidaTcp() == null 
@@ -231,6 +234,7 @@ public class ServidorTcp extends SwingWorker<Void, Void> {
 							}
 						}
 					}
+					});
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
