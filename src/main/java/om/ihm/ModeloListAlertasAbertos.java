@@ -21,8 +21,10 @@ public class ModeloListAlertasAbertos extends AbstractListModel{
     }
 
     public void setLista(String lista){
+        int anterior = total;
         this.listaAlertas = lista;
         total = contarOperadores();
+        fireContentsChanged(this, 0, Math.max(anterior, total) - 1);
     }
 
     /**

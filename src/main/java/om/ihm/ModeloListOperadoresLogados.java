@@ -15,7 +15,9 @@ public class ModeloListOperadoresLogados extends AbstractListModel{
     }
 
     public void setListaOperadores(String lista){
+        int anterior = getSize();
         this.listaOperadores = lista;
+        fireContentsChanged(this, 0, Math.max(anterior, getSize()) - 1);
     }
 
     /**
