@@ -33,6 +33,7 @@ import om.gui.OM_JButtonSalvar;
 import om.pp.apontamentos.ApontamentoProducaoMain;
 import om.pp.apontamentos.ApontamentoRefugoMain;
 import om.pp.apontamentos.MotivoRefugoMain;
+import om.pp.manipulacaocps.ManipulacaoCpsGeradas;
 import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jdesktop.swingx.plaf.basic.BasicDatePickerUI;
@@ -621,5 +622,25 @@ public class ConsultasPpTest {
         }
         assertEquals(antes, Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList()));
         Telas.mensagens();
+    }
+
+    /** O ajuste fino de um plano que a pesquisa não acha abre com o plano vazio, sem usuários. */
+    @Test
+    public void ajusteFinoDeUmPlanoQueAPesquisaNaoAchaAbreOPlanoVazio() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanoProducaoAct");
+        Telas.escrever(tela, "jtxtCdPlano", "PL999");
+        List<String> usuarios = new ArrayList<>();
+        Telas.aoAbrirModal(d -> {
+            ManipulacaoCpsGeradas ajustes = Telas.achar(d, ManipulacaoCpsGeradas.class);
+            usuarios.add(Telas.<JTextComponent>campo(ajustes, "jtxtCdUsuarioRevisao").getText());
+            usuarios.add(Telas.<JTextComponent>campo(ajustes, "jtxtCdUsuarioStatus").getText());
+            Telas.fechar(d);
+        });
+        try {
+            TelasMonitores.clicarCampo(tela, "jbtnAjustes");
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        assertEquals(List.of("", ""), usuarios);
     }
 }

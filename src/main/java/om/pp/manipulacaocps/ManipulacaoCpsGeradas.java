@@ -736,8 +736,8 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
      * @param plano PlanoDTO selecionado na tabela de pesquisa
      */
     private void preencherCamposItemPesquisa(PlanoDTO plano) {
-        // Expects both user references, for revision and for status, to be non-null, and stAtivo
-        // to be a valid index of the status combo.
+        // A plan without a revision or status user (the empty plan shown when a search finds
+        // none) leaves those user fields blank, and one without stAtivo keeps the status combo.
         jtxtCdPlano.setText(plano.getCdPlano());
 
         String dthr = "";
@@ -757,16 +757,18 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
             jcboStPlano.setSelectedIndex(plano.getStPlano());
         }
         jtxtId.setText(Conversao.converteParaString(plano.getIdPlano()));
-        jtxtCdUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao().getCdUsr());
-        jtxtDsUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao().getDsNome());
-        jtxtCdUsuarioStatus.setText(plano.getOmUsrByIdUsrstativo().getCdUsr());
-        jtxtDsusuarioStatus.setText(plano.getOmUsrByIdUsrstativo().getDsNome());
+        jtxtCdUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao() == null ? "" : plano.getOmUsrByIdUsrrevisao().getCdUsr());
+        jtxtDsUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao() == null ? "" : plano.getOmUsrByIdUsrrevisao().getDsNome());
+        jtxtCdUsuarioStatus.setText(plano.getOmUsrByIdUsrstativo() == null ? "" : plano.getOmUsrByIdUsrstativo().getCdUsr());
+        jtxtDsusuarioStatus.setText(plano.getOmUsrByIdUsrstativo() == null ? "" : plano.getOmUsrByIdUsrstativo().getDsNome());
         Date date = DataHoraRN.converteXMLCalendarParaDate(plano.getDtRevisao());
         
         jtxtDataRevisao.setDate(date);
         date = DataHoraRN.converteXMLCalendarParaDate(plano.getDtStativo());
         jtxtDataStatus.setDate(date);
-        jcboStatus.setSelectedIndex(plano.getStAtivo());
+        if (plano.getStAtivo() != null) {
+            jcboStatus.setSelectedIndex(plano.getStAtivo());
+        }
         date = null;
     }
 
