@@ -23,11 +23,13 @@ import javax.swing.JList;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
+import om.OmFrameModuloTab;
 import om.Telas;
 import om.TelasModais;
 import om.TelasMonitores;
 import om.TelasRelatorio;
 import om.gui.OM_JButtonLimpar;
+import om.gui.OM_JButtonNovaCP;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.pp.apontamentos.ApontamentoProducaoMain;
@@ -596,12 +598,18 @@ public class ConsultasPpTest {
                 Telas.naEdt(() -> Telas.<Component>campo(tela, "jxpnlCadastro").isEnabled()));
     }
 
-    @Test
-    public void ajustesFecharAsMaquinasDepoisDeAdicionarMantemAsDesenhadas() throws Exception {
+    /** Os ajustes finos com o plano PL001 escolhido na pesquisa. */
+    private static Component ajustesDoPl001() throws Exception {
         Component tela = Telas.abrir(PP, "ManipulacaoCpsGeradasAct");
         Telas.escrever(tela, "jtxtCdPlano", "PL001");
         Telas.clicar(tela, OM_JButtonPesquisar.class);
         TelasMonitores.escolherNaPesquisa(PP, 0);
+        return tela;
+    }
+
+    @Test
+    public void ajustesFecharAsMaquinasDepoisDeAdicionarMantemAsDesenhadas() throws Exception {
+        Component tela = ajustesDoPl001();
         Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
         List<Integer> antes = Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList());
         assertTrue(antes.toString(), antes.stream().allMatch(n -> n > 0));
@@ -642,5 +650,22 @@ public class ConsultasPpTest {
             Telas.aoAbrirModal(null);
         }
         assertEquals(List.of("", ""), usuarios);
+    }
+
+    /** Clicada a pesquisa dos ajustes sem linha escolhida, o plano é largado: Salvar pede uma pesquisa e Nova CP abre. */
+    @Test
+    public void ajustesComOPlanoLargadoNaPesquisaNaoSalvamENovaCpAbre() throws Exception {
+        Component tela = ajustesDoPl001();
+        JTable pesquisa = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(PP)).getTabelPesquisa().getJTable());
+        Telas.clicar(() -> {
+            pesquisa.clearSelection();
+            for (MouseListener l : pesquisa.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(pesquisa, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        Telas.clicar(tela, OM_JButtonNovaCP.class);
+        assertEquals(List.of("Selecionar apenas uma linha da tabela.", "Nenhum plano carregado. Antes de salvar, pesquisar um plano.",
+                "[janela] Inserir Nova CP"), Telas.mensagens());
     }
 }

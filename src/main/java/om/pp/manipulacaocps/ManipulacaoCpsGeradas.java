@@ -666,8 +666,8 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
     private void selecionaPesquisa(MouseEvent evt) {
         tabela = (OM_JTable) evt.getSource();
         ModeloPesquisaManipulacaoCPs modelo = (ModeloPesquisaManipulacaoCPs) tabela.getModel();
-        // Exactly one row must be selected. Otherwise the current plan is dropped (set to null)
-        // and a warning is shown.
+        // Exactly one row must be selected. Otherwise the current plan is dropped (set to an empty
+        // plan, its id field cleared, as limparCamposParaPesquisa does) and a warning is shown.
         if (tabela.getSelectedRowCount() == 1) {
             indexPlano = tabela.getSelectedRowModel();
             modelo.setPlanoSelecionado(indexPlano);
@@ -684,7 +684,8 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
             }//fim for
             configurarUIComPlanoDTO();
         } else {
-            plano = null;
+            plano = new PlanoDTO();
+            jtxtId.setText("");
             Ommensagem.mostrarMensagem("Selecionar apenas uma linha da tabela.");
         }
     }
