@@ -2,7 +2,6 @@ package om.modelodados;
 
 import idw.idwws.TtSapEstmppa;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -181,9 +180,9 @@ public class ModeloTabelaTTsapestmppa extends AbstractTableModel {
                 pojo.setGlobalcode(value.toString());
                 break;
             case 4:
-                // The text passes through a long before BigDecimal.valueOf, so the stored balance
-                // always has scale 0, e.g. 1500 becomes BigDecimal 1500.
-                pojo.setQtEstoque(BigDecimal.valueOf(Conversao.converteStringParaLong(value.toString())));
+                // The text is read as a decimal (a comma counts as the point), so 1500,5 becomes
+                // BigDecimal 1500.5; text that is no number stores null.
+                pojo.setQtEstoque(Conversao.converteParaBigDecimal(value.toString()));
                 break;
             case _COLUNA_TIPOSTATUS:
                 // Any text other than the two labels stores null, which is still displayed as "A

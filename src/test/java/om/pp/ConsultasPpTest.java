@@ -668,4 +668,20 @@ public class ConsultasPpTest {
         assertEquals(List.of("Selecionar apenas uma linha da tabela.", "Nenhum plano carregado. Antes de salvar, pesquisar um plano.",
                 "[janela] Inserir Nova CP"), Telas.mensagens());
     }
+
+    /** O saldo digitado com casas decimais, com vírgula ou ponto, fica na linha do estoque. */
+    @Test
+    public void estoqueSapGuardaOSaldoDigitadoComCasasDecimais() throws Exception {
+        Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
+        TelasMonitores.clicar(tela, "Pesquisar");
+        JTable estoque = Telas.campo(tela, "jtblEstoqueSAP");
+        for (String saldo : new String[] {"1500,5", "1500.5"}) {
+            Telas.naEdt(() -> {
+                estoque.editCellAt(0, 4);
+                ((JTextComponent) estoque.getEditorComponent()).setText(saldo);
+                return estoque.getCellEditor().stopCellEditing();
+            });
+            assertEquals(saldo, "1500.5", TelasMonitores.linhas(estoque).get(0).get(4));
+        }
+    }
 }
