@@ -32,11 +32,16 @@ import om.ep.relatorio.divergencia.RelatorioDivergenciaMain;
 import om.ep.relatorio.maquinascriticas.RelatorioMaquinasCriticasMain;
 import om.ep.relatorio.procedimento.RelatorioProcedimentoMain;
 import om.ep.relatorio.programacao.RelatorioProgramacaoMain;
+import om.gui.OM_JButtonFechar;
 import om.gui.OM_JButtonImprimir;
 import om.gui.OM_JButtonPesquisar;
 import om.home.OmHomeMain;
 import om.modelodados.ModeloComboAno;
 import om.ms.posto.qclogavaliacao.PostoAvaliacaoMain;
+import om.pp.importacao.ImpmatprimasapMain;
+import om.pp.relatorios.RelatorioMapaEscadinhaMain;
+import om.pp.relatorios.RelatorioPlanejadoRealizadoMain;
+import om.pp.relatorios.RelatorioTurnoHoraMain;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jfree.chart.JFreeChart;
 import org.junit.Test;
@@ -554,5 +559,25 @@ public class RelatoriosEpPpTest {
 
     private static Filtro texto(String campo, String valor) {
         return tela -> Telas.<JTextComponent>campo(tela, campo).setText(valor);
+    }
+
+    /**
+     * Turno/hora, mapa escadinha, planejado x realizado e importação SAP (PP) feitos só com o título,
+     * numa aba do módulo: o botão Fechar tira a sua aba.
+     */
+    @Test
+    public void telasDoPpFeitasSoComOTituloFechamASuaAba() throws Exception {
+        OmFrameModuloTab pp = (OmFrameModuloTab) Telas.modulo("om.pp.OmppMain");
+        List<Function<String, IPainelTabNoFramePrincipal>> telas = List.of(RelatorioTurnoHoraMain::new,
+                RelatorioMapaEscadinhaMain::new, RelatorioPlanejadoRealizadoMain::new, ImpmatprimasapMain::new);
+        for (Function<String, IPainelTabNoFramePrincipal> nova : telas) {
+            Component tela = Telas.naEdt(() -> {
+                IPainelTabNoFramePrincipal t = nova.apply("Relatório");
+                pp.adicionarTabPainelPrincipal(t);
+                return (Component) t;
+            });
+            Telas.clicar(tela, OM_JButtonFechar.class);
+            assertTrue(tela.getClass().getSimpleName() + " continua aberta", !Telas.naEdt(tela::isShowing));
+        }
     }
 }

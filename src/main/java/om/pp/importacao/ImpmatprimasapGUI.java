@@ -20,6 +20,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ImageIcon;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 import javax.swing.JTable;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
@@ -49,8 +50,8 @@ public abstract class ImpmatprimasapGUI extends ImpmatprimasapForm {
     protected abstract void pesquisar(); 
     protected abstract void importar(); 
     /**
-     * Must be assigned before the Fechar button is clicked, because fecharPanel dereferences it
-     * with no null check.
+     * The module whose main pane fecharPanel closes the selected tab of. Left null (the
+     * title-only constructor), fecharPanel uses the tabbed pane that holds this panel.
      */
     protected OmFrameModuloTab modulo;
     /**
@@ -203,7 +204,7 @@ public abstract class ImpmatprimasapGUI extends ImpmatprimasapForm {
     } // fim de private void configuraBotoes
 
     private void fecharPanel() {
-        JTabbedPane tabPane = modulo.getPanelsTabPrincipal();
+        JTabbedPane tabPane = modulo != null ? modulo.getPanelsTabPrincipal() : (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, this);
         int index = tabPane.getSelectedIndex();
         // getSelectedIndex returns -1 when no tab is selected, and remove(-1) would throw, so
         // nothing is closed in that case.

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import om.OmFrameModuloTab;
 import om.gui.OM_JButtonFechar;
@@ -100,10 +101,11 @@ public abstract class RelatorioMapaEscadinhaGUI extends RelatorioMapaEscadinhaFo
     
     /**
      * Closes whichever tab is selected, on the assumption that it is this panel. An index of -1
-     * means no tab is selected, and remove(-1) would throw.
+     * means no tab is selected, and remove(-1) would throw. Without modulo (the title-only
+     * constructor), the pane is the tabbed pane that holds this panel.
      */
     private void fecharPanel(){
-        JTabbedPane tabPane = modulo.getPanelsTabPrincipal();
+        JTabbedPane tabPane = modulo != null ? modulo.getPanelsTabPrincipal() : (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, this);
         int index = tabPane.getSelectedIndex();
         if(index != -1){
             tabPane.remove(index);

@@ -10,6 +10,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ImageIcon;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import om.OmFrameModuloTab;
 import om.gui.OM_JButton;
@@ -114,10 +115,11 @@ public abstract  class RelatorioPlanejadoRealizadoGUI extends RelatorioPlanejado
    
     /**
      * Closes whichever tab is selected, which is this panel while its button is clicked. Nothing
-     * is removed when no tab is selected (-1).
+     * is removed when no tab is selected (-1). Without modulo (the title-only constructor), the
+     * pane is the tabbed pane that holds this panel.
      */
     private void fecharPanel() {
-        JTabbedPane tabPane = modulo.getPanelsTabPrincipal();
+        JTabbedPane tabPane = modulo != null ? modulo.getPanelsTabPrincipal() : (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, this);
         int index = tabPane.getSelectedIndex();
         if (index != -1) {
             tabPane.remove(index);

@@ -9,6 +9,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.ImageIcon;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import om.OmFrameModuloTab;
 import om.gui.OM_JButton;
@@ -102,10 +103,11 @@ public abstract class RelatorioTurnoHoraGUI extends RelatorioTurnoHoraForm {
 
     /**
      * Closes whichever tab is selected in the module's main pane, not a tab looked up by this
-     * panel. An index of -1 means nothing is selected. modulo must be non-null here.
+     * panel. An index of -1 means nothing is selected. Without modulo (the title-only
+     * constructor), the pane is the tabbed pane that holds this panel.
      */
     private void fecharPanel() {
-        JTabbedPane tabPane = modulo.getPanelsTabPrincipal();
+        JTabbedPane tabPane = modulo != null ? modulo.getPanelsTabPrincipal() : (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, this);
 
         int index = tabPane.getSelectedIndex();
         if (index != -1) {
