@@ -3,10 +3,15 @@ package om.pp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwConsolre;
+import idw.idwws.DwConsolrelog;
+import idw.idwws.DwConsolreoco;
 import java.awt.Component;
+import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,6 +39,7 @@ import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.pp.apontamentos.ApontamentoProducaoMain;
 import om.pp.apontamentos.ApontamentoRefugoMain;
+import om.pp.apontamentos.ModeloTabelaMotivoRefugo;
 import om.pp.apontamentos.MotivoRefugoMain;
 import om.pp.manipulacaocps.ManipulacaoCpsGeradas;
 import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
@@ -226,25 +232,11 @@ public class ConsultasPpTest {
     public void apontamentoCanceladoSemAlteracaoNaoEGravado() throws Exception {
         TelasModais.iniciar();
         try {
-            Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
-            JTable producao = Telas.campo(tela, "jtblProducao");
-            Telas.naEdt(() -> {
-                Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
-                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
-                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
-                return null;
-            });
-            Telas.clicar(tela, OM_JButtonPesquisar.class);
-            CompletableFuture<Void> aberta = TelasModais.depois(() -> {
-                producao.changeSelection(0, 5, false, false);
-                for (MouseListener l : producao.getMouseListeners()) {
-                    l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
-                }
-            });
-            ApontamentoProducaoMain porHora = Telas.achar(TelasModais.proximaModal(), ApontamentoProducaoMain.class);
+            JanelaDaProducao aberta = abrirDaProducaoDoTurno(5);
+            ApontamentoProducaoMain porHora = Telas.achar(aberta.janela(), ApontamentoProducaoMain.class);
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(porHora, "jbtnCancelar")::doClick));
-            TelasModais.esperar(aberta);
-            Telas.clicar(tela, OM_JButtonSalvar.class);
+            TelasModais.esperar(aberta.clique());
+            Telas.clicar(aberta.tela(), OM_JButtonSalvar.class);
             assertEquals(List.of("Nenhum apontamento alterado."), Telas.mensagens());
         } finally {
             TelasModais.terminar();
@@ -259,31 +251,9 @@ public class ConsultasPpTest {
     public void refugoDosMotivosNaoPassaDaProducaoBrutaDaHora() throws Exception {
         TelasModais.iniciar();
         try {
-            Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
-            JTable producao = Telas.campo(tela, "jtblProducao");
-            Telas.naEdt(() -> {
-                Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
-                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
-                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
-                return null;
-            });
-            Telas.clicar(tela, OM_JButtonPesquisar.class);
-            CompletableFuture<Void> aberta = TelasModais.depois(() -> {
-                producao.changeSelection(0, 6, false, false);
-                for (MouseListener l : producao.getMouseListeners()) {
-                    l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
-                }
-            });
-            ApontamentoRefugoMain refugo = Telas.achar(TelasModais.proximaModal(), ApontamentoRefugoMain.class);
-            JTable horas = Telas.campo(refugo, "jtblProducaoRefugada");
+            JanelaDaProducao aberta = abrirDaProducaoDoTurno(6);
+            ApontamentoRefugoMain refugo = refugoDaPrimeiraHora(aberta);
             JTable motivos = Telas.campo(refugo, "jtblMotivos");
-            Telas.naEdt(() -> {
-                horas.setRowSelectionInterval(0, 0);
-                for (MouseListener l : horas.getMouseListeners()) {
-                    l.mouseClicked(new MouseEvent(horas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
-                }
-                return null;
-            });
             assertEquals(List.of("001/1 - Rebarba", "002/1 - Peça incompleta"), TelasMonitores.coluna(motivos, 0));
             for (String[] motivo : new String[][] {{"0", "200"}, {"1", "100"}}) {
                 Telas.naEdt(() -> {
@@ -297,11 +267,48 @@ public class ConsultasPpTest {
                 TelasModais.esperar(alterada);
             }
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnOk")::doClick));
-            TelasModais.esperar(aberta);
+            TelasModais.esperar(aberta.clique());
             assertEquals(List.of("Produção refugada não pode ser superior a produção bruta."), Telas.mensagens());
         } finally {
             TelasModais.terminar();
         }
+    }
+
+    /** A produção do turno pesquisada, a janela que o clique duplo numa coluna dela abriu e esse clique, que termina quando ela fecha. */
+    private record JanelaDaProducao(Component tela, Dialog janela, CompletableFuture<Void> clique) {
+    }
+
+    /** Pesquisa a produção do turno 1 do INJ01 em 03/06/2024 e clica duas vezes na coluna da primeira linha. */
+    private static JanelaDaProducao abrirDaProducaoDoTurno(int coluna) throws Exception {
+        Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+        JTable producao = Telas.campo(tela, "jtblProducao");
+        Telas.clicar(() -> {
+            Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
+            Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
+            Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
+        });
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        CompletableFuture<Void> clique = TelasModais.depois(() -> {
+            producao.changeSelection(0, coluna, false, false);
+            for (MouseListener l : producao.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
+            }
+        });
+        return new JanelaDaProducao(tela, TelasModais.proximaModal(), clique);
+    }
+
+    /** O refugo que a janela aberta mostra, com a primeira hora escolhida. */
+    private static ApontamentoRefugoMain refugoDaPrimeiraHora(JanelaDaProducao aberta) throws Exception {
+        ApontamentoRefugoMain refugo = Telas.achar(aberta.janela(), ApontamentoRefugoMain.class);
+        JTable horas = Telas.campo(refugo, "jtblProducaoRefugada");
+        Telas.naEdt(() -> {
+            horas.setRowSelectionInterval(0, 0);
+            for (MouseListener l : horas.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(horas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        });
+        return refugo;
     }
 
     @Test
@@ -682,6 +689,33 @@ public class ConsultasPpTest {
                 return estoque.getCellEditor().stopCellEditing();
             });
             assertEquals(saldo, "1500.5", TelasMonitores.linhas(estoque).get(0).get(4));
+        }
+    }
+
+    /** Excluído o motivo 001 da primeira hora com o seu refugo (4) em dois registros de 2, nenhum dos registros fica com refugo. */
+    @Test
+    public void motivoExcluidoTiraORefugoDeCadaRegistroDele() throws Exception {
+        TelasModais.iniciar();
+        try {
+            Telas.responder(true);
+            JanelaDaProducao aberta = abrirDaProducaoDoTurno(6);
+            ApontamentoRefugoMain refugo = refugoDaPrimeiraHora(aberta);
+            JTable motivos = Telas.campo(refugo, "jtblMotivos");
+            DwConsolre motivo = Telas.naEdt(() -> {
+                motivos.setRowSelectionInterval(0, 0);
+                return ((ModeloTabelaMotivoRefugo) motivos.getModel()).getDwConsolre(0);
+            });
+            DwConsolreoco segundo = new DwConsolreoco();
+            segundo.setDwConsolrelog(new DwConsolrelog());
+            motivo.getDwConsolreocos().add(segundo);
+            motivo.getDwConsolreocos().forEach(o -> o.getDwConsolrelog().setPcsAutoProducaorefugada(new BigDecimal(2)));
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnExcluir")::doClick));
+            assertEquals(List.of("0", "0"), motivo.getDwConsolreocos().stream()
+                    .map(o -> o.getDwConsolrelog().getPcsAutoProducaorefugada().add(o.getDwConsolrelog().getPcsManuProducaorefugada()).toString()).toList());
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnOk")::doClick));
+            TelasModais.esperar(aberta.clique());
+        } finally {
+            TelasModais.terminar();
         }
     }
 }

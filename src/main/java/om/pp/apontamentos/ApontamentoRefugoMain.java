@@ -16,6 +16,7 @@ import idw.idwws.OmPt;
 import idw.idwws.PpCp;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.Comparator;
 import java.util.Date;
@@ -281,6 +282,9 @@ public class ApontamentoRefugoMain  extends ApontamentoRefugoGUI{
         if(producaoRefugadaParaDistribuicao.compareTo(BigDecimal.ZERO) < 0){
             producaoRefugadaParaDistribuicao = producaoRefugadaParaDistribuicao.multiply(new BigDecimal(-1));
         }
+        // Each log's share applies to the whole amount, not to what the logs before it left, and
+        // is rounded to whole pieces.
+        BigDecimal producaoRefugadaADistribuir = producaoRefugadaParaDistribuicao;
         for(DwConsolreoco oco : consolre.getDwConsolreocos()){
             if(producaoRefugadaParaDistribuicao.compareTo(BigDecimal.ZERO) <= 0){
                 break;
@@ -291,15 +295,14 @@ public class ApontamentoRefugoMain  extends ApontamentoRefugoGUI{
                 participacaoReLogNoTotal = oco.getDwConsolrelog().getPcsManuProducaorefugada();
             }
             if(producaoRefugadaTotalReLog != null && !producaoRefugadaTotalReLog.equals(BigDecimal.ZERO)){
-                // divide with a rounding mode keeps the dividend's scale. With whole counts, 3 / 6
-                // gives 0, so manu is then raised to 1.
-                participacaoReLogNoTotal = participacaoReLogNoTotal.divide(producaoRefugadaTotalReLog, RoundingMode.FLOOR);            
+                // The share is a fraction (3 / 6 gives 0.5), not cut to the counts' whole scale.
+                participacaoReLogNoTotal = participacaoReLogNoTotal.divide(producaoRefugadaTotalReLog, MathContext.DECIMAL64);
             }else{
-                // With no auto total, each visited log takes the whole remaining amount.
+                // With no auto total, the first visited log takes the whole amount.
                 participacaoReLogNoTotal = BigDecimal.ONE;
             }
             System.out.println("participacaoReLogNoTotal=" + participacaoReLogNoTotal);
-            BigDecimal manu = producaoRefugadaParaDistribuicao.multiply(participacaoReLogNoTotal);                                                        
+            BigDecimal manu = producaoRefugadaADistribuir.multiply(participacaoReLogNoTotal).setScale(0, RoundingMode.HALF_UP);
             // Each visited log is charged at least 1 piece.
             if(manu.compareTo(BigDecimal.ONE) < 0){
                 manu = BigDecimal.ONE;
