@@ -3,10 +3,15 @@ package om.pp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwConsolre;
+import idw.idwws.DwConsolrelog;
+import idw.idwws.DwConsolreoco;
 import java.awt.Component;
+import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,16 +28,20 @@ import javax.swing.JList;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
+import om.OmFrameModuloTab;
 import om.Telas;
 import om.TelasModais;
 import om.TelasMonitores;
 import om.TelasRelatorio;
 import om.gui.OM_JButtonLimpar;
+import om.gui.OM_JButtonNovaCP;
 import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.pp.apontamentos.ApontamentoProducaoMain;
 import om.pp.apontamentos.ApontamentoRefugoMain;
+import om.pp.apontamentos.ModeloTabelaMotivoRefugo;
 import om.pp.apontamentos.MotivoRefugoMain;
+import om.pp.manipulacaocps.ManipulacaoCpsGeradas;
 import om.pp.manipulacaocps.piccolo.PCanvasTabelaCpsDoCT;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jdesktop.swingx.plaf.basic.BasicDatePickerUI;
@@ -223,25 +232,11 @@ public class ConsultasPpTest {
     public void apontamentoCanceladoSemAlteracaoNaoEGravado() throws Exception {
         TelasModais.iniciar();
         try {
-            Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
-            JTable producao = Telas.campo(tela, "jtblProducao");
-            Telas.naEdt(() -> {
-                Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
-                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
-                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
-                return null;
-            });
-            Telas.clicar(tela, OM_JButtonPesquisar.class);
-            CompletableFuture<Void> aberta = TelasModais.depois(() -> {
-                producao.changeSelection(0, 5, false, false);
-                for (MouseListener l : producao.getMouseListeners()) {
-                    l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
-                }
-            });
-            ApontamentoProducaoMain porHora = Telas.achar(TelasModais.proximaModal(), ApontamentoProducaoMain.class);
+            JanelaDaProducao aberta = abrirDaProducaoDoTurno(5);
+            ApontamentoProducaoMain porHora = Telas.achar(aberta.janela(), ApontamentoProducaoMain.class);
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(porHora, "jbtnCancelar")::doClick));
-            TelasModais.esperar(aberta);
-            Telas.clicar(tela, OM_JButtonSalvar.class);
+            TelasModais.esperar(aberta.clique());
+            Telas.clicar(aberta.tela(), OM_JButtonSalvar.class);
             assertEquals(List.of("Nenhum apontamento alterado."), Telas.mensagens());
         } finally {
             TelasModais.terminar();
@@ -256,31 +251,9 @@ public class ConsultasPpTest {
     public void refugoDosMotivosNaoPassaDaProducaoBrutaDaHora() throws Exception {
         TelasModais.iniciar();
         try {
-            Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
-            JTable producao = Telas.campo(tela, "jtblProducao");
-            Telas.naEdt(() -> {
-                Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
-                Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
-                Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
-                return null;
-            });
-            Telas.clicar(tela, OM_JButtonPesquisar.class);
-            CompletableFuture<Void> aberta = TelasModais.depois(() -> {
-                producao.changeSelection(0, 6, false, false);
-                for (MouseListener l : producao.getMouseListeners()) {
-                    l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
-                }
-            });
-            ApontamentoRefugoMain refugo = Telas.achar(TelasModais.proximaModal(), ApontamentoRefugoMain.class);
-            JTable horas = Telas.campo(refugo, "jtblProducaoRefugada");
+            JanelaDaProducao aberta = abrirDaProducaoDoTurno(6);
+            ApontamentoRefugoMain refugo = refugoDaPrimeiraHora(aberta);
             JTable motivos = Telas.campo(refugo, "jtblMotivos");
-            Telas.naEdt(() -> {
-                horas.setRowSelectionInterval(0, 0);
-                for (MouseListener l : horas.getMouseListeners()) {
-                    l.mouseClicked(new MouseEvent(horas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
-                }
-                return null;
-            });
             assertEquals(List.of("001/1 - Rebarba", "002/1 - Peça incompleta"), TelasMonitores.coluna(motivos, 0));
             for (String[] motivo : new String[][] {{"0", "200"}, {"1", "100"}}) {
                 Telas.naEdt(() -> {
@@ -294,11 +267,48 @@ public class ConsultasPpTest {
                 TelasModais.esperar(alterada);
             }
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnOk")::doClick));
-            TelasModais.esperar(aberta);
+            TelasModais.esperar(aberta.clique());
             assertEquals(List.of("Produção refugada não pode ser superior a produção bruta."), Telas.mensagens());
         } finally {
             TelasModais.terminar();
         }
+    }
+
+    /** A produção do turno pesquisada, a janela que o clique duplo numa coluna dela abriu e esse clique, que termina quando ela fecha. */
+    private record JanelaDaProducao(Component tela, Dialog janela, CompletableFuture<Void> clique) {
+    }
+
+    /** Pesquisa a produção do turno 1 do INJ01 em 03/06/2024 e clica duas vezes na coluna da primeira linha. */
+    private static JanelaDaProducao abrirDaProducaoDoTurno(int coluna) throws Exception {
+        Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+        JTable producao = Telas.campo(tela, "jtblProducao");
+        Telas.clicar(() -> {
+            Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
+            Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
+            Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
+        });
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        CompletableFuture<Void> clique = TelasModais.depois(() -> {
+            producao.changeSelection(0, coluna, false, false);
+            for (MouseListener l : producao.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(producao, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false, MouseEvent.BUTTON1));
+            }
+        });
+        return new JanelaDaProducao(tela, TelasModais.proximaModal(), clique);
+    }
+
+    /** O refugo que a janela aberta mostra, com a primeira hora escolhida. */
+    private static ApontamentoRefugoMain refugoDaPrimeiraHora(JanelaDaProducao aberta) throws Exception {
+        ApontamentoRefugoMain refugo = Telas.achar(aberta.janela(), ApontamentoRefugoMain.class);
+        JTable horas = Telas.campo(refugo, "jtblProducaoRefugada");
+        Telas.naEdt(() -> {
+            horas.setRowSelectionInterval(0, 0);
+            for (MouseListener l : horas.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(horas, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+            return null;
+        });
+        return refugo;
     }
 
     @Test
@@ -595,12 +605,18 @@ public class ConsultasPpTest {
                 Telas.naEdt(() -> Telas.<Component>campo(tela, "jxpnlCadastro").isEnabled()));
     }
 
-    @Test
-    public void ajustesFecharAsMaquinasDepoisDeAdicionarMantemAsDesenhadas() throws Exception {
+    /** Os ajustes finos com o plano PL001 escolhido na pesquisa. */
+    private static Component ajustesDoPl001() throws Exception {
         Component tela = Telas.abrir(PP, "ManipulacaoCpsGeradasAct");
         Telas.escrever(tela, "jtxtCdPlano", "PL001");
         Telas.clicar(tela, OM_JButtonPesquisar.class);
         TelasMonitores.escolherNaPesquisa(PP, 0);
+        return tela;
+    }
+
+    @Test
+    public void ajustesFecharAsMaquinasDepoisDeAdicionarMantemAsDesenhadas() throws Exception {
+        Component tela = ajustesDoPl001();
         Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
         List<Integer> antes = Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList());
         assertTrue(antes.toString(), antes.stream().allMatch(n -> n > 0));
@@ -621,5 +637,85 @@ public class ConsultasPpTest {
         }
         assertEquals(antes, Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList()));
         Telas.mensagens();
+    }
+
+    /** O ajuste fino de um plano que a pesquisa não acha abre com o plano vazio, sem usuários. */
+    @Test
+    public void ajusteFinoDeUmPlanoQueAPesquisaNaoAchaAbreOPlanoVazio() throws Exception {
+        Component tela = Telas.abrir(PP, "PlanoProducaoAct");
+        Telas.escrever(tela, "jtxtCdPlano", "PL999");
+        List<String> usuarios = new ArrayList<>();
+        Telas.aoAbrirModal(d -> {
+            ManipulacaoCpsGeradas ajustes = Telas.achar(d, ManipulacaoCpsGeradas.class);
+            usuarios.add(Telas.<JTextComponent>campo(ajustes, "jtxtCdUsuarioRevisao").getText());
+            usuarios.add(Telas.<JTextComponent>campo(ajustes, "jtxtCdUsuarioStatus").getText());
+            Telas.fechar(d);
+        });
+        try {
+            TelasMonitores.clicarCampo(tela, "jbtnAjustes");
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        assertEquals(List.of("", ""), usuarios);
+    }
+
+    /** Clicada a pesquisa dos ajustes sem linha escolhida, o plano é largado: Salvar pede uma pesquisa e Nova CP abre. */
+    @Test
+    public void ajustesComOPlanoLargadoNaPesquisaNaoSalvamENovaCpAbre() throws Exception {
+        Component tela = ajustesDoPl001();
+        JTable pesquisa = Telas.naEdt(() -> ((OmFrameModuloTab) Telas.modulo(PP)).getTabelPesquisa().getJTable());
+        Telas.clicar(() -> {
+            pesquisa.clearSelection();
+            for (MouseListener l : pesquisa.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(pesquisa, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+        Telas.clicar(tela, OM_JButtonSalvar.class);
+        Telas.clicar(tela, OM_JButtonNovaCP.class);
+        assertEquals(List.of("Selecionar apenas uma linha da tabela.", "Nenhum plano carregado. Antes de salvar, pesquisar um plano.",
+                "[janela] Inserir Nova CP"), Telas.mensagens());
+    }
+
+    /** O saldo digitado com casas decimais, com vírgula ou ponto, fica na linha do estoque. */
+    @Test
+    public void estoqueSapGuardaOSaldoDigitadoComCasasDecimais() throws Exception {
+        Component tela = Telas.abrir(PP, "ImpmatprimasapMainAct");
+        TelasMonitores.clicar(tela, "Pesquisar");
+        JTable estoque = Telas.campo(tela, "jtblEstoqueSAP");
+        for (String saldo : new String[] {"1500,5", "1500.5"}) {
+            Telas.naEdt(() -> {
+                estoque.editCellAt(0, 4);
+                ((JTextComponent) estoque.getEditorComponent()).setText(saldo);
+                return estoque.getCellEditor().stopCellEditing();
+            });
+            assertEquals(saldo, "1500.5", TelasMonitores.linhas(estoque).get(0).get(4));
+        }
+    }
+
+    /** Excluído o motivo 001 da primeira hora com o seu refugo (4) em dois registros de 2, nenhum dos registros fica com refugo. */
+    @Test
+    public void motivoExcluidoTiraORefugoDeCadaRegistroDele() throws Exception {
+        TelasModais.iniciar();
+        try {
+            Telas.responder(true);
+            JanelaDaProducao aberta = abrirDaProducaoDoTurno(6);
+            ApontamentoRefugoMain refugo = refugoDaPrimeiraHora(aberta);
+            JTable motivos = Telas.campo(refugo, "jtblMotivos");
+            DwConsolre motivo = Telas.naEdt(() -> {
+                motivos.setRowSelectionInterval(0, 0);
+                return ((ModeloTabelaMotivoRefugo) motivos.getModel()).getDwConsolre(0);
+            });
+            DwConsolreoco segundo = new DwConsolreoco();
+            segundo.setDwConsolrelog(new DwConsolrelog());
+            motivo.getDwConsolreocos().add(segundo);
+            motivo.getDwConsolreocos().forEach(o -> o.getDwConsolrelog().setPcsAutoProducaorefugada(new BigDecimal(2)));
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnExcluir")::doClick));
+            assertEquals(List.of("0", "0"), motivo.getDwConsolreocos().stream()
+                    .map(o -> o.getDwConsolrelog().getPcsAutoProducaorefugada().add(o.getDwConsolrelog().getPcsManuProducaorefugada()).toString()).toList());
+            TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(refugo, "jbtnOk")::doClick));
+            TelasModais.esperar(aberta.clique());
+        } finally {
+            TelasModais.terminar();
+        }
     }
 }

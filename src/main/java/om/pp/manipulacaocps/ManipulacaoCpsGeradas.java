@@ -666,8 +666,8 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
     private void selecionaPesquisa(MouseEvent evt) {
         tabela = (OM_JTable) evt.getSource();
         ModeloPesquisaManipulacaoCPs modelo = (ModeloPesquisaManipulacaoCPs) tabela.getModel();
-        // Exactly one row must be selected. Otherwise the current plan is dropped (set to null)
-        // and a warning is shown.
+        // Exactly one row must be selected. Otherwise the current plan is dropped (set to an empty
+        // plan, its id field cleared, as limparCamposParaPesquisa does) and a warning is shown.
         if (tabela.getSelectedRowCount() == 1) {
             indexPlano = tabela.getSelectedRowModel();
             modelo.setPlanoSelecionado(indexPlano);
@@ -684,7 +684,8 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
             }//fim for
             configurarUIComPlanoDTO();
         } else {
-            plano = null;
+            plano = new PlanoDTO();
+            jtxtId.setText("");
             Ommensagem.mostrarMensagem("Selecionar apenas uma linha da tabela.");
         }
     }
@@ -736,8 +737,8 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
      * @param plano PlanoDTO selecionado na tabela de pesquisa
      */
     private void preencherCamposItemPesquisa(PlanoDTO plano) {
-        // Expects both user references, for revision and for status, to be non-null, and stAtivo
-        // to be a valid index of the status combo.
+        // A plan without a revision or status user (the empty plan shown when a search finds
+        // none) leaves those user fields blank, and one without stAtivo keeps the status combo.
         jtxtCdPlano.setText(plano.getCdPlano());
 
         String dthr = "";
@@ -757,16 +758,18 @@ public class ManipulacaoCpsGeradas extends ManipulacaoCpsGeradasForm implements 
             jcboStPlano.setSelectedIndex(plano.getStPlano());
         }
         jtxtId.setText(Conversao.converteParaString(plano.getIdPlano()));
-        jtxtCdUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao().getCdUsr());
-        jtxtDsUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao().getDsNome());
-        jtxtCdUsuarioStatus.setText(plano.getOmUsrByIdUsrstativo().getCdUsr());
-        jtxtDsusuarioStatus.setText(plano.getOmUsrByIdUsrstativo().getDsNome());
+        jtxtCdUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao() == null ? "" : plano.getOmUsrByIdUsrrevisao().getCdUsr());
+        jtxtDsUsuarioRevisao.setText(plano.getOmUsrByIdUsrrevisao() == null ? "" : plano.getOmUsrByIdUsrrevisao().getDsNome());
+        jtxtCdUsuarioStatus.setText(plano.getOmUsrByIdUsrstativo() == null ? "" : plano.getOmUsrByIdUsrstativo().getCdUsr());
+        jtxtDsusuarioStatus.setText(plano.getOmUsrByIdUsrstativo() == null ? "" : plano.getOmUsrByIdUsrstativo().getDsNome());
         Date date = DataHoraRN.converteXMLCalendarParaDate(plano.getDtRevisao());
         
         jtxtDataRevisao.setDate(date);
         date = DataHoraRN.converteXMLCalendarParaDate(plano.getDtStativo());
         jtxtDataStatus.setDate(date);
-        jcboStatus.setSelectedIndex(plano.getStAtivo());
+        if (plano.getStAtivo() != null) {
+            jcboStatus.setSelectedIndex(plano.getStAtivo());
+        }
         date = null;
     }
 
