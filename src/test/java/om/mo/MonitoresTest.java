@@ -21,8 +21,10 @@ import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.GraficoBIItemRecorrenciaDTO;
 import idw.idwws.GraficoDetalhePtDTO;
 import idw.idwws.GtRtMonitorizacaoDTO;
+import idw.idwws.Idwws;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
+import idw.idwws.TurnoAtualDTO;
 import idw.idwws.ValorParametroCEPDTO;
 import java.awt.Color;
 import java.awt.Component;
@@ -36,6 +38,9 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +50,7 @@ import java.util.EventListener;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.Callable;
 import javax.swing.AbstractButton;
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
@@ -65,6 +71,7 @@ import net.sf.jasperreports.engine.JRPrintImage;
 import net.sf.jasperreports.engine.design.JasperDesign;
 import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import om.DataHoraRN;
+import om.Stubdelegate;
 import om.Telas;
 import om.TelasMonitores;
 import om.TelasRelatorio;
@@ -744,6 +751,54 @@ public class MonitoresTest {
             Telas.esperar("árvore de " + caso[0], () -> arvore.getRowCount() > 1 && caso[0].equals(String.valueOf(arvore.getValueAt(0, 0))));
             assertEquals(caso[1], Telas.naEdt(() -> String.valueOf(arvore.getValueAt(1, 0))));
             assertEquals(caso[2], Telas.naEdt(() -> String.valueOf(arvore.getValueAt(1, 1))));
+        }
+    }
+
+    @Test
+    public void hierarquicaVoltaAAtualizarDepoisDeUmaAtualizacaoQueFalhou() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoHierarquicaAct");
+        MonitorizacaoHierarquicaMain tela = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoHierarquicaMain.class));
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTableMonitorizacaoHierarquica");
+        AbstractButton refresh = Telas.campo(tela, "jbtnRefresh");
+        // com o turno atual marcado, a atualização falha quando o servidor não responde o turno do GT
+        semTurnoAtual(() -> {
+            Telas.naEdt(() -> {
+                refresh.doClick(0);
+                return null;
+            });
+            Telas.esperar("fim da atualização que falhou", tela::isEnabled);
+            return null;
+        });
+        Telas.naEdt(() -> {
+            refresh.doClick(0);
+            return null;
+        });
+        Telas.esperar("árvore da LINHA01", () -> arvore.getRowCount() > 1 && "LINHA01".equals(String.valueOf(arvore.getValueAt(0, 0))));
+    }
+
+    /**
+     * Roda a tarefa com o servidor respondendo, como fora do horário dos turnos, que o GT não tem
+     * turno atual; as demais chamadas vão ao servidor substituto.
+     */
+    private static <T> T semTurnoAtual(Callable<T> tarefa) throws Exception {
+        Stubdelegate stub = Stubdelegate.getInstancia();
+        Field campo = Stubdelegate.class.getDeclaredField("idwws");
+        campo.setAccessible(true);
+        Idwws porta = (Idwws) campo.get(stub);
+        campo.set(stub, Proxy.newProxyInstance(Idwws.class.getClassLoader(), new Class<?>[] {Idwws.class}, (p, metodo, args) -> {
+            if (metodo.getName().equals("getTurnoAtualGt")) {
+                return new TurnoAtualDTO();
+            }
+            try {
+                return metodo.invoke(porta, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+        try {
+            return tarefa.call();
+        } finally {
+            campo.set(stub, porta);
         }
     }
 

@@ -212,8 +212,8 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
 
     /**
      * Runs on the SwingWorker thread started by refresh(). isAtualizando stays true from here
-     * until the end, or until the early return on missing data. This is what makes refresh() drop
-     * overlapping calls.
+     * until the end, or until the early return on missing data, or until done() after a failure.
+     * This is what makes refresh() drop overlapping calls.
      */
     private void atualizarIndicadoresPtGt() {
         isAtualizando = true;
@@ -320,8 +320,13 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
             protected void done() {
                 try {
                     removerTelaEmEspera();
+                    get();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // get() rethrows a failure of the update, which left its flags set: they are
+                    // cleared so later refreshes run.
+                    isRefreshExecutando = false;
+                    isAtualizando = false;
                 }
             }
         };
