@@ -16,6 +16,7 @@ import net.sf.mpxj.MPXJException;
 import net.sf.mpxj.ProjectFile;
 import net.sf.mpxj.ResourceAssignment;
 import net.sf.mpxj.Task;
+import net.sf.mpxj.TimeUnit;
 import net.sf.mpxj.mpp.MPPReader;
 
 import om.DataHoraRN;
@@ -73,9 +74,9 @@ public class TesteImportMPPMain
         tarefa.setAtividade(task.getName());
 
         if (task.getDuration() != null) {
-          // Only the integer part of the duration is kept, in the file's own units, so 7.5 becomes
-          // 7.
-          tarefa.setDuracao((int) task.getDuration().getDuration());
+          // The duration is converted from the file's units to hours, as the screen shows it, by
+          // the project's hours per day and week; only the integer part is kept, so 7.5 h becomes 7.
+          tarefa.setDuracao((int) task.getDuration().convertUnits(TimeUnit.HOURS, projectFile.getProjectProperties()).getDuration());
         } else {
           tarefa.setDuracao(0);
         }
