@@ -614,6 +614,26 @@ public class MonitoresTest {
     }
 
     @Test
+    public void cliqueNumaMaquinaPoeOGtEmEsperaNaThreadDeEventos() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        PImagePTAbstract pt = objetos(canvas).stream().filter(o -> "INJ01".equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Telas.naEdt(() -> {
+            gt.addPropertyChangeListener("enabled", e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
+            return null;
+        });
+        // o botão direito abre o menu da máquina; a aba do GT fica em espera até ele abrir
+        TelasMonitores.clicar(canvas, pt.getpImageComposta(), MouseEvent.BUTTON3);
+        Telas.esperar("menu de INJ01", () -> MenuSelectionManager.defaultManager().getSelectedPath().length > 0 && gt.isEnabled());
+        Telas.naEdt(() -> {
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            return null;
+        });
+        assertEquals("a aba do GT entrou e saiu da espera na thread de eventos", List.of(true, true), naEdt);
+    }
+
+    @Test
     public void perdasDoDetalheDaMaquinaMostramAsPerdasDeCadaProduto() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50", "MP-MB01", "MOL01 (0.1)", "MOL01 (1.6)"},

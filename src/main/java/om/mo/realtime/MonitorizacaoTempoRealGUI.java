@@ -46,7 +46,8 @@ public abstract class MonitorizacaoTempoRealGUI extends MonitorizacaoTempoRealFo
 
     /**
      * Clicks on GT objects run in a SwingWorker so server calls stay off the event thread. The
-     * wait overlay and busy flag are set in the background and always cleared in done().
+     * wait overlay and busy flag are set on the event thread before the worker starts and always
+     * cleared in done().
      */
     protected final GtComponentTempoRealEvent listenerGtComponentTempoRealEvent = new GtComponentTempoRealEvent() {
 
@@ -57,16 +58,18 @@ public abstract class MonitorizacaoTempoRealGUI extends MonitorizacaoTempoRealFo
             // this tab even if the selection changes meanwhile.
             final GtTabMain gtTabMain = getGtTabMainTabSelecionada();
 
+            // The overlay, the flag and the menu are set up here, on the event thread, before the
+            // worker starts.
+            gtTabMain.colocarTelaEmEspera();
+
+            isProcessandoAtualizacaoMonitorizacao = true;
+
+            final MenuBotaoEsquerdo botao = new MenuBotaoEsquerdo(MonitorizacaoTempoRealGUI.this, modulo);
+
             SwingWorker<Void, Void> swingWorker = new SwingWorker<Void, Void>() {
 
                 @Override
                 protected Void doInBackground() throws Exception {
-                    gtTabMain.colocarTelaEmEspera();
-
-                    isProcessandoAtualizacaoMonitorizacao = true;
-
-                    MenuBotaoEsquerdo botao = new MenuBotaoEsquerdo(MonitorizacaoTempoRealGUI.this, modulo);
-
                     // Ctrl+left is tested first so it never falls into the plain left-click
                     // branch. Buttons other than left and right only toggle the overlay.
                     if ((event.isControlDown()) && (event.getButton() == MouseEvent.BUTTON1)) {
