@@ -344,6 +344,38 @@ public class MonitoresTest {
         "jbtnGrafEvolucaoCicPadrao", "jbtnParada", "jbtnGrafParetoRitmo", "jbtnMtbfMttr", "jbtnAreaResponsavel", "jbtnGraficoRefugo"};
 
     @Test
+    public void gtSemTurnoAtualAvisaQueNaoHaLayoutNoTurnoENoAcumulado() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        MonitorizacaoTempoRealMain monitorizacao = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoTempoRealMain.class));
+        String aviso = TelasMonitores.texto("om/mo/realtime/analiseturno/AnaliseTurnoGt", "Não_há_layout_para_o_grupo_de_trabalho") + " " + canvas.getGt().getDsCurta();
+        AbstractButton atualizar = Telas.campo(gt, "jbtnRefreshGT");
+        JComboBox<?> filtroOp = Telas.campo(gt, "jcboFiltroOP");
+        // com a atualização automática marcada, o servidor não responde o turno atual do GT: a
+        // atualização do turno, a troca para o acumulado e a atualização do acumulado só avisam
+        List<String> avisos = semTurnoAtual(() -> {
+            List<String> r = new ArrayList<>();
+            for (Runnable clique : List.<Runnable>of(() -> atualizar.doClick(0), () -> filtroOp.setSelectedIndex(2), () -> atualizar.doClick(0))) {
+                // a janela ativa de novo depois do aviso anterior, como quando o usuário volta a ela
+                Telas.naEdt(() -> {
+                    monitorizacao.janelaAtivada();
+                    clique.run();
+                    return null;
+                });
+                // o fim da atualização: o aviso dado, o seu done() já rodado e nenhuma mensagem aberta
+                int antes = r.size();
+                Telas.esperar("aviso da atualização", () -> {
+                    r.addAll(Telas.mensagens());
+                    return r.size() > antes && !Telas.<Boolean>campo(monitorizacao, "isProcessandoAtualizacaoMonitorizacao")
+                            && Arrays.stream(Window.getWindows()).noneMatch(w -> w != janela && w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing());
+                });
+            }
+            return r;
+        });
+        assertEquals(List.of(aviso, aviso, aviso), avisos);
+    }
+
+    @Test
     public void fichaDaMaquinaMostraAOpOsProdutosEOsGraficos() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "OP0001", "CLI01 Cliente Alfa", "PRD001/Tampa plástica 50 mm", "1190"},

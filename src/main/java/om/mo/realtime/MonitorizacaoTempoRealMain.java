@@ -216,10 +216,12 @@ public final class MonitorizacaoTempoRealMain extends MonitorizacaoTempoRealGUI 
                         gtComponentTempoReal.setGtRtDTO(gtRtDTO);
                         gtTabMain.setGtRt(gtRtDTO);
                     } else {
-                        // Uses the message variant that also takes the value 2000.
+                        // Uses the message variant that also takes the value 2000. The title is the
+                        // GT's, which getGtRtDTO puts in every DTO it returns; none comes when the GT
+                        // has no current shift.
                         Ommensagem.mostrarMensagem(bundle.getString("Não_há_layout_para_o_grupo_de_trabalho") + " "
                         		+ gt.getDsCurta(), 2000);
-                        jTabbedPanePrincipal.setTitleAt(jTabbedPanePrincipal.getSelectedIndex(), gtRtDTO.getGtDTO().getGt().getDsCurta());                        
+                        jTabbedPanePrincipal.setTitleAt(jTabbedPanePrincipal.getSelectedIndex(), gt.getDsCurta());                        
                     }
                     return null;
                 }
@@ -281,8 +283,12 @@ public final class MonitorizacaoTempoRealMain extends MonitorizacaoTempoRealGUI 
                         gtTabMain.setGtRt(gtRtDTO);
                     } else {
                         Ommensagem.mostrarMensagem(bundle.getString("Não_há_layout_para_o_grupo_de_trabalho") + " " + gt.getDsCurta());
-                        jTabbedPanePrincipal.setTitleAt(jTabbedPanePrincipal.getSelectedIndex(), gtRtDTO.getGtDTO().getGt().getDsCurta());
-                        gtComponentTempoReal.setGtRtDTO(gtRtDTO);
+                        // As in atualizarGtComWs: the GT's title, and the canvas kept when no DTO
+                        // comes (a GT with no current shift).
+                        jTabbedPanePrincipal.setTitleAt(jTabbedPanePrincipal.getSelectedIndex(), gt.getDsCurta());
+                        if (gtRtDTO != null) {
+                            gtComponentTempoReal.setGtRtDTO(gtRtDTO);
+                        }
 
                     }
                     return null;
