@@ -79,6 +79,7 @@ import om.dto.AreaResponsavelGraficoDTO;
 import om.ep.roteiro.layout.objetos.ObjFolha;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
+import om.gui.OM_JXDataPicker;
 import om.mo.hierarquica.MonitorizacaoHierarquicaMain;
 import om.mo.realtime.MonitorizacaoTempoRealMain;
 import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
@@ -1135,14 +1136,45 @@ public class MonitoresTest {
     @Test
     public void recorrenciaDaParadaComTodosOsPeriodosTemUmaBarraPorHora() throws Exception {
         List<Dialog> abertas = abrirParetoDeParadasDoBi();
+        // com todos os períodos, cada hora do dia analisado tem a sua barra, vazia onde não houve a parada
+        List<Date> horas = barrasDaRecorrenciaDaFaltaDeMaterial(abertas);
+        assertEquals(horas.toString(), 24, horas.size());
+        for (int i = 1; i < horas.size(); i++) {
+            assertEquals(horas.toString(), 3_600_000L, horas.get(i).getTime() - horas.get(i - 1).getTime());
+        }
+        for (Dialog d : abertas) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    @Test
+    public void recorrenciaDaParadaDeMaisDeUmaSemanaComTodosOsPeriodosTemUmaBarraPorDia() throws Exception {
+        // o BI de 01 a 10/06/2024: com mais de sete dias a recorrência vai dia a dia, e as três
+        // ocorrências da parada caem no mesmo dia, 03/06
+        List<Dialog> abertas = abrirParetoDeParadasDoBi(DataHoraRN.stringToDate("2024-06-01", "yyyy-MM-dd"), DataHoraRN.stringToDate("2024-06-10", "yyyy-MM-dd"));
+        Set<String> dias = new TreeSet<>();
+        for (Date inicio : barrasDaRecorrenciaDaFaltaDeMaterial(abertas)) {
+            dias.add(DataHoraRN.dateToString(inicio, "dd/MM"));
+        }
+        assertEquals("cada dia do período tem a sua barra: " + dias, 10, dias.size());
+        for (Dialog d : abertas) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    /**
+     * Do pareto de paradas aberto (o primeiro de abertas), a recorrência da parada 001 da LINHA01, que
+     * ocorre às 7h, às 9h e às 10h de 03/06/2024, com todos os períodos: o início de cada barra. A
+     * janela da recorrência entra à frente de abertas.
+     */
+    private static List<Date> barrasDaRecorrenciaDaFaltaDeMaterial(List<Dialog> abertas) throws Exception {
         ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(Telas.achar(abertas.get(0), GrafBIParadasMain.class), "jpnlGraficoIndiceParada"), ChartPanel.class));
-        // a barra da parada 001 da LINHA01, que ocorre às 7h, às 9h e às 10h de 03/06/2024
         Comparable<?> falta = ((List<?>) painel.getChart().getCategoryPlot().getDataset().getColumnKeys()).stream()
                 .map(k -> (Comparable<?>) k).filter(k -> k.toString().startsWith("001 ")).findFirst().orElseThrow();
         Dialog recorrencia = TelasMonitores.modal(() -> clicarColuna(painel, falta), "recorrência da parada 001");
+        abertas.add(0, recorrencia);
         GrafBIRecorrenciaMain tela = Telas.naEdt(() -> Telas.achar(recorrencia, GrafBIRecorrenciaMain.class));
-        // com todos os períodos, cada hora do dia analisado tem a sua barra, vazia onde não houve a parada
-        List<Date> horas = Telas.naEdt(() -> {
+        return Telas.naEdt(() -> {
             Telas.<AbstractButton>campo(tela, "jchkTodosPeriodos").doClick(0);
             List<Date> r = new ArrayList<>();
             for (GraficoBIItemRecorrenciaDTO item : Telas.<List<GraficoBIItemRecorrenciaDTO>>campo(tela, "listaItensGrafico")) {
@@ -1150,14 +1182,6 @@ public class MonitoresTest {
             }
             return r;
         });
-        assertEquals(horas.toString(), 24, horas.size());
-        for (int i = 1; i < horas.size(); i++) {
-            assertEquals(horas.toString(), 3_600_000L, horas.get(i).getTime() - horas.get(i - 1).getTime());
-        }
-        abertas.add(0, recorrencia);
-        for (Dialog d : abertas) {
-            TelasMonitores.fechar(d);
-        }
     }
 
     @Test
@@ -1189,8 +1213,21 @@ public class MonitoresTest {
 
     /** O BI (da LINHA01) e, pelo seu gráfico de perdas, o pareto das paradas: as janelas abertas, a última primeiro. */
     private List<Dialog> abrirParetoDeParadasDoBi() throws Exception {
+        return abrirParetoDeParadasDoBi(null, null);
+    }
+
+    /** Como {@link #abrirParetoDeParadasDoBi()}, com o BI do período dado (sem datas, o do filtro aberto: hoje). */
+    private List<Dialog> abrirParetoDeParadasDoBi(Date inicio, Date fim) throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
-        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        FiltroBiMain filtro = Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class));
+        if (inicio != null) {
+            Telas.naEdt(() -> {
+                Telas.<OM_JXDataPicker>campo(filtro, "jdtRefInicial").setDate(inicio);
+                Telas.<OM_JXDataPicker>campo(filtro, "jdtRefFinal").setDate(fim);
+                return null;
+            });
+        }
+        Dialog bi = clicar(filtro, "jBtnGerarGrafico");
         Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
         BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
         Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {

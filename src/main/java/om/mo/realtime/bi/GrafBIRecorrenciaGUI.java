@@ -593,19 +593,23 @@ public abstract class GrafBIRecorrenciaGUI extends GrafBIRecorrenciaForm {
                     }
 
                 } else {
-                    i++;
-                    // Past the last item, the next start is pushed beyond the end, so every
-                    // remaining slot before the end is filled.
-                    if ((listaItensGraficoTodos.size() - 1) < i) {
-                        if (filtro.getTpId().byteValue() == 1) {
-                            dtHrIniItem = DataHoraRN.adicionaDiaNaData(dtHrFim, 1);
+                    // Every item that starts in this slot is passed, so the next slot is compared
+                    // with the first later start.
+                    while (dtHrAtual.compareTo(dtHrIniItem) >= 0) {
+                        i++;
+                        // Past the last item, the next start is pushed beyond the end, so every
+                        // remaining slot before the end is filled.
+                        if ((listaItensGraficoTodos.size() - 1) < i) {
+                            if (filtro.getTpId().byteValue() == 1) {
+                                dtHrIniItem = DataHoraRN.adicionaDiaNaData(dtHrFim, 1);
+                            } else {
+                                dtHrIniItem = DataHoraRN.adicionaSegundosNaData(dtHrFim, 3600);
+                            }
                         } else {
-                            dtHrIniItem = DataHoraRN.adicionaSegundosNaData(dtHrFim, 3600);
-                        }
-                    } else {
-                        dtHrIniItem = DataHoraRN.converteXMLCalendarParaDate(listaItensGraficoTodos.get(i).getDthrIni());
-                        if (filtro.getTpId().byteValue() == 1) {
-                            dtHrIniItem = DataHoraRN.getDataSemHOra(dtHrIniItem);
+                            dtHrIniItem = DataHoraRN.converteXMLCalendarParaDate(listaItensGraficoTodos.get(i).getDthrIni());
+                            if (filtro.getTpId().byteValue() == 1) {
+                                dtHrIniItem = DataHoraRN.getDataSemHOra(dtHrIniItem);
+                            }
                         }
                     }
                 }
