@@ -1053,6 +1053,20 @@ public class MonitoresTest {
     }
 
     @Test
+    public void diaEscolhidoNoDetalheDoBiTemODiagramaDeProdutividadeDoDia() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");
+        DetalheMonitorizacaoPTInjetMain detalhe = Telas.naEdt(() -> Telas.achar(alternativo, DetalheMonitorizacaoPTInjetMain.class));
+        // o clique na barra do primeiro dia abre a aba das perdas do dia, desenhada com o detalhe daquele dia
+        ChartPanel dias = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(detalhe, "jpnlGraficoBarras"), ChartPanel.class));
+        clicarColuna(dias, dias.getChart().getCategoryPlot().getDataset().getColumnKey(0));
+        GraficoProdutividadeMain diagrama = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(detalhe, "jpnlGraficoBarraTempoDt"), GraficoProdutividadeMain.class));
+        DetalheMonitorizacaoPTInjetDTO dia = Telas.campo(detalhe, "detalheDia");
+        assertTrue("o diagrama do dia mostra o detalhe do dia", dia != null && dia == Telas.campo(diagrama, "dto"));
+        TelasMonitores.fechar(alternativo);
+    }
+
+    @Test
     public void paretoDePerdasDoBiESeuDetalhamentoImprimemOGraficoEColunasSemOsNomesDoModelo() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");

@@ -1469,7 +1469,7 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
   
     @Override
     protected void gerarGraficoTempoBarraPorDt(DetalheMonitorizacaoPTInjetDTO detalhemonitorizacaoinjetDTO) {
-        GraficoProdutividadeMain chartPanel = new GraficoProdutividadeMain(detalheMonitorizacaoPTInjetDTO, this, null, null, null);
+        GraficoProdutividadeMain chartPanel = new GraficoProdutividadeMain(detalhemonitorizacaoinjetDTO, this, null, null, null);
         adicionaComponentNoPanel(jpnlGraficoBarraTempoDt, chartPanel);
 
         jtxtGraficoBarraTempoDtAcurIsoladas.setText(DataHoraRN.formatSegundosParaHHMMSSmmm(detalhemonitorizacaoinjetDTO.getTempoCavIsoladas()));
