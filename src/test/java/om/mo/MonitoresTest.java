@@ -21,8 +21,10 @@ import idw.idwws.GraficoCEPPeriodoDTO;
 import idw.idwws.GraficoBIItemRecorrenciaDTO;
 import idw.idwws.GraficoDetalhePtDTO;
 import idw.idwws.GtRtMonitorizacaoDTO;
+import idw.idwws.Idwws;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
+import idw.idwws.TurnoAtualDTO;
 import idw.idwws.ValorParametroCEPDTO;
 import java.awt.Color;
 import java.awt.Component;
@@ -36,6 +38,9 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +50,7 @@ import java.util.EventListener;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.Callable;
 import javax.swing.AbstractButton;
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
@@ -65,6 +71,7 @@ import net.sf.jasperreports.engine.JRPrintImage;
 import net.sf.jasperreports.engine.design.JasperDesign;
 import net.sf.jasperreports.engine.xml.JRXmlLoader;
 import om.DataHoraRN;
+import om.Stubdelegate;
 import om.Telas;
 import om.TelasMonitores;
 import om.TelasRelatorio;
@@ -72,6 +79,7 @@ import om.dto.AreaResponsavelGraficoDTO;
 import om.ep.roteiro.layout.objetos.ObjFolha;
 import om.gui.OM_JButtonLimpar;
 import om.gui.OM_JButtonPesquisar;
+import om.gui.OM_JXDataPicker;
 import om.mo.hierarquica.MonitorizacaoHierarquicaMain;
 import om.mo.realtime.MonitorizacaoTempoRealMain;
 import om.mo.realtime.analiseturno.AnaliseTurnoGtMain;
@@ -335,6 +343,38 @@ public class MonitoresTest {
     /** Os botões de gráfico da ficha da máquina. */
     private static final String[] GRAFICOS = {"jBtnGrafPerdaProducao", "jbtnGraficoProducao", "jbtnUltimosCiclos", "jbtnCicloMedio",
         "jbtnGrafEvolucaoCicPadrao", "jbtnParada", "jbtnGrafParetoRitmo", "jbtnMtbfMttr", "jbtnAreaResponsavel", "jbtnGraficoRefugo"};
+
+    @Test
+    public void gtSemTurnoAtualAvisaQueNaoHaLayoutNoTurnoENoAcumulado() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        MonitorizacaoTempoRealMain monitorizacao = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoTempoRealMain.class));
+        String aviso = TelasMonitores.texto("om/mo/realtime/analiseturno/AnaliseTurnoGt", "Não_há_layout_para_o_grupo_de_trabalho") + " " + canvas.getGt().getDsCurta();
+        AbstractButton atualizar = Telas.campo(gt, "jbtnRefreshGT");
+        JComboBox<?> filtroOp = Telas.campo(gt, "jcboFiltroOP");
+        // com a atualização automática marcada, o servidor não responde o turno atual do GT: a
+        // atualização do turno, a troca para o acumulado e a atualização do acumulado só avisam
+        List<String> avisos = semTurnoAtual(() -> {
+            List<String> r = new ArrayList<>();
+            for (Runnable clique : List.<Runnable>of(() -> atualizar.doClick(0), () -> filtroOp.setSelectedIndex(2), () -> atualizar.doClick(0))) {
+                // a janela ativa de novo depois do aviso anterior, como quando o usuário volta a ela
+                Telas.naEdt(() -> {
+                    monitorizacao.janelaAtivada();
+                    clique.run();
+                    return null;
+                });
+                // o fim da atualização: o aviso dado, o seu done() já rodado e nenhuma mensagem aberta
+                int antes = r.size();
+                Telas.esperar("aviso da atualização", () -> {
+                    r.addAll(Telas.mensagens());
+                    return r.size() > antes && !Telas.<Boolean>campo(monitorizacao, "isProcessandoAtualizacaoMonitorizacao")
+                            && Arrays.stream(Window.getWindows()).noneMatch(w -> w != janela && w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing());
+                });
+            }
+            return r;
+        });
+        assertEquals(List.of(aviso, aviso, aviso), avisos);
+    }
 
     @Test
     public void fichaDaMaquinaMostraAOpOsProdutosEOsGraficos() throws Exception {
@@ -607,6 +647,26 @@ public class MonitoresTest {
     }
 
     @Test
+    public void cliqueNumaMaquinaPoeOGtEmEsperaNaThreadDeEventos() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        GtTabMain gt = Telas.naEdt(() -> Telas.achar(janela, GtTabMain.class));
+        PImagePTAbstract pt = objetos(canvas).stream().filter(o -> "INJ01".equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Telas.naEdt(() -> {
+            gt.addPropertyChangeListener("enabled", e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
+            return null;
+        });
+        // o botão direito abre o menu da máquina; a aba do GT fica em espera até ele abrir
+        TelasMonitores.clicar(canvas, pt.getpImageComposta(), MouseEvent.BUTTON3);
+        Telas.esperar("menu de INJ01", () -> MenuSelectionManager.defaultManager().getSelectedPath().length > 0 && gt.isEnabled());
+        Telas.naEdt(() -> {
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            return null;
+        });
+        assertEquals("a aba do GT entrou e saiu da espera na thread de eventos", List.of(true, true), naEdt);
+    }
+
+    @Test
     public void perdasDoDetalheDaMaquinaMostramAsPerdasDeCadaProduto() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50", "MP-MB01", "MOL01 (0.1)", "MOL01 (1.6)"},
@@ -744,6 +804,54 @@ public class MonitoresTest {
             Telas.esperar("árvore de " + caso[0], () -> arvore.getRowCount() > 1 && caso[0].equals(String.valueOf(arvore.getValueAt(0, 0))));
             assertEquals(caso[1], Telas.naEdt(() -> String.valueOf(arvore.getValueAt(1, 0))));
             assertEquals(caso[2], Telas.naEdt(() -> String.valueOf(arvore.getValueAt(1, 1))));
+        }
+    }
+
+    @Test
+    public void hierarquicaVoltaAAtualizarDepoisDeUmaAtualizacaoQueFalhou() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoHierarquicaAct");
+        MonitorizacaoHierarquicaMain tela = Telas.naEdt(() -> Telas.achar(janela, MonitorizacaoHierarquicaMain.class));
+        JXTreeTable arvore = Telas.campo(tela, "jXTreeTableMonitorizacaoHierarquica");
+        AbstractButton refresh = Telas.campo(tela, "jbtnRefresh");
+        // com o turno atual marcado, a atualização falha quando o servidor não responde o turno do GT
+        semTurnoAtual(() -> {
+            Telas.naEdt(() -> {
+                refresh.doClick(0);
+                return null;
+            });
+            Telas.esperar("fim da atualização que falhou", tela::isEnabled);
+            return null;
+        });
+        Telas.naEdt(() -> {
+            refresh.doClick(0);
+            return null;
+        });
+        Telas.esperar("árvore da LINHA01", () -> arvore.getRowCount() > 1 && "LINHA01".equals(String.valueOf(arvore.getValueAt(0, 0))));
+    }
+
+    /**
+     * Roda a tarefa com o servidor respondendo, como fora do horário dos turnos, que o GT não tem
+     * turno atual; as demais chamadas vão ao servidor substituto.
+     */
+    private static <T> T semTurnoAtual(Callable<T> tarefa) throws Exception {
+        Stubdelegate stub = Stubdelegate.getInstancia();
+        Field campo = Stubdelegate.class.getDeclaredField("idwws");
+        campo.setAccessible(true);
+        Idwws porta = (Idwws) campo.get(stub);
+        campo.set(stub, Proxy.newProxyInstance(Idwws.class.getClassLoader(), new Class<?>[] {Idwws.class}, (p, metodo, args) -> {
+            if (metodo.getName().equals("getTurnoAtualGt")) {
+                return new TurnoAtualDTO();
+            }
+            try {
+                return metodo.invoke(porta, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+        try {
+            return tarefa.call();
+        } finally {
+            campo.set(stub, porta);
         }
     }
 
@@ -945,6 +1053,20 @@ public class MonitoresTest {
     }
 
     @Test
+    public void diaEscolhidoNoDetalheDoBiTemODiagramaDeProdutividadeDoDia() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");
+        DetalheMonitorizacaoPTInjetMain detalhe = Telas.naEdt(() -> Telas.achar(alternativo, DetalheMonitorizacaoPTInjetMain.class));
+        // o clique na barra do primeiro dia abre a aba das perdas do dia, desenhada com o detalhe daquele dia
+        ChartPanel dias = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(detalhe, "jpnlGraficoBarras"), ChartPanel.class));
+        clicarColuna(dias, dias.getChart().getCategoryPlot().getDataset().getColumnKey(0));
+        GraficoProdutividadeMain diagrama = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(detalhe, "jpnlGraficoBarraTempoDt"), GraficoProdutividadeMain.class));
+        DetalheMonitorizacaoPTInjetDTO dia = Telas.campo(detalhe, "detalheDia");
+        assertTrue("o diagrama do dia mostra o detalhe do dia", dia != null && dia == Telas.campo(diagrama, "dto"));
+        TelasMonitores.fechar(alternativo);
+    }
+
+    @Test
     public void paretoDePerdasDoBiESeuDetalhamentoImprimemOGraficoEColunasSemOsNomesDoModelo() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
@@ -1028,14 +1150,45 @@ public class MonitoresTest {
     @Test
     public void recorrenciaDaParadaComTodosOsPeriodosTemUmaBarraPorHora() throws Exception {
         List<Dialog> abertas = abrirParetoDeParadasDoBi();
+        // com todos os períodos, cada hora do dia analisado tem a sua barra, vazia onde não houve a parada
+        List<Date> horas = barrasDaRecorrenciaDaFaltaDeMaterial(abertas);
+        assertEquals(horas.toString(), 24, horas.size());
+        for (int i = 1; i < horas.size(); i++) {
+            assertEquals(horas.toString(), 3_600_000L, horas.get(i).getTime() - horas.get(i - 1).getTime());
+        }
+        for (Dialog d : abertas) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    @Test
+    public void recorrenciaDaParadaDeMaisDeUmaSemanaComTodosOsPeriodosTemUmaBarraPorDia() throws Exception {
+        // o BI de 01 a 10/06/2024: com mais de sete dias a recorrência vai dia a dia, e as três
+        // ocorrências da parada caem no mesmo dia, 03/06
+        List<Dialog> abertas = abrirParetoDeParadasDoBi(DataHoraRN.stringToDate("2024-06-01", "yyyy-MM-dd"), DataHoraRN.stringToDate("2024-06-10", "yyyy-MM-dd"));
+        Set<String> dias = new TreeSet<>();
+        for (Date inicio : barrasDaRecorrenciaDaFaltaDeMaterial(abertas)) {
+            dias.add(DataHoraRN.dateToString(inicio, "dd/MM"));
+        }
+        assertEquals("cada dia do período tem a sua barra: " + dias, 10, dias.size());
+        for (Dialog d : abertas) {
+            TelasMonitores.fechar(d);
+        }
+    }
+
+    /**
+     * Do pareto de paradas aberto (o primeiro de abertas), a recorrência da parada 001 da LINHA01, que
+     * ocorre às 7h, às 9h e às 10h de 03/06/2024, com todos os períodos: o início de cada barra. A
+     * janela da recorrência entra à frente de abertas.
+     */
+    private static List<Date> barrasDaRecorrenciaDaFaltaDeMaterial(List<Dialog> abertas) throws Exception {
         ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(Telas.achar(abertas.get(0), GrafBIParadasMain.class), "jpnlGraficoIndiceParada"), ChartPanel.class));
-        // a barra da parada 001 da LINHA01, que ocorre às 7h, às 9h e às 10h de 03/06/2024
         Comparable<?> falta = ((List<?>) painel.getChart().getCategoryPlot().getDataset().getColumnKeys()).stream()
                 .map(k -> (Comparable<?>) k).filter(k -> k.toString().startsWith("001 ")).findFirst().orElseThrow();
         Dialog recorrencia = TelasMonitores.modal(() -> clicarColuna(painel, falta), "recorrência da parada 001");
+        abertas.add(0, recorrencia);
         GrafBIRecorrenciaMain tela = Telas.naEdt(() -> Telas.achar(recorrencia, GrafBIRecorrenciaMain.class));
-        // com todos os períodos, cada hora do dia analisado tem a sua barra, vazia onde não houve a parada
-        List<Date> horas = Telas.naEdt(() -> {
+        return Telas.naEdt(() -> {
             Telas.<AbstractButton>campo(tela, "jchkTodosPeriodos").doClick(0);
             List<Date> r = new ArrayList<>();
             for (GraficoBIItemRecorrenciaDTO item : Telas.<List<GraficoBIItemRecorrenciaDTO>>campo(tela, "listaItensGrafico")) {
@@ -1043,14 +1196,6 @@ public class MonitoresTest {
             }
             return r;
         });
-        assertEquals(horas.toString(), 24, horas.size());
-        for (int i = 1; i < horas.size(); i++) {
-            assertEquals(horas.toString(), 3_600_000L, horas.get(i).getTime() - horas.get(i - 1).getTime());
-        }
-        abertas.add(0, recorrencia);
-        for (Dialog d : abertas) {
-            TelasMonitores.fechar(d);
-        }
     }
 
     @Test
@@ -1082,8 +1227,21 @@ public class MonitoresTest {
 
     /** O BI (da LINHA01) e, pelo seu gráfico de perdas, o pareto das paradas: as janelas abertas, a última primeiro. */
     private List<Dialog> abrirParetoDeParadasDoBi() throws Exception {
+        return abrirParetoDeParadasDoBi(null, null);
+    }
+
+    /** Como {@link #abrirParetoDeParadasDoBi()}, com o BI do período dado (sem datas, o do filtro aberto: hoje). */
+    private List<Dialog> abrirParetoDeParadasDoBi(Date inicio, Date fim) throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
-        Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
+        FiltroBiMain filtro = Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class));
+        if (inicio != null) {
+            Telas.naEdt(() -> {
+                Telas.<OM_JXDataPicker>campo(filtro, "jdtRefInicial").setDate(inicio);
+                Telas.<OM_JXDataPicker>campo(filtro, "jdtRefFinal").setDate(fim);
+                return null;
+            });
+        }
+        Dialog bi = clicar(filtro, "jBtnGerarGrafico");
         Dialog perdas = clicar(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "jbtntbGrafPerdas");
         BIPerdasMain telaPerdas = Telas.naEdt(() -> Telas.achar(perdas, BIPerdasMain.class));
         Dialog paradas = TelasMonitores.modal(() -> Telas.naEdt(() -> {
