@@ -53,6 +53,10 @@ public class Ompesquisa extends OM_JXPanel {
    */
   private static PesquisasDTO listaPesquisa   = null;
   private        IPesquisa tipoPesquisa       = null;
+  /**
+   * Set by pesquisarAtivos, so a search typed in its dialog leaves inactive configurations out too.
+   */
+  private        boolean isSomenteAtivos      = false;
   private static Ompesquisa ompesquisaAtiva;
   private static final ImageIcon icone = new ImageIcon(Ompesquisa.class.getResource("/om/img/icone128x128px.png"));
 
@@ -88,6 +92,7 @@ public class Ompesquisa extends OM_JXPanel {
     ompesquisaAtiva = new Ompesquisa();
     
     Ompesquisa.ompesquisaAtiva.tipoPesquisa = tipoPesquisa;
+    Ompesquisa.ompesquisaAtiva.isSomenteAtivos = true;
 
     Ompesquisa.ompesquisaAtiva.jtxtCodigo.setText(pesquisaDTO.getCodigo());
     Ompesquisa.ompesquisaAtiva.jtxtDescricao.setText(pesquisaDTO.getDescricao());
@@ -394,6 +399,12 @@ public class Ompesquisa extends OM_JXPanel {
      pesquisaDTO.setDescricao(jtxtDescricao.getText());
 
      listaPesquisa = tipoPesquisa.pesquisar(pesquisaDTO);
+     // A dialog opened by pesquisarAtivos leaves the inactive configurations out, as it did when
+     // it opened.
+     if (isSomenteAtivos) {
+       listaPesquisa.getPesquisa().removeIf(item -> item.getRegistro() instanceof OmCfgscrpimp
+               && ((OmCfgscrpimp) item.getRegistro()).getStativo().byteValue() != 1);
+     }
      ModeloTabelaPesquisa dtm = new ModeloTabelaPesquisa();
 
      dtm.setLista(listaPesquisa.getPesquisa());

@@ -38,6 +38,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import om.Ompesquisa;
 import om.Telas;
 import om.TelasModais;
 import om.TelasMonitores;
@@ -399,6 +400,20 @@ public class EngenhariaProcessoTest {
         Telas.clicar(tela, OM_JButtonSalvar.class);
         assertEquals(Arrays.asList("Digite um valor válido para Ciclo padrão (seg)."), Telas.mensagens());
         assertEquals(Arrays.asList(), Telas.erros());
+    }
+
+    /** Na Folha, a pesquisa do script de emissão refeita na janela com um código lista só os scripts ativos (não o SCR03). */
+    @Test
+    public void scriptDeEmissaoPesquisadoDeNovoListaSoOsAtivos() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "FolhaMainAct");
+        AbstractButton botao = Telas.campo(tela, "jbtnPesqScriptEmissao");
+        CompletableFuture<Void> pesquisada = TelasModais.depois(() -> botao.doClick(0));
+        Ompesquisa pesquisa = Telas.achar(TelasModais.proximaModal(), Ompesquisa.class);
+        Telas.escrever(pesquisa, "jtxtCodigo", "SCR");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(pesquisa, "jbtnPesquisa")::doClick));
+        assertEquals(Arrays.asList("SCR01", "SCR02"), TelasMonitores.coluna(Telas.campo(pesquisa, "jtblPesquisa"), 0));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(pesquisa, "jbtnCancelar")::doClick));
+        TelasModais.esperar(pesquisada);
     }
 
     /** Na importação de sub-etapas da folha, OK fecha a janela com o resultado OK, e não Cancelar. */
