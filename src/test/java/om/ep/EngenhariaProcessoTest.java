@@ -42,6 +42,7 @@ import om.Ompesquisa;
 import om.Telas;
 import om.TelasModais;
 import om.TelasMonitores;
+import om.dto.FolhaEtapaApoioLocalDTO;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
@@ -52,6 +53,7 @@ import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
 import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
 import om.ep.roteiro.layout.objetos.ObjTiposEnum;
+import om.ep.teste.EtapasComboBoxModel;
 import om.ep.teste.ImportaSubetapa;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
@@ -460,6 +462,22 @@ public class EngenhariaProcessoTest {
         assertEquals("2-Etapa 2", String.valueOf(Telas.digitar(etapas, '2')));
         TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnCancelar")::doClick));
         TelasModais.esperar(importada);
+    }
+
+    /** A caixa de etapas cujo modelo recebe outra lista de etapas se mede pela nova: a etapa de nome longo a alarga. */
+    @Test
+    public void caixaDeEtapasComOutraListaSeAlargaParaEla() throws Exception {
+        FolhaDTO outra = folhaComEtapas();
+        outra.getFolhaEtapasDTO().get(0).getEtapa().setDsEtapa("Etapa de verificação da continuidade elétrica");
+        int[] larguras = Telas.naEdt(() -> {
+            EtapasComboBoxModel modelo = new EtapasComboBoxModel();
+            modelo.setEtapas(folhaComEtapas().getFolhaEtapasDTO().stream().map(FolhaEtapaApoioLocalDTO::new).toList());
+            JComboBox<?> caixa = new JComboBox<>(modelo);
+            int antes = caixa.getPreferredSize().width;
+            modelo.setEtapas(outra.getFolhaEtapasDTO().stream().map(FolhaEtapaApoioLocalDTO::new).toList());
+            return new int[] {antes, caixa.getPreferredSize().width};
+        });
+        assertTrue(Arrays.toString(larguras), larguras[1] > larguras[0]);
     }
 
     /** A folha FP-MOL01 com a etapa 1 (sub-etapas de 100 e 200 ms) e a etapa 2 (uma de 300 ms). */

@@ -26,7 +26,15 @@ public class EtapasComboBoxModel extends AbstractListModel implements
 	}
 
 	public void setEtapas(List<FolhaEtapaApoioLocalDTO> etapas) {
+		// The views are told that the old steps went and the new ones came.
+		int tamanho = this.etapas.size();
 		this.etapas = etapas;
+		if (tamanho > 0) {
+			fireIntervalRemoved(this, 0, tamanho - 1);
+		}
+		if (!etapas.isEmpty()) {
+			fireIntervalAdded(this, 0, etapas.size() - 1);
+		}
 	}
 
 	@Override
