@@ -464,6 +464,22 @@ public class EngenhariaProcessoTest {
         TelasModais.esperar(importada);
     }
 
+    /** Na importação de sub-etapas, a folha FT-PRD003 pesquisada e a janela cancelada deixam a quem chamou a sua folha e as suas etapas. */
+    @Test
+    public void folhaPesquisadaNaImportacaoNaoTrocaADeQuemChamou() throws Exception {
+        FolhaDTO folha = folhaComEtapas();
+        List<FolhaEtapaDTO> etapas = new ArrayList<>(folha.getFolhaEtapasDTO());
+        CompletableFuture<Void> importada = TelasModais.depois(() -> ImportaSubetapa.importar(folha, new FolhaEtapaDTO()));
+        ImportaSubetapa importacao = Telas.achar(TelasModais.proximaModal(), ImportaSubetapa.class);
+        Telas.escrever(importacao, "jtxtCdFolha", "FT-PRD003");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnFolhas")::doClick));
+        assertEquals("1-Continuidade", String.valueOf(Telas.naEdt(() -> Telas.<JComboBox<?>>campo(importacao, "jcmbEtapas").getItemAt(0))));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnCancelar")::doClick));
+        TelasModais.esperar(importada);
+        assertEquals("FP-MOL01", folha.getFolha().getCdFolha());
+        assertEquals(etapas, folha.getFolhaEtapasDTO());
+    }
+
     /** A caixa de etapas cujo modelo recebe outra lista de etapas se mede pela nova: a etapa de nome longo a alarga. */
     @Test
     public void caixaDeEtapasComOutraListaSeAlargaParaEla() throws Exception {

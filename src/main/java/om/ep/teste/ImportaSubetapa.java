@@ -191,8 +191,8 @@ public class ImportaSubetapa extends OM_JXPanel {
         frameModal.setLocation((scrn.width - size.width) / 2, (scrn.height - size.height) / 2);
         importaSubetapa.setFolhaDTOCorrente(folhaDTO);
         // The searched folha starts as the same object as the current one. A later search in
-        // jbtnFolhasActionPerformed therefore changes the caller's FolhaDTO, through setFolha and
-        // through the etapa list being replaced.
+        // jbtnFolhasActionPerformed puts the folha found in a FolhaDTO of its own, so the caller's
+        // FolhaDTO keeps its folha and etapa list.
         importaSubetapa.setFolhaDTOPesquisada(folhaDTO);
         importaSubetapa.setFolhaEtapaDTO(folhaEtapaDTO);
         // folhaDTO and its folha must not be null, because the code and description are read
@@ -628,6 +628,7 @@ public class ImportaSubetapa extends OM_JXPanel {
             jtxtCdFolha.setText(registro.getCodigo());
             jtxtDsFolha.setText(registro.getDescricao());
             DwFolha dwfolha = (DwFolha) registro.getRegistro();
+            folhaDTOPesquisada = new FolhaDTO();
             folhaDTOPesquisada.setFolha(dwfolha);
             List<FolhaEtapaDTO> folhaetapaDTO = new ArrayList<FolhaEtapaDTO>();
             // Only the first DwFolhateste of the chosen folha is read, and an empty list throws
@@ -652,8 +653,7 @@ public class ImportaSubetapa extends OM_JXPanel {
                     folhaetapaDTO.add(fe);
                 }
             }
-            // The list is emptied and refilled in place rather than replaced, so anyone holding
-            // this FolhaDTO sees the new etapas, including the caller of importar.
+            // The searched FolhaDTO's list is emptied and refilled with the etapas found.
             folhaDTOPesquisada.getFolhaEtapasDTO().clear();
             folhaDTOPesquisada.getFolhaEtapasDTO().addAll(folhaetapaDTO);
             //Preenche as tabelas
