@@ -38,9 +38,11 @@ import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import om.Ompesquisa;
 import om.Telas;
 import om.TelasModais;
 import om.TelasMonitores;
+import om.dto.FolhaEtapaApoioLocalDTO;
 import om.ep.balanceamento.resultado.BalanceamentoResultadoMain;
 import om.ep.balanceamento.resultado.FirmarForm;
 import om.ep.balanceamento.resultado.SimularForm;
@@ -51,6 +53,7 @@ import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
 import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
 import om.ep.roteiro.layout.objetos.ObjTiposEnum;
+import om.ep.teste.EtapasComboBoxModel;
 import om.ep.teste.ImportaSubetapa;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
@@ -401,6 +404,20 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList(), Telas.erros());
     }
 
+    /** Na Folha, a pesquisa do script de emissão refeita na janela com um código lista só os scripts ativos (não o SCR03). */
+    @Test
+    public void scriptDeEmissaoPesquisadoDeNovoListaSoOsAtivos() throws Exception {
+        Component tela = Telas.abrir("om.ep.OmepMain", "FolhaMainAct");
+        AbstractButton botao = Telas.campo(tela, "jbtnPesqScriptEmissao");
+        CompletableFuture<Void> pesquisada = TelasModais.depois(() -> botao.doClick(0));
+        Ompesquisa pesquisa = Telas.achar(TelasModais.proximaModal(), Ompesquisa.class);
+        Telas.escrever(pesquisa, "jtxtCodigo", "SCR");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(pesquisa, "jbtnPesquisa")::doClick));
+        assertEquals(Arrays.asList("SCR01", "SCR02"), TelasMonitores.coluna(Telas.campo(pesquisa, "jtblPesquisa"), 0));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(pesquisa, "jbtnCancelar")::doClick));
+        TelasModais.esperar(pesquisada);
+    }
+
     /** Na importação de sub-etapas da folha, OK fecha a janela com o resultado OK, e não Cancelar. */
     @Test
     public void importacaoDeSubetapasConfirmadaPeloOkResultaOk() throws Exception {
@@ -445,6 +462,38 @@ public class EngenhariaProcessoTest {
         assertEquals("2-Etapa 2", String.valueOf(Telas.digitar(etapas, '2')));
         TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnCancelar")::doClick));
         TelasModais.esperar(importada);
+    }
+
+    /** Na importação de sub-etapas, a folha FT-PRD003 pesquisada e a janela cancelada deixam a quem chamou a sua folha e as suas etapas. */
+    @Test
+    public void folhaPesquisadaNaImportacaoNaoTrocaADeQuemChamou() throws Exception {
+        FolhaDTO folha = folhaComEtapas();
+        List<FolhaEtapaDTO> etapas = new ArrayList<>(folha.getFolhaEtapasDTO());
+        CompletableFuture<Void> importada = TelasModais.depois(() -> ImportaSubetapa.importar(folha, new FolhaEtapaDTO()));
+        ImportaSubetapa importacao = Telas.achar(TelasModais.proximaModal(), ImportaSubetapa.class);
+        Telas.escrever(importacao, "jtxtCdFolha", "FT-PRD003");
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnFolhas")::doClick));
+        assertEquals("1-Continuidade", String.valueOf(Telas.naEdt(() -> Telas.<JComboBox<?>>campo(importacao, "jcmbEtapas").getItemAt(0))));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(importacao, "jbtnCancelar")::doClick));
+        TelasModais.esperar(importada);
+        assertEquals("FP-MOL01", folha.getFolha().getCdFolha());
+        assertEquals(etapas, folha.getFolhaEtapasDTO());
+    }
+
+    /** A caixa de etapas cujo modelo recebe outra lista de etapas se mede pela nova: a etapa de nome longo a alarga. */
+    @Test
+    public void caixaDeEtapasComOutraListaSeAlargaParaEla() throws Exception {
+        FolhaDTO outra = folhaComEtapas();
+        outra.getFolhaEtapasDTO().get(0).getEtapa().setDsEtapa("Etapa de verificação da continuidade elétrica");
+        int[] larguras = Telas.naEdt(() -> {
+            EtapasComboBoxModel modelo = new EtapasComboBoxModel();
+            modelo.setEtapas(folhaComEtapas().getFolhaEtapasDTO().stream().map(FolhaEtapaApoioLocalDTO::new).toList());
+            JComboBox<?> caixa = new JComboBox<>(modelo);
+            int antes = caixa.getPreferredSize().width;
+            modelo.setEtapas(outra.getFolhaEtapasDTO().stream().map(FolhaEtapaApoioLocalDTO::new).toList());
+            return new int[] {antes, caixa.getPreferredSize().width};
+        });
+        assertTrue(Arrays.toString(larguras), larguras[1] > larguras[0]);
     }
 
     /** A folha FP-MOL01 com a etapa 1 (sub-etapas de 100 e 200 ms) e a etapa 2 (uma de 300 ms). */
