@@ -822,11 +822,15 @@ public class MonitoresTest {
             Telas.esperar("fim da atualização que falhou", tela::isEnabled);
             return null;
         });
+        // a árvore é refeita na thread de eventos, que a pinta
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
         Telas.naEdt(() -> {
+            arvore.addPropertyChangeListener("UI", e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
             refresh.doClick(0);
             return null;
         });
-        Telas.esperar("árvore da LINHA01", () -> arvore.getRowCount() > 1 && "LINHA01".equals(String.valueOf(arvore.getValueAt(0, 0))));
+        Telas.esperar("árvore da LINHA01", () -> !naEdt.isEmpty() && arvore.getRowCount() > 1 && "LINHA01".equals(String.valueOf(arvore.getValueAt(0, 0))));
+        assertFalse("a árvore foi refeita fora da thread de eventos: " + naEdt, naEdt.contains(false));
     }
 
     /**

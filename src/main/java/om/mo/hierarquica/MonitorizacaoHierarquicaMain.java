@@ -19,6 +19,7 @@ import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.table.DefaultTableCellRenderer;
 
@@ -215,7 +216,7 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
      * until the end, or until the early return on missing data, or until done() after a failure.
      * This is what makes refresh() drop overlapping calls.
      */
-    private void atualizarIndicadoresPtGt() {
+    private void atualizarIndicadoresPtGt() throws Exception {
         isAtualizando = true;
         System.out.println("Iniciando atualização..." + DataHoraRN.getDataHoraAtual());
         final Date dtReferencia = jtxtDtReferencia.getDate();
@@ -263,7 +264,10 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
             return;
         }
 
-        modeloTabelaMonitorizacaoHierarquica.setMonitorizacaoHierarquicaDTO(monitorizacaoHierarquicaDTO);
+        // The tree table is filled on the event thread, which paints it; this worker waits for it.
+        final MonitorizacaoHierarquicaDTO dtoRecebido = monitorizacaoHierarquicaDTO;
+        SwingUtilities.invokeAndWait(() -> {
+        modeloTabelaMonitorizacaoHierarquica.setMonitorizacaoHierarquicaDTO(dtoRecebido);
         // Setting the model again makes the tree table pick up the new root.
         jXTreeTableMonitorizacaoHierarquica.setTreeTableModel(modeloTabelaMonitorizacaoHierarquica);
         // Faz aparecer a raiz da árvore
@@ -272,13 +276,14 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
 
         // The bold font is applied only when the root has children. The cast relies on the
         // hierarchical column being rendered by a JXTree.
-        if (monitorizacaoHierarquicaDTO.getMonitorizacaoHierarquicaDTOs().size() > 0) {
+        if (dtoRecebido.getMonitorizacaoHierarquicaDTOs().size() > 0) {
             ((JXTree) jXTreeTableMonitorizacaoHierarquica.getCellRenderer(0, jXTreeTableMonitorizacaoHierarquica.getHierarchicalColumn())).setFont(
                     new Font("Calibri", Font.BOLD, 14));
         }
 
         SwingUtils.refreshComponent(jXTreeTableMonitorizacaoHierarquica);
         jXTreeTableMonitorizacaoHierarquica.updateUI();
+        });
 
         if (monitorizacaoHierarquicaDTO.getDtHrUltimaImportacao() != null) {
             Date dtHrExportacao = DataHoraRN.converteXMLCalendarParaDate(monitorizacaoHierarquicaDTO.getDtHrUltimaImportacao());
