@@ -1057,6 +1057,25 @@ public class MonitoresTest {
     }
 
     @Test
+    public void graficoDeBarrasDoDetalheDoBiSemTurnoImprime() throws Exception {
+        janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
+        Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");
+        DetalheMonitorizacaoPTInjetMain detalhe = Telas.naEdt(() -> Telas.achar(alternativo, DetalheMonitorizacaoPTInjetMain.class));
+        // o detalhe de todos os turnos, que não traz turno
+        Telas.<DetalheMonitorizacaoPTInjetDTO>campo(detalhe, "detalheMonitorizacaoPTInjetDTO").setDwTurno(null);
+        AbstractButton imprimir = Telas.campo(detalhe, "jbtnImprimirGrafBarrasBI");
+        // o botão só atende o clique do botão esquerdo do mouse
+        TelasRelatorio.Relatorio grafico = TelasRelatorio.imprimir(() -> Telas.naEdt(() -> {
+            for (ActionListener l : imprimir.getActionListeners()) {
+                l.actionPerformed(new ActionEvent(imprimir, ActionEvent.ACTION_PERFORMED, imprimir.getActionCommand(), InputEvent.BUTTON1_MASK));
+            }
+            return null;
+        }));
+        assertTrue("gráfico na página", imagem(grafico.impressao.getPages().get(0).getElements()));
+        TelasMonitores.fechar(alternativo);
+    }
+
+    @Test
     public void diaEscolhidoNoDetalheDoBiTemODiagramaDeProdutividadeDoDia() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");

@@ -2433,9 +2433,11 @@ public class DetalheMonitorizacaoPTInjetMain extends DetalheMonitorizacaoPTInjet
 					conteudo.setDtreferencia(jtxtCabecalhoPeriodo.getText());
 					conteudo.setDsmaq(detalheMonitorizacaoPTInjetDTO.getMaquina());
 					conteudo.setTitulo(titulo);
-					// The BI template prints the shift description, while the bar template leaves
-					// the shift blank.
-					conteudo.setDsturno(detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno());
+					// The BI template prints the shift description when the detail has a shift,
+					// while the bar template leaves the shift blank.
+					if (detalheMonitorizacaoPTInjetDTO.getDwTurno() != null) {
+						conteudo.setDsturno(detalheMonitorizacaoPTInjetDTO.getDwTurno().getDsTurno());
+					}
 					if (jtxtCabecalhoMolde.getText().equals("SEM FILTRO")) {
 						conteudo.setDsferramenta(jtxtCabecalhoMolde.getText());
 					} else {
