@@ -822,15 +822,19 @@ public class MonitoresTest {
             Telas.esperar("fim da atualização que falhou", tela::isEnabled);
             return null;
         });
-        // a árvore é refeita na thread de eventos, que a pinta
+        // a árvore e a hora da última importação são refeitas na thread de eventos, que as pinta
         List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        JLabel importacao = Telas.campo(tela, "jlblDtHrUltimaImportacaoVlr");
         Telas.naEdt(() -> {
             arvore.addPropertyChangeListener("UI", e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
+            importacao.setText("");
+            importacao.addPropertyChangeListener("text", e -> naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread()));
             refresh.doClick(0);
             return null;
         });
-        Telas.esperar("árvore da LINHA01", () -> !naEdt.isEmpty() && arvore.getRowCount() > 1 && "LINHA01".equals(String.valueOf(arvore.getValueAt(0, 0))));
-        assertFalse("a árvore foi refeita fora da thread de eventos: " + naEdt, naEdt.contains(false));
+        Telas.esperar("árvore da LINHA01", () -> !naEdt.isEmpty() && !importacao.getText().isEmpty() && arvore.getRowCount() > 1
+                && "LINHA01".equals(String.valueOf(arvore.getValueAt(0, 0))));
+        assertFalse("a árvore ou a hora foi refeita fora da thread de eventos: " + naEdt, naEdt.contains(false));
     }
 
     /**

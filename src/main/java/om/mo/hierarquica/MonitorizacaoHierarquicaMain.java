@@ -264,7 +264,8 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
             return;
         }
 
-        // The tree table is filled on the event thread, which paints it; this worker waits for it.
+        // The tree table and the import time are filled on the event thread, which paints them;
+        // this worker waits for it.
         final MonitorizacaoHierarquicaDTO dtoRecebido = monitorizacaoHierarquicaDTO;
         SwingUtilities.invokeAndWait(() -> {
         modeloTabelaMonitorizacaoHierarquica.setMonitorizacaoHierarquicaDTO(dtoRecebido);
@@ -283,16 +284,16 @@ public class MonitorizacaoHierarquicaMain extends MonitorizacaoHierarquicaGUI im
 
         SwingUtils.refreshComponent(jXTreeTableMonitorizacaoHierarquica);
         jXTreeTableMonitorizacaoHierarquica.updateUI();
-        });
 
-        if (monitorizacaoHierarquicaDTO.getDtHrUltimaImportacao() != null) {
-            Date dtHrExportacao = DataHoraRN.converteXMLCalendarParaDate(monitorizacaoHierarquicaDTO.getDtHrUltimaImportacao());
+        if (dtoRecebido.getDtHrUltimaImportacao() != null) {
+            Date dtHrExportacao = DataHoraRN.converteXMLCalendarParaDate(dtoRecebido.getDtHrUltimaImportacao());
             jlblDtHrUltimaImportacaoVlr.setText(DataHoraRN.dateToString(dtHrExportacao, "dd/MM/yyyy HH:mm:ss"));
         } else {
 
             // Shown when the server reports no import time.
             jlblDtHrUltimaImportacaoVlr.setText("...");
         }
+        });
 
         isRefreshExecutando = false;
         isAtualizando = false;
