@@ -3,9 +3,11 @@ package om.pp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwConsolpr;
 import idw.idwws.DwConsolre;
 import idw.idwws.DwConsolrelog;
 import idw.idwws.DwConsolreoco;
+import idw.idwws.OmProduto;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
@@ -39,6 +41,7 @@ import om.gui.OM_JButtonPesquisar;
 import om.gui.OM_JButtonSalvar;
 import om.pp.apontamentos.ApontamentoProducaoMain;
 import om.pp.apontamentos.ApontamentoRefugoMain;
+import om.pp.apontamentos.ModeloTabelaApontamentoProducao;
 import om.pp.apontamentos.ModeloTabelaMotivoRefugo;
 import om.pp.apontamentos.MotivoRefugoMain;
 import om.pp.manipulacaocps.ManipulacaoCpsGeradas;
@@ -227,6 +230,23 @@ public class ConsultasPpTest {
         assertEquals("mensagens", List.of(), Telas.mensagens());
     }
 
+    /** Um consolidado com dois produtos de contagem automática: a produção bruta e a refugada da linha somam os dois. */
+    @Test
+    public void apontamentoSomaAContagemAutomaticaDeCadaProduto() throws Exception {
+        JTable producao = Telas.campo(pesquisarProducaoDoTurno(), "jtblProducao");
+        Telas.naEdt(() -> {
+            DwConsolpr segundo = new DwConsolpr();
+            segundo.setOmProduto(new OmProduto());
+            segundo.setPcsAutoProducaobruta(new BigDecimal(100));
+            segundo.setPcsAutoProducaorefugada(new BigDecimal(4));
+            ((ModeloTabelaApontamentoProducao) producao.getModel()).getListaProducao().get(0).getDwConsolid()
+                    .getDwConsols().get(0).getDwConsolprs().add(segundo);
+            return null;
+        });
+        // OP0001-1: 1211 peças brutas e 21 refugadas do PRD001, mais 100 e 4 do segundo produto
+        assertEquals(List.of("1311", "25"), TelasMonitores.linhas(producao).get(0).subList(5, 7));
+    }
+
     /** A produção hora a hora fechada com Cancelar, sem nada alterado: Salvar não acha apontamento alterado. */
     @Test
     public void apontamentoCanceladoSemAlteracaoNaoEGravado() throws Exception {
@@ -280,14 +300,8 @@ public class ConsultasPpTest {
 
     /** Pesquisa a produção do turno 1 do INJ01 em 03/06/2024 e clica duas vezes na coluna da primeira linha. */
     private static JanelaDaProducao abrirDaProducaoDoTurno(int coluna) throws Exception {
-        Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+        Component tela = pesquisarProducaoDoTurno();
         JTable producao = Telas.campo(tela, "jtblProducao");
-        Telas.clicar(() -> {
-            Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
-            Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
-            Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
-        });
-        Telas.clicar(tela, OM_JButtonPesquisar.class);
         CompletableFuture<Void> clique = TelasModais.depois(() -> {
             producao.changeSelection(0, coluna, false, false);
             for (MouseListener l : producao.getMouseListeners()) {
@@ -295,6 +309,18 @@ public class ConsultasPpTest {
             }
         });
         return new JanelaDaProducao(tela, TelasModais.proximaModal(), clique);
+    }
+
+    /** A tela de apontamento com a produção do turno 1 do INJ01 em 03/06/2024 pesquisada. */
+    private static Component pesquisarProducaoDoTurno() throws Exception {
+        Component tela = Telas.abrir(PP, "PpApontamentoProducaoAct");
+        Telas.clicar(() -> {
+            Telas.<JList<?>>campo(tela, "jlstMaquina").setSelectedIndex(0);
+            Telas.<JComboBox<?>>campo(tela, "jcboTurno").setSelectedIndex(0);
+            Telas.<JXDatePicker>campo(tela, "jtxtData").setDate(new Date(124, 5, 3));
+        });
+        Telas.clicar(tela, OM_JButtonPesquisar.class);
+        return tela;
     }
 
     /** O refugo que a janela aberta mostra, com a primeira hora escolhida. */

@@ -146,11 +146,10 @@ public class ModeloTabelaApontamentoProducao extends AbstractTableModel implemen
 				BigDecimal producaoBruta = new BigDecimal(0);
 
 				for (DwConsolpr pr : dwconsol.getDwConsolprs()) {
-					// For each DwConsolpr, the automatic count replaces the running value and the
-					// manual count is added. Auto 10 and manual 2 show 12, and a null part counts
-					// as zero.
+					// Each DwConsolpr adds its automatic and its manual count to the total. Auto 10
+					// and manual 2 show 12, and a null part counts as zero.
 					if (pr.getPcsAutoProducaobruta() != null)
-						producaoBruta = pr.getPcsAutoProducaobruta();
+						producaoBruta = producaoBruta.add(pr.getPcsAutoProducaobruta());
 
 					if (pr.getPcsManuProducaobruta() != null)
 						producaoBruta = producaoBruta.add(pr.getPcsManuProducaobruta());
@@ -171,7 +170,7 @@ public class ModeloTabelaApontamentoProducao extends AbstractTableModel implemen
 				for (DwConsolpr pr : dwconsolR.getDwConsolprs()) {
 
 					if (pr.getPcsAutoProducaorefugada() != null)
-						producaoRefugada = pr.getPcsAutoProducaorefugada();
+						producaoRefugada = producaoRefugada.add(pr.getPcsAutoProducaorefugada());
 
 					if (pr.getPcsManuProducaorefugada() != null)
 						producaoRefugada = producaoRefugada.add(pr.getPcsManuProducaorefugada());
