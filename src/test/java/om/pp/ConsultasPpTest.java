@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -663,6 +664,24 @@ public class ConsultasPpTest {
         }
         assertEquals(antes, Telas.naEdt(() -> abas.values().stream().map(t -> t.getObjetos().size()).toList()));
         Telas.mensagens();
+    }
+
+    /** OK nas máquinas sem mudar a escolha: as máquinas já desenhadas ficam com as suas CPs. */
+    @Test
+    public void ajustesOkNasMaquinasMantemAsCpsDasDesenhadas() throws Exception {
+        Component tela = ajustesDoPl001();
+        Map<String, PCanvasTabelaCpsDoCT> abas = Telas.campo(tela, "listaTabelaDeCTsPorAba");
+        Callable<List<Integer>> cps = () -> Telas.naEdt(() -> abas.values().stream().flatMap(t -> t.getObjetos().stream())
+                .map(o -> o.getPtgt().getOmPt() != null ? o.getPtgt().getOmPt().getPpCps().size() : o.getPtgt().getOmGt().getPpCps().size()).toList());
+        List<Integer> antes = cps.call();
+        assertTrue(antes.toString(), !antes.isEmpty() && antes.stream().allMatch(n -> n > 0));
+        Telas.aoAbrirModal(d -> Telas.<AbstractButton>campo(Telas.achar(d, om.pp.manipulacaocps.ct.MaquinasModal.class), "jbtnOk").doClick(0));
+        try {
+            TelasMonitores.clicarCampo(tela, "jbtnMaquinas");
+        } finally {
+            Telas.aoAbrirModal(null);
+        }
+        assertEquals(antes, cps.call());
     }
 
     /** O ajuste fino de um plano que a pesquisa não acha abre com o plano vazio, sem usuários. */

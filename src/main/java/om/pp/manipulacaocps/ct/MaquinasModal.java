@@ -32,6 +32,8 @@ public class MaquinasModal extends MaquinasModalForm {
      * B. preencheDadosComPtGtDTO treats null as an empty list B.
      */
     private List<ObjetoTabelaCpsDoCT> objetos; // as máquinas já existentes
+    /** The PT and GT objects of the rows already drawn, as list B starts with them. */
+    private List<Object> desenhadas = new ArrayList<>();
     // para configurar os i18n
     java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(
             "om/pp/manipulacaocps/ct/MaquinasModal", // nome do pacote
@@ -112,6 +114,7 @@ public class MaquinasModal extends MaquinasModalForm {
 
 
             modeloB.setListaObjetos(l);
+            desenhadas = new ArrayList<>(l);
         } else {
             // a lista está vazia
             modeloB.setListaObjetos(new ArrayList<Object>());
@@ -219,13 +222,16 @@ public class MaquinasModal extends MaquinasModalForm {
                     // OmGt, so list B must hold only these two types.
                     if (obj.getClass() == OmPt.class) {
                         ptgt.setOmPt(((OmPt) obj));
-                        // The cps list is emptied on the same object that list B holds. The
-                        // returned entry therefore carries no cps.
-                        ptgt.getOmPt().getPpCps().clear();
+                        // The cps list of a machine not drawn yet is emptied on the same object
+                        // that list B holds, so the returned entry carries no cps. A drawn row's
+                        // machine keeps the cps it shows.
+                        if (!desenhadas.contains(obj))
+                            ptgt.getOmPt().getPpCps().clear();
                         ptgt.setOmGt(null);
                     } else {
                         ptgt.setOmGt(((OmGt) obj));
-                        ptgt.getOmGt().getPpCps().clear();
+                        if (!desenhadas.contains(obj))
+                            ptgt.getOmGt().getPpCps().clear();
                         ptgt.setOmPt(null);
                     }
                     // Each new entry starts at the canvas margins as an absolute position, not
