@@ -56,12 +56,12 @@ public class IhmMain extends IhmGUI implements IPainelTabNoFramePrincipal{
         // modoEdicao decides whether the form is read for an insert or an update.
         IhmDTO ihmDTO = getOm_ihm(modoEdicao);
         IhmDTO retorno;
-            // Each failure returns false and skips the re-lock below, so the controls stay enabled
-            // for correction. A duplicate URL or IP only returns false, with no message shown
-            // here.
+            // Each failure shows its message and returns false, skipping the re-lock below, so the
+            // controls stay enabled for correction.
             try {
                 retorno = Stubdelegate.getInstancia().setIhmDTO(ihmDTO);
             } catch (UrlConexaoJaCadastrado | IpJaCadastrado ex) {
+                Ommensagem.mostrarMensagem("URL já cadastrada", "A URL de conexão ou a URL IP já está cadastrada.", "Tente novamente utilizando outra url." ,Ommensagem._MOSTRAR_BOTAO_OK);
                 return false;
             } catch (CodigoInvalidoException ex) {
                 Ommensagem.mostrarMensagem("Código Inválido", "Código pode não estar preenchido.", "Tente novamente utilizando um código válido." ,Ommensagem._MOSTRAR_BOTAO_OK);
