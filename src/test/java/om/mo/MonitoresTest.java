@@ -411,6 +411,37 @@ public class MonitoresTest {
     }
 
     @Test
+    public void barraDoCicloMedioDaFichaMontaODetalhamentoNaThreadDeEventos() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        PImagePTAbstract pt = objetos(canvas).stream().filter(o -> "INJ01".equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+        Dialog ficha = TelasMonitores.modal(() -> {
+            TelasMonitores.clicar(canvas, pt.getpImageComposta());
+            return null;
+        }, "ficha de INJ01");
+        Dialog ciclo = clicar(Telas.naEdt(() -> Telas.achar(ficha, DetalheMonitorizacaoPTInjetFichaMaqMain.class)), "jbtnCicloMedio");
+        ChartPanel painel = Telas.naEdt(() -> Telas.achar(ciclo, ChartPanel.class));
+        // o detalhamento da produção que o clique numa barra abre é montado (os seus componentes
+        // postos) na thread de eventos
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.awt.event.AWTEventListener montagem = e -> {
+            if (e.getSource() instanceof om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain) {
+                naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread());
+            }
+        };
+        java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(montagem, java.awt.AWTEvent.CONTAINER_EVENT_MASK);
+        try {
+            Dialog detalhamento = TelasMonitores.modal(() -> clicarColuna(painel, painel.getChart().getCategoryPlot().getDataset().getColumnKey(0)), "detalhamento");
+            TelasMonitores.fechar(detalhamento);
+        } finally {
+            java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(montagem);
+        }
+        assertFalse("sem componentes postos", naEdt.isEmpty());
+        assertFalse("componentes postos fora da thread de eventos: " + naEdt, naEdt.contains(false));
+        TelasMonitores.fechar(ciclo);
+        TelasMonitores.fechar(ficha);
+    }
+
+    @Test
     public void abaCepDoDetalheDaMaquinaMostraAsMedicoesDaMaquina() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "48.200", "50.067", "51.200", "9", "5"}, {"INJ02", "58.400", "60.867", "63.700", "6", "3"}}) {

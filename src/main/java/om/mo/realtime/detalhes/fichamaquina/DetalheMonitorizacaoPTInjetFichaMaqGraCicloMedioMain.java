@@ -30,6 +30,7 @@ import java.util.TreeMap;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 import net.sf.jasperreports.engine.JRException;
@@ -265,11 +266,12 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
         if (listadwconsolid == null || listadwconsolid.getListaDwConsolidDTO() == null) {
             return;
         }
-        // A negative index means no row was resolved. The waiting screen is then not shown,
-        // doInBackground does nothing, and done() skips its removal, so show and remove stay
-        // paired.
+        // A negative index means no row was resolved. The waiting screen and the wait cursor are
+        // then not shown, doInBackground does nothing, and done() skips their removal, so show and
+        // remove stay paired.
         if(index >= 0) {
             colocarTelaEmEspera();
+            setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         }
         SwingWorker<Void, Void> worker = new SwingWorker<Void, Void>() {
             @Override
@@ -277,7 +279,6 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
                 
                 try {
                     if (index >= 0) {
-                        setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                         DwConsolid dwconsolid = listadwconsolid.getListaDwConsolidDTO().get(index).getDwConsolid();
                         FiltroDetalheProducaoDTO filtro = new FiltroDetalheProducaoDTO();
                         filtro.setDthrinicio(dwconsolid.getDthrIhora());
@@ -301,10 +302,15 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
                             listafiltro.add(filtroAux);
                         }
                         
-                        DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain detalheproducaomain = new DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain(listafiltro, filtro, filtroDetalhePTInjetDTO, detalheMonitorizacaoPTInjetDTO);
-                        ImageIcon icone = new ImageIcon(getClass().getResource("/om/img/icone128x128px.png"));
-                        detalheproducaomain.showModal(bundle.getString("Detalhamento_da_Produção"), true, false, false, 0, 0, icone, true);
-                        setCursor(Cursor.getDefaultCursor());
+                        // The detail screen is built and shown on the event dispatch thread.
+                        SwingUtilities.invokeAndWait(new Runnable() {
+                            @Override
+                            public void run() {
+                                DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain detalheproducaomain = new DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain(listafiltro, filtro, filtroDetalhePTInjetDTO, detalheMonitorizacaoPTInjetDTO);
+                                ImageIcon icone = new ImageIcon(getClass().getResource("/om/img/icone128x128px.png"));
+                                detalheproducaomain.showModal(bundle.getString("Detalhamento_da_Produção"), true, false, false, 0, 0, icone, true);
+                            }
+                        });
                     }
                     
                     
@@ -319,6 +325,7 @@ public class DetalheMonitorizacaoPTInjetFichaMaqGraCicloMedioMain extends Detalh
             protected void done() {
                 if (index >= 0) {
                     removerTelaEmEspera();
+                    setCursor(Cursor.getDefaultCursor());
                 }
             }
         };
