@@ -24,6 +24,7 @@ import idw.idwws.GtRtMonitorizacaoDTO;
 import idw.idwws.Idwws;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
+import idw.idwws.PpCp;
 import idw.idwws.TurnoAtualDTO;
 import idw.idwws.ValorParametroCEPDTO;
 import java.awt.Color;
@@ -97,6 +98,7 @@ import om.mo.realtime.detalhes.DetalheParadaMain;
 import om.mo.realtime.detalhes.celula.DetalheCelulasMain;
 import om.mo.realtime.detalhes.GraficoR;
 import om.mo.realtime.detalhes.GraficoX;
+import om.mo.realtime.detalhes.ModeloComboPpCp;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTTempMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
@@ -439,6 +441,26 @@ public class MonitoresTest {
         assertFalse("componentes postos fora da thread de eventos: " + naEdt, naEdt.contains(false));
         TelasMonitores.fechar(ciclo);
         TelasMonitores.fechar(ficha);
+    }
+
+    @Test
+    public void opEscolhidaPeloModeloDaCaixaDeOpsChegaACaixa() throws Exception {
+        List<PpCp> cps = new ArrayList<>();
+        for (String op : new String[] {"OP0001", "OP0002"}) {
+            PpCp cp = new PpCp();
+            cp.setCdCp(op);
+            cps.add(cp);
+        }
+        ModeloComboPpCp modelo = new ModeloComboPpCp(cps);
+        List<String> escolhas = Telas.naEdt(() -> {
+            JComboBox<?> ops = new JComboBox<>(modelo);
+            List<String> r = new ArrayList<>();
+            ops.addActionListener(e -> r.add(String.valueOf(ops.getSelectedItem())));
+            // a escolha pela OP, como o detalhe da máquina a faz
+            modelo.setSelectedItem("OP0002");
+            return r;
+        });
+        assertEquals(List.of("OP0002"), escolhas);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class ModeloComboPpCp extends AbstractListModel implements ComboBoxModel 
 	@Override
 	public void setSelectedItem(Object anItem) {
 		itemSelecionado = (PpCpDTO) anItem;
-
+		fireContentsChanged(this, -1, -1);
 	}
 
 	@Override
