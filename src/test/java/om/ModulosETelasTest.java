@@ -26,6 +26,7 @@ import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -36,11 +37,13 @@ import idw.idwws.OmCfgurl;
 import om.co.geral.OmCfgscrpimpForm;
 import om.co.geral.OmCfgscrpimpMain;
 import om.co.geral.UrlRemotoForm;
+import om.gui.OM_JButtonSalvar;
 import om.modelodados.ModeloTabelaScrpimp;
 import om.modelodados.ModeloTabelaUrlRemoto;
 import om.ms.andon.RegraAndonMain;
 import om.ms.ms.MsMsicupProdutoMain;
 import om.ms.ms.MsUpMain;
+import om.ms.ms.TransferirMain;
 import om.ms.ms.UrlProdutoMain;
 import org.junit.Assume;
 import org.junit.Test;
@@ -176,6 +179,41 @@ public class ModulosETelasTest {
             assertEquals(List.of("Deseja exclulir o produto PRD001", "Selecionar uma UP para exclusão."), Telas.mensagens());
             TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(urls, "jbtnCancelar")::doClick));
             TelasModais.esperar(aberto);
+        } finally {
+            TelasModais.terminar();
+        }
+    }
+
+    /** MS, Transferir: a UP escolhida vai para o MS escolhido na lista de destino. */
+    @Test
+    public void upTransferidaParaOMsEscolhidoNaLista() throws Exception {
+        Assume.assumeFalse("precisa de tela (Xvfb)", GraphicsEnvironment.isHeadless());
+        TelasModais.iniciar();
+        try {
+            Component tela = msComLigacao(0);
+            Telas.escrever(tela, "jtxtCdMs", "MSTRANSF1");
+            Telas.escrever(tela, "jtxtDsMs", "MS de origem da transferência");
+            Telas.escrever(tela, "jtxtURL", "localhost:2101");
+            Telas.clicar(tela, OM_JButtonSalvar.class);
+            Telas.mensagens();
+            AbstractButton transferir = Telas.campo(tela, "jbtnTransferir");
+            CompletableFuture<Void> aberto = TelasModais.depois(() -> {
+                Telas.<JTable>campo(tela, "jtblMs").setRowSelectionInterval(0, 0);
+                transferir.doClick(0);
+            });
+            TransferirMain dialogo = Telas.achar(TelasModais.proximaModal(), TransferirMain.class);
+            TelasModais.esperar(TelasModais.depois(() -> {
+                Telas.<JList<?>>campo(dialogo, "jlstMsDestino").setSelectedIndex(0);
+                Telas.<AbstractButton>campo(dialogo, "jbtnTransferir").doClick(0);
+            }));
+            // uma janela que recusou o destino fica aberta: Cancelar a fecha
+            TelasModais.esperar(TelasModais.depois(() -> {
+                if (dialogo.isShowing()) {
+                    Telas.<AbstractButton>campo(dialogo, "jbtnCancelar").doClick(0);
+                }
+            }));
+            TelasModais.esperar(aberto);
+            assertEquals(List.of("Transferência realizada com sucesso."), Telas.mensagens());
         } finally {
             TelasModais.terminar();
         }

@@ -43,6 +43,7 @@ public class ModeloComboMsms extends AbstractListModel implements ComboBoxModel{
                 this.itemSelecionado = dto;
             }
         }
+        fireContentsChanged(this, -1, -1);
     }
 
     @Override

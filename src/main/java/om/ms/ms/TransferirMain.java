@@ -53,6 +53,8 @@ public class TransferirMain extends TransferirGUI {
         icdto.getMsIcUpDTOLocais().addAll(ups);
 
         ModeloComboMsms modeloms = (ModeloComboMsms) jlstMsDestino.getModel();
+        // The list does not pass its selection to the model: the chosen code is handed over here.
+        modeloms.setSelectedItem(jlstMsDestino.getSelectedValue());
         MsDTO destino = modeloms.getItemSelecionado();
 
         if (destino == null) {
