@@ -24,6 +24,7 @@ import idw.idwws.GtRtMonitorizacaoDTO;
 import idw.idwws.Idwws;
 import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
+import idw.idwws.PpCp;
 import idw.idwws.TurnoAtualDTO;
 import idw.idwws.ValorParametroCEPDTO;
 import java.awt.Color;
@@ -97,6 +98,7 @@ import om.mo.realtime.detalhes.DetalheParadaMain;
 import om.mo.realtime.detalhes.celula.DetalheCelulasMain;
 import om.mo.realtime.detalhes.GraficoR;
 import om.mo.realtime.detalhes.GraficoX;
+import om.mo.realtime.detalhes.ModeloComboPpCp;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoGrafPerdasMain;
 import om.mo.realtime.detalhes.DetalheMonitorizacaoPTTempMain;
 import om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqMain;
@@ -408,6 +410,57 @@ public class MonitoresTest {
             }
             TelasMonitores.fechar(ficha);
         }
+    }
+
+    @Test
+    public void barraDoCicloMedioDaFichaMontaODetalhamentoNaThreadDeEventos() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        PImagePTAbstract pt = objetos(canvas).stream().filter(o -> "INJ01".equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+        Dialog ficha = TelasMonitores.modal(() -> {
+            TelasMonitores.clicar(canvas, pt.getpImageComposta());
+            return null;
+        }, "ficha de INJ01");
+        Dialog ciclo = clicar(Telas.naEdt(() -> Telas.achar(ficha, DetalheMonitorizacaoPTInjetFichaMaqMain.class)), "jbtnCicloMedio");
+        ChartPanel painel = Telas.naEdt(() -> Telas.achar(ciclo, ChartPanel.class));
+        // o detalhamento da produção que o clique numa barra abre é montado (os seus componentes
+        // postos) na thread de eventos
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.awt.event.AWTEventListener montagem = e -> {
+            if (e.getSource() instanceof om.mo.realtime.detalhes.fichamaquina.DetalheMonitorizacaoPTInjetFichaMaqDetProducaoMain) {
+                naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread());
+            }
+        };
+        java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(montagem, java.awt.AWTEvent.CONTAINER_EVENT_MASK);
+        try {
+            Dialog detalhamento = TelasMonitores.modal(() -> clicarColuna(painel, painel.getChart().getCategoryPlot().getDataset().getColumnKey(0)), "detalhamento");
+            TelasMonitores.fechar(detalhamento);
+        } finally {
+            java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(montagem);
+        }
+        assertFalse("sem componentes postos", naEdt.isEmpty());
+        assertFalse("componentes postos fora da thread de eventos: " + naEdt, naEdt.contains(false));
+        TelasMonitores.fechar(ciclo);
+        TelasMonitores.fechar(ficha);
+    }
+
+    @Test
+    public void opEscolhidaPeloModeloDaCaixaDeOpsChegaACaixa() throws Exception {
+        List<PpCp> cps = new ArrayList<>();
+        for (String op : new String[] {"OP0001", "OP0002"}) {
+            PpCp cp = new PpCp();
+            cp.setCdCp(op);
+            cps.add(cp);
+        }
+        ModeloComboPpCp modelo = new ModeloComboPpCp(cps);
+        List<String> escolhas = Telas.naEdt(() -> {
+            JComboBox<?> ops = new JComboBox<>(modelo);
+            List<String> r = new ArrayList<>();
+            ops.addActionListener(e -> r.add(String.valueOf(ops.getSelectedItem())));
+            // a escolha pela OP, como o detalhe da máquina a faz
+            modelo.setSelectedItem("OP0002");
+            return r;
+        });
+        assertEquals(List.of("OP0002"), escolhas);
     }
 
     @Test
