@@ -2,8 +2,10 @@ package om.ep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwEst;
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
 import idw.idwws.DwFtEtapa;
@@ -11,6 +13,8 @@ import idw.idwws.DwFtSub;
 import idw.idwws.DwRota;
 import idw.idwws.DwRotapasso;
 import idw.idwws.DwTestesub;
+import idw.idwws.EstoqueDTO;
+import idw.idwws.EstoquesDTO;
 import idw.idwws.FolhaDTO;
 import idw.idwws.FolhaEtapaDTO;
 import idw.idwws.OmGt;
@@ -30,6 +34,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -52,6 +57,7 @@ import om.ep.produto.BancoMPdetalheMain;
 import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
 import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
+import om.ep.roteiro.layout.escolherfolha.EscolherFolhaMain;
 import om.ep.roteiro.layout.objetos.ObjTiposEnum;
 import om.ep.teste.EtapasComboBoxModel;
 import om.ep.teste.ImportaSubetapa;
@@ -374,6 +380,24 @@ public class EngenhariaProcessoTest {
             return tipos;
         });
         assertEquals(Arrays.asList(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue()), desenho);
+    }
+
+    /** No layout do roteiro, com o único estoque já no roteiro, a escolha de estoque abre sem estoque a escolher e o OK não devolve nenhum. */
+    @Test
+    public void escolhaDeEstoqueSemEstoqueLivreAbreVazia() throws Exception {
+        EstoquesDTO estoques = new EstoquesDTO();
+        estoques.getEstoques().add(new EstoqueDTO());
+        estoques.getEstoques().get(0).setEstoque(new DwEst());
+        estoques.getEstoques().get(0).getEstoque().setIdEst(1L);
+        estoques.getEstoques().get(0).getEstoque().setCdEst("ALM01");
+        Map<Long, OmObj> noRoteiro = Map.of(1L, new OmObj());
+        CompletableFuture<Void> escolhido = TelasModais.depois(() -> EscolherFolhaMain.showInserir("om/img/layout/roteiro/estoque_colorido64x64.png",
+                null, null, null, estoques, EscolherFolhaMain.MODO_ESTOQUE, noRoteiro));
+        EscolherFolhaMain escolha = Telas.achar(TelasModais.proximaModal(), EscolherFolhaMain.class);
+        assertEquals(0, (int) Telas.naEdt(() -> Telas.<JComboBox<?>>campo(escolha, "jcmbObj").getItemCount()));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(escolha, "jbtnOK")::doClick));
+        TelasModais.esperar(escolhido);
+        assertNull(EscolherFolhaMain.getObjSelecionado());
     }
 
     /** Um clique do botão esquerdo no ponto (x, y) do desenho do layout. */

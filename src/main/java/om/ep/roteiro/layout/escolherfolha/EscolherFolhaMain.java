@@ -279,12 +279,13 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		ModeloComboEstoque modelo = new ModeloComboEstoque(this.listaEstoque.getEstoques());
 		//adicionando ao combo
 		this.jcmbObj.setModel(modelo);
-		// JComboBox.setSelectedIndex(0) throws IllegalArgumentException on an empty model, so this
-		// mode needs at least one estoque. The PT and GT combos below have the same rule.
-		this.jcmbObj.setSelectedIndex(0);
+		// Guarded as the folha combo is, so with no estoque left (none given, or every one already in
+		// the route) the combo opens with no selection and OK returns no object. The PT and GT combos below need at least one
+		// item, since JComboBox.setSelectedIndex(0) throws IllegalArgumentException on an empty model.
+		if (this.jcmbObj.getItemCount() > 0) this.jcmbObj.setSelectedIndex(0);
 		
 		EstoqueDTO estoqueAux = modelo.getEstoqueAtIndex(0);
-		this.jtxtDescricao.setText(estoqueAux.getEstoque().getDsEst());
+		if (estoqueAux != null) this.jtxtDescricao.setText(estoqueAux.getEstoque().getDsEst());
 	}
 	/**
 	 * Prepara o combo com todos os objetos do tipo pt
