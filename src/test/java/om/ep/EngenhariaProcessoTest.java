@@ -60,6 +60,7 @@ import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
 import om.ep.roteiro.layout.escolherfolha.EscolherFolhaMain;
 import om.ep.roteiro.layout.objetos.ObjTiposEnum;
 import om.ep.teste.EtapasComboBoxModel;
+import om.ep.teste.FolhaSubEtapas;
 import om.ep.teste.ImportaSubetapa;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
@@ -502,6 +503,35 @@ public class EngenhariaProcessoTest {
         TelasModais.esperar(importada);
         assertEquals("FP-MOL01", folha.getFolha().getCdFolha());
         assertEquals(etapas, folha.getFolhaEtapasDTO());
+    }
+
+    /** Nas sub-etapas da folha, a primeira sub-etapa da Continuidade tirada e a janela cancelada deixam à segunda a ordem 2 que tinha. */
+    @Test
+    public void subetapaTiradaECanceladaDeixaAOrdemDeQuemChamou() throws Exception {
+        FolhaEtapaDTO etapa = new FolhaEtapaDTO();
+        etapa.setEtapa(new DwFtEtapa());
+        etapa.getEtapa().setIdFtEtapa(1L);
+        for (int ordem = 1; ordem <= 2; ordem++) {
+            DwTestesub sub = new DwTestesub();
+            sub.setOrdem(ordem);
+            sub.setDwFtSub(new DwFtSub());
+            sub.getDwFtSub().setIdFtSub(ordem);
+            sub.getDwFtSub().setTpFtSub((byte) 0);
+            sub.getDwFtSub().setTpStatus((byte) 0);
+            etapa.getTestesSub().add(sub);
+        }
+        CompletableFuture<Void> alterada = TelasModais.depois(() -> FolhaSubEtapas.alteracao(List.of(etapa)));
+        FolhaSubEtapas subEtapas = Telas.achar(TelasModais.proximaModal(), FolhaSubEtapas.class);
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(subEtapas, "jcmbEtapa").setSelectedIndex(0);
+            Telas.<JTable>campo(subEtapas, "jtblSubEtapas").setRowSelectionInterval(0, 0);
+            Telas.<AbstractButton>campo(subEtapas, "jbtnRemSel").doClick(0);
+            Telas.<AbstractButton>campo(subEtapas, "jbtnCancelar").doClick(0);
+            return null;
+        });
+        TelasModais.esperar(alterada);
+        assertEquals(FolhaSubEtapas._BOTAO_ACIONADO_CANCELAR, FolhaSubEtapas.getBotaoAcionado());
+        assertEquals(Integer.valueOf(2), etapa.getTestesSub().get(1).getOrdem());
     }
 
     /** A caixa de etapas cujo modelo recebe outra lista de etapas se mede pela nova: a etapa de nome longo a alarga. */

@@ -22,8 +22,10 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.AbstractAction;
 import javax.swing.DefaultComboBoxModel;
@@ -248,10 +250,11 @@ public class FolhaSubEtapas extends OM_JXPanel  {
     /**
      * Each FolhaEtapaDTO and DwFtEtapa is rebuilt, so adding or removing entries in the dialog
      * does not touch the caller's lists. The DwTestesub and DwFtSub elements are the same objects,
-     * though, so the ordem written by preencheTabelaSubEtapas reaches the caller's objects even
-     * after cancel.
+     * though, so the ordem written by preencheTabelaSubEtapas reaches the caller's objects; a cancel
+     * puts back the ordem each of them had.
      */
     public static void alteracao ( List<FolhaEtapaDTO> etapasTestes ) {
+        Map<DwTestesub, Integer> ordensOriginais = new IdentityHashMap<DwTestesub, Integer>();
         listaEtapasTestes = new ArrayList<FolhaEtapaDTO>();
         listaEtapasTestes.clear();
         //recria a lista com objetos novos
@@ -270,6 +273,8 @@ public class FolhaSubEtapas extends OM_JXPanel  {
             folha.setOrdem(item.getOrdem());
             folha.getTestesSub().clear();
             folha.getTestesSub().addAll(item.getTestesSub());
+            for ( DwTestesub teste : item.getTestesSub() )
+                ordensOriginais.put(teste, teste.getOrdem());
                 
             listaEtapasTestes.add(folha);
             
@@ -343,6 +348,9 @@ public class FolhaSubEtapas extends OM_JXPanel  {
         frameModal.setLocation( (screenSize.width - size.width) / 2, (screenSize.height - size.height) / 2 );
         frameModal.setVisible(true);
         frameDono.dispose();
+        if ( botaoAcionado == _BOTAO_ACIONADO_CANCELAR )
+            for ( Map.Entry<DwTestesub, Integer> ordem : ordensOriginais.entrySet() )
+                ordem.getKey().setOrdem(ordem.getValue());
     }
     
     private static void sair() {
