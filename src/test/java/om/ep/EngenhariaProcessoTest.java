@@ -534,6 +534,28 @@ public class EngenhariaProcessoTest {
         assertEquals(Integer.valueOf(2), etapa.getTestesSub().get(1).getOrdem());
     }
 
+    /** Nas sub-etapas da folha, a etapa Tensão aplicada (id 130) escolhida mostra a sub-etapa que quem chamou já tinha nela. */
+    @Test
+    public void etapaDeIdAltoMostraASubetapaDeQuemChamou() throws Exception {
+        FolhaEtapaDTO etapa = new FolhaEtapaDTO();
+        etapa.setEtapa(new DwFtEtapa());
+        etapa.getEtapa().setIdFtEtapa(130L);
+        etapa.getTestesSub().add(new DwTestesub());
+        etapa.getTestesSub().get(0).setDwFtSub(new DwFtSub());
+        etapa.getTestesSub().get(0).getDwFtSub().setIdFtSub(4);
+        etapa.getTestesSub().get(0).getDwFtSub().setTpFtSub((byte) 0);
+        etapa.getTestesSub().get(0).getDwFtSub().setTpStatus((byte) 0);
+        CompletableFuture<Void> alterada = TelasModais.depois(() -> FolhaSubEtapas.alteracao(List.of(etapa)));
+        FolhaSubEtapas subEtapas = Telas.achar(TelasModais.proximaModal(), FolhaSubEtapas.class);
+        int linhas = Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(subEtapas, "jcmbEtapa").setSelectedIndex(2);
+            return Telas.<JTable>campo(subEtapas, "jtblSubEtapas").getRowCount();
+        });
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(subEtapas, "jbtnCancelar")::doClick));
+        TelasModais.esperar(alterada);
+        assertEquals(1, linhas);
+    }
+
     /** A caixa de etapas cujo modelo recebe outra lista de etapas se mede pela nova: a etapa de nome longo a alarga. */
     @Test
     public void caixaDeEtapasComOutraListaSeAlargaParaEla() throws Exception {

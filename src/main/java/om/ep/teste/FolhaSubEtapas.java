@@ -370,7 +370,7 @@ public class FolhaSubEtapas extends OM_JXPanel  {
         // The loop has no break, so if several entries share the id, the last one wins.
         for ( FolhaEtapaDTO item : listaEtapasTestes ) {
             
-            if ( item.getEtapa().getIdFtEtapa() == etapaSelecionada.getEtapa().getIdFtEtapa() ) {
+            if ( etapaSelecionada.getEtapa().getIdFtEtapa().equals(item.getEtapa().getIdFtEtapa()) ) {
                 etapaTestesSelecionada = item;
                 existe = true;
             }
