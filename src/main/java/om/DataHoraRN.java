@@ -414,8 +414,8 @@ public final class DataHoraRN {
     }
 
     /** fim - inicio em milissegundos; negativo quando fim é anterior a inicio. */
-    public static int getQuantidadeMilisegundosNoPeriodo(Date inicio, Date fim) {
-        return (int) (fim.getTime() - inicio.getTime());
+    public static long getQuantidadeMilisegundosNoPeriodo(Date inicio, Date fim) {
+        return fim.getTime() - inicio.getTime();
     }
 
     /** fim - inicio em segundos inteiros. */

@@ -61,6 +61,13 @@ public class DataHoraRNTest {
         }
     }
 
+    /** Junho de 2024, 30 dias, em milissegundos: mais do que cabe num int. */
+    @Test
+    public void milissegundosDeUmMes() {
+        assertEquals(30L * 24 * 3600 * 1000,
+                DataHoraRN.getQuantidadeMilisegundosNoPeriodo(data("01/06/2024 00:00:00"), data("01/07/2024 00:00:00")));
+    }
+
     @Test
     public void turnoQueAtravessaAMeiaNoite() {
         Date inicioTurno = data("10/06/2024 22:00:00");

@@ -284,7 +284,7 @@ public abstract class MonitorizacaoTempoRealGUI extends MonitorizacaoTempoRealFo
 
         Date dtf = new Date();
 
-        retorno.setTempoMiliAtualizacaoGt(DataHoraRN.getQuantidadeMilisegundosNoPeriodo(dti, dtf));
+        retorno.setTempoMiliAtualizacaoGt((int) DataHoraRN.getQuantidadeMilisegundosNoPeriodo(dti, dtf));
 
         retorno.setFiltroLabel(gttabmain.getJcmbTpLabel().getSelectedIndex());
         retorno.setFiltroLabel2(gttabmain.getJcmbTpLabel2().getSelectedIndex());

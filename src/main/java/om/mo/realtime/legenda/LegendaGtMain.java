@@ -198,7 +198,7 @@ public class LegendaGtMain extends LegendaGtGUI
             retorno = Stubdelegate.getInstancia().getGtRtMonitorizacaoDTO(filtro);
         }
         Date dtf = new Date();
-        retorno.setTempoMiliAtualizacaoGt(DataHoraRN.getQuantidadeMilisegundosNoPeriodo(dti, dtf));
+        retorno.setTempoMiliAtualizacaoGt((int) DataHoraRN.getQuantidadeMilisegundosNoPeriodo(dti, dtf));
         // The GtDTO in the reply is replaced by one that carries only the requested omgt.
         retorno.setGtDTO(new GtDTO());
         retorno.getGtDTO().setGt(omgt);

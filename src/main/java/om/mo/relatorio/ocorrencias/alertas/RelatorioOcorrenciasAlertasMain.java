@@ -93,7 +93,7 @@ public class RelatorioOcorrenciasAlertasMain extends RelatorioOcorrenciasAlertas
                 }
 
                 //CALCULANDO A DURAÇÃO
-                int duracao = DataHoraRN.getQuantidadeMilisegundosNoPeriodo(DataHoraRN.converteXMLCalendarParaDate(dto.getDthrIalerta()), DataHoraRN.converteXMLCalendarParaDate(dto.getDthrFalerta()));
+                long duracao = DataHoraRN.getQuantidadeMilisegundosNoPeriodo(DataHoraRN.converteXMLCalendarParaDate(dto.getDthrIalerta()), DataHoraRN.converteXMLCalendarParaDate(dto.getDthrFalerta()));
                 // Duration is the gap from opening to closing in milliseconds, formatted as hours,
                 // minutes, seconds and milliseconds.
                 conteudo.setTptrans(DataHoraRN.formatMilisegundosParaHHMMSSmmm(duracao));
