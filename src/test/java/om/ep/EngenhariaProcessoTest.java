@@ -2,8 +2,10 @@ package om.ep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import idw.idwws.DwEst;
 import idw.idwws.DwFolha;
 import idw.idwws.DwFolhamoncomp;
 import idw.idwws.DwFtEtapa;
@@ -11,6 +13,8 @@ import idw.idwws.DwFtSub;
 import idw.idwws.DwRota;
 import idw.idwws.DwRotapasso;
 import idw.idwws.DwTestesub;
+import idw.idwws.EstoqueDTO;
+import idw.idwws.EstoquesDTO;
 import idw.idwws.FolhaDTO;
 import idw.idwws.FolhaEtapaDTO;
 import idw.idwws.OmGt;
@@ -30,6 +34,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -52,8 +57,10 @@ import om.ep.produto.BancoMPdetalheMain;
 import om.ep.roteiro.ModeloTabelaRoteiro;
 import om.ep.roteiro.RoteiroFolha;
 import om.ep.roteiro.layout.PCanvasDoLayoutRoteiroMain;
+import om.ep.roteiro.layout.escolherfolha.EscolherFolhaMain;
 import om.ep.roteiro.layout.objetos.ObjTiposEnum;
 import om.ep.teste.EtapasComboBoxModel;
+import om.ep.teste.FolhaSubEtapas;
 import om.ep.teste.ImportaSubetapa;
 import om.ep.teste.ModeloTabelaMontagem;
 import om.gui.OM_JButtonLimpar;
@@ -376,6 +383,24 @@ public class EngenhariaProcessoTest {
         assertEquals(Arrays.asList(ObjTiposEnum.TpObj._TIPO_FOLHA.getValue()), desenho);
     }
 
+    /** No layout do roteiro, com o único estoque já no roteiro, a escolha de estoque abre sem estoque a escolher e o OK não devolve nenhum. */
+    @Test
+    public void escolhaDeEstoqueSemEstoqueLivreAbreVazia() throws Exception {
+        EstoquesDTO estoques = new EstoquesDTO();
+        estoques.getEstoques().add(new EstoqueDTO());
+        estoques.getEstoques().get(0).setEstoque(new DwEst());
+        estoques.getEstoques().get(0).getEstoque().setIdEst(1L);
+        estoques.getEstoques().get(0).getEstoque().setCdEst("ALM01");
+        Map<Long, OmObj> noRoteiro = Map.of(1L, new OmObj());
+        CompletableFuture<Void> escolhido = TelasModais.depois(() -> EscolherFolhaMain.showInserir("om/img/layout/roteiro/estoque_colorido64x64.png",
+                null, null, null, estoques, EscolherFolhaMain.MODO_ESTOQUE, noRoteiro));
+        EscolherFolhaMain escolha = Telas.achar(TelasModais.proximaModal(), EscolherFolhaMain.class);
+        assertEquals(0, (int) Telas.naEdt(() -> Telas.<JComboBox<?>>campo(escolha, "jcmbObj").getItemCount()));
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(escolha, "jbtnOK")::doClick));
+        TelasModais.esperar(escolhido);
+        assertNull(EscolherFolhaMain.getObjSelecionado());
+    }
+
     /** Um clique do botão esquerdo no ponto (x, y) do desenho do layout. */
     private static void clicarNoLayout(PCanvasDoLayoutRoteiroMain layout, int x, int y) {
         Component desenho = layout.getObjPCanvas();
@@ -478,6 +503,57 @@ public class EngenhariaProcessoTest {
         TelasModais.esperar(importada);
         assertEquals("FP-MOL01", folha.getFolha().getCdFolha());
         assertEquals(etapas, folha.getFolhaEtapasDTO());
+    }
+
+    /** Nas sub-etapas da folha, a primeira sub-etapa da Continuidade tirada e a janela cancelada deixam à segunda a ordem 2 que tinha. */
+    @Test
+    public void subetapaTiradaECanceladaDeixaAOrdemDeQuemChamou() throws Exception {
+        FolhaEtapaDTO etapa = new FolhaEtapaDTO();
+        etapa.setEtapa(new DwFtEtapa());
+        etapa.getEtapa().setIdFtEtapa(1L);
+        for (int ordem = 1; ordem <= 2; ordem++) {
+            DwTestesub sub = new DwTestesub();
+            sub.setOrdem(ordem);
+            sub.setDwFtSub(new DwFtSub());
+            sub.getDwFtSub().setIdFtSub(ordem);
+            sub.getDwFtSub().setTpFtSub((byte) 0);
+            sub.getDwFtSub().setTpStatus((byte) 0);
+            etapa.getTestesSub().add(sub);
+        }
+        CompletableFuture<Void> alterada = TelasModais.depois(() -> FolhaSubEtapas.alteracao(List.of(etapa)));
+        FolhaSubEtapas subEtapas = Telas.achar(TelasModais.proximaModal(), FolhaSubEtapas.class);
+        Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(subEtapas, "jcmbEtapa").setSelectedIndex(0);
+            Telas.<JTable>campo(subEtapas, "jtblSubEtapas").setRowSelectionInterval(0, 0);
+            Telas.<AbstractButton>campo(subEtapas, "jbtnRemSel").doClick(0);
+            Telas.<AbstractButton>campo(subEtapas, "jbtnCancelar").doClick(0);
+            return null;
+        });
+        TelasModais.esperar(alterada);
+        assertEquals(FolhaSubEtapas._BOTAO_ACIONADO_CANCELAR, FolhaSubEtapas.getBotaoAcionado());
+        assertEquals(Integer.valueOf(2), etapa.getTestesSub().get(1).getOrdem());
+    }
+
+    /** Nas sub-etapas da folha, a etapa Tensão aplicada (id 130) escolhida mostra a sub-etapa que quem chamou já tinha nela. */
+    @Test
+    public void etapaDeIdAltoMostraASubetapaDeQuemChamou() throws Exception {
+        FolhaEtapaDTO etapa = new FolhaEtapaDTO();
+        etapa.setEtapa(new DwFtEtapa());
+        etapa.getEtapa().setIdFtEtapa(130L);
+        etapa.getTestesSub().add(new DwTestesub());
+        etapa.getTestesSub().get(0).setDwFtSub(new DwFtSub());
+        etapa.getTestesSub().get(0).getDwFtSub().setIdFtSub(4);
+        etapa.getTestesSub().get(0).getDwFtSub().setTpFtSub((byte) 0);
+        etapa.getTestesSub().get(0).getDwFtSub().setTpStatus((byte) 0);
+        CompletableFuture<Void> alterada = TelasModais.depois(() -> FolhaSubEtapas.alteracao(List.of(etapa)));
+        FolhaSubEtapas subEtapas = Telas.achar(TelasModais.proximaModal(), FolhaSubEtapas.class);
+        int linhas = Telas.naEdt(() -> {
+            Telas.<JComboBox<?>>campo(subEtapas, "jcmbEtapa").setSelectedIndex(2);
+            return Telas.<JTable>campo(subEtapas, "jtblSubEtapas").getRowCount();
+        });
+        TelasModais.esperar(TelasModais.depois(Telas.<AbstractButton>campo(subEtapas, "jbtnCancelar")::doClick));
+        TelasModais.esperar(alterada);
+        assertEquals(1, linhas);
     }
 
     /** A caixa de etapas cujo modelo recebe outra lista de etapas se mede pela nova: a etapa de nome longo a alarga. */
