@@ -1024,15 +1024,20 @@ public class MonitoresTest {
         TelasMonitores.fechar(bi);
     }
 
-    @Test
-    public void quantidadeExcedenteDoBiAbreParaUmConjuntoSemItens() throws Exception {
+    /** O BI do filtro do MO aberto para o conjunto do produto dado. */
+    private BIMain biDoConjunto(String produto) throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
         FiltroDetalhePTInjetDTO filtro = Telas.campo(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "filtroBI");
         TelasMonitores.fechar(bi);
+        filtro.setCdProdutoPai(produto);
+        return Telas.naEdt(() -> new BIMain(filtro, true));
+    }
+
+    @Test
+    public void quantidadeExcedenteDoBiAbreParaUmConjuntoSemItens() throws Exception {
         // o PRD002, cuja estrutura o servidor substituto responde sem itens
-        filtro.setCdProdutoPai("PRD002");
-        BIMain telaBi = Telas.naEdt(() -> new BIMain(filtro, true));
+        BIMain telaBi = biDoConjunto("PRD002");
         AbstractButton b = Telas.campo(telaBi, "jbtntbGrafConjuntoQtdExcedente");
         Telas.naEdt(() -> {
             b.doClick(0);
@@ -1040,6 +1045,22 @@ public class MonitoresTest {
         });
         ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class));
         assertEquals("Quantidade excedente", painel.getChart().getTitle().getText());
+    }
+
+    @Test
+    public void dicaDosGraficosDeConjuntoDoBiMostraAProdutividadeOeeDoProduto() throws Exception {
+        BIMain telaBi = biDoConjunto("PRD001");
+        for (String botao : new String[] {"jbtntbGrafConjuntoCicPadraoxCicMedio"}) {
+            AbstractButton b = Telas.campo(telaBi, botao);
+            String dica = Telas.naEdt(() -> {
+                b.doClick(0);
+                ChartPanel painel = Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class);
+                CategoryPlot plot = painel.getChart().getCategoryPlot();
+                return plot.getRenderer().getBaseToolTipGenerator().generateToolTip(plot.getDataset(), 0, 0);
+            });
+            // o PRD001 do LINHA01, de ciclo padrão 19,5 s e produtividade (OEE) de 86,3%
+            assertTrue(botao + ": " + dica, dica.contains(Conversao.converteParaString(86.3, 2) + "%"));
+        }
     }
 
     @Test
