@@ -1050,7 +1050,7 @@ public class MonitoresTest {
     @Test
     public void dicaDosGraficosDeConjuntoDoBiMostraAProdutividadeOeeDoProduto() throws Exception {
         BIMain telaBi = biDoConjunto("PRD001");
-        for (String botao : new String[] {"jbtntbGrafConjuntoCicPadraoxCicMedio"}) {
+        for (String botao : new String[] {"jbtntbGrafConjuntoCicPadraoxCicMedio", "jbtntbGrafConjuntoQtdExcedente"}) {
             AbstractButton b = Telas.campo(telaBi, botao);
             String dica = Telas.naEdt(() -> {
                 b.doClick(0);

@@ -235,7 +235,7 @@ public class GraficoBIConjutosQtdExcedente extends GraficoAbstractBarraView{
 				retorno =  "<html>"+itemGraf.getCdProduto() + " - " + itemGraf.getDsProduto()+"<br>"
 																					   	+bundle.getString("Ciclo_padrão_médio")+": " + Conversao.converteParaString(itemGraf.getCicloPadrao(),3)+"<br>"
 																					   	+bundle.getString("Ciclo_medio")+": " + Conversao.converteParaString(itemGraf.getCicloMedio(),3)+"<br>"
-																					   	+bundle.getString("Produtividade_(OEE)")+": " + Conversao.converteParaString(itemGraf.getCicloPadrao() ,2) + "%<br>"
+																					   	+bundle.getString("Produtividade_(OEE)")+": " + Conversao.converteParaString(itemGraf.getOee() ,2) + "%<br>"
 																					   	+bundle.getString("Eficiência_de_realização")+": " + Conversao.converteParaString(itemGraf.getEfiRea() ,2) + "%<br>"
 																					   	+bundle.getString("Qtd_Unidades")+": " + Conversao.converteParaString(itemGraf.getQtdPorConjunto(),0)+"<br>"
 																					   	+bundle.getString("Qtd_Produzida")+": " + Conversao.converteParaString(itemGraf.getQtLiquida() ,0) + "<br>"
