@@ -8,7 +8,9 @@ import idw.idwws.DwConsol;
 import idw.idwws.DwConsolid;
 import idw.idwws.DwConsolidDTO;
 import idw.idwws.DwConsolidDTOs;
+import idw.idwws.DwConsolre;
 import idw.idwws.DwTArea;
+import idw.idwws.DwTRefugo;
 import idw.idwws.DwTurno;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
@@ -26,6 +28,7 @@ import idw.idwws.IndicadoresEstatisticosCEPDTO;
 import idw.idwws.OmPt;
 import idw.idwws.TurnoAtualDTO;
 import idw.idwws.ValorParametroCEPDTO;
+import idw.loginws.OmCfgind;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dialog;
@@ -115,6 +118,7 @@ import om.modelodados.ModeloBIDetPerdasAreaRespParada;
 import om.modelodados.ModeloComboFolhasCEP;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
+import om.view.grafico.GraficoIndiceRefugo;
 import om.view.grafico.GraficoPizzaAreaResponsavel;
 import om.view.grafico.GraficoProducaoBarra;
 import om.view.grafico.GraficoPerdasBIPontosPadraoInjet;
@@ -632,6 +636,38 @@ public class MonitoresTest {
         });
         assertEquals("barras", 1, grafico.getDataset().getColumnCount());
         assertTrue(dica, dica.contains("2024-06-03 14:00:00"));
+    }
+
+    @Test
+    public void indiceDeRefugoDeUmMotivoEmDuasConsolidacoesTemACorDoValorDaBarra() throws Exception {
+        // o motivo 001 com 8 de 10 peças refugadas (80%) e depois com 1 de 10 (10%); o 002 com 2 de 10 (20%)
+        DwConsolid hora = new DwConsolid();
+        for (String[][] refugos : new String[][][] {{{"001", "8"}, {"002", "2"}}, {{"001", "1"}}}) {
+            DwConsol consol = new DwConsol();
+            consol.setPcsAutoProducaorefugada(BigDecimal.TEN);
+            for (String[] r : refugos) {
+                DwTRefugo motivo = new DwTRefugo();
+                motivo.setCdTrefugo(r[0]);
+                motivo.setDsTrefugo("Motivo " + r[0]);
+                DwConsolre refugo = new DwConsolre();
+                refugo.setDwTRefugo(motivo);
+                refugo.setPcsAutoProducaorefugada(new BigDecimal(r[1]));
+                consol.getDwConsolres().add(refugo);
+            }
+            hora.getDwConsols().add(consol);
+        }
+        GraficoDetalhePtDTO dados = new GraficoDetalhePtDTO();
+        dados.setDwConsolidDTOs(new DwConsolidDTOs());
+        dados.getDwConsolidDTOs().getListaDwConsolidDTO().add(new DwConsolidDTO());
+        dados.getDwConsolidDTOs().getListaDwConsolidDTO().get(0).setDwConsolid(hora);
+        OmCfgind indicador = new OmCfgind();
+        indicador.setIndMeta(BigDecimal.valueOf(15));
+        indicador.setIndSuperior(BigDecimal.valueOf(50));
+        GraficoIndiceRefugo grafico = new GraficoIndiceRefugo(dados, "Índice de refugos", "%", indicador);
+        CategoryPlot plot = Telas.naEdt(() -> grafico.getChart()).getCategoryPlot();
+        // a barra do 001 fica com os 10% da última consolidação, abaixo da meta; a do 002 entre a meta e o limite
+        assertEquals("001", Color.GREEN, plot.getRenderer().getItemPaint(0, 0));
+        assertEquals("002", Color.YELLOW, plot.getRenderer().getItemPaint(1, 1));
     }
 
     /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */

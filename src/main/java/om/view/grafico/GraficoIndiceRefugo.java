@@ -60,7 +60,7 @@ public class GraficoIndiceRefugo extends GraficoAbstractBarraView {
                 DwConsolid dwconsolid = dto.getDwConsolid();
 
                 // A consolidation with no DwConsol list adds no bars. Each DwConsolre under a
-                // DwConsol becomes one bar, with exactly one colour added per bar.
+                // DwConsol sets the bar of its reason, and each bar keeps exactly one colour.
                 if (dwconsolid != null && dwconsolid.getDwConsols() != null) {
                     for (DwConsol dwconsol : dwconsolid.getDwConsols()) {
                         for (DwConsolre dwconsolre : dwconsol.getDwConsolres()) {
@@ -107,7 +107,9 @@ public class GraficoIndiceRefugo extends GraficoAbstractBarraView {
         Float indicerefugo = FormulasInjet.calcularIndiceRefugo(producaoRefugadaMotivo,
                 producaoRefugadaTotal);
         // The row key is the reason description and the column key is the reason code. The tooltip
-        // reads both keys back to build its text.
+        // reads both keys back to build its text. A reason already shown under another DwConsol
+        // updates its column and replaces that column's colour.
+        int coluna = datasetBarras.getColumnIndex(dwconsolre.getDwTRefugo().getCdTrefugo());
         datasetBarras.addValue(indicerefugo,
                 dwconsolre.getDwTRefugo().getDsTrefugo(),
                 dwconsolre.getDwTRefugo().getCdTrefugo());
@@ -126,6 +128,9 @@ public class GraficoIndiceRefugo extends GraficoAbstractBarraView {
 
         } else {
             coresBarras.add(gpAmarelo);
+        }
+        if (coluna >= 0) {
+            coresBarras.set(coluna, coresBarras.remove(coresBarras.size() - 1));
         }
     }
 
