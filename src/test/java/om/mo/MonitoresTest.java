@@ -1100,6 +1100,26 @@ public class MonitoresTest {
     }
 
     @Test
+    public void graficosDeProdutosEDeMaquinasDoBiPintamORefugoContraUmaMetaComDecimais() throws Exception {
+        BIMain telaBi = biDoConjunto("PRD001");
+        // a meta do índice de refugo configurada em 0,5%, com o mínimo em 0
+        Telas.<FiltroDetalhePTInjetDTO>campo(telaBi, "filtroBI").getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().stream()
+                .filter(i -> "IR".equals(i.getOmInd().getCdInd())).findFirst().orElseThrow().setIndMeta(new BigDecimal("0.5"));
+        for (String grafico : new String[] {"jbtntbGrafConjunto", "jbtntbGrafMaquinas"}) {
+            CategoryPlot plot = Telas.naEdt(() -> {
+                for (String botao : new String[] {grafico, "jradioGrafBarrasIndRef"}) {
+                    Telas.<AbstractButton>campo(telaBi, botao).doClick(0);
+                }
+                return Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class).getChart().getCategoryPlot();
+            });
+            for (int coluna = 0; coluna < plot.getDataset().getColumnCount(); coluna++) {
+                double refugo = plot.getDataset().getValue(0, coluna).doubleValue();
+                assertEquals(grafico + " " + refugo + "%", refugo > 0.5 ? Color.RED : Color.YELLOW, plot.getRenderer().getItemPaint(0, coluna));
+            }
+        }
+    }
+
+    @Test
     public void detalheDoBiAbreComUmaMetaComDecimais() throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog alternativo = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGraficoAlternativo");

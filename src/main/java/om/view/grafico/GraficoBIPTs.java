@@ -44,14 +44,14 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
   private final Paint gpVermelho = Color.red;
   private FiltroDetalhePTInjetDTO filtro;
   // minimos e metas 
-  private int indMinER = 0;
-  private int indMetaER = 0;
-  private int indMinEC = 0;
-  private int indMetaEC = 0;
-  private int indMinIP = 0;
-  private int indMetaIP = 0;
-  private int indMinIR = 0;
-  private int indMetaIR = 0;
+  private double indMinER = 0;
+  private double indMetaER = 0;
+  private double indMinEC = 0;
+  private double indMetaEC = 0;
+  private double indMinIP = 0;
+  private double indMetaIP = 0;
+  private double indMinIR = 0;
+  private double indMetaIR = 0;
   /**
    * Running maximum of all plotted values. It is reset at the start of each chart build, so each
    * chart uses only its own highest value.
@@ -77,28 +77,28 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
 
   /**
    * Copies goal and minimum for the indicator codes ER, EC, IR and IP from the filter. Other codes
-   * are ignored. A repeated code overwrites the earlier one. intValue truncates, so a goal of 85.7
-   * becomes 85.
+   * are ignored. A repeated code overwrites the earlier one. Values keep their decimals, so a goal
+   * of 85.7 stays 85.7.
    */
   private void buscaIndicadores() {
     //pega os minimos e metas
     if (filtro.getIndicadoresMinMetaMaxDTO() != null && !filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().isEmpty()) {
       for (IndicadorMinMetaMaxDTO i : filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs()) {
         if (i.getOmInd().getCdInd().equals("ER")) {
-          indMetaER = i.getIndMeta().intValue();
-          indMinER = i.getIndInferior().intValue();
+          indMetaER = i.getIndMeta().doubleValue();
+          indMinER = i.getIndInferior().doubleValue();
         }
         if (i.getOmInd().getCdInd().equals("EC")) {
-          indMetaEC = i.getIndMeta().intValue();
-          indMinEC = i.getIndInferior().intValue();
+          indMetaEC = i.getIndMeta().doubleValue();
+          indMinEC = i.getIndInferior().doubleValue();
         }
         if (i.getOmInd().getCdInd().equals("IR")) {
-          indMetaIR = i.getIndMeta().intValue();
-          indMinIR = i.getIndInferior().intValue();
+          indMetaIR = i.getIndMeta().doubleValue();
+          indMinIR = i.getIndInferior().doubleValue();
         }
         if (i.getOmInd().getCdInd().equals("IP")) {
-          indMetaIP = i.getIndMeta().intValue();
-          indMinIP = i.getIndInferior().intValue();
+          indMetaIP = i.getIndMeta().doubleValue();
+          indMinIP = i.getIndInferior().doubleValue();
         }
 
       }
@@ -187,8 +187,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
    */
   private void setarValorBarraEficRealizacao(GraficoCicloDTO graficoDTO, List<Paint> coresBarras, int contador) {
 
-    int valorMeta = 85;
-    int valorMin = 50;
+    double valorMeta = 85;
+    double valorMin = 50;
     //verifica se o valor da meta e minimo é setado
     if (indMetaER != 0) {
       valorMeta = indMetaER;
@@ -219,8 +219,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
    */
   private void setarValorBarraEficCic(GraficoCicloDTO graficoDTO, List<Paint> coresBarras, int contador) {
 
-    int valorMeta = 99;
-    int valorMin = 50;
+    double valorMeta = 99;
+    double valorMin = 50;
     //verifica se o valor da meta e minimo é setado
     if (indMetaEC != 0) {
       valorMeta = indMetaEC;
@@ -248,8 +248,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
    */
   private void setarValorBarraIndRef(GraficoCicloDTO graficoDTO, List<Paint> coresBarras, int contador) {
 
-    int valorMeta = 3;
-    int valorMin = 2;
+    double valorMeta = 3;
+    double valorMin = 2;
     //verifica se o valor da meta e minimo é setado
     if (indMetaIR != 0) {
       valorMeta = indMetaIR;
@@ -278,8 +278,8 @@ public class GraficoBIPTs extends GraficoAbstractBarraView {
    */
   private void setarValorBarraIndParadas(GraficoCicloDTO graficoDTO, List<Paint> coresBarras, int contador) {
 
-    int valorMeta = 50;
-    int valorMin = 10;
+    double valorMeta = 50;
+    double valorMin = 10;
     //verifica se o valor da meta e minimo é setado
     if (indMetaIP != 0) {
       valorMeta = indMetaIP;

@@ -43,14 +43,14 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
   private final Paint gpVermelho = Color.red;
   private final FiltroDetalhePTInjetDTO filtro;
   // minimos e metas 
-  private int indMinER = 0;
-  private int indMetaER = 0;
-  private int indMinEC = 0;
-  private int indMetaEC = 0;
-  private int indMinIP = 0;
-  private int indMetaIP = 0;
-  private int indMinIR = 0;
-  private int indMetaIR = 0;
+  private double indMinER = 0;
+  private double indMetaER = 0;
+  private double indMinEC = 0;
+  private double indMetaEC = 0;
+  private double indMinIP = 0;
+  private double indMetaIP = 0;
+  private double indMinIR = 0;
+  private double indMetaIR = 0;
   /**
    * Running maximum of plotted values. It is reset each time the bars are built.
    */
@@ -72,27 +72,27 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
 
   /**
    * Reads goal and minimum for the indicator codes ER, EC, IR and IP. The last entry with a code
-   * wins. Values are truncated to int, so 2.9 becomes 2.
+   * wins. Values keep their decimals, so a goal of 2.9 stays 2.9.
    */
   private void buscaIndicadores() {
     //pega os minimos e metas
     if (filtro.getIndicadoresMinMetaMaxDTO() != null && !filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().isEmpty()) {
       for (IndicadorMinMetaMaxDTO i : filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs()) {
         if (i.getOmInd().getCdInd().equals("ER")) {
-          indMetaER = i.getIndMeta().intValue();
-          indMinER = i.getIndInferior().intValue();
+          indMetaER = i.getIndMeta().doubleValue();
+          indMinER = i.getIndInferior().doubleValue();
         }
         if (i.getOmInd().getCdInd().equals("EC")) {
-          indMetaEC = i.getIndMeta().intValue();
-          indMinEC = i.getIndInferior().intValue();
+          indMetaEC = i.getIndMeta().doubleValue();
+          indMinEC = i.getIndInferior().doubleValue();
         }
         if (i.getOmInd().getCdInd().equals("IR")) {
-          indMetaIR = i.getIndMeta().intValue();
-          indMinIR = i.getIndInferior().intValue();
+          indMetaIR = i.getIndMeta().doubleValue();
+          indMinIR = i.getIndInferior().doubleValue();
         }
         if (i.getOmInd().getCdInd().equals("IP")) {
-          indMetaIP = i.getIndMeta().intValue();
-          indMinIP = i.getIndInferior().intValue();
+          indMetaIP = i.getIndMeta().doubleValue();
+          indMinIP = i.getIndInferior().doubleValue();
         }
 
       }
@@ -178,8 +178,8 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
    */
   private void setarValorBarraEficRealizacao(final ProdutoResumoBIDTO graficoDTO, final List<Paint> coresBarras, final int contador) {
 
-    int valorMeta = 85;
-    int valorMin = 50;
+    double valorMeta = 85;
+    double valorMin = 50;
     //verifica se o valor da meta e minimo é setado
     if (indMetaER != 0) {
       valorMeta = indMetaER;
@@ -210,8 +210,8 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
    */
   private void setarValorBarraEficCic(final ProdutoResumoBIDTO graficoDTO, final List<Paint> coresBarras, final int contador) {
 
-    int valorMeta = 99;
-    int valorMin = 50;
+    double valorMeta = 99;
+    double valorMin = 50;
     //verifica se o valor da meta e minimo é setado
     if (indMetaEC != 0) {
       valorMeta = indMetaEC;
@@ -240,8 +240,8 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
   private void setarValorBarraIndRef(final ProdutoResumoBIDTO graficoDTO, final List<Paint> coresBarras,
       final int contador) {
 
-    int valorMeta = 3;
-    int valorMin = 2;
+    double valorMeta = 3;
+    double valorMin = 2;
     //verifica se o valor da meta e minimo é setado
     if (indMetaIR != 0) {
       valorMeta = indMetaIR;
@@ -271,8 +271,8 @@ public class GraficoBIProdutos extends GraficoAbstractBarraView {
   private void setarValorBarraIndParadas(final ProdutoResumoBIDTO graficoDTO, final List<Paint> coresBarras,
       final int contador) {
 
-    int valorMeta = 50;
-    int valorMin = 10;
+    double valorMeta = 50;
+    double valorMin = 10;
     //verifica se o valor da meta e minimo é setado
     if (indMetaIP != 0) {
       valorMeta = indMetaIP;

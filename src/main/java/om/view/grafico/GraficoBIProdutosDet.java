@@ -38,17 +38,17 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 
 	private FiltroDetalhePTInjetDTO filtro;
 
-	private int indMinER = 0;
-	private int indMetaER = 0;
+	private double indMinER = 0;
+	private double indMetaER = 0;
 	
-	private int indMinEC = 0;
-	private int indMetaEC = 0;
+	private double indMinEC = 0;
+	private double indMetaEC = 0;
 
-	private int indMinIP = 0;
-	private int indMetaIP = 0;
+	private double indMinIP = 0;
+	private double indMetaIP = 0;
 
-	private int indMinIR = 0;
-	private int indMetaIR = 0;
+	private double indMinIR = 0;
+	private double indMetaIR = 0;
 
 	private double maior = 0;
 
@@ -73,20 +73,20 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 			if (!this.filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().isEmpty()) {
 				for(IndicadorMinMetaMaxDTO i : this.filtro.getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs()) {
 					if (i.getOmInd().getCdInd().equals("ER")) {
-						this.indMetaER = i.getIndMeta().intValue();
-						this.indMinER = i.getIndInferior().intValue();
+						this.indMetaER = i.getIndMeta().doubleValue();
+						this.indMinER = i.getIndInferior().doubleValue();
 					} 
 					if (i.getOmInd().getCdInd().equals("EC")) {
-						this.indMetaEC = i.getIndMeta().intValue();
-						this.indMinEC = i.getIndInferior().intValue();
+						this.indMetaEC = i.getIndMeta().doubleValue();
+						this.indMinEC = i.getIndInferior().doubleValue();
 					} 
 					if (i.getOmInd().getCdInd().equals("IR")) {
-						this.indMetaIR = i.getIndMeta().intValue();
-						this.indMinIR = i.getIndInferior().intValue();
+						this.indMetaIR = i.getIndMeta().doubleValue();
+						this.indMinIR = i.getIndInferior().doubleValue();
 					}
 					if (i.getOmInd().getCdInd().equals("IP")) {
-						this.indMetaIP = i.getIndMeta().intValue();
-						this.indMinIP = i.getIndInferior().intValue();
+						this.indMetaIP = i.getIndMeta().doubleValue();
+						this.indMinIP = i.getIndInferior().doubleValue();
 					}
 				}
 			}
@@ -135,8 +135,8 @@ public class GraficoBIProdutosDet extends GraficoAbstractBarraView {
 		
 		// These defaults apply while indMetaER is 0, which means no ER goal was read. Once a goal
 		// is set, the minimum comes from ER too, even if that minimum is 0.
-		int valorMeta = 85;
-		int valorMin = 50;
+		double valorMeta = 85;
+		double valorMin = 50;
 		
 		if(this.indMetaER!=0){
 			valorMeta=this.indMetaER;
