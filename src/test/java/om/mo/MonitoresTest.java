@@ -8,7 +8,9 @@ import idw.idwws.DwConsol;
 import idw.idwws.DwConsolid;
 import idw.idwws.DwConsolidDTO;
 import idw.idwws.DwConsolidDTOs;
+import idw.idwws.DwConsolre;
 import idw.idwws.DwTArea;
+import idw.idwws.DwTRefugo;
 import idw.idwws.DwTurno;
 import idw.idwws.FiltroDetalhePTInjetDTO;
 import idw.idwws.DetalheMonitorizacaoPTInjetDTO;
@@ -27,6 +29,7 @@ import idw.idwws.OmPt;
 import idw.idwws.PpCp;
 import idw.idwws.TurnoAtualDTO;
 import idw.idwws.ValorParametroCEPDTO;
+import idw.loginws.OmCfgind;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dialog;
@@ -117,6 +120,7 @@ import om.modelodados.ModeloBIDetPerdasAreaRespParada;
 import om.modelodados.ModeloComboFolhasCEP;
 import om.modelodados.ModeloComboFiltroTurnosMonitorizacao;
 import om.util.Conversao;
+import om.view.grafico.GraficoIndiceRefugo;
 import om.view.grafico.GraficoPizzaAreaResponsavel;
 import om.view.grafico.GraficoProducaoBarra;
 import om.view.grafico.GraficoPerdasBIPontosPadraoInjet;
@@ -687,6 +691,38 @@ public class MonitoresTest {
         assertTrue(dica, dica.contains("2024-06-03 14:00:00"));
     }
 
+    @Test
+    public void indiceDeRefugoDeUmMotivoEmDuasConsolidacoesTemACorDoValorDaBarra() throws Exception {
+        // o motivo 001 com 8 de 10 peças refugadas (80%) e depois com 1 de 10 (10%); o 002 com 2 de 10 (20%)
+        DwConsolid hora = new DwConsolid();
+        for (String[][] refugos : new String[][][] {{{"001", "8"}, {"002", "2"}}, {{"001", "1"}}}) {
+            DwConsol consol = new DwConsol();
+            consol.setPcsAutoProducaorefugada(BigDecimal.TEN);
+            for (String[] r : refugos) {
+                DwTRefugo motivo = new DwTRefugo();
+                motivo.setCdTrefugo(r[0]);
+                motivo.setDsTrefugo("Motivo " + r[0]);
+                DwConsolre refugo = new DwConsolre();
+                refugo.setDwTRefugo(motivo);
+                refugo.setPcsAutoProducaorefugada(new BigDecimal(r[1]));
+                consol.getDwConsolres().add(refugo);
+            }
+            hora.getDwConsols().add(consol);
+        }
+        GraficoDetalhePtDTO dados = new GraficoDetalhePtDTO();
+        dados.setDwConsolidDTOs(new DwConsolidDTOs());
+        dados.getDwConsolidDTOs().getListaDwConsolidDTO().add(new DwConsolidDTO());
+        dados.getDwConsolidDTOs().getListaDwConsolidDTO().get(0).setDwConsolid(hora);
+        OmCfgind indicador = new OmCfgind();
+        indicador.setIndMeta(BigDecimal.valueOf(15));
+        indicador.setIndSuperior(BigDecimal.valueOf(50));
+        GraficoIndiceRefugo grafico = new GraficoIndiceRefugo(dados, "Índice de refugos", "%", indicador);
+        CategoryPlot plot = Telas.naEdt(() -> grafico.getChart()).getCategoryPlot();
+        // a barra do 001 fica com os 10% da última consolidação, abaixo da meta; a do 002 entre a meta e o limite
+        assertEquals("001", Color.GREEN, plot.getRenderer().getItemPaint(0, 0));
+        assertEquals("002", Color.YELLOW, plot.getRenderer().getItemPaint(1, 1));
+    }
+
     /** O detalhe da máquina, aberto pelo item de posição dada do menu do botão direito sobre ela. */
     private static Dialog detalhe(GtPCanvasMain canvas, String maquina, int item) throws Exception {
         PImagePTAbstract pt = objetos(canvas).stream().filter(o -> maquina.equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
@@ -1081,15 +1117,20 @@ public class MonitoresTest {
         TelasMonitores.fechar(bi);
     }
 
-    @Test
-    public void quantidadeExcedenteDoBiAbreParaUmConjuntoSemItens() throws Exception {
+    /** O BI do filtro do MO aberto para o conjunto do produto dado. */
+    private BIMain biDoConjunto(String produto) throws Exception {
         janela = TelasMonitores.abrir(MO, "MonitorizacaoBIAct");
         Dialog bi = clicar(Telas.naEdt(() -> Telas.achar(janela, FiltroBiMain.class)), "jBtnGerarGrafico");
         FiltroDetalhePTInjetDTO filtro = Telas.campo(Telas.naEdt(() -> Telas.achar(bi, BIMain.class)), "filtroBI");
         TelasMonitores.fechar(bi);
+        filtro.setCdProdutoPai(produto);
+        return Telas.naEdt(() -> new BIMain(filtro, true));
+    }
+
+    @Test
+    public void quantidadeExcedenteDoBiAbreParaUmConjuntoSemItens() throws Exception {
         // o PRD002, cuja estrutura o servidor substituto responde sem itens
-        filtro.setCdProdutoPai("PRD002");
-        BIMain telaBi = Telas.naEdt(() -> new BIMain(filtro, true));
+        BIMain telaBi = biDoConjunto("PRD002");
         AbstractButton b = Telas.campo(telaBi, "jbtntbGrafConjuntoQtdExcedente");
         Telas.naEdt(() -> {
             b.doClick(0);
@@ -1097,6 +1138,42 @@ public class MonitoresTest {
         });
         ChartPanel painel = Telas.naEdt(() -> Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class));
         assertEquals("Quantidade excedente", painel.getChart().getTitle().getText());
+    }
+
+    @Test
+    public void dicaDosGraficosDeConjuntoDoBiMostraAProdutividadeOeeDoProduto() throws Exception {
+        BIMain telaBi = biDoConjunto("PRD001");
+        for (String botao : new String[] {"jbtntbGrafConjuntoCicPadraoxCicMedio", "jbtntbGrafConjuntoQtdExcedente"}) {
+            AbstractButton b = Telas.campo(telaBi, botao);
+            String dica = Telas.naEdt(() -> {
+                b.doClick(0);
+                ChartPanel painel = Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class);
+                CategoryPlot plot = painel.getChart().getCategoryPlot();
+                return plot.getRenderer().getBaseToolTipGenerator().generateToolTip(plot.getDataset(), 0, 0);
+            });
+            // o PRD001 do LINHA01, de ciclo padrão 19,5 s e produtividade (OEE) de 86,3%
+            assertTrue(botao + ": " + dica, dica.contains(Conversao.converteParaString(86.3, 2) + "%"));
+        }
+    }
+
+    @Test
+    public void graficosDeProdutosEDeMaquinasDoBiPintamORefugoContraUmaMetaComDecimais() throws Exception {
+        BIMain telaBi = biDoConjunto("PRD001");
+        // a meta do índice de refugo configurada em 0,5%, com o mínimo em 0
+        Telas.<FiltroDetalhePTInjetDTO>campo(telaBi, "filtroBI").getIndicadoresMinMetaMaxDTO().getListaIndicadorMinMetaMexDTOs().stream()
+                .filter(i -> "IR".equals(i.getOmInd().getCdInd())).findFirst().orElseThrow().setIndMeta(new BigDecimal("0.5"));
+        for (String grafico : new String[] {"jbtntbGrafConjunto", "jbtntbGrafMaquinas"}) {
+            CategoryPlot plot = Telas.naEdt(() -> {
+                for (String botao : new String[] {grafico, "jradioGrafBarrasIndRef"}) {
+                    Telas.<AbstractButton>campo(telaBi, botao).doClick(0);
+                }
+                return Telas.achar(Telas.<JPanel>campo(telaBi, "jpnlGrafico"), ChartPanel.class).getChart().getCategoryPlot();
+            });
+            for (int coluna = 0; coluna < plot.getDataset().getColumnCount(); coluna++) {
+                double refugo = plot.getDataset().getValue(0, coluna).doubleValue();
+                assertEquals(grafico + " " + refugo + "%", refugo > 0.5 ? Color.RED : Color.YELLOW, plot.getRenderer().getItemPaint(0, coluna));
+            }
+        }
     }
 
     @Test
