@@ -512,12 +512,8 @@ public class EngenhariaProcessoTest {
         etapa.setEtapa(new DwFtEtapa());
         etapa.getEtapa().setIdFtEtapa(1L);
         for (int ordem = 1; ordem <= 2; ordem++) {
-            DwTestesub sub = new DwTestesub();
+            DwTestesub sub = subEtapa(ordem);
             sub.setOrdem(ordem);
-            sub.setDwFtSub(new DwFtSub());
-            sub.getDwFtSub().setIdFtSub(ordem);
-            sub.getDwFtSub().setTpFtSub((byte) 0);
-            sub.getDwFtSub().setTpStatus((byte) 0);
             etapa.getTestesSub().add(sub);
         }
         CompletableFuture<Void> alterada = TelasModais.depois(() -> FolhaSubEtapas.alteracao(List.of(etapa)));
@@ -540,11 +536,7 @@ public class EngenhariaProcessoTest {
         FolhaEtapaDTO etapa = new FolhaEtapaDTO();
         etapa.setEtapa(new DwFtEtapa());
         etapa.getEtapa().setIdFtEtapa(130L);
-        etapa.getTestesSub().add(new DwTestesub());
-        etapa.getTestesSub().get(0).setDwFtSub(new DwFtSub());
-        etapa.getTestesSub().get(0).getDwFtSub().setIdFtSub(4);
-        etapa.getTestesSub().get(0).getDwFtSub().setTpFtSub((byte) 0);
-        etapa.getTestesSub().get(0).getDwFtSub().setTpStatus((byte) 0);
+        etapa.getTestesSub().add(subEtapa(4));
         CompletableFuture<Void> alterada = TelasModais.depois(() -> FolhaSubEtapas.alteracao(List.of(etapa)));
         FolhaSubEtapas subEtapas = Telas.achar(TelasModais.proximaModal(), FolhaSubEtapas.class);
         int linhas = Telas.naEdt(() -> {
@@ -570,6 +562,16 @@ public class EngenhariaProcessoTest {
             return new int[] {antes, caixa.getPreferredSize().width};
         });
         assertTrue(Arrays.toString(larguras), larguras[1] > larguras[0]);
+    }
+
+    /** Uma sub-etapa ativa, de tipo 0, da sub-etapa de teste de id dado. */
+    private static DwTestesub subEtapa(int idFtSub) {
+        DwTestesub sub = new DwTestesub();
+        sub.setDwFtSub(new DwFtSub());
+        sub.getDwFtSub().setIdFtSub(idFtSub);
+        sub.getDwFtSub().setTpFtSub((byte) 0);
+        sub.getDwFtSub().setTpStatus((byte) 0);
+        return sub;
     }
 
     /** A folha FP-MOL01 com a etapa 1 (sub-etapas de 100 e 200 ms) e a etapa 2 (uma de 300 ms). */

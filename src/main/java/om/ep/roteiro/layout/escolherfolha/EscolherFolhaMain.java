@@ -280,8 +280,9 @@ public class EscolherFolhaMain extends EscolherFolhaGUI {
 		//adicionando ao combo
 		this.jcmbObj.setModel(modelo);
 		// Guarded as the folha combo is, so with no estoque left (none given, or every one already in
-		// the route) the combo opens with no selection and OK returns no object. The PT and GT combos below need at least one
-		// item, since JComboBox.setSelectedIndex(0) throws IllegalArgumentException on an empty model.
+		// the route) the combo opens with no selection and OK returns no object. The PT and GT combos
+		// below need at least one item, since JComboBox.setSelectedIndex(0) throws
+		// IllegalArgumentException on an empty model.
 		if (this.jcmbObj.getItemCount() > 0) this.jcmbObj.setSelectedIndex(0);
 		
 		EstoqueDTO estoqueAux = modelo.getEstoqueAtIndex(0);
