@@ -756,6 +756,31 @@ public class MonitoresTest {
     }
 
     @Test
+    public void cliquesNumaMaquinaMontamAFichaEODetalheNaThreadDeEventos() throws Exception {
+        GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
+        PImagePTAbstract pt = objetos(canvas).stream().filter(o -> "INJ01".equals(o.getObjRtMonitorizacaoDTO().getCdPt())).findFirst().orElseThrow();
+        // a ficha (botão esquerdo) e o detalhe (item Produção do menu do botão direito) são montados
+        // (os seus componentes postos) na thread de eventos
+        Set<String> montagens = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        java.awt.event.AWTEventListener montagem = e -> {
+            if (e.getSource() instanceof DetalheMonitorizacaoPTInjetFichaMaqMain || e.getSource() instanceof DetalheMonitorizacaoPTInjetMain) {
+                montagens.add(e.getSource().getClass().getSimpleName() + " na thread de eventos: " + javax.swing.SwingUtilities.isEventDispatchThread());
+            }
+        };
+        java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(montagem, java.awt.AWTEvent.CONTAINER_EVENT_MASK);
+        try {
+            TelasMonitores.fechar(TelasMonitores.modal(() -> {
+                TelasMonitores.clicar(canvas, pt.getpImageComposta());
+                return null;
+            }, "ficha de INJ01"));
+            TelasMonitores.fechar(detalhe(canvas, "INJ01", 0));
+        } finally {
+            java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(montagem);
+        }
+        assertEquals(Set.of("DetalheMonitorizacaoPTInjetFichaMaqMain na thread de eventos: true", "DetalheMonitorizacaoPTInjetMain na thread de eventos: true"), montagens);
+    }
+
+    @Test
     public void perdasDoDetalheDaMaquinaMostramAsPerdasDeCadaProduto() throws Exception {
         GtPCanvasMain canvas = abrirGt(MO, "LINHA01");
         for (String[] caso : new String[][] {{"INJ01", "PRD001-Tampa plástica 50 mm", "154.50", "PRD003-Conector elétrico", "73.50", "MP-MB01", "MOL01 (0.1)", "MOL01 (1.6)"},

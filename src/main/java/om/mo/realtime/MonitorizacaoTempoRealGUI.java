@@ -45,9 +45,9 @@ public abstract class MonitorizacaoTempoRealGUI extends MonitorizacaoTempoRealFo
     protected Date dtReferencia = null;
 
     /**
-     * Clicks on GT objects run in a SwingWorker so server calls stay off the event thread. The
-     * wait overlay and busy flag are set on the event thread before the worker starts and always
-     * cleared in done().
+     * Clicks on GT objects run in a SwingWorker on the event thread, which builds the screens they
+     * open. The wait overlay and busy flag are set before the worker runs and always cleared in
+     * done().
      */
     protected final GtComponentTempoRealEvent listenerGtComponentTempoRealEvent = new GtComponentTempoRealEvent() {
 
@@ -113,7 +113,9 @@ public abstract class MonitorizacaoTempoRealGUI extends MonitorizacaoTempoRealFo
                 }
             };
 
-            swingWorker.execute();
+            // Run here, on the event dispatch thread, as a click builds and shows the chosen
+            // screen or menu; done() still clears the overlay and shows a failure.
+            swingWorker.run();
         }
 
         @Override

@@ -305,7 +305,7 @@ public class MenuBotaoEsquerdo {
                     bundle.getString("monitorizacaoalimentacao"), bundle.getString("fichamaquina"),
                     bundle.getString("cep"), bundle.getString("rastreabilidade"), };
 
-            // One menu item and one listener are built per label. Each click starts a new
+            // One menu item and one listener are built per label. Each click runs a new
             // SwingWorker, so selections never share state.
             for (int i = 0; i < opcoesMenuPopUp.length; i++) {
                 JMenuItem item = new JMenuItem(opcoesMenuPopUp[i]);
@@ -459,7 +459,9 @@ public class MenuBotaoEsquerdo {
 
 					};
 
-					swingWorker.execute(); 
+					// Run here, on the event dispatch thread, as every choice builds and shows a
+					// screen; done() still clears the wait screen and shows a failure.
+					swingWorker.run();
                     }
                 });
 
