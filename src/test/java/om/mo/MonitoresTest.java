@@ -305,6 +305,31 @@ public class MonitoresTest {
     }
 
     @Test
+    public void atualizacaoAutomaticaDaLegendaRefazATabelaNaThreadDeEventos() throws Exception {
+        LegendaGtMain legenda = abrirLegendaDaLinha01();
+        JTable tabela = Telas.campo(legenda, "jtblUps");
+        om.mo.realtime.legenda.ThreadAtualizacaoAutomatica atualizacao = Telas.campo(legenda, "thread");
+        // a volta seguinte da atualização automática (a interrupção encurta a sua espera de um
+        // minuto) põe um modelo novo na tabela e a refaz (updateUI, que repõe o painel de desenho
+        // das células) na thread de eventos
+        List<Boolean> naEdt = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.awt.event.AWTEventListener refeita = e -> {
+            if (e.getSource() == tabela) {
+                naEdt.add(javax.swing.SwingUtilities.isEventDispatchThread());
+            }
+        };
+        java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(refeita, java.awt.AWTEvent.CONTAINER_EVENT_MASK);
+        try {
+            atualizacao.cancel(true);
+            Telas.esperar("segunda atualização", () -> !naEdt.isEmpty());
+        } finally {
+            java.awt.Toolkit.getDefaultToolkit().removeAWTEventListener(refeita);
+            atualizacao.desativarThread();
+        }
+        assertFalse("a tabela foi refeita fora da thread de eventos: " + naEdt, naEdt.contains(false));
+    }
+
+    @Test
     public void paginacaoDaLegendaRolaATabelaNaThreadDeEventos() throws Exception {
         LegendaGtMain legenda = abrirLegendaDaLinha01();
         JTable tabela = Telas.campo(legenda, "jtblUps");

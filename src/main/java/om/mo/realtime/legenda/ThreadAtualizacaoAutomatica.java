@@ -1,5 +1,6 @@
 package om.mo.realtime.legenda;
 
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 /**
@@ -23,8 +24,14 @@ public class ThreadAtualizacaoAutomatica extends SwingWorker<Void, Void> {
 
 		// Verifica se solicitou parada da thread
 		while (!isPararThread) {
-			// Runs on the worker thread, not on the Swing event thread.
-			main.botaoAtualizar();
+			// The refresh rebuilds the tables, so it runs on the Swing event thread; the worker
+			// waits for it.
+			SwingUtilities.invokeAndWait(new Runnable() {
+				@Override
+				public void run() {
+					main.botaoAtualizar();
+				}
+			});
 
 			// interval
 			try {
